@@ -1,0 +1,25 @@
+package almerix.ui;
+
+import e1.q0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Close button action. Setting "" hides the overlay, just like the first back press.
+ */
+public final class ClearQueryAction extends Lambda implements Function0 {
+    public final q0_2<String> $query;
+
+    public ClearQueryAction(q0_2<String> state) {
+        super(0);
+        this.$query = state;
+    }
+
+    @Override
+    public Object invoke() {
+        this.$query.setValue("");
+        return Unit.INSTANCE;
+    }
+}

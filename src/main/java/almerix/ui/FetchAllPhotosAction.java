@@ -1,0 +1,85 @@
+package almerix.ui;
+
+import android.content.Context;
+
+import app.util2.PhotoSaver;
+
+import com.garledex.presentation.photo_history.PhotosHistoryFragment;
+
+import e1.q0_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+// Lists the files of the photo history directory and publishes their paths to the view model.
+public final class FetchAllPhotosAction extends SuspendLambda implements Function2 {
+    public final PhotosHistoryFragment fragment;
+
+    public FetchAllPhotosAction(PhotosHistoryFragment fragment, Continuation<? super FetchAllPhotosAction> continuation) {
+        super(2, (Continuation) continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FetchAllPhotosAction(this.fragment, (Continuation) continuation);
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        return ((FetchAllPhotosAction) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        // Rethrows a failed resume result. The body has no suspension point, so it runs through in
+        // a single call.
+        ResultKt.throwOnFailure(value);
+        ArrayList list = new ArrayList<>();
+        PhotoSaver photoSaver = PhotoSaver.INSTANCE;
+        // Throws IllegalStateException when the fragment has no context, so this must run while
+        // the fragment is attached.
+        Context context = this.fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        // The folder name is derived from the view model's search query, which is passed through
+        // of.i_2.y first.
+        String folderName = of.i_2.y(this.fragment.getViewModel().searchQuery, " ", "", false, 4);
+        String photosHistoryDirectory = photoSaver.getPhotosHistoryDirectory(context, folderName);
+        // listFiles returns null when the path is not a readable directory.
+        File[] listFiles = new File(photosHistoryDirectory).listFiles();
+        // A missing or empty folder leaves the photos state untouched, so the list it already held
+        // stays in place.
+        if (listFiles != null && (listFiles.length == 0 ? 1 : 0) == 0) {
+            Arrays.sort(listFiles, i2.h_2.x);
+            if (listFiles != null) {
+                int length = listFiles.length;
+                for (int i = 0; i < length; i++) {
+                    File file = listFiles[i];
+                    // Subdirectories are skipped. Only regular files become paths, in sorted
+                    // order.
+                    if (file.isFile()) {
+                        list.add(file.getPath());
+                    }
+                }
+            }
+            // photos has no initial value. If the view model never set it, this throws
+            // UninitializedPropertyAccessException.
+            q0_2 photosState = this.fragment.getViewModel().photos;
+            if (photosState != null) {
+                photosState.setValue(list);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("photos");
+                throw null;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package almerix.ui;
+
+import app.ui.AvatarKt;
+
+import e1.q0_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import r0.m_2;
+
+import theme.Dimens;
+
+import v0.q_2;
+
+public final class PhotoGridItem extends Lambda implements Function4 {
+    public final List<String> $photos;
+    public final q0_2<String> $selectedPhoto;
+
+    public PhotoGridItem(List<String> list, q0_2<String> state) {
+        super(4);
+        this.$photos = list;
+        this.$selectedPhoto = state;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        q_2 itemScope = (q_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        e1.g_2 composer = (e1.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        // When changed has no bits for the index (0x70), they are filled in as 32 or 16 depending
+        // on i(index). Skipping also needs the masked result to equal 0x90.
+        if ((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 0x2d1 ^ 0x90) == 0
+                && composer.r()) {
+            composer.y();
+        } else {
+            int modifierFlag = p1.g_2.g;
+            // Each tile gets its own SelectPhotoAction bound to this index and list.
+            AvatarKt.Avatar(m_2.c(h.g_2.r(p1.g_2.a_2.o, Dimens.spacing), false, null, null, new SelectPhotoAction(this.$photos, index, this.$selectedPhoto), 7),
+                    this.$photos.get(index), null, com.garledex.R.drawable.ic_avatar_friend, true, composer, 24576, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,440 @@
+package almerix.ui;
+
+import app.ui.AppTextKt;
+import app.ui.AppTextStyle;
+import app.ui.AvatarKt;
+import app.ui.IconKt;
+
+import b1.s1_2;
+
+import e1.b2_2;
+import e1.j1_2;
+import e1.l1_2;
+import e1.n_2;
+import e1.p1_2;
+import e1.v0_2;
+
+import g2.t_2;
+
+import j2.p0_2;
+import j2.u1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import theme.Dimens;
+
+import u0.n0_2;
+import u0.y0_2;
+
+import u1.j0_2;
+
+import ui.AppBars;
+
+import v0.i_2;
+import v0.k_2;
+
+import z0.q0_2;
+
+import z2.j_2;
+
+/**
+ * Screen that shows the saved photo paths as a grid, or a message when there are none.
+ */
+public final class PhotosHistoryScreen {
+
+    /**
+     * Bit 2 of defaults means photos was omitted, and it becomes EmptyList. Bit 4 means onDismiss
+     * was omitted, and it becomes NoOpAction. Each parameter owns three bits of changed: 0xe for
+     * screenTitle, 0x70 for photos and 0x380 for onDismiss.
+     */
+    public static final void showScreen(String screenTitle, List<String> photos, Function0<Unit> onDismiss, e1.g_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
+        e1.g_2 composer = parentComposer.o(83591561);
+        Function3 composerKtLambda = n_2.a_5;
+        // Change bits of the parameters, as the Compose runtime expects them
+        if ((defaults & 1) != 0) {
+            // When defaults & 1 is set, the title bits are forced to 6 instead of being compared.
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            // The title bits become 4 when O() returns true for the title, and 2 otherwise.
+            dirty = (composer.O(screenTitle) ? 4 : 2) | changed;
+        }
+        int photosDefault = defaults & 2;
+        if (photosDefault != 0) {
+            // An omitted photos list is marked as 0x10 in its slot.
+            dirty |= 0x10;
+        }
+        Function0 dismissAction;
+        if ((changed & 0x380) == 0) {
+            int dismissBits;
+            // onDismiss is compared only when it was passed. An omitted one always gets 128.
+            if ((defaults & 4) == 0) {
+                dismissAction = onDismiss;
+                if (composer.O(onDismiss)) {
+                    dismissBits = 256;
+                } else {
+                    dismissBits = 128;
+                }
+            } else {
+                dismissAction = onDismiss;
+                dismissBits = 128;
+            }
+            dirty |= dismissBits;
+        } else {
+            dismissAction = onDismiss;
+        }
+        List photoList;
+        // Skipping needs photos to be omitted and dirty & 0x2db to equal 0x92. For example, title
+        // 2, photos 0x10 and onDismiss 0x80 give 0x92, which may skip. A title of 4 gives 0x94,
+        // which masks to 0x90, so the screen recomposes. A passed photos list never takes this
+        // path.
+        if ((~defaults & 2) == 0 && (dirty & 0x2db ^ 0x92) == 0 && composer.r()) {
+            composer.y();
+            photoList = photos;
+        } else {
+            // Bit 0 of changed is set on reruns started by RestartLambda. Unless C() is true, the
+            // values already resolved are kept and defaults are not applied again.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.m();
+                if (photosDefault != 0) {
+                    dirty &= ~0x70;
+                }
+                dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
+                photoList = photos;
+            } else {
+                // Defaults are resolved here: photos becomes EmptyList and onDismiss becomes
+                // NoOpAction. Their change bits are cleared because the caller did not supply
+                // these values.
+                composer.n();
+                if (photosDefault != 0) {
+                    photoList = EmptyList.INSTANCE;
+                    dirty &= ~0x70;
+                } else {
+                    photoList = photos;
+                }
+                if ((defaults & 4) != 0) {
+                    dismissAction = NoOpAction.INSTANCE;
+                    dirty &= ~0x380;
+                }
+                composer.N();
+            }
+            // Path of the photo shown full screen; empty while none is selected
+            composer.e(-3687241);
+            // A state starting at "" is created only when f() returns the e1.g_2.a_2.b marker.
+            // Otherwise the object stored earlier by H is reused.
+            Object remembered = composer.f();
+            int composerFlag = e1.g_2.a;
+            if (remembered == e1.g_2.a_2.b) {
+                remembered = q0_2.y("", null, 2, null);
+                composer.H(remembered);
+            }
+            composer.L();
+            e1.q0_2 selectedPhoto = (e1.q0_2) remembered;
+            int modifierFlag = p1.g_2.g;
+            // These are copied into locals so the nested classes can capture them.
+            Function0 dismiss = dismissAction;
+            int dirtyFinal = dirty;
+            List photoListFinal = photoList;
+            final class TitleBarLambda extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    e1.g_2 innerComposer = (e1.g_2) composerArg;
+                    // Skips when the lambda's change bits masked by 0xb equal 2 and r() returns
+                    // true.
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.r()) {
+                        innerComposer.y();
+                    } else {
+                        String title = screenTitle;
+                        e1.q0_2<String> state = selectedPhoto;
+                        Function0<Unit> dismissCallback = dismiss;
+                        innerComposer.e(-3686552);
+                        Function3 innerComposerKtLambda = n_2.a_5;
+                        // The back action is rebuilt when O() reports a change in either captured
+                        // value, or when nothing is stored yet.
+                        boolean changedAny = innerComposer.O(state) | innerComposer.O(dismissCallback);
+                        Object backAction = innerComposer.f();
+                        lookup: {
+                            if (!changedAny) {
+                                int innerComposerFlag = e1.g_2.a;
+                                if (backAction != e1.g_2.a_2.b) {
+                                    break lookup;
+                                }
+                            }
+                            // The first press closes an open photo. Only a press with no photo
+                            // shown calls onDismiss.
+                            backAction = new ClearQueryOrDismissAction(dismissCallback, state);
+                            innerComposer.H(backAction);
+                        }
+                        innerComposer.L();
+                        // Only the title's change bits (dirtyFinal & 0xe) are forwarded. The other
+                        // flags are fixed.
+                        AppBars.titleBar(title, true, (Function0) backAction, null, innerComposer, dirtyFinal & 0xe | 0x30, 8);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public TitleBarLambda() {
+                    super(2);
+                }
+            }
+            final class ContentLambda extends Lambda implements Function3 {
+                @Override
+                public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                    n0_2 padding = (n0_2) paddingArg;
+                    e1.g_2 innerComposer = (e1.g_2) composerArg;
+                    int innerChanged = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "it");
+                    if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.r()) {
+                        innerComposer.y();
+                    } else if (photoListFinal.isEmpty()) {
+                        innerComposer.e(989859779);
+                        p1.g_2 fillModifier = y0_2.f(p1.g_2.a_2.o, 0.0F, 1);
+                        Function3 innerComposerKtLambda = n_2.a_5;
+                        p1.g_2 columnModifier = h.g_2.f(fillModifier, innerComposer.P(b1.o_2.a_5).h(), null, 2);
+                        u0.d_2 arrangement = u0.d_2.a;
+                        u0.d_2.e_2 verticalArrangement = u0.d_2.f;
+                        p1.a_2.b_2 horizontalAlignment = p1.a_2.a_3.g;
+                        innerComposer.e(-1113030915);
+                        t_2 measurePolicy = u0.l_2.a(verticalArrangement, horizontalAlignment, innerComposer, 0);
+                        innerComposer.e(1376089394);
+                        z2.b_2 density = innerComposer.P(p0_2.e_4);
+                        j_2 layoutDirection = innerComposer.P(p0_2.j_4);
+                        u1_2 viewConfiguration = innerComposer.P(p0_2.n_3);
+                        Function0<i2.a_2> nodeFactory = i2.a_2.a_3.b_4;
+                        Function3<l1_2<i2.a_2>, e1.g_2, Integer, Unit> materialized = g2.p_2.b(columnModifier);
+                        // Stops unless u() returns an e1.d_2. The throw null is reached only if
+                        // h.g_2.l() returns.
+                        if (!(innerComposer.u() instanceof e1.d_2)) {
+                            h.g_2.l();
+                            throw null;
+                        }
+                        innerComposer.q();
+                        if (innerComposer.l()) {
+                            innerComposer.G(nodeFactory);
+                        } else {
+                            innerComposer.E();
+                        }
+                        innerComposer.t();
+                        b2_2.b(innerComposer, measurePolicy, i2.a_2.a_3.e_4);
+                        b2_2.b(innerComposer, density, i2.a_2.a_3.d_4);
+                        b2_2.b(innerComposer, layoutDirection, i2.a_2.a_3.f);
+                        l1_2 updater = i_2.a(innerComposer, viewConfiguration, i2.a_2.a_3.g, innerComposer, "composer", innerComposer);
+                        materialized.invoke(updater, innerComposer, 0);
+                        innerComposer.e(2058660585);
+                        innerComposer.e(276693625);
+                        AppTextKt.AppText(j0_2.A(com.garledex.R.string.no_photos_from_this_friend, innerComposer), AppTextStyle.Body1, null,
+                                new y2.c_2(3), null, null, null, null, null, null, innerComposer, 4144, 1012);
+                        // These closing calls mirror the openings above, innermost first: one L()
+                        // for each e(...) and M() for q(). Adding or removing a call on only one
+                        // side breaks the pairing.
+                        innerComposer.L();
+                        innerComposer.L();
+                        innerComposer.M();
+                        innerComposer.L();
+                        innerComposer.L();
+                        innerComposer.L();
+                    } else {
+                        innerComposer.e(989860376);
+                        p1.g_2.a_2 modifierCompanion = p1.g_2.a_2.o;
+                        p1.g_2 fillModifier = y0_2.f(modifierCompanion, 0.0F, 1);
+                        Function3 innerComposerKtLambda = n_2.a_5;
+                        v0_2<b1.n_2> colorsLocal = b1.o_2.a_5;
+                        p1.g_2 boxModifier = h.g_2.f(fillModifier, innerComposer.P(colorsLocal).h(), null, 2);
+                        List<String> gridPhotos = photoListFinal;
+                        e1.q0_2<String> state = selectedPhoto;
+                        innerComposer.e(-1990474327);
+                        t_2 measurePolicy = u0.f_2.d(p1.a_2.a_3.b, false, innerComposer, 0);
+                        innerComposer.e(1376089394);
+                        v0_2<z2.b_2> densityLocal = p0_2.e_4;
+                        z2.b_2 density = innerComposer.P(densityLocal);
+                        v0_2<j_2> layoutDirectionLocal = p0_2.j_4;
+                        j_2 layoutDirection = innerComposer.P(layoutDirectionLocal);
+                        v0_2<u1_2> viewConfigurationLocal = p0_2.n_3;
+                        u1_2 viewConfiguration = innerComposer.P(viewConfigurationLocal);
+                        Function0<i2.a_2> nodeFactory = i2.a_2.a_3.b_4;
+                        Function3<l1_2<i2.a_2>, e1.g_2, Integer, Unit> materialized = g2.p_2.b(boxModifier);
+                        if (!(innerComposer.u() instanceof e1.d_2)) {
+                            h.g_2.l();
+                            throw null;
+                        }
+                        innerComposer.q();
+                        if (innerComposer.l()) {
+                            innerComposer.G(nodeFactory);
+                        } else {
+                            innerComposer.E();
+                        }
+                        innerComposer.t();
+                        Function2<i2.a_2, t_2, Unit> setMeasurePolicy = i2.a_2.a_3.e_4;
+                        b2_2.b(innerComposer, measurePolicy, setMeasurePolicy);
+                        Function2<i2.a_2, z2.b_2, Unit> setDensity = i2.a_2.a_3.d_4;
+                        b2_2.b(innerComposer, density, setDensity);
+                        Function2<i2.a_2, j_2, Unit> setLayoutDirection = i2.a_2.a_3.f;
+                        b2_2.b(innerComposer, layoutDirection, setLayoutDirection);
+                        Function2<i2.a_2, u1_2, Unit> setViewConfiguration = i2.a_2.a_3.g;
+                        l1_2 updater = i_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer, "composer", innerComposer);
+                        materialized.invoke(updater, innerComposer, 0);
+                        innerComposer.e(2058660585);
+                        innerComposer.e(-1253629305);
+                        v0.b_2.b_3 grid = new v0.b_2.b_3(3);
+                        float spacing = Dimens.spacing;
+                        // The grid and the overlay share one selectedPhoto state, so a tap in the
+                        // grid opens the overlay below.
+                        k_2.b(grid, null, null, h.g_2.b(spacing), null, null, new PhotoGridContent(gridPhotos, state), innerComposer, 3072, 54);
+                        // Full screen view of the selected photo with a close button
+                        if ((textOf(state).length() > 0 ? 1 : 0) != 0) {
+                            innerComposer.e(-1343014598);
+                            p1.g_2 overlayModifier = h.g_2.f(y0_2.f(modifierCompanion, 0.0F, 1), innerComposer.P(colorsLocal).h(), null, 2);
+                            innerComposer.e(-1113030915);
+                            u0.d_2 arrangement = u0.d_2.a;
+                            t_2 columnPolicy = u0.l_2.a(u0.d_2.d, p1.a_2.a_3.f, innerComposer, 0);
+                            innerComposer.e(1376089394);
+                            z2.b_2 overlayDensity = innerComposer.P(densityLocal);
+                            j_2 overlayLayoutDirection = innerComposer.P(layoutDirectionLocal);
+                            u1_2 overlayViewConfiguration = innerComposer.P(viewConfigurationLocal);
+                            Function3<l1_2<i2.a_2>, e1.g_2, Integer, Unit> overlayMaterialized = g2.p_2.b(overlayModifier);
+                            if (!(innerComposer.u() instanceof e1.d_2)) {
+                                h.g_2.l();
+                                throw null;
+                            }
+                            innerComposer.q();
+                            if (innerComposer.l()) {
+                                innerComposer.G(nodeFactory);
+                            } else {
+                                innerComposer.E();
+                            }
+                            innerComposer.t();
+                            b2_2.b(innerComposer, columnPolicy, setMeasurePolicy);
+                            b2_2.b(innerComposer, overlayDensity, setDensity);
+                            b2_2.b(innerComposer, overlayLayoutDirection, setLayoutDirection);
+                            b2_2.b(innerComposer, overlayViewConfiguration, setViewConfiguration);
+                            innerComposer.h();
+                            l1_2 overlayUpdater = new l1_2<>(innerComposer);
+                            overlayMaterialized.invoke(overlayUpdater, innerComposer, 0);
+                            innerComposer.e(2058660585);
+                            innerComposer.e(276693625);
+                            y1.c_2 closeIcon = c1.b_2.a;
+                            // The close icon is built only on first use and cached in the static
+                            // c1.b_2.a.
+                            if (closeIcon != null) {
+                                Intrinsics.checkNotNull(closeIcon);
+                            } else {
+                                y1.c_2.a_2 builder = new y1.c_2.a_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                        96);
+                                int vectorFlag = y1.o_2.a;
+                                u1.q_2.a_2 colorCompanion = u1.q_2.b_4;
+                                long fillColor = u1.q_2.c;
+                                u1.n0_2 fill = new u1.n0_2(fillColor, null);
+                                ArrayList pathNodes = new ArrayList<>();
+                                // The icon is two crossing bars in a 24 by 24 viewport, meeting at
+                                // (12, 12). The notch points (12, 10.59) and (12, 13.41) sit 1.41
+                                // units either side of the centre.
+                                pathNodes.add(new y1.f_2.f_3(19.0F, 6.41F));
+                                pathNodes.add(new y1.f_2.e_2(17.59F, 5.0F));
+                                pathNodes.add(new y1.f_2.e_2(12.0F, 10.59F));
+                                pathNodes.add(new y1.f_2.e_2(6.41F, 5.0F));
+                                pathNodes.add(new y1.f_2.e_2(5.0F, 6.41F));
+                                pathNodes.add(new y1.f_2.e_2(10.59F, 12.0F));
+                                pathNodes.add(new y1.f_2.e_2(5.0F, 17.59F));
+                                pathNodes.add(new y1.f_2.e_2(6.41F, 19.0F));
+                                pathNodes.add(new y1.f_2.e_2(12.0F, 13.41F));
+                                pathNodes.add(new y1.f_2.e_2(17.59F, 19.0F));
+                                pathNodes.add(new y1.f_2.e_2(19.0F, 17.59F));
+                                pathNodes.add(new y1.f_2.e_2(13.41F, 12.0F));
+                                pathNodes.add(y1.f_2.b_2.c);
+                                y1.c_2.a_2.c(builder, pathNodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F,
+                                        0.0F, 14336);
+                                closeIcon = builder.e();
+                                c1.b_2.a = closeIcon;
+                                Intrinsics.checkNotNull(closeIcon);
+                            }
+                            u1.q_2.a_2 tintCompanion = u1.q_2.b_4;
+                            long tintValue = u1.q_2.d;
+                            u1.q_2 tint = new u1.q_2(tintValue);
+                            innerComposer.e(-3686930);
+                            boolean stateChanged = innerComposer.O(state);
+                            Object closeAction = innerComposer.f();
+                            // Rebuilt when O() reports a change in state, or when nothing is
+                            // stored yet. Pressing it clears the selection, just like the first
+                            // back press.
+                            if (stateChanged || closeAction == e1.g_2.a_2.b) {
+                                closeAction = new ClearQueryAction(state);
+                                innerComposer.H(closeAction);
+                            }
+                            innerComposer.L();
+                            IconKt.Icon(null, closeIcon, null, null, tint, (Function0) closeAction, innerComposer, 0, 13);
+                            // Displays the state's current value, which is the path chosen in the
+                            // grid.
+                            AvatarKt.Avatar(h.g_2.r(y0_2.f(modifierCompanion, 0.0F, 1), spacing), state.getValue(), null, 0, false, innerComposer, 6, 28);
+                            innerComposer.L();
+                            innerComposer.L();
+                            innerComposer.M();
+                            innerComposer.L();
+                            innerComposer.L();
+                            innerComposer.L();
+                        } else {
+                            // An empty group with its own key, so this branch also opens and
+                            // closes exactly one group.
+                            innerComposer.e(-1343013755);
+                            innerComposer.L();
+                        }
+                        innerComposer.L();
+                        innerComposer.L();
+                        innerComposer.M();
+                        innerComposer.L();
+                        innerComposer.L();
+                        innerComposer.L();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public ContentLambda() {
+                    super(3);
+                }
+            }
+            s1_2.a(y0_2.f(p1.g_2.a_2.o, 0.0F, 1), null, (Function2) p1_2.G(composer, -819895409, true, new TitleBarLambda()), null, null, null,
+                    0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    (Function3) p1_2.G(composer, -819896104, true, new ContentLambda()), composer, 2097542, 12582912, 131066);
+        }
+        // When w() returns a scope, it gets a lambda that reruns showScreen. The rerun uses the
+        // resolved photos and onDismiss, the same defaults and changed | 1.
+        j1_2 restartScope = composer.w();
+        if (restartScope != null) {
+            // Resolved values are captured, so a rerun gets EmptyList or NoOpAction as real
+            // arguments.
+            List restartPhotos = photoList;
+            Function0 restartDismiss = dismissAction;
+            final class RestartLambda extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    e1.g_2 innerComposer = (e1.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    showScreen(screenTitle, restartPhotos, restartDismiss, innerComposer, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartLambda() {
+                    super(2);
+                }
+            }
+            restartScope.a(new RestartLambda());
+        }
+    }
+
+    /**
+     * Unchecked cast. Callers call length() on the result, so the state must always hold a
+     * non-null String: either "" or a path.
+     */
+    public static final String textOf(e1.q0_2 state) {
+        return (String) state.getValue();
+    }
+}

@@ -1,0 +1,27 @@
+package almerix.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import data.DataManager;
+
+import e1.q0_2;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PhotosHistoryViewModel extends ViewModel {
+    /**
+     * Must be assigned before FetchAllPhotosAction runs, or that action throws.
+     */
+    public q0_2<List<String>> photos;
+    /**
+     * FetchAllPhotosAction derives the photo folder name from this.
+     */
+    public String searchQuery = "";
+
+    public PhotosHistoryViewModel(DataManager dataManager) {
+        // dataManager is only null-checked. It is not kept.
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+    }
+}

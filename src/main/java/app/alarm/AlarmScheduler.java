@@ -1,0 +1,125 @@
+package app.alarm;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.background.systemalarm.CommandHandler;
+
+import work.Logger;
+
+import workmanager.WorkRequestInfo;
+
+import model.Preference;
+import model.PreferenceDaoImpl;
+import model.SystemIdInfo;
+import model.WorkSpecDao;
+
+import workutils.WorkLock;
+
+public class AlarmScheduler {
+    public static final String TAG = Logger.tag("Alarms");
+
+    /**
+     * FLAG_UPDATE_CURRENT reuses a pending intent with the same request code and intent, so an
+     * earlier alarm for this id is replaced. FLAG_IMMUTABLE exists only from API 23. triggerTime
+     * is wall-clock milliseconds. Nothing is scheduled if AlarmManager is unavailable.
+     */
+    public static void setExactAlarm(Context context,
+                                     String workSpecId,
+                                     int alarmId,
+                                     long triggerTime) {
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            flags = flags | PendingIntent.FLAG_IMMUTABLE;
+        }
+        PendingIntent pendingIntent =
+                PendingIntent.getService(context, alarmId, CommandHandler.b(context, workSpecId), flags);
+
+        if (alarmManager != null) {
+            alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerTime, pendingIntent);
+        }
+    }
+
+    /**
+     * A work spec that already has a system id keeps it, and its old alarm is cancelled first.
+     * Otherwise the next id is taken from the stored counter and recorded for reuse.
+     */
+    public static void scheduleAlarm(Context context,
+                                     WorkRequestInfo workRequestInfo,
+                                     String workSpecId,
+                                     long triggerAt) {
+
+        WorkDatabase workDatabase = workRequestInfo.workDatabase;
+        WorkSpecDao workSpecDao = (WorkSpecDao) workDatabase.n();
+
+        SystemIdInfo systemIdInfo = workSpecDao.getSystemIdInfo(workSpecId);
+        if (systemIdInfo != null) {
+            int alarmId = systemIdInfo.systemId;
+            cancelAlarm(context, workSpecId, alarmId);
+            setExactAlarm(context, workSpecId, alarmId, triggerAt);
+        } else {
+            int nextAlarmManagerId;
+            // The counter is read and rewritten while WorkLock is held, so concurrent callers in
+            // this process never receive the same id. g() runs even if the update throws.
+            synchronized (WorkLock.class) {
+                workDatabase.c();
+
+                try {
+                    Long value =
+                            ((PreferenceDaoImpl) workDatabase.m()).getLongValue("next_alarm_manager_id");
+                    nextAlarmManagerId = (value != null) ? value.intValue() : 0;
+
+                    // the current id is used now, the following one is stored for the next alarm
+                    int storedAlarmManagerId;
+                    // Wraps to 0 instead of overflowing to a negative id.
+                    if (nextAlarmManagerId == Integer.MAX_VALUE) {
+                        storedAlarmManagerId = 0;
+                    } else {
+                        storedAlarmManagerId = nextAlarmManagerId + 1;
+                    }
+
+                    ((PreferenceDaoImpl) workDatabase.m())
+                            .insertPreference(new Preference("next_alarm_manager_id",
+                                    storedAlarmManagerId));
+                    workDatabase.k();
+                } finally {
+                    workDatabase.g();
+                }
+            }
+            // Recording the id lets later reschedules take the first branch and replace this
+            // alarm.
+            workSpecDao.insertSystemIdInfo(new SystemIdInfo(workSpecId, nextAlarmManagerId));
+            setExactAlarm(context, workSpecId, nextAlarmManagerId, triggerAt);
+        }
+    }
+
+    /**
+     * FLAG_NO_CREATE yields null when no matching pending intent exists. In that case nothing is
+     * logged or cancelled. Matching uses the request code and intent.
+     */
+    public static void cancelAlarm(Context context,
+                                   String workSpecId,
+                                   int alarmId) {
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+
+        int flags = PendingIntent.FLAG_NO_CREATE;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            flags = flags | PendingIntent.FLAG_IMMUTABLE;
+        }
+        PendingIntent pendingIntent =
+                PendingIntent.getService(context, alarmId, CommandHandler.b(context, workSpecId), flags);
+
+        if (pendingIntent != null && alarmManager != null) {
+            Logger logger = Logger.get();
+            String message =
+                    String.format("Cancelling existing alarm with (workSpecId, systemId) " +
+                            "(%s, %s)", workSpecId, alarmId);
+            logger.debug(TAG, message);
+            alarmManager.cancel(pendingIntent);
+        }
+    }
+}

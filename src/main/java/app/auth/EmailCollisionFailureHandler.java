@@ -1,0 +1,98 @@
+package app.auth;
+
+import android.util.Log;
+
+import com.firebase.ui.auth.IdpResponse;
+import com.firebase.ui.auth.data.model.FlowParameters;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.FirebaseAuth;
+
+import app.auth2.EmailSignInViewModel;
+import authcore.CollisionException;
+import authcore.ProviderCredentialRequest;
+import factory.CredentialFactory;
+import helper.AuthCredentialHelper;
+import helper.CredentialUtils;
+import resource.AuthResource;
+
+/**
+ * Handles email collisions with an existing account. Kind 0 serves BaseEmailSignInHandler and kind
+ * 1 serves EmailSignInViewModel. The auth, params and email fields hold different types per kind,
+ * as set in the constructors.
+ */
+public final class EmailCollisionFailureHandler implements OnFailureListener {
+    public final int kind;
+    public final Object target;
+
+    public EmailCollisionFailureHandler(BaseEmailSignInHandler baseEmailSignInHandler, FirebaseAuth testFirebaseAuth, FlowParameters flowParameters, ProviderCredentialRequest providerCredentialRequest) {
+        this.target = baseEmailSignInHandler;
+        this.auth = testFirebaseAuth;
+        this.params = flowParameters;
+        this.email = providerCredentialRequest;
+        this.kind = 0;
+    }
+
+    public EmailCollisionFailureHandler(EmailSignInViewModel emailSignInViewModel, AuthCredentialHelper authCredentialHelper, String email, String password) {
+        this.target = emailSignInViewModel;
+        this.auth = authCredentialHelper;
+        this.params = email;
+        // For kind 1, params holds the email and the field named email holds the password.
+        this.email = password;
+        this.kind = 1;
+    }
+
+    @Override
+    public void onFailure(Exception exception) {
+
+        if (kind == 0) {
+            BaseEmailSignInHandler baseEmailSignInHandler = (BaseEmailSignInHandler) this.target;
+            FirebaseAuth firebaseAuth = (FirebaseAuth) this.auth;
+            FlowParameters flowParameters = (FlowParameters) this.params;
+            ProviderCredentialRequest providerCredentialRequest = (ProviderCredentialRequest) this.email;
+            // Anything other than a collision is published as a plain error.
+            if (!(exception instanceof CollisionException)) {
+                AuthResource<IdpResponse> result = AuthResource.error(exception);
+                baseEmailSignInHandler.resultLiveData.setValue(result);
+                return;
+            }
+
+                AuthCredential authCredential = ((CollisionException) exception).credential;
+                String email = ((CollisionException) exception).email;
+                // The task's result is read by LinkingSuccessHandler kind 0 as a list of
+                // providers. Only success is handled on this task.
+                CredentialUtils.linkAccount(firebaseAuth, flowParameters, email).addOnSuccessListener(new LinkingSuccessHandler(baseEmailSignInHandler, providerCredentialRequest, authCredential, email));
+                return;
+
+        }
+        EmailSignInViewModel emailSignInViewModel = (EmailSignInViewModel) this.target;
+        AuthCredentialHelper authCredentialHelper = (AuthCredentialHelper) this.auth;
+        final String email = (String) this.params;
+        final String password = (String) this.email;
+            if (!(exception instanceof CollisionException)) {
+                AuthResource<IdpResponse> result3 = AuthResource.error(exception);
+                emailSignInViewModel.resultLiveData.setValue(result3);
+                return;
+            }
+
+            // In an upgrade flow, the email and password become a credential and are signed in
+            // directly. The provider lookup is skipped.
+            if (authCredentialHelper.canUpgrade(emailSignInViewModel.auth, emailSignInViewModel.flowParameters)) {
+                AuthCredential authCredential2 = CredentialFactory.create(email, password);
+                emailSignInViewModel.signInWithCredential(authCredential2);
+                return;
+            }
+
+                // Outside an upgrade flow, the collision is logged and the email's sign-in methods
+                // are fetched. A failure there goes through FailureHandler kind 1.
+                Log.w("EmailProviderResponseHa", "Got a collision error during a non-upgrade flow", exception);
+                CredentialUtils.fetchSignInMethods(emailSignInViewModel.auth, emailSignInViewModel.flowParameters, email).addOnSuccessListener(emailSignInViewModel.new SignInSuccessHandler(
+                        email)).addOnFailureListener(new FailureHandler(
+                        emailSignInViewModel));
+
+    }
+
+    public final Object auth;
+    public final Object params;
+    public final Object email;
+}

@@ -1,0 +1,86 @@
+package app.auth;
+
+import android.text.TextUtils;
+
+import com.firebase.ui.auth.AuthUI;
+import com.firebase.ui.auth.IdpResponse;
+import com.firebase.ui.auth.data.model.User;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import app.entity.FriendEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import log.Logger;
+import network.response.FriendResponse;
+import resource.AuthResource;
+import viewmodel.BaseAuthViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 0 turns an anonymous AuthResult into a success resource on the handler. Kind 1 turns a
+ * Firestore query into a list of FriendEntity and passes it to the callback.
+ */
+public final class SuccessHandler implements OnSuccessListener {
+    public final int kind;
+    public final Object target;
+
+    public SuccessHandler(AnonymousSignInHandler anonymousSignInHandler) {
+        this.target = anonymousSignInHandler;
+        int n = 0;
+        this.kind = n;
+    }
+
+    public SuccessHandler(Function1 onFriendsResponse) {
+        int n = 1;
+        this.kind = n;
+        this.target = onFriendsResponse;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        if (kind == 0) {
+            BaseAuthViewModel baseAuthViewModel = (BaseAuthViewModel)target;
+            AuthResult authResult = (AuthResult)o;
+            // The new-user flag from the sign-in result is copied into the IdpResponse below.
+            boolean isNewUser = authResult.getAdditionalUserInfo().isNewUser();
+            User sUser = new User("anonymous", null, null, null, null, null);
+            if (AuthUI.e.contains("anonymous") && TextUtils.isEmpty(null)) {
+                throw new IllegalStateException("Token cannot be null when using a non-email provider.");
+            }
+            IdpResponse iRes = new IdpResponse(sUser, null, null, isNewUser, null, null);
+            AuthResource<IdpResponse> resources = AuthResource.success(iRes);
+            baseAuthViewModel.resultLiveData.setValue(resources);
+        }
+        else {
+            QuerySnapshot querySnapshot = (QuerySnapshot) o;
+            String displayName, phone, userId;
+            ArrayList arrayList = new ArrayList();
+            for (final DocumentSnapshot documentSnapshot : querySnapshot.getDocuments()) {
+                final FriendResponse friendResponse = documentSnapshot.toObject(FriendResponse.class);
+                // Documents that do not map to FriendResponse are skipped, so the list can be
+                // shorter than the query. An empty query still invokes the callback, with an empty
+                // list.
+                if (friendResponse == null) continue;
+                Logger.log("FriendResponse: " + friendResponse);
+
+                // The document id, not a stored field, becomes the friend's user id. A missing
+                // name or phone becomes an empty string.
+                userId = documentSnapshot.getId();
+                displayName = friendResponse.getDisplayName();
+                if (displayName == null) displayName = "";
+                phone = friendResponse.getPhone();
+                if (phone == null) phone = "";
+
+                final FriendEntity friendEntity = new FriendEntity(userId, phone, displayName, null, null, 24, null);
+                arrayList.add(friendEntity);
+            }
+            ((Function1<? super List<FriendEntity>, Unit>) target).invoke(arrayList);
+        }
+
+    }
+}

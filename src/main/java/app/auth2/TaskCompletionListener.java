@@ -1,0 +1,116 @@
+package app.auth2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import resource.AuthResource;
+import adapters.CancelListenerAdapter;
+import adapters.FailureListenerAdapter;
+import adapters.SuccessListenerAdapter;
+
+/**
+ * One listener serving two callbacks, selected by kind. Kind 0 saves email-link sign-in data; kind
+ * 1 chains a continuation onto a storage task.
+ */
+public final class TaskCompletionListener implements OnCompleteListener {
+
+    public final Object target;
+    public final Object argument1;
+    public final Object argument2;
+    public final Object argument3;
+    public final int kind;
+
+    public void onComplete(Task task) {
+        switch(kind) {
+            case 0: {
+                SaveEmailLinkViewModel viewModel = (SaveEmailLinkViewModel) target;
+                String email = (String) argument1;
+                String sessionId = (String) argument2;
+                String anonymousUserId = (String) argument3;
+
+                if (task.isSuccessful()) {
+                    Context context = viewModel.context;
+                    // These checks throw before anything is written if context or email is null.
+                    Preconditions.checkNotNull(context);
+                    Preconditions.checkNotNull(email);
+                    // apply writes asynchronously. The success state is published without waiting
+                    // for the write.
+                    SharedPreferences.Editor editor = context.getSharedPreferences(
+                            "com.firebase.ui.auth.util.data.EmailLinkPersistenceManager", 0).edit();
+                    editor.putString("com.firebase.ui.auth.data.client.email", email);
+                    editor.putString("com.firebase.ui.auth.data.client.auid", anonymousUserId);
+                    editor.putString("com.firebase.ui.auth.data.client.sid", sessionId);
+                    editor.apply();
+                    AuthResource<String> resource = AuthResource.forSuccess(email);
+                    viewModel.state.setValue(resource);
+                } else {
+                    // A failed task publishes its exception as the failure.
+                    Exception e = task.getException();
+                    AuthResource<String> resource = AuthResource.forFailure(e);
+                    viewModel.state.setValue(resource);
+                }
+                return;
+            }
+            default: {
+                com.google.firebase.storage.b_2 storageTask = (com.google.firebase.storage.b_2) target;
+                Continuation continuation = (Continuation) argument1;
+                TaskCompletionSource completionSource = (TaskCompletionSource) argument2;
+                CancellationTokenSource cancellationSource = (CancellationTokenSource) argument3;
+                Task resultTask;
+                try {
+                    resultTask = (Task) continuation.then(storageTask);
+                } catch (RuntimeExecutionException e) {
+                    // Unwraps the cause so listeners see the original exception. The wrapper
+                    // itself is used when the cause is null or not an Exception.
+                    if (e.getCause() instanceof Exception) {
+                        completionSource.setException((Exception) e.getCause());
+                        return;
+                    }
+                    completionSource.setException(e);
+                    return;
+                } catch (Exception e) {
+                    completionSource.setException(e);
+                    return;
+                }
+                // The source may already be complete. Setting a result again would throw
+                // IllegalStateException.
+                if (!completionSource.getTask().isComplete()) {
+                    if (resultTask == null) {
+                        completionSource.setException(new NullPointerException("Continuation returned null"));
+                    } else {
+                        // Mirrors the continuation's outcome into completionSource. Cancellation
+                        // is routed to cancellationSource instead.
+                        resultTask.addOnSuccessListener(new SuccessListenerAdapter(completionSource, 1));
+                        resultTask.addOnFailureListener(new FailureListenerAdapter(completionSource, 1));
+                        resultTask.addOnCanceledListener(new CancelListenerAdapter(cancellationSource, 1));
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    public TaskCompletionListener(com.google.firebase.storage.b_2 target, Continuation argument1, TaskCompletionSource argument2, CancellationTokenSource argument3) {
+        this.kind = 1;
+        this.target = target;
+        this.argument1 = argument1;
+        this.argument2 = argument2;
+        this.argument3 = argument3;
+    }
+
+    public TaskCompletionListener(SaveEmailLinkViewModel target, String argument1, String argument2, String argument3) {
+        this.kind = 0;
+        this.target = target;
+        this.argument1 = argument1;
+        this.argument2 = argument2;
+        this.argument3 = argument3;
+    }
+}

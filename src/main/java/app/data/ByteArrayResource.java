@@ -1,0 +1,33 @@
+package app.data;
+
+import engine.Resource;
+
+import java.util.Objects;
+
+/**
+ * Holds the given array without copying and rejects null. The size is the array length.
+ */
+public class ByteArrayResource implements Resource<byte[]> {
+    public final byte[] bytes;
+
+    public ByteArrayResource(byte[] bytes) {
+        this.bytes = Objects.requireNonNull(bytes, "Argument must not be null");
+    }
+
+    public byte[] get() {
+        return this.bytes;
+    }
+
+    public Class<byte[]> getResourceClass() {
+        return byte[].class;
+    }
+
+    public int getSize() {
+        return this.bytes.length;
+    }
+
+    /**
+     * Nothing is pooled, so recycling does nothing.
+     */
+    public void recycle() {}
+}

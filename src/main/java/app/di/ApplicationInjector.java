@@ -1,0 +1,10 @@
+package app.di;
+
+import com.garledex.LogyApplication;
+
+/**
+ * Fixes the injected type to LogyApplication; AppComponent implements it to fill that instance.
+ */
+public interface ApplicationInjector extends ee.a_2<LogyApplication> {
+
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import te.a_2;
+
+/**
+ * Each get() creates a new MessagingServiceInjectorFactory on component; the null argument is
+ * ignored.
+ */
+public class MessagingServiceProvider implements a_2<Object> {
+
+    public final AppComponent component;
+
+    public MessagingServiceProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return component.new MessagingServiceInjectorFactory(null);
+    }
+}

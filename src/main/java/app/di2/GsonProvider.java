@@ -1,0 +1,21 @@
+package app.di2;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import inject.Provider;
+import runtime.Intrinsics;
+
+public final class GsonProvider implements Provider {
+    public final static GsonProvider INSTANCE = new GsonProvider();
+
+    @Override // inject.Provider
+    public Object get() {
+        // Each call builds a new Gson with defaults only, with no custom adapters or naming
+        // policy.
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        Gson create = gsonBuilder.create();
+        Intrinsics.checkNotNullExpressionValue(create, "gsonBuilder.create()");
+        return create;
+    }
+}

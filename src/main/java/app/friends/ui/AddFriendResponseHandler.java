@@ -1,0 +1,42 @@
+package app.friends.ui;
+
+import com.garledex.presentation.friends.FriendsFragment;
+
+import app.entity.FriendEntity;
+import ff.Function1;
+import gf.Lambda;
+import ue.Unit;
+import ve.CollectionsKt;
+import xd.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adds a friend to the view model's incoming requests.
+ */
+public final class AddFriendResponseHandler extends Lambda implements Function1 {
+    public final FriendsFragment fragment;
+
+    @Override
+    public Object invoke(Object it) {
+        FriendEntity it2 = (FriendEntity) it;
+        Intrinsics.checkNotNullParameter(it2, "it");
+        FriendsViewModel viewModel = this.fragment.getViewModel();
+        Intrinsics.checkNotNullParameter(it2, "friendEntity");
+        // Builds a new list and sets it, so observers receive a new instance rather than the same
+        // list modified in place.
+        List requests = CollectionsKt.toMutableList(viewModel.incomingRequests.getValue());
+        ((ArrayList) requests).add(it2);
+
+        // No duplicate check is made, so adding the same friend twice leaves two entries.
+        viewModel.incomingRequests.setValue(requests);
+
+        return Unit.INSTANCE;
+    }
+
+    public AddFriendResponseHandler(FriendsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,29 @@
+package app.friends.ui;
+
+import base.Unit;
+import constraintlayout.ConstrainScope;
+import functions.Function1;
+import internal.Lambda;
+import intrinsics.Intrinsics;
+
+/**
+ * Constrains an element's start to the parent's start and centres it vertically by linking its top
+ * and bottom to the parent's. Same links as AvatarStartConstraints.
+ */
+public final class AvatarEndConstraints extends Lambda implements Function1 {
+    public static final AvatarEndConstraints INSTANCE = new AvatarEndConstraints();
+
+    @Override
+    public Object invoke(Object p) {
+        ConstrainScope scope = (ConstrainScope) p;
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        ConstrainScope.VerticalAnchorable.linkTo(scope.start, scope.parent.start, 0.0F, 2);
+        ConstrainScope.HorizontalAnchorable.linkTo(scope.top, scope.parent.top, 0.0F, 2);
+        ConstrainScope.HorizontalAnchorable.linkTo(scope.bottom, scope.parent.bottom, 0.0F, 2);
+        return Unit.INSTANCE;
+    }
+
+    public AvatarEndConstraints() {
+        super(1);
+    }
+}

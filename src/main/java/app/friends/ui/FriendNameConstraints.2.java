@@ -1,0 +1,31 @@
+package app.friends.ui;
+
+import base.Unit;
+import constraintlayout.ConstrainScope;
+import constraintlayout.ConstrainedLayoutReference;
+import functions.Function1;
+import internal.Lambda;
+import intrinsics.Intrinsics;
+
+/**
+ * Places the friend name right after refs' end and centres it vertically on refs. The held
+ * reference lets FriendRow remember one instance per avatar reference.
+ */
+public final class FriendNameConstraints extends Lambda implements Function1 {
+    public final ConstrainedLayoutReference refs;
+
+    @Override
+    public Object invoke(Object p) {
+        ConstrainScope scope = (ConstrainScope) p;
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        ConstrainScope.VerticalAnchorable.linkTo(scope.start, refs.end, 0.0F, 2);
+        ConstrainScope.HorizontalAnchorable.linkTo(scope.top, refs.top, 0.0F, 2);
+        ConstrainScope.HorizontalAnchorable.linkTo(scope.bottom, refs.bottom, 0.0F, 2);
+        return Unit.INSTANCE;
+    }
+
+    public FriendNameConstraints(ConstrainedLayoutReference refs) {
+        super(1);
+        this.refs = refs;
+    }
+}

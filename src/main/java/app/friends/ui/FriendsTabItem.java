@@ -1,0 +1,40 @@
+package app.friends.ui;
+
+import com.garledex.R;
+
+import e1.Composer;
+import ff.Function3;
+import gf.Lambda;
+import ue.Unit;
+import app.ui.SpacerKt;
+import v0.LazyItemScope;
+import xd.Intrinsics;
+
+/**
+ * Header item for the friends section: a spacer, then the caption with its icon.
+ */
+public final class FriendsTabItem extends Lambda implements Function3 {
+    public static final FriendsTabItem INSTANCE = new FriendsTabItem();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed2) {
+        LazyItemScope item = (LazyItemScope) scope;
+        Composer $composer = (Composer) composer;
+        int changed = ((Number) changed2).intValue();
+        // A null receiver scope throws here.
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skips the whole group only when the flags report unchanged inputs and skipping is
+        // allowed.
+        if ((((changed & 81) ^ 16) != 0) || !$composer.getSkipping()) {
+            SpacerKt.WidthSpacer(0.0F, $composer, 0, 1);
+            FriendsScreensKt.CaptionText(R.string.my_friends, R.drawable.ic_friends, $composer, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public FriendsTabItem() {
+        super(3);
+    }
+}

@@ -1,0 +1,39 @@
+package app.friends.ui;
+
+import com.garledex.R;
+
+import e1.Composer;
+import ff.Function3;
+import gf.Lambda;
+import ue.Unit;
+import app.ui.SpacerKt;
+import v0.LazyItemScope;
+import xd.Intrinsics;
+
+/**
+ * Header item for the groups section: a spacer followed by the caption with its icon.
+ */
+public final class GroupsTabItem extends Lambda implements Function3 {
+    public static final GroupsTabItem INSTANCE = new GroupsTabItem();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed2) {
+        LazyItemScope item = (LazyItemScope) scope;
+        Composer $composer = (Composer) composer;
+        int changed = ((Number) changed2).intValue();
+        // A null item scope throws here.
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // The body runs unless the change flags report unchanged inputs and the composer can skip.
+        if ((((changed & 81) ^ 16) != 0) || !$composer.getSkipping()) {
+            SpacerKt.WidthSpacer(0.0F, $composer, 0, 1);
+            FriendsScreensKt.CaptionText(R.string.groups, R.drawable.ic_groups, $composer, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public GroupsTabItem() {
+        super(3);
+    }
+}

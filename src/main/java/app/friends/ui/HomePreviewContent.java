@@ -1,0 +1,44 @@
+package app.friends.ui;
+
+import e1.Composer;
+import app.entity.FriendEntity;
+import app.entity.GroupItem;
+import app.entity.UserEntity;
+import ff.Function2;
+import gf.Lambda;
+import ue.Unit;
+
+import java.util.ArrayList;
+
+/**
+ * Preview content that renders the scaffold with sample data.
+ */
+public final class HomePreviewContent extends Lambda implements Function2 {
+    public static final HomePreviewContent INSTANCE = new HomePreviewContent();
+
+    @Override
+    public Object invoke(Object composer, Object changed2) {
+        Composer $composer = (Composer) composer;
+        int changed = ((Number) changed2).intValue();
+        // Skips when the flags report no change and the composer is skipping.
+        if (((changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
+            ArrayList<UserEntity> users = new ArrayList<>();
+            users.add(new UserEntity("+15550100000", "Jane Doe", null, null, 12, null));
+            users.add(new UserEntity("+15550100000", "John Doe", null, null, 12, null));
+
+            ArrayList<GroupItem> groups = new ArrayList<GroupItem>();
+            ArrayList<FriendEntity> friends = new ArrayList<FriendEntity>();
+
+            // One empty list is passed as all three friend lists. If FriendsScaffold changed it,
+            // the change would show up in all three.
+            FriendsScreensKt.FriendsScaffold("Home", groups, friends, friends, friends, null, null, null, null, null, null, null, null, null, null, $composer, 37446, 0, 32736);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public HomePreviewContent() {
+        super(2);
+    }
+}

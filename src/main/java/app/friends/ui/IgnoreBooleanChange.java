@@ -1,0 +1,23 @@
+package app.friends.ui;
+
+import base.Unit;
+import functions.Function1;
+import internal.Lambda;
+
+/**
+ * Default onToggle for FriendRow. The argument is unboxed, so a non-Boolean argument throws
+ * ClassCastException and a null throws NullPointerException.
+ */
+public final class IgnoreBooleanChange extends Lambda implements Function1 {
+    public static final IgnoreBooleanChange INSTANCE = new IgnoreBooleanChange();
+
+    @Override
+    public Object invoke(Object p) {
+        ((Boolean) p).booleanValue();
+        return Unit.INSTANCE;
+    }
+
+    public IgnoreBooleanChange() {
+        super(1);
+    }
+}

@@ -1,0 +1,25 @@
+package app.friends.ui;
+
+import base.Unit;
+import functions.Function1;
+import internal.Lambda;
+import intrinsics.Intrinsics;
+import app.entity.FriendEntity;
+
+/**
+ * Default onFriendLongClick for FriendsScaffold. It ignores the friend but still rejects a null
+ * argument.
+ */
+public final class IgnoreFriendLongClick extends Lambda implements Function1 {
+    public static final IgnoreFriendLongClick INSTANCE = new IgnoreFriendLongClick();
+
+    @Override
+    public Object invoke(Object p) {
+        Intrinsics.checkNotNullParameter((FriendEntity) p, "it");
+        return Unit.INSTANCE;
+    }
+
+    public IgnoreFriendLongClick() {
+        super(1);
+    }
+}

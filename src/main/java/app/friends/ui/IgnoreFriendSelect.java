@@ -1,0 +1,25 @@
+package app.friends.ui;
+
+import base.Unit;
+import functions.Function1;
+import internal.Lambda;
+import intrinsics.Intrinsics;
+import app.entity.FriendEntity;
+
+/**
+ * Default onFriendSelect for FriendsScaffold. It ignores the friend but still rejects a null
+ * argument.
+ */
+public final class IgnoreFriendSelect extends Lambda implements Function1 {
+    public static final IgnoreFriendSelect INSTANCE = new IgnoreFriendSelect();
+
+    @Override
+    public Object invoke(Object p) {
+        Intrinsics.checkNotNullParameter((FriendEntity) p, "it");
+        return Unit.INSTANCE;
+    }
+
+    public IgnoreFriendSelect() {
+        super(1);
+    }
+}

@@ -1,0 +1,25 @@
+package app.friends.ui;
+
+import base.Unit;
+import functions.Function1;
+import internal.Lambda;
+import intrinsics.Intrinsics;
+import app.entity.FriendEntity;
+
+/**
+ * Default onFriendSwipe for FriendsScaffold. It ignores the friend but still rejects a null
+ * argument.
+ */
+public final class IgnoreFriendSwipe extends Lambda implements Function1 {
+    public static final IgnoreFriendSwipe INSTANCE = new IgnoreFriendSwipe();
+
+    @Override
+    public Object invoke(Object p) {
+        Intrinsics.checkNotNullParameter((FriendEntity) p, "it");
+        return Unit.INSTANCE;
+    }
+
+    public IgnoreFriendSwipe() {
+        super(1);
+    }
+}

@@ -1,0 +1,25 @@
+package app.friends.ui;
+
+import base.Unit;
+import functions.Function1;
+import internal.Lambda;
+import intrinsics.Intrinsics;
+import app.entity.GroupItem;
+
+/**
+ * Default onGroupChange for FriendsScaffold. It ignores the group but still rejects a null
+ * argument.
+ */
+public final class IgnoreGroupChange extends Lambda implements Function1 {
+    public static final IgnoreGroupChange INSTANCE = new IgnoreGroupChange();
+
+    @Override
+    public Object invoke(Object p) {
+        Intrinsics.checkNotNullParameter((GroupItem) p, "it");
+        return Unit.INSTANCE;
+    }
+
+    public IgnoreGroupChange() {
+        super(1);
+    }
+}

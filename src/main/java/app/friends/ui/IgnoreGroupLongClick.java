@@ -1,0 +1,24 @@
+package app.friends.ui;
+
+import base.Unit;
+import functions.Function1;
+import internal.Lambda;
+import intrinsics.Intrinsics;
+import app.entity.GroupItem;
+
+/**
+ * Default onGroupClick for GroupRow. It ignores the group but still rejects a null argument.
+ */
+public final class IgnoreGroupLongClick extends Lambda implements Function1 {
+    public static final IgnoreGroupLongClick INSTANCE = new IgnoreGroupLongClick();
+
+    @Override
+    public Object invoke(Object p) {
+        Intrinsics.checkNotNullParameter((GroupItem) p, "it");
+        return Unit.INSTANCE;
+    }
+
+    public IgnoreGroupLongClick() {
+        super(1);
+    }
+}

@@ -1,0 +1,24 @@
+package app.friends.ui;
+
+import base.Unit;
+import functions.Function1;
+import internal.Lambda;
+import intrinsics.Intrinsics;
+import app.entity.GroupItem;
+
+/**
+ * Default onShare for GroupRow. It ignores the group but still rejects a null argument.
+ */
+public final class IgnoreGroupSwipe extends Lambda implements Function1 {
+    public static final IgnoreGroupSwipe INSTANCE = new IgnoreGroupSwipe();
+
+    @Override
+    public Object invoke(Object p) {
+        Intrinsics.checkNotNullParameter((GroupItem) p, "it");
+        return Unit.INSTANCE;
+    }
+
+    public IgnoreGroupSwipe() {
+        super(1);
+    }
+}

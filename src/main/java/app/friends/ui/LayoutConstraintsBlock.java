@@ -1,0 +1,29 @@
+package app.friends.ui;
+
+import d3.ConstrainScope;
+import ff.Function1;
+import gf.Lambda;
+import ue.Unit;
+import xd.Intrinsics;
+
+/**
+ * Pins the avatar to the parent's start, top and bottom with no margins, which centres it
+ * vertically. No end link is set, so its width comes from its content.
+ */
+public final class LayoutConstraintsBlock extends Lambda implements Function1 {
+    public static final LayoutConstraintsBlock INSTANCE = new LayoutConstraintsBlock();
+
+    @Override
+    public Object invoke(Object it) {
+        ConstrainScope constrainAs = (ConstrainScope) it;
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        constrainAs.start.linkTo(constrainAs.parent.start, 0.0F);
+        constrainAs.top.linkTo(constrainAs.parent.top, 0.0F);
+        constrainAs.bottom.linkTo(constrainAs.parent.bottom, 0.0F);
+        return Unit.INSTANCE;
+    }
+
+    public LayoutConstraintsBlock() {
+        super(1);
+    }
+}

@@ -1,0 +1,28 @@
+package app.friends.ui;
+
+import app.entity.GroupItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Adapter that passes a GroupItem straight to $onSelect. A null item is rejected before the
+ * callback runs.
+ */
+public final class ListItemClickAdapter extends Lambda implements Function1 {
+    public final Function1<GroupItem, Unit> $onSelect;
+
+    public ListItemClickAdapter(Function1<? super GroupItem, Unit> function1) {
+        super(1);
+        this.$onSelect = (Function1<GroupItem, Unit>) function1;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        GroupItem groupItem = (GroupItem) obj;
+        Intrinsics.checkNotNullParameter(groupItem, "it");
+        this.$onSelect.invoke(groupItem);
+        return Unit.INSTANCE;
+    }
+}

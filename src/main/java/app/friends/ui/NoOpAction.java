@@ -1,0 +1,21 @@
+package app.friends.ui;
+
+import base.Unit;
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Default onClick for FriendRow; it does nothing.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction() {
+        super(0);
+    }
+}

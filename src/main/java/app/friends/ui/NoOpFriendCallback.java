@@ -1,0 +1,25 @@
+package app.friends.ui;
+
+import app.entity.FriendEntity;
+import ff.Function1;
+import gf.Lambda;
+import ue.Unit;
+import xd.Intrinsics;
+
+/**
+ * Callback that does nothing. It throws on a null argument, and the cast fails for anything other
+ * than a FriendEntity.
+ */
+public final class NoOpFriendCallback extends Lambda implements Function1 {
+    public static final NoOpFriendCallback INSTANCE = new NoOpFriendCallback();
+
+    @Override
+    public Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((FriendEntity) it, "it");
+        return Unit.INSTANCE;
+    }
+
+    public NoOpFriendCallback() {
+        super(1);
+    }
+}

@@ -1,0 +1,25 @@
+package app.friends.ui;
+
+import app.entity.FriendEntity;
+import ff.Function1;
+import gf.Lambda;
+import ue.Unit;
+import xd.Intrinsics;
+
+/**
+ * Callback that does nothing except reject a null friend. A non-FriendEntity argument fails the
+ * cast.
+ */
+public final class NoOpFriendHandler extends Lambda implements Function1 {
+    public static final NoOpFriendHandler INSTANCE = new NoOpFriendHandler();
+
+    @Override
+    public Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((FriendEntity) it, "it");
+        return Unit.INSTANCE;
+    }
+
+    public NoOpFriendHandler() {
+        super(1);
+    }
+}

@@ -1,0 +1,24 @@
+package app.friends.ui;
+
+import app.entity.FriendEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared callback that ignores its FriendEntity but still throws on null.
+ */
+public final class NoOpItemConsumer extends Lambda implements Function1 {
+    public static final NoOpItemConsumer INSTANCE = new NoOpItemConsumer();
+
+    public NoOpItemConsumer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((FriendEntity) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

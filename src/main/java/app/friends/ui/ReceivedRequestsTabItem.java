@@ -1,0 +1,40 @@
+package app.friends.ui;
+
+import com.garledex.R;
+
+import e1.Composer;
+import ff.Function3;
+import gf.Lambda;
+import ue.Unit;
+import app.ui.SpacerKt;
+import v0.LazyItemScope;
+import xd.Intrinsics;
+
+/**
+ * Header item for the received requests section: a spacer, then the caption and its inbox icon.
+ */
+public final class ReceivedRequestsTabItem extends Lambda implements Function3 {
+    public static final ReceivedRequestsTabItem INSTANCE = new ReceivedRequestsTabItem();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed2) {
+        LazyItemScope item = (LazyItemScope) scope;
+        Composer $composer = (Composer) composer;
+        int changed = ((Number) changed2).intValue();
+        // The receiver scope must not be null.
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // The group is skipped only when the flags report unchanged inputs and the composer allows
+        // skipping.
+        if ((((changed & 81) ^ 16) != 0) || !$composer.getSkipping()) {
+            SpacerKt.WidthSpacer(0.0F, $composer, 0, 1);
+            FriendsScreensKt.CaptionText(R.string.received_requests, R.drawable.baseline_move_to_inbox_24, $composer, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ReceivedRequestsTabItem() {
+        super(3);
+    }
+}

@@ -1,0 +1,40 @@
+package app.friends.ui;
+
+import com.garledex.R;
+
+import e1.Composer;
+import ff.Function3;
+import gf.Lambda;
+import ue.Unit;
+import app.ui.SpacerKt;
+import v0.LazyItemScope;
+import xd.Intrinsics;
+
+/**
+ * Header item for the sent requests section: a spacer followed by the caption and icon.
+ */
+public final class SentRequestsTabItem extends Lambda implements Function3 {
+    public static final SentRequestsTabItem INSTANCE = new SentRequestsTabItem();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed2) {
+        LazyItemScope item = (LazyItemScope) scope;
+        Composer $composer = (Composer) composer;
+        int changed = ((Number) changed2).intValue();
+        // The receiver scope must not be null.
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // The body runs unless the change flags say the inputs are unchanged and the composer is
+        // skipping.
+        if ((((changed & 81) ^ 16) != 0) || !$composer.getSkipping()) {
+            SpacerKt.WidthSpacer(0.0F, $composer, 0, 1);
+            FriendsScreensKt.CaptionText(R.string.sent_requests, R.drawable.baseline_outbox_24, $composer, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SentRequestsTabItem() {
+        super(3);
+    }
+}

@@ -1,0 +1,251 @@
+package app.groups;
+
+import components.AppTextKt;
+import components.ButtonType;
+import components.ButtonsKt;
+import components.EditFieldKt;
+import components.SpacersKt;
+import components.TextType;
+
+import constraints.ConstrainedLayoutReference;
+import constraints.ConstraintLayoutScope;
+
+import foundation.Foundation;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import graphics.Color;
+import graphics.StringResources;
+
+import internal.InputState;
+import internal.Intrinsics;
+
+import java.util.Objects;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+
+import layouts.Arrangement;
+import layouts.ColumnKt;
+import layouts.SizeKt;
+
+import material.Colors;
+import material.ColorsKt;
+import material.ComposeGroups;
+import material.ProgressIndicatorKt;
+
+import node.ComposeUiNode;
+
+import platform.CompositionLocalsKt;
+import platform.ViewConfiguration;
+
+import resources.ColorResources;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
+import runtime.SkippableUpdater;
+import runtime.Updater;
+
+import style.TextAlign;
+
+import theme.Dimens;
+
+import ui.Alignment;
+import ui.Modifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import updates.NodeUpdates;
+
+/**
+ * Body of the constraint layout. It holds a padded column with a description, a text field and an
+ * optional progress indicator, with the submit button constrained below it.
+ */
+public final class GroupFormContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final ConstraintLayoutScope scope;
+    public final Function0<Unit> onHelpersChanged;
+    public final String initialText;
+    public final boolean isJoin;
+    public final Function1<String, Unit> onSubmit;
+    public final boolean showProgress;
+
+    public GroupFormContent(ConstraintLayoutScope scope, int mask, Function0<Unit> onHelpersChanged,
+            String initialText, boolean isJoin, Function1<? super String, Unit> onSubmit, int dirty,
+            boolean showProgress) {
+        super(2);
+        this.scope = scope;
+        this.onHelpersChanged = onHelpersChanged;
+        this.initialText = initialText;
+        this.isJoin = isJoin;
+        this.onSubmit = (Function1<String, Unit>) onSubmit;
+        this.showProgress = showProgress;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        if (((num.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            ConstraintLayoutScope layoutScope = this.scope;
+            // The hash is read before reset so the check at the end can tell whether this pass
+            // changed the scope's helpers.
+            int helpersHashCode = layoutScope.helpersHashCode;
+            // Reset comes before creating refs, so each pass rebuilds the same two references in
+            // the same order: content first, then button.
+            layoutScope.reset();
+            ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
+            ConstrainedLayoutReference contentRef = refs.component1();
+            ConstrainedLayoutReference buttonRef = refs.component2();
+            // Remembered here so typed text survives recomposition. Remembered slots are matched
+            // by position, so this must keep its place ahead of the others in this body.
+            composer.startReplaceableGroup(-3687241);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
+            if (remembered == empty) {
+                remembered = new InputState();
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endReplaceableGroup();
+            InputState inputState = (InputState) remembered;
+            String str = this.initialText;
+            // A null or empty initialText leaves the remembered text unchanged.
+            if (str != null && str.length() > 0) {
+                String str2 = this.initialText;
+                Objects.requireNonNull(inputState);
+                Intrinsics.checkNotNullParameter(str2, "<set-?>");
+                inputState.textState.setValue(str2);
+            }
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            composer.startReplaceableGroup(-3686930);
+            // Constraints are rebuilt only when buttonRef differs from the last pass.
+            boolean refChanged = composer.changed(buttonRef);
+            Object constraints = composer.rememberedValue();
+            if (refChanged || constraints == empty) {
+                constraints = new ButtonConstraints(buttonRef);
+                composer.updateRememberedValue(constraints);
+            }
+            composer.endReplaceableGroup();
+            Modifier fillModifier = SizeKt.fillMaxSize(layoutScope.constrainAs(companion, contentRef, (Function1) constraints),
+                    0.0f, 1);
+            ProvidableCompositionLocal<Colors> localColors = ColorsKt.LocalColors;
+            Modifier backgroundModifier = Foundation.background(fillModifier, composer.consume(localColors).getBackground(),
+                    null, 2);
+            float padding = Dimens.contentPadding;
+            Modifier paddedModifier = Foundation.padding(backgroundModifier, padding);
+            // Column children stack from the top and align to the start edge.
+            Alignment.Horizontal alignment = Alignment.Companion.Start;
+            composer.startReplaceableGroup(-1113030915);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 0);
+            composer.startReplaceableGroup(1376089394);
+            Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.COMPANION);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt
+                    .materializerOf(paddedModifier);
+            // Nodes can only be emitted with the expected applier. If invalidApplier ever returns,
+            // throw null raises a NullPointerException.
+            if (!(composer.getApplier() instanceof Applier)) {
+                Foundation.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created on first composition; later passes reuse the existing node.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            composer.disableReusing();
+            Intrinsics.checkNotNullParameter(composer, "composer");
+            // Measure policy, density, layout direction and view configuration are pushed to the
+            // node before the modifier is materialized.
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            SkippableUpdater<ComposeUiNode> skippableUpdater = NodeUpdates.applyViewConfiguration(composer,
+                    viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer, "composer", composer);
+            Integer zero = 0;
+            materialized.invoke(skippableUpdater, composer, zero);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
+            // Caption text first, then a field labelled with the group code when joining or the
+            // group name when creating.
+            String description = StringResources.stringResource(com.garledex.R.string.description_to_add_group, composer);
+            TextType textType = TextType.Caption;
+            TextAlign textAlign = new TextAlign(3);
+            long color = ColorResources.colorResource(com.garledex.R.color.grayLight, composer);
+            AppTextKt.AppText(description, textType, null, textAlign, new Color(color), null, null, null, null, null,
+                    composer, 4144, 996);
+            String s;
+            if (this.isJoin) {
+                composer.startReplaceableGroup(-1370743838);
+                s = StringResources.stringResource(com.garledex.R.string.group_code, composer);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-1370743748);
+                s = StringResources.stringResource(com.garledex.R.string.group_name, composer);
+                composer.endReplaceableGroup();
+            }
+            EditFieldKt.EditField(null, 0, null, s, inputState, 0, null, composer, 2121728, 231);
+            SpacersKt.WidthSpacer(Dimens.itemSpacing, composer, 6, 0);
+            // The indicator uses the primary colour. The empty group in the other branch keeps
+            // slot positions aligned.
+            if (this.showProgress) {
+                composer.startReplaceableGroup(-1370743539);
+                ProgressIndicatorKt.CircularProgressIndicator(null, composer.consume(localColors).getPrimary(), 0.0f,
+                        composer, 0, 5);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-1370743428);
+                composer.endReplaceableGroup();
+            }
+            // The column's children end here. The button after it is placed by the constraint
+            // layout, not by the column.
+            ComposeGroups.endColumn(composer);
+            Modifier buttonModifier = Foundation.padding(layoutScope.constrainAs(companion, buttonRef, TopConstraint.INSTANCE),
+                    padding);
+            String s1;
+            if (this.isJoin) {
+                composer.startReplaceableGroup(905521672);
+                s1 = StringResources.stringResource(com.garledex.R.string.join, composer);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(905521743);
+                s1 = StringResources.stringResource(com.garledex.R.string.create, composer);
+                composer.endReplaceableGroup();
+            }
+            // Uses the same 3-character threshold as SubmitIfValid: 2 characters show the disabled
+            // style, 3 the enabled one.
+            ButtonType buttonType = inputState.getText().length() >= 3 ? ButtonType.ButtonSecondaryRounded
+                    : ButtonType.ButtonDisabledRounded;
+            composer.startReplaceableGroup(-3686552);
+            // The non-short-circuit | makes both changed() calls run on every pass. Each records
+            // its value in a slot, and skipping one would shift the slots after it.
+            boolean submitChanged = composer.changed(inputState) | composer.changed(this.onSubmit);
+            Object submit = composer.rememberedValue();
+            if (submitChanged || submit == empty) {
+                submit = new SubmitIfValid(inputState, this.onSubmit);
+                composer.updateRememberedValue(submit);
+            }
+            composer.endReplaceableGroup();
+            ButtonsKt.Button(s1, buttonType, buttonModifier, false, null, (Function0) submit, composer, 0, 24);
+            // If rebuilding the constraints changed the helper hash, the callback from the measure
+            // policy is invoked.
+            if (this.scope.helpersHashCode != helpersHashCode) {
+                this.onHelpersChanged.invoke();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.groups;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import continuations.TopicSubscription;
+
+import data.DataManager;
+
+import data.firestore.FirestoreRepository;
+
+import internal.Intrinsics;
+
+import lifecycle.ViewModel;
+
+import app.auth.FailureHandler;
+import app.auth.SignInCompleteListener;
+
+/**
+ * ViewModel holding the data manager and Firestore repository that JoinGroupHandler reads.
+ */
+public final class GroupNotifier extends ViewModel {
+    public final DataManager dataManager;
+    public final FirestoreRepository fireStore;
+
+    public GroupNotifier(DataManager dataManager, FirestoreRepository firestoreRepository) {
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+        Intrinsics.checkNotNullParameter(firestoreRepository, "fireStoreDB");
+        this.dataManager = dataManager;
+        this.fireStore = firestoreRepository;
+    }
+
+    /**
+     * The group code goes to TopicSubscription, which is chained to run only after
+     * topicsSubscriberTask succeeds. The completion and failure listeners receive the same code.
+     */
+    public final void subscribeToTopic(String str) {
+        Intrinsics.checkNotNullParameter(str, "groupCode");
+        FirebaseMessaging instance = FirebaseMessaging.getInstance();
+        Intrinsics.checkExpressionValueIsNotNull(instance, "FirebaseMessaging.getInstance()");
+        instance.topicsSubscriberTask.onSuccessTask(new TopicSubscription(str, 1))
+                .addOnCompleteListener(new SignInCompleteListener(str)).addOnFailureListener(new FailureHandler(str));
+    }
+}

@@ -1,0 +1,27 @@
+package app.groups;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Default onTextChanged: it discards the text, but a null argument still fails the parameter
+ * check.
+ */
+public final class IgnoreString extends Lambda implements Function1<String, Unit> {
+    public static final IgnoreString INSTANCE = new IgnoreString();
+
+    public IgnoreString() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "$noName_0");
+        return Unit.INSTANCE;
+    }
+}

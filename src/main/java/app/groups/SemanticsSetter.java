@@ -1,0 +1,34 @@
+package app.groups;
+
+import constraints.Measurer;
+import constraints.ToolingUtilsKt;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import semantics.SemanticsPropertyReceiver;
+
+/**
+ * Semantics block for the constraint layout. It hands the remembered measurer to
+ * designInfoProvider, so the layout's constraint data is reachable through semantics.
+ */
+public final class SemanticsSetter extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+    public final Measurer measurer;
+
+    public SemanticsSetter(Measurer measurer) {
+        super(1);
+        this.measurer = measurer;
+    }
+
+    @Override
+    public Unit invoke(SemanticsPropertyReceiver receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        ToolingUtilsKt.designInfoProvider(receiver, this.measurer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.groups;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.InputState;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+public final class SubmitIfValid extends Lambda implements Function0<Unit> {
+    public final InputState inputState;
+    public final Function1<String, Unit> onSubmit;
+
+    public SubmitIfValid(InputState inputState, Function1<? super String, Unit> function1) {
+        super(0);
+        this.inputState = inputState;
+        this.onSubmit = (Function1<String, Unit>) function1;
+    }
+
+    /**
+     * Text shorter than 3 characters is ignored: "ab" does nothing, while "abc" is passed on. Keep
+     * this threshold equal to the one that picks the button style.
+     */
+    @Override
+    public Unit invoke() {
+        if (this.inputState.getText().length() >= 3) {
+            this.onSubmit.invoke(this.inputState.getText());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.groups;
+
+import constraints.ConstrainScope;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Pins only the button's bottom to the parent's bottom. The content block's bottom is linked to
+ * this button's top.
+ */
+public final class TopConstraint extends Lambda implements Function1<ConstrainScope, Unit> {
+    public static final TopConstraint INSTANCE = new TopConstraint();
+
+    public TopConstraint() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(ConstrainScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        ConstrainScope.HorizontalAnchorable.linkTo(scope.bottom, scope.parent.bottom, 0.0f, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.nestedscroll
+
+import androidx.compose.ui.unit.Velocity
+import qf.d0_2
+
+class NestedScrollDispatcher {
+    var parent: NestedScrollConnection? = null
+
+    /**
+     * Reads parentConnection on each call, so later assignments to it are picked up.
+     */
+    var parentProvider: () -> d0_2? = { parentConnection }
+
+    var parentConnection: d0_2? = null
+
+    suspend fun dispatchPreFling(available: Velocity): Velocity {
+        // With no parent, zero is reported as consumed, leaving the whole velocity available.
+        return parent?.onPreFling(available) ?: Velocity.Zero
+    }
+
+    suspend fun dispatchPostFling(consumed: Velocity, available: Velocity): Velocity {
+        return parent?.onPostFling(consumed, available) ?: Velocity.Zero
+    }
+}

@@ -1,0 +1,336 @@
+package app.pipeline;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Trace;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import app.support.StateObservable;
+
+import callbacks.CallbackRegistry;
+import cancellation.Cancellable;
+import capture.ReleasableStream;
+import checks.Assert;
+import com.firebase.ui.auth.ui.InvisibleFragmentBase;
+import fontrequests.FontFetchResult;
+import fonts.FontFileReader;
+import fonts.TypefaceLoader;
+import intrinsics.Intrinsics;
+import persistence.IndexBackfiller;
+import streams.StreamController;
+import streams.StreamState;
+import subscriptions.Subscription;
+import tasks.TaskQueue;
+import viewmodels.ViewModelHolder;
+
+import java.nio.ByteBuffer;
+import java.util.Objects;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs one of several small tasks chosen by kind. Each constructor pins kind to the task matching
+ * its argument type, so the cast in run() agrees with target.
+ */
+public final class BackgroundTaskRunnable implements Runnable {
+  // Selects which task run() performs; fixed by the constructor that was used.
+  public final int kind;
+
+  public final Object target;
+
+  public BackgroundTaskRunnable(StateObservable.Observer target) {
+    this.kind = 4;
+    this.target = target;
+  }
+
+  public BackgroundTaskRunnable(Context target) {
+    this.kind = 9;
+    this.target = target;
+  }
+
+  public BackgroundTaskRunnable(View target) {
+    this.kind = 11;
+    this.target = target;
+  }
+
+  public BackgroundTaskRunnable(androidx.camera.view.d_2 target) {
+    this.kind = 5;
+    this.target = target;
+  }
+
+  public BackgroundTaskRunnable(AndroidComposeView target) {
+    this.kind = 6;
+    this.target = target;
+  }
+
+  public BackgroundTaskRunnable(androidx.emoji2.text.e_2.b_2 target) {
+    this.kind = 8;
+    this.target = target;
+  }
+
+  public BackgroundTaskRunnable(CallbackRegistry.ListenerHolder target) {
+    this.kind = 3;
+    this.target = target;
+  }
+
+  public BackgroundTaskRunnable(InvisibleFragmentBase target) {
+    this.kind = 10;
+    this.target = target;
+  }
+
+  public BackgroundTaskRunnable(com.google.firebase.installations.a_2 target) {
+    this.kind = 17;
+    this.target = target;
+  }
+
+  public BackgroundTaskRunnable(TaskQueue target) {
+    this.kind = 12;
+    this.target = target;
+  }
+
+  public BackgroundTaskRunnable(Throwable target) {
+    this.kind = 16;
+    this.target = target;
+  }
+
+  public BackgroundTaskRunnable(CallbackRunner target) {
+    this.kind = 1;
+    this.target = target;
+  }
+
+  public BackgroundTaskRunnable(Camera target) {
+    this.kind = 0;
+    this.target = target;
+  }
+
+  public BackgroundTaskRunnable(ViewModelHolder target) {
+    this.kind = 7;
+    this.target = target;
+  }
+
+  public BackgroundTaskRunnable(IndexBackfiller.BackfillTask target) {
+    this.kind = 14;
+    this.target = target;
+  }
+
+  public BackgroundTaskRunnable(ReleasableStream target) {
+    this.kind = 2;
+    this.target = target;
+  }
+
+  public BackgroundTaskRunnable(StreamController target) {
+    this.kind = 15;
+    this.target = target;
+  }
+
+  /**
+   * Returns at once if h is null, checked under the lock on d. Past that check, success and
+   * failure both report through h and both end with b().
+   */
+  private final void loadEmojiTypeface() {
+      androidx.emoji2.text.e_2.b_2 emojiFontLoader = (androidx.emoji2.text.e_2.b_2) target;
+      synchronized (emojiFontLoader.d) {
+          if (emojiFontLoader.h == null) {
+              return;
+          }
+      }
+      try {
+          FontFetchResult fontFamilyResult = emojiFontLoader.d();
+          int resultCode = fontFamilyResult.statusCode;
+          if (resultCode == 2) {
+              synchronized (emojiFontLoader.d) {
+              }
+          }
+          // Any status other than 0 is thrown here, then caught below and reported as a failure
+          // through h.a.
+          if (resultCode != 0) {
+              throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
+          }
+          androidx.emoji2.text.g_2 metadataRepo;
+          try {
+              // The trace sections are nested, and each finally ends one, so begin and end stay
+              // paired even when building throws.
+              Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
+              androidx.emoji2.text.e_2.a_2 fontRequestConfig = emojiFontLoader.c;
+              Context context = emojiFontLoader.a;
+              Objects.requireNonNull(fontRequestConfig);
+              FontFetchResult[] fontFamilyResultArr = {fontFamilyResult};
+              Typeface buildFromFontFamilyResult = TypefaceLoader.instance.create(context, null, fontFamilyResultArr, 0);
+              ByteBuffer readFontBuffer = FontFileReader.readBuffer(emojiFontLoader.a, null, fontFamilyResult.uri);
+              // A missing buffer or typeface is turned into a failure reported through h rather
+              // than a null result.
+              if (readFontBuffer == null || buildFromFontFamilyResult == null) {
+                  throw new RuntimeException("Unable to open file.");
+              }
+              try {
+                  Trace.beginSection("EmojiCompat.MetadataRepo.create");
+                  metadataRepo = new androidx.emoji2.text.g_2(buildFromFontFamilyResult, androidx.emoji2.text.f_2.a(readFontBuffer));
+              } finally {
+                  Trace.endSection();
+              }
+          } finally {
+              Trace.endSection();
+          }
+          // h is read again under the lock and may be null by now, in which case the built repo is
+          // simply dropped.
+          synchronized (emojiFontLoader.d) {
+              androidx.emoji2.text.b_2.h_2 loadCallback = emojiFontLoader.h;
+              if (loadCallback != null) {
+                  loadCallback.b(metadataRepo);
+              }
+          }
+          emojiFontLoader.b();
+      } catch (Throwable th) {
+          synchronized (emojiFontLoader.d) {
+              androidx.emoji2.text.b_2.h_2 loadCallback2 = emojiFontLoader.h;
+              if (loadCallback2 != null) {
+                  loadCallback2.a(th);
+              }
+          }
+          emojiFontLoader.b();
+      }
+  }
+
+  @Override
+  public final void run() {
+    switch (kind) {
+      case 0: {
+        Camera camera = (Camera) target;
+        camera.shutdown();
+        return;
+      }
+      case 1: {
+        CallbackRunner callbackRunner = (CallbackRunner) target;
+        callbackRunner.execute(callbackRunner);
+        return;
+      }
+      case 2: {
+        ReleasableStream releasableStream = (ReleasableStream) target;
+        // All steps run under one lock. closing is set and the listener is told before the count
+        // check, and the stream closes now only if activeCount is 0.
+        synchronized (releasableStream.lock) {
+          releasableStream.closing = true;
+          releasableStream.listener.onClosing();
+          if (releasableStream.activeCount == 0) {
+            releasableStream.close();
+          }
+        }
+        return;
+      }
+      case 3: {
+        CallbackRegistry.ListenerHolder holder = (CallbackRegistry.ListenerHolder) target;
+        holder.complete(null);
+        return;
+      }
+      case 4: {
+        CameraRelease.CameraCallback cameraCallback = (CameraRelease.CameraCallback) target;
+        if (cameraCallback.camera.state == CameraRelease.CameraState.PENDING_OPEN) {
+          cameraCallback.camera.openCamera(false);
+          return;
+        }
+        return;
+      }
+      case 5: {
+        androidx.camera.view.d_2 previewView = (androidx.camera.view.d_2) target;
+        androidx.camera.view.c_2.a_2 streamStateHolder = previewView.g;
+        // g is cancelled and cleared together, so a second run finds null and does nothing.
+        if (streamStateHolder != null) {
+          ((Cancellable) streamStateHolder).cancel();
+          previewView.g = null;
+          return;
+        }
+        return;
+      }
+      case 6: {
+        AndroidComposeView androidComposeView = (AndroidComposeView) target;
+        // r0 must be non-null and must still hold a hover-exit event, or this throws.
+        androidComposeView.w0 = false;
+        MotionEvent accessibilityHoverEvent = androidComposeView.r0;
+        Intrinsics.e(accessibilityHoverEvent);
+        // 10 is MotionEvent.ACTION_HOVER_EXIT.
+        if (!(accessibilityHoverEvent.getActionMasked() == 10)) {
+          throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.".toString());
+        }
+        androidComposeView.J(accessibilityHoverEvent);
+        return;
+      }
+      case 7: {
+        ViewModelHolder viewModelHolder = (ViewModelHolder) target;
+        viewModelHolder.refresh();
+        viewModelHolder.ready.update(true);
+        return;
+      }
+      case 8: {
+        loadEmojiTypeface();
+        return;
+      }
+      case 9: {
+        Context context = (Context) target;
+        // This creates a fresh pool on every run, with core size 0, at most 1 thread and
+        // keep-alive 0. Its single worker ends as soon as the queue is empty.
+        new ThreadPoolExecutor(0, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new SimpleTaskRunnable(context));
+        return;
+      }
+      case 10: {
+        InvisibleFragmentBase invisibleFragmentBase = (InvisibleFragmentBase) target;
+        invisibleFragmentBase.s = 0L;
+        invisibleFragmentBase.r.setVisibility(View.GONE);
+        invisibleFragmentBase.p.setVisibility(View.GONE);
+        return;
+      }
+      case 11: {
+        View view = (View) target;
+        view.requestFocus();
+        return;
+      }
+      case 12: {
+        TaskQueue taskQueue = (TaskQueue) target;
+        taskQueue.dispatcher.dispatch(new ReloadListener(taskQueue));
+        return;
+      }
+      case 13: {
+        Subscription subscription = (Subscription) target;
+        subscription.remove();
+        return;
+      }
+      case 14: {
+        IndexBackfiller.BackfillTask backfillTask = (IndexBackfiller.BackfillTask) target;
+        // scheduled is set and the next run is scheduled only after the transaction returns. If
+        // runTransaction throws, neither happens.
+        IndexBackfiller.BackfillResult backfillResult = (IndexBackfiller.BackfillResult) backfillTask.asyncTimer.persistence.runTransaction("Backfill Indexes", new BackfillRunnable(backfillTask.backfiller));
+        backfillTask.scheduled = true;
+        backfillTask.scheduleNext();
+        return;
+      }
+      case 15: {
+        StreamController streamController = (StreamController) target;
+        // The stream must still be in Backoff when the delay ends. state is reset to Initial
+        // before start(), which must leave it started.
+        Assert.t(streamController.state == StreamState.Backoff, "State should still be backoff but was %s", streamController.state);
+        streamController.state = StreamState.Initial;
+        streamController.start();
+        Assert.t(streamController.isStarted(), "Stream should have started");
+        return;
+      }
+      case 16: {
+        Throwable exception = (Throwable) target;
+        // An OutOfMemoryError stays an Error, rethrown with the original as cause. Anything else
+        // is wrapped in a RuntimeException. Both are thrown on whichever thread runs this task.
+        if (exception instanceof OutOfMemoryError) {
+          OutOfMemoryError oomError = new OutOfMemoryError("Firestore (24.0.0) ran out of memory. Check your queries to make sure they are not loading an excessive amount of data.");
+          oomError.initCause(exception);
+          throw oomError;
+        }
+        throw new RuntimeException("Internal error in Cloud Firestore (24.0.0).", exception);
+      }
+      default: {
+          com.google.firebase.installations.a_2 installationsClient = (com.google.firebase.installations.a_2) target;
+          installationsClient.c(false);
+      }
+      }
+  }
+}

@@ -1,0 +1,188 @@
+package app.pipeline;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+import camera.CameraInit;
+import camera.CameraLog;
+import camera.CameraRuntime;
+import camera.CaptureBundles;
+import camera.Callbacks;
+import camera.PhotoCapture;
+import app.support.CaptureBundle;
+import camerabase.CaptureConfig;
+import camerabase.CaptureStage;
+import camerabase.DeferredSurface;
+import camerabase.MutableOptions;
+import camerabase.OptionConfig;
+import checks.Checks;
+import concurrent.CallbackRegistry;
+import executors.ExecutorProvider;
+import futures.ChainedFuture;
+import futures.Function;
+import futures.FunctionAdapter;
+import futures.FutureList;
+import futures.FutureUtils;
+import futures.ImmediateFuture;
+import listenable.PendingFuture;
+import quirks.CameraQuirks;
+import quirks.QuirkFlag;
+
+/**
+ * Maps the output of an earlier future into the next one. Which step runs depends on kind, and
+ * first and second are cast to the types that constructor stored.
+ */
+public final class SessionOpener implements Function {
+
+    // Selects which transformation apply() performs; set by the constructor used.
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    @Override
+    public final PendingFuture apply(Object obj) {
+        switch (this.kind) {
+            case 0:
+                CallbackRunner sessionWrapper = (CallbackRunner) this.first;
+                List list = (List) this.second;
+                List list2 = (List) obj;
+
+                Objects.requireNonNull(sessionWrapper);
+                CameraLog.debug("SyncCaptureSessionBase", "[" + sessionWrapper + "] getSurface...done", null);
+                // list2 lines up with the deferred surfaces in list by index. A null entry marks a
+                // closed surface; only the first null is reported.
+                if (list2.contains(null)) {
+                    DeferredSurface closedSurface = (DeferredSurface) list.get(list2.indexOf(null));
+                    return new ImmediateFuture.FailedFuture<>(new DeferredSurface.SurfaceClosedException("Surface closed", closedSurface));
+                } else if (list2.isEmpty()) {
+                    return new ImmediateFuture.FailedFuture<>(new IllegalArgumentException("Unable to open capture session without surfaces"));
+                } else {
+                    return FutureUtils.allAsList(list2);
+                }
+            case 1:
+                CameraRuntime runtime = (CameraRuntime) this.first;
+                Context context = (Context) this.second;
+                Void initInput = (Void) obj;
+                synchronized (runtime.lock) {
+                    boolean firstInit = true;
+                    // State 1 is required here and is moved to 2 under the lock, so a second call
+                    // on the same runtime fails checkState.
+                    if (runtime.state != 1) {
+                        firstInit = false;
+                    }
+                    Checks.checkState(firstInit, "CameraX.initInternal() should only be called once per instance");
+                    runtime.state = 2;
+                    return CallbackRegistry.getFuture(new CameraInit(runtime, context, 1));
+                }
+            default:
+                PhotoCapture capture = (PhotoCapture) this.first;
+                PhotoCapture.Params params = (PhotoCapture.Params) this.second;
+                Void captureInput = (Void) obj;
+                PhotoCapture.Defaults defaults = PhotoCapture.DEFAULTS;
+                Objects.requireNonNull(capture);
+                OptionConfig.Priority priority = OptionConfig.Priority.OPTIONAL;
+                CameraLog.debug("ImageCapture", "issueTakePicture", null);
+                ArrayList arrayList = new ArrayList<>();
+                ArrayList<CaptureConfig> arrayList2 = new ArrayList<>();
+                CaptureBundle captureBundle;
+                String outputFormat;
+                if (capture.session != null) {
+                    // Software JPEG accepts a single-stage bundle only; a bundle with two stages
+                    // is rejected.
+                    if (capture.useSoftwareJpeg) {
+                        captureBundle = capture.bundleFor(CaptureBundles.singleton());
+                        if (captureBundle.stages().size() > 1) {
+                            return new ImmediateFuture.FailedFuture<>(new IllegalArgumentException("Software JPEG not supported with CaptureBundle size > 1."));
+                        }
+                    } else {
+                        captureBundle = capture.bundleFor(null);
+                    }
+                    // A null bundle is rejected before its stage count is read.
+                    if (captureBundle == null) {
+                        return new ImmediateFuture.FailedFuture<>(new IllegalArgumentException("ImageCapture cannot set empty CaptureBundle."));
+                    }
+                    if (captureBundle.stages().size() > capture.maxCaptureStages) {
+                        return new ImmediateFuture.FailedFuture<>(new IllegalArgumentException("ImageCapture has CaptureStages > Max CaptureStage size"));
+                    }
+                    capture.session.process(captureBundle);
+                    outputFormat = capture.session.outputFormat;
+                } else {
+                    captureBundle = capture.bundleFor(CaptureBundles.singleton());
+                    if (captureBundle.stages().size() > 1) {
+                        return new ImmediateFuture.FailedFuture<>(new IllegalArgumentException("ImageCapture have no CaptureProcess set with CaptureBundle size > 1."));
+                    }
+                    outputFormat = null;
+                }
+                // One capture config and one future are built per stage.
+                for (CaptureStage stage : captureBundle.stages()) {
+                    CaptureConfig.Builder builder = new CaptureConfig.Builder();
+                    CaptureConfig captureConfig = capture.template;
+                    builder.templateType = captureConfig.templateType;
+                    builder.setTemplate(captureConfig.templateId);
+                    builder.addAllSurfaces(Collections.unmodifiableList(capture.params.surfaces));
+                    builder.surfaces.add(capture.surface);
+                    boolean addJpegQuality;
+                    // When the quirk is present the JPEG quality option is left out; rotation is
+                    // always set.
+                    if ((QuirkFlag) CameraQuirks.get(QuirkFlag.class) != null) {
+                        OptionConfig.Option<Integer> key = CaptureConfig.JPEG_QUALITY_KEY;
+                        addJpegQuality = false;
+                    } else {
+                        addJpegQuality = true;
+                    }
+                    if (addJpegQuality) {
+                        ((MutableOptions) builder.options).insertOption(CaptureConfig.JPEG_QUALITY_KEY, priority, params.jpegQuality);
+                    }
+                    ((MutableOptions) builder.options).insertOption(CaptureConfig.ROTATION_KEY, priority, params.rotation);
+                    // This second setTemplate replaces the one set from capture.template, so the
+                    // stage template wins.
+                    builder.setTemplate(stage.getConfig().templateId);
+                    // Maps the session's output format to the stage id, so processed output can be
+                    // matched to its stage.
+                    if (outputFormat != null) {
+                        Integer stageId = stage.getId();
+                        builder.params.map.put(outputFormat, stageId);
+                    }
+                    builder.addCameraCaptureCallback(capture.callback);
+                    arrayList.add(CallbackRegistry.getFuture(new CaptureStageTask(capture, builder, arrayList2, stage)));
+                }
+                // All stage configs are submitted in a single call after the loop.
+                capture.getSession().submit(arrayList2);
+                // The result completes only after every stage future has completed, and its value
+                // is passed through the identity mapper.
+                FutureList futureList = new FutureList<>(new ArrayList<>(arrayList), true, ExecutorProvider.direct());
+                Callbacks mapper = Callbacks.IDENTITY_FUNCTION;
+                Executor executor = ExecutorProvider.direct();
+                FunctionAdapter adapter = new FunctionAdapter(mapper);
+                ChainedFuture chainedFuture = new ChainedFuture<>(adapter, futureList);
+                PendingFuture result = chainedFuture;
+                futureList.delegate.addListener(chainedFuture, executor);
+                return result;
+        }
+    }
+
+    public SessionOpener(CallbackRunner sessionWrapper, List list) {
+        this.kind = 0;
+        this.first = sessionWrapper;
+        this.second = list;
+    }
+
+    public SessionOpener(PhotoCapture capture, PhotoCapture.Params params) {
+        this.kind = 2;
+        this.first = capture;
+        this.second = params;
+    }
+
+    public SessionOpener(CameraRuntime runtime, Context context) {
+        this.kind = 1;
+        this.first = runtime;
+        this.second = context;
+    }
+}

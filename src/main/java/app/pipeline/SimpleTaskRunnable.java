@@ -1,0 +1,266 @@
+package app.pipeline;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import com.firebase.ui.auth.ui.phone.SubmitConfirmationCodeFragment;
+import com.google.firebase.firestore.core.OnlineState;
+
+import analytics.AnalyticsLogger;
+import app.support.ActionCallback;
+import capture.Logger;
+import capture.PendingRequest;
+import checks.Assert;
+import devices.ReleasableDevice;
+import functions.Function0;
+import imaging.YuvToJpegProcessor;
+import persistence.AsyncTimer;
+import persistence.BundleDatabase;
+import profiles.ProfileConfig;
+import screens.ActivityHolder;
+import streams.Session;
+import streams.StreamController;
+import streams.StreamState;
+import subscriptions.Subscription;
+
+import java.util.Locale;
+
+/**
+ * Runs one of several small tasks chosen by kind. Each constructor pins kind to the task matching
+ * its argument type, so the cast in run() agrees with target.
+ */
+public final class SimpleTaskRunnable implements Runnable {
+  // Selects which task run() performs; fixed by the constructor that was used.
+  public final int kind;
+
+  /**
+   * Its runtime type must match what run() expects for kind, or run() throws ClassCastException.
+   */
+  public final Object target;
+
+  public SimpleTaskRunnable(ActionCallback target) {
+    this.kind = 1;
+    this.target = target;
+  }
+
+  public SimpleTaskRunnable(Context target) {
+    this.kind = 8;
+    this.target = target;
+  }
+
+  public SimpleTaskRunnable(com.firebase.ui.auth.ui.email.a_2 target) {
+    this.kind = 10;
+    this.target = target;
+  }
+
+  public SimpleTaskRunnable(SubmitConfirmationCodeFragment target) {
+    this.kind = 11;
+    this.target = target;
+  }
+
+  public SimpleTaskRunnable(com.google.firebase.storage.b_2 target) {
+    this.kind = 18;
+    this.target = target;
+  }
+
+  public SimpleTaskRunnable(ReleasableDevice target) {
+    this.kind = 5;
+    this.target = target;
+  }
+
+  public SimpleTaskRunnable(YuvToJpegProcessor target) {
+    this.kind = 3;
+    this.target = target;
+  }
+
+  public SimpleTaskRunnable(Function0 target) {
+    this.kind = 6;
+    this.target = target;
+  }
+
+  public SimpleTaskRunnable(ActivityHolder target) {
+    this.kind = 9;
+    this.target = target;
+  }
+
+  public SimpleTaskRunnable(Camera target) {
+    this.kind = 0;
+    this.target = target;
+  }
+
+  public SimpleTaskRunnable(CameraRelease.SessionCallbacks.CaptureCallback target) {
+    this.kind = 2;
+    this.target = target;
+  }
+
+  public SimpleTaskRunnable(AsyncTimer target) {
+    this.kind = 13;
+    this.target = target;
+  }
+
+  public SimpleTaskRunnable(BundleDatabase target) {
+    this.kind = 14;
+    this.target = target;
+  }
+
+  public SimpleTaskRunnable(PendingRequest target) {
+    this.kind = 4;
+    this.target = target;
+  }
+
+  public SimpleTaskRunnable(StreamController target) {
+    this.kind = 15;
+    this.target = target;
+  }
+
+  public SimpleTaskRunnable(Session target) {
+    this.kind = 16;
+    this.target = target;
+  }
+
+  @Override
+  public final void run() {
+    switch (kind) {
+      case 0: {
+        Camera camera = (Camera) target;
+        // Applies the holder's state as it is when the task runs, not as it was when the task was
+        // posted.
+        camera.applyState(camera.stateHolder.state);
+        return;
+      }
+      case 1: {
+        ((ActionCallback) target).onAction();
+        return;
+      }
+      case 2: {
+        CameraRelease.SessionCallbacks.CaptureCallback captureCallback = (CameraRelease.SessionCallbacks.CaptureCallback) target;
+        // A cancelled callback does nothing. Otherwise the camera is expected to be in REOPENING
+        // before it is opened again with true.
+        if (!captureCallback.cancelled) {
+          AnalyticsLogger.check(captureCallback.sessionCallbacks.camera.state == CameraRelease.CameraState.REOPENING, null);
+          captureCallback.sessionCallbacks.camera.openCamera(true);
+          return;
+        }
+        return;
+      }
+      case 3: {
+        final YuvToJpegProcessor converter = (YuvToJpegProcessor) target;
+        // Below API 26 this task has no effect at all.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+          synchronized (converter.c) {
+            // d is checked and set under the lock on c, so only the first run can reach the close.
+            // f is closed here only when e is zero and f is non-null; otherwise it is left open.
+            if (!converter.d) {
+              converter.d = true;
+              if (converter.e == 0 && converter.f != null) {
+                Logger.a("YuvToJpegProcessor", "No processing in progress. Closing immediately.", null);
+                converter.f.close();
+              } else {
+                Logger.a("YuvToJpegProcessor", "close() called while processing. Will close after completion.", null);
+              }
+            }
+          }
+        }
+        return;
+      }
+      case 4: {
+        PendingRequest pendingRequest = (PendingRequest) target;
+        // true allows the thread running the future to be interrupted, per Future.cancel.
+        pendingRequest.future.cancel(true);
+        return;
+      }
+      case 5: {
+        ReleasableDevice.release((ReleasableDevice) target);
+        return;
+      }
+      case 6: {
+        Function0 function0 = (Function0) target;
+        function0.invoke();
+        return;
+      }
+      case 7: {
+        androidx.emoji2.text.e_2.b_2 emojiFontLoader = (androidx.emoji2.text.e_2.b_2) target;
+        emojiFontLoader.c();
+        return;
+      }
+      case 8: {
+        Context context = (Context) target;
+        androidx.profileinstaller.c_2.a(
+            context,
+            ProfileConfig.executor,
+            androidx.profileinstaller.c_2.a,
+            false);
+        return;
+      }
+      case 9: {
+        final ActivityHolder activityHolder = (ActivityHolder) target;
+        activityHolder.finish();
+        return;
+      }
+      case 10: {
+        com.firebase.ui.auth.ui.email.a_2 emailFragmentHolder = (com.firebase.ui.auth.ui.email.a_2) target;
+        emailFragmentHolder.s.v.setVisibility(View.VISIBLE);
+        return;
+      }
+      case 11: {
+        SubmitConfirmationCodeFragment submitConfirmationCodeFragment = (SubmitConfirmationCodeFragment) target;
+        submitConfirmationCodeFragment.d();
+        return;
+      }
+      case 12: {
+        Subscription subscription = (Subscription) target;
+        subscription.remove();
+        return;
+      }
+      case 13: {
+        AsyncTimer asyncTimer = (AsyncTimer) target;
+        asyncTimer.thread.start();
+        return;
+      }
+      case 14: {
+        BundleDatabase bundleDatabase = (BundleDatabase) target;
+        // Neither statement uses IF NOT EXISTS, so execSQL throws if a table is already present.
+        // Run this only against a database that has neither table.
+        bundleDatabase.db.execSQL(
+            "CREATE TABLE bundles (bundle_id TEXT PRIMARY KEY, create_time_seconds INTEGER, create_time_nanos INTEGER, schema_version INTEGER, total_documents INTEGER, total_bytes INTEGER)");
+        bundleDatabase.db.execSQL(
+            "CREATE TABLE named_queries (name TEXT PRIMARY KEY, read_time_seconds INTEGER, read_time_nanos INTEGER, bundled_query_proto BLOB)");
+        return;
+      }
+      case 15: {
+        final StreamController streamController = (StreamController) target;
+        // Only an open stream is marked Healthy; a closed one keeps its current state.
+        if (streamController.isOpen()) {
+          streamController.state = StreamState.Healthy;
+        }
+        return;
+      }
+      case 16: {
+        Session session = (Session) target;
+        session.timer = null;
+        // The timer may only fire while the state is still UNKNOWN. The logged wait is a fixed 10
+        // seconds, after which the session is forced OFFLINE.
+        Assert.t(session.onlineState == OnlineState.UNKNOWN,
+            "Timer should be canceled if we transitioned to a different state.");
+        session.log(String.format(Locale.ENGLISH,
+            "Backend didn't respond within %d seconds\n", 10));
+        session.setOnlineState(OnlineState.OFFLINE);
+        return;
+      }
+      case 17: {
+        throw (RuntimeException) target;
+      }
+      default: {
+        com.google.firebase.storage.b_2 uploadTask = (com.google.firebase.storage.b_2) target;
+        try {
+          // b() runs whether or not g() throws, and any exception from g() still propagates.
+          uploadTask.g();
+        } finally {
+          uploadTask.b();
+        }
+        return;
+      }
+    }
+  }
+}

@@ -1,0 +1,475 @@
+package app.pipeline;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+
+import com.firebase.ui.auth.ui.phone.SubmitConfirmationCodeFragment;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.review.ReviewInfo;
+import com.garledex.presentation.camera.CameraFragment;
+import com.garledex.presentation.friends.FriendsFragment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+import actions.Action;
+import authresources.AuthResource;
+import bundles.BundleHolder;
+import camera.Callbacks;
+import camera.CameraRuntime;
+import camera.PhotoCapture;
+import camera.ReviewCallbacks;
+import app.support.CameraRepository;
+import capturecontrol.CaptureOptionsController;
+import capturecontrol.CaptureOptionsTask;
+import checks.Checks;
+import components.Component;
+import components.DeferredComponent;
+import concurrent.CallbackRegistry;
+import crashreports.CrashReporter;
+import crashreports.ExecutorHolder;
+import crashreports.ReportResult;
+import drops.Messages;
+import app.util.Emitter;
+import events.Handler2;
+import eventstore.MessageStore;
+import eventstore.StoreProvider;
+import executors.ExecutorProvider;
+import functions.Listener;
+import futures.FutureUtils;
+import guard.Repository;
+import index.IndexBackfiller;
+import index.IndexReader;
+import lifecycle.Observer;
+import listenable.PendingFuture;
+import logging.AppLog;
+import nativecomponent.NativeComponent;
+import nativecomponent.NativeComponentHolder;
+import nullchecks.NullChecks;
+import pubsub.Subscriber;
+import registrar.ComponentFactory;
+import registrar.ComponentRegistrar;
+import reportfiles.ReportFiles;
+import reportfiles.ReportKey;
+import review.Producer;
+import review.ReviewExecutors;
+import review.ReviewRequest;
+import review.SuccessListenerEntry;
+import sessions.Session;
+import sessions.SessionStore;
+import slots.ResultSlot;
+import tags.Tag;
+import tasktracking.TaskTracker;
+import text.StringBuilderFactory;
+
+/**
+ * One class serves many unrelated callback interfaces. Each constructor fixes kind and the runtime
+ * type of target, and each method casts target to the type its branch expects. Calling a method
+ * for any other kind fails with a ClassCastException.
+ */
+public final class TaskCallback implements CallbackRegistry.Completer, Observer, Listener, PhotoCapture.Config.Factory,
+        Repository.Callback, MessageStore.Listener, Handler2, DeferredComponent.Handler, Continuation, Subscriber,
+        Emitter, Session.Callback, SuccessContinuation, com.google.firebase.storage.c_2.a_2, Action, Producer {
+
+    // Selects which wrapped callback this instance performs; set by the constructor used.
+    public final int kind;
+    /**
+     * Its runtime type must match the constructor that set kind; the methods rely on that for
+     * their casts.
+     */
+    public final Object target;
+
+    /**
+     * Returns a label string for the pending operation and hands holder to whoever will complete
+     * it later. Kinds 0, 1, 3 and 6 have branches; every other kind falls to the PendingFuture
+     * branch.
+     */
+    @Override
+    public Object attachCompleter(CallbackRegistry.ListenerHolder holder) {
+        switch (this.kind) {
+            case 0:
+                Camera camera = (Camera) this.target;
+                // The label is returned at once; holder is completed later by the task run on the
+                // camera executor.
+                camera.executor.execute(new CameraTask(camera, holder, 1));
+                return "triggerAf";
+            case 1:
+                CameraRelease release = (CameraRelease) this.target;
+                // The check runs before the assignment, so a second release fails here instead of
+                // silently replacing the first completer.
+                Checks.checkState(release.completer == null, "Camera can only be released once, so release completer should be null on creation.");
+                release.completer = holder;
+                return "Release[camera=" + release + "]";
+            case 3:
+                CaptureOptionsController controller = (CaptureOptionsController) this.target;
+                controller.executor.execute(new CaptureOptionsTask(controller, holder, 1));
+                return "clearCaptureRequestOptions";
+            case 6:
+                CameraRepository repository = (CameraRepository) this.target;
+                // The holder is stored under repository.lock so code reading it under the same
+                // lock sees it.
+                synchronized (repository.lock) {
+                    repository.deinitHolder = holder;
+                }
+                return "CameraRepository-deinit";
+            default:
+                // Reached for kind 7 and for any kind not listed above; any other target type
+                // fails the cast.
+                PendingFuture future = (PendingFuture) this.target;
+                FutureUtils.propagate(false, future, FutureUtils.IDENTITY, holder, ExecutorProvider.direct());
+                return "nonCancellationPropagating[" + future + "]";
+        }
+    }
+
+    public TaskCallback(CameraRepository target) {
+        this.kind = 6;
+        this.target = target;
+    }
+
+    public TaskCallback(PendingFuture target) {
+        this.kind = 7;
+        this.target = target;
+    }
+
+    /**
+     * Ignores kind and casts target to BundleHolder, so it is only valid for kind 11.
+     */
+    @Override
+    public void handleBundle(String str, Bundle bundle) {
+        ((BundleHolder) this.target).listener.handle(str, bundle);
+    }
+
+    @Override
+    public void b(Object obj, Object obj2) {
+        com.google.firebase.storage.b_2 task = (com.google.firebase.storage.b_2) this.target;
+        OnCompleteListener onCompleteListener = (OnCompleteListener) obj;
+        HashMap<Integer, HashSet<Integer>> states = com.google.firebase.storage.b_2.j;
+        Objects.requireNonNull(task);
+        // The task is registered before the listener runs, so it is already tracked while
+        // onComplete executes.
+        TaskTracker.INSTANCE.register(task);
+        onCompleteListener.onComplete(task);
+    }
+
+    @Override
+    public void onPermissionResult(Object obj) {
+        CameraFragment fragment = (CameraFragment) this.target;
+        Boolean isGranted = (Boolean) obj;
+        // Both checks run before the unboxing below, so a null value fails with a named message.
+        NullChecks.checkParameter(fragment, "this$0");
+        NullChecks.checkExpression(isGranted, "isGranted");
+        // Denial does nothing; the camera starts only on a granted result.
+        if (isGranted) {
+            fragment.startCamera2();
+        }
+    }
+
+    public TaskCallback(StoreProvider target) {
+        this.kind = 9;
+        this.target = target;
+    }
+
+    @Override
+    public Object unwrapResult() {
+        return ((StoreProvider) this.target).provide();
+    }
+
+    public TaskCallback(MessageStore target) {
+        this.kind = 10;
+        this.target = target;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        switch (this.kind) {
+            // Kind 4 ignores the input and passes the runtime on as the result.
+            case 4:
+                CameraRuntime runtime = (CameraRuntime) this.target;
+                Void unused = (Void) obj;
+                Object instance = CameraRuntime.sInstance;
+                return runtime;
+            case 10:
+                MessageStore messageStore = (MessageStore) this.target;
+                Cursor cursor = (Cursor) obj;
+                Tag tag = MessageStore.TAG;
+                Objects.requireNonNull(messageStore);
+                // Column 0 holds an int id and column 1 a string; every row is expired as too old.
+                // An empty cursor expires nothing, and the result is always null.
+                while (cursor.moveToNext()) {
+                    messageStore.expire(cursor.getInt(0), Messages.Reason.MESSAGE_TOO_OLD, cursor.getString(1));
+                }
+                return null;
+            default:
+                // Reads column 0 of the current row without moving the cursor, so the caller must
+                // already have positioned it on a row.
+                IndexReader reader = (IndexReader) this.target;
+                Cursor blobCursor = (Cursor) obj;
+                Objects.requireNonNull(reader);
+                return reader.decode(blobCursor.getBlob(0));
+        }
+    }
+
+    public TaskCallback(BundleHolder target) {
+        this.kind = 11;
+        this.target = target;
+    }
+
+    @Override
+    public void onComponentAvailable(Component component) {
+        switch (this.kind) {
+            case 12:
+                NativeComponentHolder holder = (NativeComponentHolder) this.target;
+                Objects.requireNonNull(holder);
+                // Level 3 is Log.DEBUG, so the message appears only when debug logging is enabled
+                // for that tag.
+                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                    Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
+                }
+                holder.nativeComponent.set((NativeComponent) component.get());
+                return;
+            default:
+                ComponentRegistrar componentRegistrar = (ComponentRegistrar) this.target;
+                ComponentRegistrar.dispatch(componentRegistrar, component);
+                return;
+        }
+    }
+
+    public TaskCallback(ComponentFactory target) {
+        this.kind = 15;
+        this.target = target;
+    }
+
+    public TaskCallback(ComponentRegistrar target) {
+        this.kind = 16;
+        this.target = target;
+    }
+
+    public TaskCallback(NativeComponentHolder target) {
+        this.kind = 12;
+        this.target = target;
+    }
+
+    /**
+     * Ignores kind; valid only for kind 24.
+     */
+    @Override
+    public void onReviewFlow(ReviewRequest reviewRequest) {
+        FriendsFragment fragment = (FriendsFragment) this.target;
+        NullChecks.checkParameter(fragment, "this$0");
+        NullChecks.checkParameter(reviewRequest, "request");
+        // A failed request only logs its exception.
+        if (reviewRequest.isSuccessful()) {
+            AppLog.log("requestReviewFlow: successful");
+            androidx.appcompat.widget.n_2 reviewManager = fragment.reviewManager;
+            // With no review manager the flow is skipped without logging.
+            if (reviewManager != null) {
+                Object result = reviewRequest.getResult();
+                NullChecks.checkExpression(result, "request.result");
+                ReviewInfo reviewInfo = (ReviewInfo) result;
+                Activity requireActivity = fragment.requireActivity();
+
+                Intent intent = new Intent(requireActivity, PlayCoreDialogWrapperActivity.class);
+                intent.putExtra("confirmation_intent", reviewInfo.a());
+                intent.putExtra("window_flags", requireActivity.getWindow().getDecorView().getWindowSystemUiVisibility());
+                ResultSlot slot = new ResultSlot(6, null);
+                intent.putExtra("result_receiver", new com.google.android.play.core.review.b_2((Handler) reviewManager.q, slot));
+                requireActivity.startActivity(intent);
+
+                // The launch request is taken from the slot after startActivity; if nothing was
+                // stored there, the check below throws.
+                ReviewRequest launchRequest = (ReviewRequest) slot.value;
+                NullChecks.checkExpression(launchRequest, "inAppReviewManager.launchReviewFlow(requireActivity(), reviewInfo)");
+                ReviewCallbacks logSuccess = ReviewCallbacks.LOG_SUCCESS;
+                Executor mainExecutor = ReviewExecutors.MAIN;
+                // The success listener is queued directly and flush() is called before the failure
+                // listener is added; both run on the main executor.
+                launchRequest.listenerQueue.add(new SuccessListenerEntry<>(mainExecutor, logSuccess));
+                launchRequest.flush();
+                launchRequest.addOnFailureListener(mainExecutor, Callbacks.LOG_FAILURE);
+            }
+        } else {
+            AppLog.log(String.valueOf(reviewRequest.getException()));
+        }
+    }
+
+    @Override
+    public void onSubmitResult(Object obj) {
+        switch (this.kind) {
+            case 2:
+                ((Dispatcher.Sink) this.target).receive(obj);
+                return;
+            default:
+                SubmitConfirmationCodeFragment submitConfirmationCodeFragment = (SubmitConfirmationCodeFragment) this.target;
+                AuthResource authResource = (AuthResource) obj;
+                Objects.requireNonNull(submitConfirmationCodeFragment);
+                // Only a FAILURE state clears the entered code; every other state leaves the field
+                // unchanged.
+                if (authResource.state == com.firebase.ui.auth.data.model.a_2.FAILURE) {
+                    submitConfirmationCodeFragment.x.setText("");
+                }
+                return;
+        }
+    }
+
+    public TaskCallback(Dispatcher.Sink target) {
+        this.kind = 2;
+        this.target = target;
+    }
+
+    public TaskCallback(IndexBackfiller target) {
+        this.kind = 17;
+        this.target = target;
+    }
+
+    /**
+     * The backfiller is only null-checked; the result is always (true, 0, 0).
+     */
+    @Override
+    public Object get() {
+        IndexBackfiller backfiller = (IndexBackfiller) this.target;
+        Objects.requireNonNull(backfiller);
+        return new IndexBackfiller.Result(true, 0, 0);
+    }
+
+    /**
+     * Ignores the incoming container and resolves with the response this instance was built with
+     * (kind 21).
+     */
+    @Override
+    public Task then(Object obj) {
+        com.google.firebase.remoteconfig.internal.c_2.a_2 response = (com.google.firebase.remoteconfig.internal.c_2.a_2) this.target;
+        com.google.firebase.remoteconfig.internal.b_2 container = (com.google.firebase.remoteconfig.internal.b_2) obj;
+        int[] states = com.google.firebase.remoteconfig.internal.c_2.k;
+        return Tasks.forResult(response);
+    }
+
+    public TaskCallback(com.google.firebase.remoteconfig.internal.c_2.a_2 target) {
+        this.kind = 21;
+        this.target = target;
+    }
+
+    @Override
+    public Object then(Task task) {
+        switch (this.kind) {
+            case 13:
+                CrashReporter reporter = (CrashReporter) this.target;
+                Objects.requireNonNull(reporter);
+                boolean isSuccessful = task.isSuccessful();
+                boolean enqueued = false;
+                // Returns true only when the report was enqueued; on failure its files stay on
+                // disk and false is returned.
+                if (isSuccessful) {
+                    ReportResult result = (ReportResult) task.getResult();
+                    String message = StringBuilderFactory.start("Crashlytics report successfully enqueued to DataTransport: ").append(result.reportId()).toString();
+                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                        Log.d("FirebaseCrashlytics", message, null);
+                    }
+                    ReportFiles reportFiles = reporter.files;
+                    String reportId = result.reportId();
+                    ReportKey reportKey = new ReportKey(reportId);
+                    // Deletes every file for this report id across the open-session, finalized and
+                    // prepared sets.
+                    Iterator iterator = ((ArrayList) ReportFiles.combine(ReportFiles.filesFor(reportFiles.openSessions, reportKey), ReportFiles.filesFor(reportFiles.finalized, reportKey), ReportFiles.filesFor(reportFiles.prepared, reportKey))).iterator();
+                    while (iterator.hasNext()) {
+                        ((File) iterator.next()).delete();
+                    }
+                    enqueued = true;
+                } else {
+                    Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.getException());
+                }
+                return Boolean.valueOf(enqueued);
+            default:
+                // Kind 14 copies the task's outcome into the completion source.
+                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.target;
+                ExecutorService executor = ExecutorHolder.EXECUTOR;
+                // The try variants do not throw when the source is already complete; in that case
+                // the later outcome is dropped.
+                if (task.isSuccessful()) {
+                    taskCompletionSource.trySetResult(task.getResult());
+                    return null;
+                }
+                Exception exception = task.getException();
+                // A failed task must carry an exception; a null one throws here instead of
+                // completing the source.
+                Objects.requireNonNull(exception);
+                taskCompletionSource.trySetException(exception);
+                return null;
+        }
+    }
+
+    public TaskCallback(CrashReporter target) {
+        this.kind = 13;
+        this.target = target;
+    }
+
+    public TaskCallback(TaskCompletionSource target) {
+        this.kind = 14;
+        this.target = target;
+    }
+
+    public TaskCallback(CaptureOptionsController target) {
+        this.kind = 3;
+        this.target = target;
+    }
+
+    public TaskCallback(PhotoCapture target) {
+        this.kind = 5;
+        this.target = target;
+    }
+
+    public TaskCallback(Camera target) {
+        this.kind = 0;
+        this.target = target;
+    }
+
+    public TaskCallback(CameraRelease target) {
+        this.kind = 1;
+        this.target = target;
+    }
+
+    public TaskCallback(CameraRuntime target) {
+        this.kind = 4;
+        this.target = target;
+    }
+
+    public TaskCallback(SessionStore.Record target) {
+        this.kind = 20;
+        this.target = target;
+    }
+
+    public TaskCallback(SubmitConfirmationCodeFragment target) {
+        this.kind = 8;
+        this.target = target;
+    }
+
+    public TaskCallback(com.google.firebase.storage.b_2 target) {
+        this.kind = 22;
+        this.target = target;
+    }
+
+    public TaskCallback(CameraFragment target) {
+        this.kind = 23;
+        this.target = target;
+    }
+
+    public TaskCallback(FriendsFragment target) {
+        this.kind = 24;
+        this.target = target;
+    }
+}

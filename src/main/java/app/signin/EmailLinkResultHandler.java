@@ -1,0 +1,89 @@
+package app.signin;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+
+import com.firebase.ui.auth.IdpResponse;
+import com.firebase.ui.auth.ui.email.EmailLinkCatcherActivity;
+import com.garledex.R;
+
+import java.util.Objects;
+
+/**
+ * Handles the outcome of the email link sign-in for {@link EmailLinkCatcherActivity}.
+ */
+public class EmailLinkResultHandler extends o7.d_2 {
+    public final EmailLinkCatcherActivity activity;
+
+    public EmailLinkResultHandler(final EmailLinkCatcherActivity activity, final g7.b_2 helper) {
+        super(helper, null, helper, R.string.fui_progress_dialog_loading);
+        this.activity = activity;
+    }
+
+    /**
+     * Cancellation-type exceptions finish the activity with result 0. An exception carrying an
+     * IdpResponse returns that response inside the intent.
+     */
+    @Override
+    public void a(Exception exception) {
+        if (exception instanceof e7.g_2) {
+            this.activity.q(0, null);
+        }
+        else if (exception instanceof d7.a_2) {
+            final IdpResponse response = ((d7.a_2)exception).o;
+            this.activity.q(0, new Intent().putExtra("extra_idp_response", response));
+        }
+        else if (exception instanceof d7.c_2) {
+            final int code = ((d7.c_2)exception).o;
+            // Codes 7, 8 and 11 show a dialog. Codes 6 and 9 lead to screen 115 and code 10 to
+            // screen 116. Any other code does nothing.
+            if (code != 8 && code != 7 && code != 11) {
+                if (code != 9 && code != 6) {
+                    if (code == 10) {
+                        EmailLinkCatcherActivity.w(this.activity, 116);
+                    }
+                }
+                else {
+                    EmailLinkCatcherActivity.w(this.activity, 115);
+                }
+            }
+            else {
+                final EmailLinkCatcherActivity activity = this.activity;
+                Objects.requireNonNull(activity);
+                final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                String title;
+                String message;
+                // Code 11 is the different anonymous user case and 7 is an invalid link. Code 8
+                // falls through to the wrong-device text.
+                if (code == 11) {
+                    title = activity.getString(R.string.fui_email_link_different_anonymous_user_header);
+                    message = activity.getString(R.string.fui_email_link_different_anonymous_user_message);
+                }
+                else if (code == 7) {
+                    title = activity.getString(R.string.fui_email_link_invalid_link_header);
+                    message = activity.getString(R.string.fui_email_link_invalid_link_message);
+                }
+                else {
+                    title = activity.getString(R.string.fui_email_link_wrong_device_header);
+                    message = activity.getString(R.string.fui_email_link_wrong_device_message);
+                }
+                builder.setTitle(title).setMessage(message)
+                        .setPositiveButton(R.string.fui_email_link_dismiss_button, new EmailLinkDialogClickListener(activity, code)).create().show();
+            }
+        }
+        else if (exception instanceof qa.f_2) {
+            EmailLinkCatcherActivity.w(this.activity, 115);
+        }
+        else {
+            // Any other exception ends with result 0, carrying a response built from it.
+            this.activity.q(0, IdpResponse.d(exception));
+        }
+    }
+
+    @Override
+    public void b(Object result) {
+        final IdpResponse idpResponse = (IdpResponse)result;
+        // -1 is Activity.RESULT_OK and 0, used above, is RESULT_CANCELED.
+        this.activity.q(-1, idpResponse.h());
+    }
+}

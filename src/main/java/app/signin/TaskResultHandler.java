@@ -1,0 +1,341 @@
+package app.signin;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.firebase.ui.auth.IdpResponse;
+import com.firebase.ui.auth.data.model.User;
+import com.google.android.gms.common.util.BiConsumer;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.gson.Gson;
+import com.garledex.R;
+import com.garledex.presentation.signup.SignUpFragment;
+import com.garledex.presentation.splash.SplashFragment;
+
+import java.util.Objects;
+
+import org.json.JSONException;
+
+import app.analytics.AnalyticsHolder;
+import app.analytics.AnalyticsTracker;
+import app.signup.SaveUserAndNavigateLambda;
+import app.entity.AppConfigEntity;
+import data.firestore.FirestoreRepository;
+import listeners.CloseClickListener;
+import logging.Logger;
+import splash.DismissDialogClickListener;
+import splash.UpdateDialogClickListener;
+import app.util2.AppActions;
+import app.auth2.i_2;
+
+/**
+ * Task completion listener shared by several callers; {@link #tag} selects which handling runs.
+ */
+public final class TaskResultHandler implements OnCompleteListener {
+    public final int tag;
+    public final Object target;
+    public final Object payload;
+
+    /**
+     * The tag set by the constructor picks the branch, and target and payload are cast to that
+     * constructor's types. Changing a tag value without its case breaks the casts.
+     */
+    @Override
+    public final void onComplete(final Task task) {
+        switch(this.tag) {
+        // This default branch serves tag 0, the UserViewModel constructor. Any tag with no case
+        // also lands here and fails the cast.
+        default: {
+            final UserViewModel viewModel = (UserViewModel)this.target;
+            final String email = (String)this.payload;
+            Objects.requireNonNull(viewModel);
+            if (task.isSuccessful()) {
+                final String result = (String)task.getResult();
+                // The task's String result becomes the User's first field and the held email the
+                // second. The other fields stay null.
+                final e7.f_2 success = e7.f_2.c(new User(result, email, null, null, null, null));
+                viewModel.d.j(success);
+                return;
+            }
+            final e7.f_2 failure = e7.f_2.a(task.getException());
+            viewModel.d.j(failure);
+            return;
+        }
+
+        case 5: {
+            final SignUpFragment signUpFragment = (SignUpFragment)this.target;
+            final String phone = (String)this.payload;
+            final int defaultValue = SignUpFragment.DEFAULT_VALUE;
+            xd.b_2.g(signUpFragment, "this$0");
+            xd.b_2.g(phone, "$phone");
+            xd.b_2.g(task, "it");
+            // A failed task ends here without saving anything or posting any result.
+            if (task.isSuccessful()) {
+                final FirebaseUser currentUser = signUpFragment.getCurrentUser();
+                final FirestoreRepository repository = signUpFragment.fireStoreDB;
+                // If fireStoreDB is unset, this branch ends in an exception instead of saving.
+                if (repository == null) {
+                    xd.b_2.n("fireStoreDB");
+                    throw null;
+                }
+                String userId;
+                // With no signed-in user, or a null id, saveUser still runs with an empty id.
+                if (currentUser == null || (userId = currentUser.G0()) == null) {
+                    userId = "";
+                }
+                repository.saveUser(userId, signUpFragment.getViewModel().name, signUpFragment.getViewModel().email, phone, new SaveUserAndNavigateLambda(signUpFragment));
+            }
+            return;
+        }
+
+        case 3: {
+            final i_2 viewModel = (i_2)this.target;
+            final AuthCredential authCredential = (AuthCredential)this.payload;
+            Objects.requireNonNull(viewModel);
+            if (task.isSuccessful()) {
+                // On success this passes on the credential held since construction, not the task's
+                // result.
+                viewModel.c(authCredential);
+                return;
+            }
+            final e7.f_2<IdpResponse> failure = e7.f_2.a(task.getException());
+            viewModel.d.j(failure);
+            return;
+        }
+
+        case 1: {
+            final p7.f_2 viewModel = (p7.f_2)this.target;
+            final String text = (String)this.payload;
+            Objects.requireNonNull(viewModel);
+            e7.f_2 resource;
+            if (task.isSuccessful()) {
+                // TextUtils.isEmpty treats null as empty. Every outcome is posted as a failure
+                // with a code: 10 for non-empty text, 9 for empty text, 7 when the task failed.
+                // EmailLinkResultHandler turns these into different screens.
+                if (!TextUtils.isEmpty(text)) {
+                    resource = e7.f_2.a(new d7.c_2(10));
+                }
+                else {
+                    resource = e7.f_2.a(new d7.c_2(9));
+                }
+            }
+            else {
+                resource = e7.f_2.a(new d7.c_2(7));
+            }
+            viewModel.d.j(resource);
+            return;
+        }
+
+        case 2: {
+            final p7.h_2 viewModel = (p7.h_2)this.target;
+            final String text = (String)this.payload;
+            Objects.requireNonNull(viewModel);
+            e7.f_2 resource;
+            if (task.isSuccessful()) {
+                // The success result carries the held text, not the task's result.
+                resource = e7.f_2.c(text);
+            }
+            else {
+                resource = e7.f_2.a(task.getException());
+            }
+            viewModel.d.j(resource);
+            return;
+        }
+
+        case 4: {
+            final q7.b_2 handler = (q7.b_2)this.target;
+            final IdpResponse idpResponse = (IdpResponse)this.payload;
+            Objects.requireNonNull(handler);
+            if (task.isSuccessful()) {
+                // On success the held IdpResponse is passed together with the task's AuthResult.
+                handler.d(idpResponse, (AuthResult)task.getResult());
+                return;
+            }
+            final e7.f_2<IdpResponse> failure = e7.f_2.a(task.getException());
+            handler.d.j(failure);
+            return;
+        }
+
+        case 6: {
+            final SplashFragment splashFragment = (SplashFragment)this.target;
+            final com.google.firebase.remoteconfig.a_2 remoteConfig = (com.google.firebase.remoteconfig.a_2)this.payload;
+            final int defaultValue = SplashFragment.DEFAULT_VALUE;
+            xd.b_2.g(splashFragment, "this$0");
+            xd.b_2.g(remoteConfig, "$remoteConfig");
+            xd.b_2.g(task, "task");
+            if (task.isSuccessful()) {
+                // The fetch task's result is a Boolean, and it is only logged.
+                Logger.log(xd.b_2.l("Config params updated: ", (Boolean)task.getResult()));
+                final pc.b_2 handler = remoteConfig.g;
+                // Reads "new_app_config" from the first container (notifying its listeners), else from the second one
+                String configJson = null;
+                // A JSONException is handled like a missing key. Listeners are notified only when
+                // the primary container has the value; the fallback lookup never notifies them.
+                final com.google.firebase.remoteconfig.internal.b_2 primaryContainer = pc.b_2.a(handler.c);
+                String primaryValue;
+                if (primaryContainer != null) {
+                    try {
+                        primaryValue = primaryContainer.b.getString("new_app_config");
+                    }
+                    catch (JSONException ex) {
+                        primaryValue = null;
+                    }
+                }
+                else {
+                    primaryValue = null;
+                }
+                if (primaryValue != null) {
+                    configJson = primaryValue;
+                    final com.google.firebase.remoteconfig.internal.b_2 listenerContainer = pc.b_2.a(handler.c);
+                    if (listenerContainer != null) {
+                        // The loop holds the listener collection's lock so it cannot change while
+                        // being walked. Each listener runs on executor b, not on this thread.
+                        synchronized (handler.a) {
+                            for (final BiConsumer<String, com.google.firebase.remoteconfig.internal.b_2> listener : handler.a) {
+                                handler.b.execute(new t.j_2(listener, "new_app_config", listenerContainer));
+                            }
+                        }
+                    }
+                }
+                else {
+                    final com.google.firebase.remoteconfig.internal.b_2 fallbackContainer = pc.b_2.a(handler.d);
+                    String fallbackValue;
+                    if (fallbackContainer != null) {
+                        try {
+                            fallbackValue = fallbackContainer.b.getString("new_app_config");
+                        }
+                        catch (JSONException ex2) {
+                            fallbackValue = null;
+                        }
+                    }
+                    else {
+                        fallbackValue = null;
+                    }
+                    // If neither container has the key, a warning is logged and the value becomes
+                    // empty, which skips the version check below.
+                    if ((configJson = fallbackValue) == null) {
+                        Log.w("FirebaseRemoteConfig", String.format("No value of type '%s' exists for parameter key '%s'.", "String", "new_app_config"));
+                        configJson = "";
+                    }
+                }
+                // Empty config means no update check, and the app goes straight on.
+                if (configJson.length() == 0) {
+                    splashFragment.navigateToNextScreen();
+                    return;
+                }
+                // Malformed JSON makes Gson throw here, out of onComplete, with no navigation.
+                final AppConfigEntity appConfigEntity = new Gson().fromJson(configJson, AppConfigEntity.class);
+                final AppActions instance = AppActions.INSTANCE;
+                final Context requireContext = splashFragment.requireContext();
+                xd.b_2.f(requireContext, "requireContext()");
+                // An equal version counts as current. With an installed version of 42, a config of
+                // 42 navigates on and 41 shows the update dialog.
+                if (instance.getAppVersionNumber(requireContext) >= appConfigEntity.getAndroidVersionCode()) {
+                    splashFragment.navigateToNextScreen();
+                }
+                else {
+                    final String englishUpdateMessage = appConfigEntity.getEnglishUpdateMessage();
+                    final boolean forceUpdateAndroid = appConfigEntity.isForceUpdateAndroid();
+                    final String androidAppURL = appConfigEntity.getAndroidAppURL();
+                    final AlertDialog.Builder builder = new AlertDialog.Builder(splashFragment.requireContext());
+                    builder.setMessage(englishUpdateMessage);
+                    // The dialog can be cancelled in both modes. Only the buttons differ.
+                    builder.setCancelable(true);
+                    // A forced update offers Update and Close. Otherwise it offers Update and
+                    // Remind me later, and the listener gets 0 or 1 respectively.
+                    if (forceUpdateAndroid) {
+                        builder.setPositiveButton(splashFragment.getString(R.string.update), new UpdateDialogClickListener(splashFragment, androidAppURL, 0));
+                        builder.setNegativeButton(splashFragment.getString(R.string.close), new CloseClickListener(splashFragment));
+                    }
+                    else {
+                        builder.setPositiveButton(splashFragment.getString(R.string.update), new UpdateDialogClickListener(splashFragment, androidAppURL, 1));
+                        builder.setNegativeButton(splashFragment.getString(R.string.remind_me_later), new DismissDialogClickListener(splashFragment));
+                    }
+                    final AlertDialog create = builder.create();
+                    xd.b_2.f(create, "builder1.create()");
+                    splashFragment.alertDialog = create;
+                    // The dialog is stored even when not shown. Showing it is skipped when the
+                    // activity is finishing, because there is no live window to attach it to.
+                    if (!splashFragment.requireActivity().isFinishing()) {
+                        final AlertDialog alertDialog = splashFragment.alertDialog;
+                        if (alertDialog != null) {
+                            alertDialog.show();
+                            return;
+                        }
+                        xd.b_2.n("alertDialog");
+                        throw null;
+                    }
+                    return;
+                }
+            }
+            else {
+                // On a failed fetch, an event with an empty bundle is logged and nothing
+                // navigates, so the splash screen stays.
+                final Bundle bundle = new Bundle();
+                final AnalyticsTracker analytics = AnalyticsHolder.mFirebaseAnalyticsProvider;
+                // The analytics provider must be set before a fetch can fail, or this throws.
+                if (analytics == null) {
+                    xd.b_2.n("mFirebaseAnalyticsProvider");
+                    throw null;
+                }
+                analytics.firebaseAnalytics.a.zzx("remote_config_not_fetched", bundle);
+                Logger.log("Fetch failed");
+            }
+            return;
+        }
+        }
+    }
+
+    /**
+     * Each constructor fixes the tag that onComplete switches on. Keep the values in step with the
+     * cases.
+     */
+    public TaskResultHandler(SignUpFragment target, String payload) {
+        this.tag = 5;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    public TaskResultHandler(SplashFragment target, com.google.firebase.remoteconfig.a_2 payload) {
+        this.tag = 6;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    public TaskResultHandler(UserViewModel target, String payload) {
+        this.tag = 0;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    public TaskResultHandler(p7.f_2 target, String payload) {
+        this.tag = 1;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    public TaskResultHandler(p7.h_2 target, String payload) {
+        this.tag = 2;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    public TaskResultHandler(i_2 target, AuthCredential payload) {
+        this.tag = 3;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    public TaskResultHandler(q7.b_2 target, IdpResponse payload) {
+        this.tag = 4;
+        this.target = target;
+        this.payload = payload;
+    }
+}

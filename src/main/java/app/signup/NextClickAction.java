@@ -1,0 +1,36 @@
+package app.signup;
+
+import app.widget.StdlibKt;
+
+import e1.q0_2;
+
+import gf.l_2;
+
+import ue.o_2;
+
+public final class NextClickAction extends l_2 implements ff.a_2 {
+    public final xd.e_2 $fullNameState;
+    public final ff.a_2<o_2> $onContinue;
+    public final xd.e_2 $secondNameState;
+    public final q0_2<Boolean> $submitted;
+
+    public NextClickAction(xd.e_2 fullNameState, xd.e_2 secondNameState, ff.a_2<o_2> onContinue, q0_2<Boolean> submitted) {
+        super(0);
+        this.$fullNameState = fullNameState;
+        this.$secondNameState = secondNameState;
+        this.$onContinue = onContinue;
+        this.$submitted = submitted;
+    }
+
+    @Override
+    public Object invoke() {
+        // Does nothing while either field is blank or in error.
+        if (!StdlibKt.anyBlankOrError(StdlibKt.listOfElements(new xd.e_2[]{this.$fullNameState, this.$secondNameState}))) {
+            // The callback runs before submitted is set, so if it throws, the button stays
+            // visible.
+            this.$onContinue.invoke();
+            this.$submitted.setValue(Boolean.TRUE);
+        }
+        return o_2.a;
+    }
+}

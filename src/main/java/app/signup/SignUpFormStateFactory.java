@@ -1,0 +1,16 @@
+package app.signup;
+
+/**
+ * Every get call returns a new SignUpFormState, so no instance is shared.
+ */
+public final class SignUpFormStateFactory implements te.a_2 {
+    public static final SignUpFormStateFactory INSTANCE = new SignUpFormStateFactory();
+
+    public SignUpFormStateFactory() {
+    }
+
+    @Override
+    public Object get() {
+        return new SignUpFormState();
+    }
+}

@@ -1,0 +1,210 @@
+package app.signup;
+
+import app.theme.Dimens;
+
+import b1.s1_2;
+
+import e1.j1_2;
+import e1.n_2;
+import e1.p1_2;
+
+import ff.p_2;
+import ff.q_2;
+
+import g2.t_2;
+
+import gf.l_2;
+
+import u0.n0_2;
+import u0.y0_2;
+
+import ue.o_2;
+
+import z0.q0_2;
+
+public final class SignUpNameFieldsKt {
+    /**
+     * Draws the name form. changed packs three bits per parameter above bit 0: loading 0xe,
+     * fullNameState 0x70, secondNameState 0x380, onContinue 0x1c00. Bits 1, 2, 4 and 8 of defaults
+     * mark omitted arguments.
+     */
+    public static final void NameFields(boolean loading, xd.e_2 fullNameState, xd.e_2 secondNameState, ff.a_2<o_2> onContinue, e1.g_2 composer, int changed, int defaults) {
+        int changedFlags = changed;
+        xd.b_2.g(fullNameState, "fullNameState");
+        xd.b_2.g(secondNameState, "secondNameState");
+        e1.g_2 restartComposer = composer.o(-63449254);
+        q_2 traceHook = n_2.a_5;
+        // Record for each parameter whether it is defaulted, changed or unchanged
+        if ((defaults & 1) != 0) {
+            // An omitted argument is marked 6, 0x30 or 0x180, which sets both low bits of its
+            // slot.
+            changedFlags = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            changedFlags = (restartComposer.c(loading) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            changedFlags |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            changedFlags |= restartComposer.O(fullNameState) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            changedFlags |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            changedFlags |= restartComposer.O(secondNameState) ? 256 : 128;
+        }
+        ff.a_2 continueAction;
+        // onContinue is probed only when the caller left its slot empty. An omitted one is marked
+        // 1024 here and later replaced by NoOpAction.
+        if ((changed & 0x1c00) == 0) {
+            int continueFlag;
+            if ((defaults & 8) == 0) {
+                continueAction = onContinue;
+                if (restartComposer.O(onContinue)) {
+                    continueFlag = 2048;
+                } else {
+                    continueFlag = 1024;
+                }
+            } else {
+                continueAction = onContinue;
+                continueFlag = 1024;
+            }
+            changedFlags |= continueFlag;
+        } else {
+            continueAction = onContinue;
+        }
+        // Skip test: 0x16db keeps bit 0 and two bits of each slot. For example, 2|16|128|1024 =
+        // 0x492 XORs to zero, so the body may be skipped. A changed marker such as 4 or 32 leaves
+        // bit 1 or 4 clear and forces the body to run.
+        if ((changedFlags & 0x16db ^ 0x492) == 0 && restartComposer.r()) {
+            restartComposer.y();
+        } else {
+            // With bit 0 set (a restart) the action passed in is already resolved, so only the
+            // default bits are cleared.
+            if ((changed & 1) != 0 && !restartComposer.C()) {
+                restartComposer.m();
+                if ((defaults & 8) != 0) {
+                    changedFlags &= ~0x1c00;
+                }
+            } else {
+                restartComposer.n();
+                // Outside a restart, an omitted onContinue becomes the shared NoOpAction, so the
+                // button is given a non-null action.
+                if ((defaults & 8) != 0) {
+                    continueAction = NoOpAction.INSTANCE;
+                    changedFlags &= ~0x1c00;
+                }
+                restartComposer.N();
+            }
+            ff.a_2 continueCallback = continueAction;
+            int modifierDefault = p1.g_2.g;
+            p1.g_2 surfaceModifier = y0_2.f(p1.g_2.a_2.o, 0.0F, 1);
+            int contentFlags = changedFlags;
+            // Surface content: a constraint layout holding the form and the continue button
+            final class SurfaceContent extends l_2 implements q_2 {
+                @Override
+                public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                    n0_2 padding = (n0_2) paddingArg;
+                    e1.g_2 contentComposer = (e1.g_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    xd.b_2.g(padding, "it");
+                    // Same rule for the content lambda: it skips only with bit 4 set and bits 0
+                    // and 6 clear.
+                    if ((intValue & 0x51 ^ 0x10) == 0 && contentComposer.r()) {
+                        contentComposer.y();
+                    } else {
+                        int innerModifierDefault = p1.g_2.g;
+                        p1.g_2 fillModifier = y0_2.f(p1.g_2.a_2.o, 0.0F, 1);
+                        q_2 innerTraceHook = n_2.a_5;
+                        p1.g_2 boxModifier = h.g_2.r(h.g_2.f(fillModifier, contentComposer.P(b1.o_2.a_5).h(), null, 2), Dimens.screenPadding);
+                        xd.e_2 firstState = fullNameState;
+                        xd.e_2 secondState = secondNameState;
+                        ff.a_2<o_2> continueLambda = continueCallback;
+                        int flags = contentFlags;
+                        boolean isLoading = loading;
+                        contentComposer.e(-270266961);
+                        contentComposer.e(-3687241);
+                        // The measurer, layout scope and remeasure flag are each built only when
+                        // their slot reads back as the empty marker. Later passes reuse the same
+                        // objects.
+                        Object measurerSlot = contentComposer.f();
+                        int composerMarker = e1.g_2.a;
+                        Object empty = e1.g_2.a_2.b;
+                        if (measurerSlot == empty) {
+                            measurerSlot = new d3.q_2();
+                            contentComposer.H(measurerSlot);
+                        }
+                        contentComposer.L();
+                        d3.q_2 measurer = (d3.q_2) measurerSlot;
+                        contentComposer.e(-3687241);
+                        Object layoutScopeSlot = contentComposer.f();
+                        if (layoutScopeSlot == empty) {
+                            layoutScopeSlot = new d3.j_2();
+                            contentComposer.H(layoutScopeSlot);
+                        }
+                        contentComposer.L();
+                        d3.j_2 layoutScope = (d3.j_2) layoutScopeSlot;
+                        contentComposer.e(-3687241);
+                        Object remeasureSlot = contentComposer.f();
+                        if (remeasureSlot == empty) {
+                            remeasureSlot = q0_2.y(Boolean.FALSE, null, 2, null);
+                            contentComposer.H(remeasureSlot);
+                        }
+                        contentComposer.L();
+                        ue.h_2 policyPair = d3.h_2.b(257, layoutScope, (e1.q0_2) remeasureSlot, measurer, contentComposer, 4544);
+                        t_2 measurePolicy = (t_2) policyPair.o;
+                        ff.a_2 onRecompose = (ff.a_2) policyPair.p;
+                        g2.p_2.a(n2.o_2.b(boxModifier, false, new SemanticsBlock(measurer), 1),
+                                (p_2) p1_2.G(contentComposer, -819890232, true, new SignUpContent(layoutScope, 0, onRecompose, firstState, secondState, continueLambda, flags, isLoading)), measurePolicy, contentComposer,
+                                48, 0);
+                        contentComposer.L();
+                    }
+                    return o_2.a;
+                }
+
+                public SurfaceContent() {
+                    super(3);
+                }
+            }
+            s1_2.a(surfaceModifier, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    (q_2) p1_2.G(restartComposer, -819895763, true, new SurfaceContent()), restartComposer, 2097158, 12582912, 131070);
+            continueAction = continueCallback;
+        }
+        j1_2 recomposeScope = restartComposer.w();
+        if (recomposeScope != null) {
+            // The restart captures the resolved action, not the raw argument.
+            ff.a_2 restartAction = continueAction;
+            // Re-runs this composable when its scope is invalidated
+            final class RestartBlock extends l_2 implements p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    e1.g_2 nextComposer = (e1.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changed | 1 sets bit 0, which steers the rerun into the restart branch.
+                    SignUpNameFieldsKt.NameFields(loading, fullNameState, secondNameState, restartAction, nextComposer, changed | 1, defaults);
+                    return o_2.a;
+                }
+
+                public RestartBlock() {
+                    super(2);
+                }
+            }
+            recomposeScope.a(new RestartBlock());
+        }
+    }
+
+    /**
+     * Shared stateless default for onContinue; invoking it does nothing.
+     */
+    public static final class NoOpAction extends l_2 implements ff.a_2 {
+        public static final NoOpAction INSTANCE = new NoOpAction();
+
+        public NoOpAction() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            return o_2.a;
+        }
+    }
+}

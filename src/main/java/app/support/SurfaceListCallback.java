@@ -1,0 +1,47 @@
+package app.support;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ScheduledFuture;
+
+import async.FutureCallback;
+import futures.CallbackRegistry;
+
+public class SurfaceListCallback implements FutureCallback {
+
+    public final boolean removeNulls;
+
+    public final CallbackRegistry.Completer completer;
+
+    public final ScheduledFuture timeoutFuture;
+
+    public SurfaceListCallback(boolean removeNulls, CallbackRegistry.Completer completer, ScheduledFuture timeoutFuture) {
+        this.removeNulls = removeNulls;
+        this.completer = completer;
+        this.timeoutFuture = timeoutFuture;
+    }
+
+    /**
+     * A failure delivers an empty unmodifiable list rather than an exception. Cancelling the
+     * pending timeout then stops it from failing the completer afterwards.
+     */
+    @Override
+    public void onFailure(Throwable error) {
+        this.completer.set(Collections.unmodifiableList(Collections.emptyList()));
+        this.timeoutFuture.cancel(true);
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        List surfaces = (List) result;
+        // Copying leaves the input untouched. removeAll drops every null, so [a, null, b] becomes
+        // [a, b].
+        ArrayList arrayList = new ArrayList(surfaces);
+        if (this.removeNulls) {
+            arrayList.removeAll(Collections.singleton(null));
+        }
+        this.completer.set(arrayList);
+        this.timeoutFuture.cancel(true);
+    }
+}

@@ -1,0 +1,35 @@
+package app.support;
+
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeoutException;
+
+import concurrent.ListenableFuture;
+import core.StringHelper;
+import futures.CallbackRegistry;
+
+// Fails the completer with a timeout and cancels the future if it has not finished yet.
+public final class TimeoutRunnable implements Runnable {
+    public final ListenableFuture future;
+    public final CallbackRegistry.Completer completer;
+    public final long timeoutMillis;
+
+    @Override
+    public final void run() {
+        Future future = this.future;
+        CallbackRegistry.Completer completer = this.completer;
+        long timeoutMillis = this.timeoutMillis;
+        // If the future already finished, this does nothing. Otherwise the completer fails first,
+        // then the future is cancelled with interruption allowed. The message includes
+        // timeoutMillis.
+        if (!future.isDone()) {
+            completer.setException(new TimeoutException(StringHelper.concat("Cannot complete surfaceList within ", timeoutMillis)));
+            future.cancel(true);
+        }
+    }
+
+    public TimeoutRunnable(ListenableFuture future, CallbackRegistry.Completer completer, long timeoutMillis) {
+        this.future = future;
+        this.completer = completer;
+        this.timeoutMillis = timeoutMillis;
+    }
+}

@@ -1,0 +1,18 @@
+package app.text;
+
+import markers.AnnotationHolder;
+
+/**
+ * Base type for text-to-speech annotations, with no state of its own.
+ */
+public abstract class TtsAnnotation {
+    public TtsAnnotation() {
+    }
+
+    /**
+     * The holder argument is ignored.
+     */
+    public TtsAnnotation(AnnotationHolder annotationHolder) {
+        this();
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import graphics.AndroidImageBitmap;
+
+import jvm.Intrinsics;
+
+import painter.BitmapPainter;
+import painter.Painter;
+
+import runtime.MutableState;
+
+import target.CustomTarget;
+
+import transition.Transition;
+
+/**
+ * A Glide target that publishes each loaded bitmap, or the placeholder, into a Compose state.
+ */
+public final class AvatarImageTarget extends CustomTarget {
+    public final Painter placeholder;
+    public final MutableState<Painter> imageState;
+
+    public AvatarImageTarget(Painter placeholder, MutableState<Painter> imageState) {
+        // Integer.MIN_VALUE for both dimensions is Glide's original-size marker, so the bitmap is
+        // loaded at its own size.
+        super(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        this.placeholder = placeholder;
+        this.imageState = imageState;
+    }
+
+    @Override
+    public void onLoadCleared(Drawable drawable) {
+        // Once a load is cleared, the bitmap must no longer be drawn, so the placeholder is put
+        // back.
+        this.imageState.setValue(this.placeholder);
+    }
+
+    @Override
+    public void onResourceReady(Object resource, Transition transition) {
+        Bitmap bitmap = (Bitmap) resource;
+        Intrinsics.checkNotNullParameter(bitmap, "resource");
+        // Writing the state makes every composition that read it draw the new bitmap.
+        this.imageState.setValue(new BitmapPainter(new AndroidImageBitmap(bitmap), 0L, 0L, 6));
+    }
+}

@@ -1,0 +1,258 @@
+package app.ui;
+
+import core.Unit;
+
+import foundation.BorderStroke;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import graphics.Color;
+
+import jvm.Intrinsics;
+
+import lambdas.Lambda;
+
+import layout.RowScope;
+import layout.SizeKt;
+
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.TextKt;
+
+import runtime.ComposableLambdas;
+import runtime.ComposeDefaults;
+import runtime.Composer;
+import runtime.ScopeUpdateScope;
+
+import shape.CornerBasedShape;
+
+import spacing.PaddingKt;
+
+import theme.AppTheme;
+
+import ui.Modifier;
+
+/**
+ * Button composable function
+ *
+ * @param text to show in the button's text
+ * @param mfButtonStyle How the button is to be rendered.
+ * @param modifier  modifier for the button
+ * @param wrapContent  when set to false, the button fills the maximum width.
+ * @param contentColor  when set, will override the color used for the button text from the style
+ * @param onClick       the lambda to invoke when the button is clicked
+ */
+public final class ButtonKt {
+    /**
+     * The changed argument carries 3 bits per parameter from the caller, and defaults has one bit
+     * per parameter left at its default: 1 text, 2 mfButtonStyle, 4 modifier, 8 wrapContent, 0x10
+     * contentColor, 0x20 onClick.
+     */
+    public static final void Button(String text, MfButtonStyle mfButtonStyle, Modifier modifier, boolean wrapContent, Color contentColor, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(mfButtonStyle, "mfButtonStyle");
+        // Every path must reach endRestartGroup below so the group stays balanced.
+        Composer composerC = composer.startRestartGroup(-982136596);
+        Function3 function3 = ComposeDefaults.removeGroupChange;
+        // Each parameter slot ends as 4 when changed, 2 when unchanged, or 6 when defaulted; text
+        // uses bits 1-3, mfButtonStyle 0x70, modifier 0x380, and so on.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerC.changed(text) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerC.changed(mfButtonStyle) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            modifier2 = modifier;
+        } else if ((changed & 0x380) == 0) {
+            modifier2 = modifier;
+            dirty |= composerC.changed(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        int wrapContentDefault = defaults & 8;
+        if (wrapContentDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerC.changed(wrapContent) ? 2048 : 1024;
+        }
+        int contentColorDefault = defaults & 0x10;
+        Color contentColor2;
+        if (contentColorDefault != 0) {
+            dirty |= 0x6000;
+            contentColor2 = contentColor;
+        } else if ((0xe000 & changed) == 0) {
+            contentColor2 = contentColor;
+            dirty |= composerC.changed(contentColor) ? 16384 : 8192;
+        } else {
+            contentColor2 = contentColor;
+        }
+        Function0 onClick2;
+        // A defaulted onClick is never compared and counts as unchanged (65536).
+        if ((0x70000 & changed) == 0) {
+            int onClickBits;
+            if ((defaults & 0x20) == 0) {
+                onClick2 = onClick;
+                if (composerC.changed(onClick)) {
+                    onClickBits = 131072;
+                } else {
+                    onClickBits = 65536;
+                }
+            } else {
+                onClick2 = onClick;
+                onClickBits = 65536;
+            }
+            dirty |= onClickBits;
+        } else {
+            onClick2 = onClick;
+        }
+        // Nothing changed since the last composition: skip this group.
+        if ((0x5b6db & dirty ^ 0x12492) == 0 && composerC.getSkipping()) {
+            composerC.skipToGroupEnd();
+        } else {
+            Modifier buttonModifier = null;
+            // Bit 1 of changed is set by the restart lambda below, so defaults resolved in an
+            // earlier pass are kept instead of recomputed.
+            if ((changed & 1) != 0 && !composerC.getDefaultsInvalid()) {
+                composerC.skipDefaults();
+                if ((defaults & 0x20) != 0) {
+                    // Clears the onClick slot so that the shared no-op action is not treated as a
+                    // changed argument.
+                    dirty &= ~0x70000;
+                }
+            } else {
+                composerC.startDefaults();
+                if (modifierDefault != 0) {
+                    modifier2 = null;
+                }
+                if (wrapContentDefault != 0) {
+                    wrapContent = false;
+                }
+                if (contentColorDefault != 0) {
+                    contentColor2 = null;
+                }
+                if ((defaults & 0x20) != 0) {
+                    onClick2 = ButtonNoOpAction.INSTANCE;
+                    dirty &= ~0x70000;
+                }
+                composerC.endDefaults();
+            }
+            ButtonStyleEntity buttonStyleEntity = mfButtonStyle.style;
+            // When content is not wrapped, the button fills the full width of the given modifier,
+            // or of an empty Modifier when none was given.
+            if (!wrapContent) {
+                if (modifier2 != null) {
+                    buttonModifier = SizeKt.fillMaxWidth(modifier2, 0.0F, 1);
+                }
+                if (buttonModifier == null) {
+                    buttonModifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+                }
+            } else {
+                buttonModifier = modifier2;
+            }
+            // A wrapped button with no modifier falls back to the empty Modifier.
+            if (buttonModifier == null) {
+                buttonModifier = Modifier.Companion.INSTANCE;
+            }
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            long backgroundColor = buttonStyleEntity.backgroundColor;
+            // A non-null contentColor overrides the style's text color; the background always
+            // comes from the style.
+            long textColor = contentColor2 == null ? buttonStyleEntity.textColor : contentColor2.value;
+            int dirtyCopy = dirty;
+            ButtonColors buttonColors = buttonDefaults.buttonColors(backgroundColor, textColor, 0L, 0L, composerC, 32768, 12);
+            CornerBasedShape cornerShape = buttonStyleEntity.cornerShape;
+            BorderStroke border = buttonStyleEntity.border;
+            composerC.startReplaceableGroup(-3686930);
+            // The click wrapper is rebuilt only when onClick2 changes or nothing is stored yet, so
+            // the button receives the same instance across recompositions.
+            boolean onClickChanged = composerC.changed(onClick2);
+            Object clickHandler = composerC.rememberedValue();
+            remember: {
+                if (!onClickChanged) {
+                    if (clickHandler != Composer.Companion.EMPTY) {
+                        break remember;
+                    }
+                }
+                Function0 clickAction = onClick2;
+                final class ButtonClick extends Lambda implements Function0 {
+                    @Override
+                    public Object invoke() {
+                        clickAction.invoke();
+                        return Unit.INSTANCE;
+                    }
+
+                    public ButtonClick() {
+                        super(0);
+                    }
+                }
+                clickHandler = new ButtonClick();
+                composerC.updateRememberedValue(clickHandler);
+            }
+            composerC.endReplaceableGroup();
+            // Draws the label with the theme's button padding on all four sides.
+            final class ButtonContent extends Lambda implements Function3 {
+                @Override
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    RowScope rowScope = (RowScope) scopeArg;
+                    Composer composer2 = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    // Skips when the row content's changed bits report nothing new.
+                    if ((intValue & 0x51 ^ 0x10) == 0 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        float vertical = AppTheme.buttonPaddingVertical;
+                        float horizontal = AppTheme.buttonPaddingHorizontal;
+                        Modifier textModifier = PaddingKt.padding(Modifier.Companion.INSTANCE, horizontal, vertical, horizontal, vertical);
+                        // dirtyCopy & 0xe forwards the text slot, so Text can skip when the string
+                        // is unchanged.
+                        TextKt.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2,
+                                dirtyCopy & 0xe, 64, 65532);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public ButtonContent() {
+                    super(3);
+                }
+            }
+            app.ui.ButtonKt.Button((Function0) clickHandler, buttonModifier, false, null, null, cornerShape, border, buttonColors, null,
+                    (Function3) ComposableLambdas.composableLambda(composerC, -819895793, true, new ButtonContent()), composerC, 805306368, 284);
+        }
+        // A non-null scope means this group read state; the lambda re-runs Button with the already
+        // resolved arguments.
+        ScopeUpdateScope scopeUpdateScope = composerC.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            Modifier restartModifier = modifier2;
+            boolean restartWrapContent = wrapContent;
+            Color restartContentColor = contentColor2;
+            Function0 restartOnClick = onClick2;
+            final class ButtonRestart extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changed | 1 marks the call as a restart, which takes the skipDefaults path.
+                    ButtonKt.Button(text, mfButtonStyle, restartModifier, restartWrapContent, restartContentColor, restartOnClick, composer2, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public ButtonRestart() {
+                    super(2);
+                }
+            }
+            scopeUpdateScope.updateScope(new ButtonRestart());
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+/**
+ * The default onClick when the caller gives none. It does nothing and is shared as a single
+ * instance.
+ */
+public final class ButtonNoOpAction extends Lambda implements Function0 {
+    public static final ButtonNoOpAction INSTANCE = new ButtonNoOpAction();
+
+    public ButtonNoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

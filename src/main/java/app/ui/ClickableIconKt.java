@@ -1,0 +1,200 @@
+package app.ui;
+
+import e1.b2_2;
+import e1.Composer;
+import e1.j1_2;
+import e1.l1_2;
+import e1.n_2;
+
+import ff.Function0;
+import ff.Function2;
+import ff.Function3;
+
+import g2.p_2;
+import g2.t_2;
+
+import gf.Lambda;
+
+import j2.p0_2;
+import j2.u1_2;
+
+import p1.Modifier;
+
+import r0.m_2;
+import r0.s0_2;
+
+import ue.Unit;
+
+import xd.Intrinsics;
+
+/**
+ * A reusable clickable icon component that displays an icon resource with an optional click handler.
+ *
+ * @param iconRes      The resource ID of the icon to be displayed.
+ * @param modifier     The modifier to be applied to the icon.
+ * @param contentScale The scaling applied to the icon inside its bounds.
+ * @param onClick      Optional click handler for the icon. If provided, the icon becomes clickable.
+ */
+public final class ClickableIconKt {
+    public static final void clickableIcon(final int iconRes, Modifier modifier, g2.d_2 contentScale, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
+        Modifier resolvedModifier;
+        Function0 clickHandler;
+        Composer activeComposer = composer.o(1117600041);
+        // read but never used
+        Function3 runtimeLambda = n_2.a_5;
+        int dirty = changed;
+        // The defaults bits map to parameters: 1 is iconRes, 2 is modifier, 4 is contentScale and
+        // 8 is onClick.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (activeComposer.i(iconRes) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            resolvedModifier = modifier;
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            resolvedModifier = modifier;
+            dirty |= activeComposer.O(resolvedModifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        g2.d_2 resolvedScale = contentScale;
+        if ((changed & 896) == 0) {
+            dirty |= (defaults & 4 & defaults) == 0 && activeComposer.O(contentScale) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+            clickHandler = onClick;
+        } else if ((changed & 7168) == 0) {
+            clickHandler = onClick;
+            dirty |= activeComposer.O(clickHandler) ? 2048 : 1024;
+        } else {
+            clickHandler = onClick;
+        }
+        // Each parameter has a three-bit slot in dirty: 14, 112, 896 and 7168. 5851 keeps the low
+        // two bits of each slot, and 1170 is 2 in every slot. So drawing is skipped only when all
+        // four arguments report the lower state and the composer allows it.
+        if ((dirty & 5851) == 1170 && activeComposer.r()) {
+            activeComposer.y();
+        } else {
+            // Defaults are filled in only when bit 0 of changed is clear or C() is true. A re-run
+            // passes changed | 1, so values captured in Recompose, already defaulted, are kept.
+            if ((changed & 1) == 0 || activeComposer.C()) {
+                activeComposer.n();
+                if ((defaults & 2) != 0) {
+                    resolvedModifier = Modifier.a_2.o;
+                }
+                if ((defaults & 4) != 0) {
+                    resolvedScale = g2.d_2.a_2.b;
+                    // -897 clears the contentScale slot (896), so a substituted default is not
+                    // mistaken for a caller-supplied value.
+                    dirty &= -897;
+                }
+                if ((defaults & 8) != 0) {
+                    clickHandler = null;
+                }
+                activeComposer.N();
+            } else {
+                activeComposer.m();
+                if ((defaults & 4) != 0) {
+                    dirty &= -897;
+                }
+            }
+            Modifier iconModifier;
+            // Without a handler the modifier is used unchanged, so the icon is not clickable.
+            if (clickHandler != null) {
+                activeComposer.e(1117600252);
+                activeComposer.e(-3686930);
+                boolean handlerChanged = activeComposer.O(clickHandler);
+                Object remembered = activeComposer.f();
+                // The wrapper is rebuilt only when the handler differs; otherwise the stored one
+                // is reused, and the clickable modifier keeps the same lambda.
+                if (handlerChanged || remembered == Composer.a_2.b) {
+                    final Function0 callback = clickHandler;
+                    final class ClickCallback extends Lambda implements Function0 {
+                        ClickCallback() {
+                            super(0);
+                        }
+
+                        @Override
+                        public Object invoke() {
+                            callback.invoke();
+                            return Unit.a;
+                        }
+                    }
+                    remembered = new ClickCallback();
+                    activeComposer.H(remembered);
+                }
+                activeComposer.L();
+                iconModifier = m_2.c(resolvedModifier, false, null, null, (Function0) remembered, 7);
+                activeComposer.L();
+            } else {
+                activeComposer.e(1117600312);
+                activeComposer.L();
+                iconModifier = resolvedModifier;
+            }
+            activeComposer.e(-1990474327);
+            t_2 measurePolicy = u0.f_2.d(p1.a_2.a_3.b, false, activeComposer, 0);
+            activeComposer.e(1376089394);
+            z2.b_2 density = (z2.b_2) activeComposer.P(p0_2.e_4);
+            z2.j_2 layoutDirection = (z2.j_2) activeComposer.P(p0_2.j_4);
+            u1_2 viewConfiguration = (u1_2) activeComposer.P(p0_2.n_3);
+            i2.a_2.a_3 nodeCompanion = i2.a_2.c_4;
+            nodeCompanion.getClass();
+            Function0<i2.a_2> nodeFactory = i2.a_2.a_3.b_4;
+            Function3<l1_2<i2.a_2>, Composer, Integer, Unit> modifierMaterializerOf = p_2.b(iconModifier);
+            if (!(activeComposer.u() instanceof e1.d_2)) {
+                h.g_2.l();
+                throw null;
+            }
+            activeComposer.q();
+            if (activeComposer.l()) {
+                activeComposer.G(nodeFactory);
+            } else {
+                activeComposer.E();
+            }
+            activeComposer.t();
+            Intrinsics.g(activeComposer, "composer");
+            nodeCompanion.getClass();
+            b2_2.b(activeComposer, measurePolicy, i2.a_2.a_3.e_4);
+            nodeCompanion.getClass();
+            b2_2.b(activeComposer, density, i2.a_2.a_3.d_4);
+            nodeCompanion.getClass();
+            b2_2.b(activeComposer, layoutDirection, i2.a_2.a_3.f);
+            nodeCompanion.getClass();
+            l1_2 skippableUpdater = v0.i_2.a(activeComposer, viewConfiguration, i2.a_2.a_3.g, activeComposer, "composer", activeComposer);
+            ((l1.b_2) modifierMaterializerOf).invoke(skippableUpdater, activeComposer, 0);
+            activeComposer.e(2058660585);
+            activeComposer.e(-1253629305);
+            // Shifting by 6 moves the contentScale slot from 896 to 57344, the slot of the fifth
+            // argument. dirty & 14 forwards iconRes's slot unchanged.
+            s0_2.a(m2.c_2.c(iconRes, activeComposer, dirty & 14), "", null, null, resolvedScale, 0.0f, null, activeComposer, ((dirty << 6) & 57344) | 56, 108);
+            b1.b_2.a(activeComposer);
+        }
+        j1_2 updateScope = activeComposer.w();
+        // With no update scope there is nothing to re-run, so no Recompose callback is registered.
+        if (updateScope == null) {
+            return;
+        }
+        final Modifier scopeModifier = resolvedModifier;
+        final g2.d_2 scopeScale = resolvedScale;
+        final Function0 scopeClick = clickHandler;
+        final class Recompose extends Lambda implements Function2 {
+            Recompose() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object composerArg, Object forceArg) {
+                Composer nextComposer = (Composer) composerArg;
+                ((Number) forceArg).intValue();
+                // The re-run reuses the resolved modifier, scale and handler, with bit 0 set in
+                // changed.
+                ClickableIconKt.clickableIcon(iconRes, scopeModifier, scopeScale, scopeClick, nextComposer, changed | 1, defaults);
+                return Unit.a;
+            }
+        }
+        updateScope.a(new Recompose());
+    }
+}

@@ -1,0 +1,303 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+
+import core.Unit;
+
+import foundation.ImageKt;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import graphics.Color;
+
+import jvm.Intrinsics;
+
+import lambdas.Lambda;
+
+import material.ContentAlphaKt;
+import material.ContentColorKt;
+import material.IconButtonKt;
+
+import platform.AndroidCompositionLocals;
+
+import res.ResourceLoaders;
+
+import runtime.ComposableLambdas;
+import runtime.ComposeDefaults;
+import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
+import runtime.ScopeUpdateScope;
+
+import ui.Modifier;
+
+import vector.ImageVector;
+
+import vectorxml.XmlVectorParser;
+
+public final class IconKt {
+    /**
+     * Defaults bits are 1 modifier, 2 imageVector, 4 iconRes, 8 contentDescription, 0x10 tint,
+     * 0x20 onClick. imageVector takes precedence over iconRes; with neither, the button shows an
+     * empty content group.
+     */
+    public static final void Icon(Modifier modifier, ImageVector imageVector, Integer iconRes, String contentDescription, Color tint, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer composerO = composer.startRestartGroup(-278990906);
+        Function3 function3 = ComposeDefaults.removeGroupChange;
+        int modifierDefault = defaults & 1;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifier2 = modifier;
+            dirty = (composerO.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+        }
+        int imageVectorDefault = defaults & 2;
+        ImageVector imageVector2;
+        if (imageVectorDefault != 0) {
+            dirty |= 0x30;
+            imageVector2 = imageVector;
+        } else if ((changed & 0x70) == 0) {
+            imageVector2 = imageVector;
+            dirty |= composerO.changed(imageVector) ? 32 : 16;
+        } else {
+            imageVector2 = imageVector;
+        }
+        int iconResDefault = defaults & 4;
+        Integer iconRes2;
+        // Each parameter slot ends as 4 when changed, 2 when unchanged, or 6 when defaulted.
+        if (iconResDefault != 0) {
+            dirty |= 0x180;
+            iconRes2 = iconRes;
+        } else if ((changed & 0x380) == 0) {
+            iconRes2 = iconRes;
+            dirty |= composerO.changed(iconRes) ? 256 : 128;
+        } else {
+            iconRes2 = iconRes;
+        }
+        int descriptionDefault = defaults & 8;
+        String description2;
+        if (descriptionDefault != 0) {
+            dirty |= 0xc00;
+            description2 = contentDescription;
+        } else if ((changed & 0x1c00) == 0) {
+            description2 = contentDescription;
+            dirty |= composerO.changed(contentDescription) ? 2048 : 1024;
+        } else {
+            description2 = contentDescription;
+        }
+        int tintDefault = defaults & 0x10;
+        Color tint2;
+        if (tintDefault != 0) {
+            dirty |= 0x6000;
+            tint2 = tint;
+        } else if ((0xe000 & changed) == 0) {
+            tint2 = tint;
+            dirty |= composerO.changed(tint) ? 16384 : 8192;
+        } else {
+            tint2 = tint;
+        }
+        Function0 onClick2;
+        // A defaulted onClick is never compared and counts as unchanged (65536).
+        if ((0x70000 & changed) == 0) {
+            int onClickBits;
+            if ((defaults & 0x20) == 0) {
+                onClick2 = onClick;
+                if (composerO.changed(onClick)) {
+                    onClickBits = 131072;
+                } else {
+                    onClickBits = 65536;
+                }
+            } else {
+                onClick2 = onClick;
+                onClickBits = 65536;
+            }
+            dirty |= onClickBits;
+        } else {
+            onClick2 = onClick;
+        }
+        // Nothing changed since the last composition: skip this group.
+        if ((0x5b6db & dirty ^ 0x12492) == 0 && composerO.getSkipping()) {
+            composerO.skipToGroupEnd();
+        } else {
+            // Bit 1 of changed marks a restart; the defaults resolved earlier are then kept.
+            if ((changed & 1) != 0 && !composerO.getDefaultsInvalid()) {
+                composerO.skipDefaults();
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+            } else {
+                composerO.startDefaults();
+                if (modifierDefault != 0) {
+                    modifier2 = Modifier.Companion.INSTANCE;
+                }
+                if (imageVectorDefault != 0) {
+                    imageVector2 = null;
+                }
+                if (iconResDefault != 0) {
+                    iconRes2 = null;
+                }
+                if (descriptionDefault != 0) {
+                    // A defaulted description becomes an empty string rather than null.
+                    description2 = "";
+                }
+                if (tintDefault != 0) {
+                    tint2 = null;
+                }
+                if ((defaults & 0x20) != 0) {
+                    onClick2 = IconNoOpAction.INSTANCE;
+                    // Clears the onClick slot so that the shared no-op action does not count as a
+                    // change.
+                    dirty &= ~0x70000;
+                }
+                composerO.endDefaults();
+            }
+            // Effectively final copies of the resolved values, which the content lambda captures.
+            Integer iconResFinal = iconRes2;
+            Color tintFinal = tint2;
+            int dirtyFinal = dirty;
+            String descriptionFinal = description2;
+            ImageVector imageVectorFinal = imageVector2;
+            final class IconContent extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    try {
+                        Composer composer2 = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
+                        } else {
+                            ProvidableCompositionLocal<Color> localContentColor = ContentColorKt.LocalContentColor;
+                            Function3 change = ComposeDefaults.removeGroupChange;
+                            // The default tint is the current content color with its alpha
+                            // replaced by LocalContentAlpha.
+                            long defaultTint = Color.copy(composer2.consume(localContentColor).value,
+                                    ((Number) composer2.consume(ContentAlphaKt.LocalContentAlpha)).floatValue(), 0.0F, 0.0F, 0.0F, 14);
+                            if (imageVectorFinal != null) {
+                                composer2.startReplaceableGroup(515207194);
+                                ImageVector vector = imageVectorFinal;
+                                String description = descriptionFinal;
+                                Color tintColor = tintFinal;
+                                long color = tintColor != null ? tintColor.value : defaultTint;
+                                int bits = dirtyFinal;
+                                // bits >> 3 & 0xe moves the imageVector slot (bits 4-6) to slot 0,
+                                // and bits >> 6 & 0x70 moves the description slot (bits 10-12) to
+                                // slot 1; for example 0x800 >> 6 = 0x20.
+                                app.ui.IconKt.Icon(vector, description, null, color, composer2, bits >> 3 & 0xe | bits >> 6 & 0x70, 4);
+                                composer2.endReplaceableGroup();
+                            } else if (iconResFinal != null) {
+                                composer2.startReplaceableGroup(515207362);
+                                if (tintFinal != null) {
+                                    composer2.startReplaceableGroup(515207410);
+                                    // dirtyFinal >> 6 & 0xe moves the iconRes slot (bits 7-9) to
+                                    // slot 0; for example 0x100 >> 6 = 0x4.
+                                    ImageKt.Image(ResourceLoaders.painterResource(iconResFinal, composer2, dirtyFinal >> 6 & 0xe), "", null, null, null, 0.0F,
+                                            null, composer2, 56, 124);
+                                    composer2.endReplaceableGroup();
+                                } else {
+                                    // Every start below has a matching end, so groups stay
+                                    // balanced whichever branch runs.
+                                    composer2.startReplaceableGroup(515207575);
+                                    int resId = iconResFinal;
+                                    composer2.startReplaceableGroup(1466937771);
+                                    Context context = composer2.consume(AndroidCompositionLocals.LocalContext);
+                                    Resources resources = context.getResources();
+                                    Resources.Theme theme = context.getTheme();
+                                    Integer key = resId;
+                                    composer2.startReplaceableGroup(-3686930);
+                                    // The parsed vector is cached at this position and re-parsed
+                                    // only when the resource id changes.
+                                    boolean keyChanged = composer2.changed(key);
+                                    Object vectorValue = composer2.rememberedValue();
+                                    remember: {
+                                        if (!keyChanged) {
+                                            if (vectorValue != Composer.Companion.EMPTY) {
+                                                break remember;
+                                            }
+                                        }
+                                        Intrinsics.checkNotNullExpressionValue(resources, "res");
+                                        Intrinsics.checkNotNullParameter(resources, "res");
+                                        XmlResourceParser xml = resources.getXml(resId);
+                                        Intrinsics.checkNotNullExpressionValue(xml, "");
+                                        // The parser has to be positioned on the first start tag
+                                        // before loadVectorResource reads it.
+                                        XmlVectorParser.seekToStartTag(xml);
+                                        vectorValue = ResourceLoaders.loadVectorResource(theme, resources, xml).imageVector;
+                                        composer2.updateRememberedValue(vectorValue);
+                                    }
+                                    composer2.endReplaceableGroup();
+                                    ImageVector vector = (ImageVector) vectorValue;
+                                    composer2.endReplaceableGroup();
+                                    String description = descriptionFinal;
+                                    Color tintColor = tintFinal;
+                                    app.ui.IconKt.Icon(vector, description, null, tintColor != null ? tintColor.value : defaultTint, composer2,
+                                            dirtyFinal >> 6 & 0x70, 4);
+                                    composer2.endReplaceableGroup();
+                                }
+                                composer2.endReplaceableGroup();
+                            } else {
+                                // An empty group keeps the slot table shape the same as in the
+                                // other branches.
+                                composer2.startReplaceableGroup(515207764);
+                                composer2.endReplaceableGroup();
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    } catch (Throwable thrown) {
+                        // Any failure, including checked parser exceptions, propagates unchanged
+                        // out of invoke.
+                        throw rethrow(thrown);
+                    }
+                }
+
+                public IconContent() {
+                    super(2);
+                }
+
+                // Rethrows checked exceptions from the vector parsing without declaring them.
+                private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                    throw (T) thrown;
+                }
+            }
+            // dirtyFinal >> 15 & 0xe moves the onClick slot (bits 16-18) to slot 0 and << 3 & 0x70
+            // moves the modifier slot to slot 1; for example 0x20000 >> 15 = 0x4.
+            IconButtonKt.IconButton(onClick2, modifier2, false, null, (Function2) ComposableLambdas.composableLambda(composerO, -819894818, true, new IconContent()), composerO,
+                    dirtyFinal >> 15 & 0xe | 0x6000 | dirtyFinal << 3 & 0x70, 12);
+            // The values are unchanged here; the restart scope below reads these variables.
+            iconRes2 = iconResFinal;
+            tint2 = tintFinal;
+            description2 = descriptionFinal;
+        }
+        ScopeUpdateScope scopeUpdateScope = composerO.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            Modifier restartModifier = modifier2;
+            ImageVector restartImageVector = imageVector2;
+            Integer restartIconRes = iconRes2;
+            String restartDescription = description2;
+            Color restartTint = tint2;
+            Function0 restartOnClick = onClick2;
+            final class IconRestart extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changed | 1 marks the call as a restart, so the resolved defaults are
+                    // reused.
+                    IconKt.Icon(restartModifier, restartImageVector, restartIconRes, restartDescription, restartTint, restartOnClick, composer2, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public IconRestart() {
+                    super(2);
+                }
+            }
+            scopeUpdateScope.updateScope(new IconRestart());
+        }
+    }
+}

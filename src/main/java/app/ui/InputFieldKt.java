@@ -1,0 +1,636 @@
+package app.ui;
+
+import b1.a4_2;
+import b1.c2_2;
+import b1.h3_2;
+import b1.j3_2;
+import b1.v3_2;
+
+import e1.b2_2;
+import e1.j1_2;
+import e1.l1_2;
+import e1.n_2;
+import e1.p1_2;
+import e1.v0_2;
+import e1.w0_2;
+
+import ff.p_2;
+import ff.q_2;
+
+import forms.BasicTextFieldState;
+import forms.TextFieldState;
+
+import g2.t_2;
+
+import j2.p0_2;
+import j2.u1_2;
+
+import app.text.s_2;
+
+import s1.u_2;
+
+import theme.AppColors;
+import theme.AppTheme;
+
+import u0.b1_2;
+import u0.s0_2;
+import u0.y0_2;
+
+import u1.j0_2;
+
+import ue.o_2;
+
+import z0.k0_2;
+import z0.l0_2;
+import z0.q0_2;
+
+public final class InputFieldKt {
+    /**
+     * Draws text in the white color with the theme style a4_2.a_5.j. Bits 0x1 and 0x2 of
+     * defaultMask mark text and modifier as defaulted. A restart always re-runs the body.
+     */
+    public static final void Label(String text, p1.g_2 modifier, e1.g_2 composer, int changed, int defaultMask) {
+        int dirty = changed;
+        e1.g_2 group = composer.o(-862297045);
+        q_2 invocation = n_2.a_5;
+        // Each argument has a 3-bit slot in dirty: text uses 0xe, modifier uses 0x70. 6 means
+        // defaulted, 4 means group.O saw a change, 2 means unchanged, and 0 means the caller gave
+        // no information, so it is compared here.
+        if ((defaultMask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (group.O(text) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaultMask & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= group.O(modifier) ? 32 : 16;
+        }
+
+        // & binds tighter than ^. The test passes only when bit 0 is clear and each slot holds 2
+        // or 6. For example, text 2 with a defaulted modifier gives 0x32; 0x32 & 0x5b is 0x12, so
+        // it passes. Bit 0 is inside 0x5b, so a call with changed | 1 never takes this branch.
+        if ((dirty & 0x5b ^ 0x12) == 0 && group.r()) {
+            group.y();
+        } else {
+            if (modifierDefault != 0) {
+                int modifierMarker = p1.g_2.g;
+                modifier = p1.g_2.a_2.o;
+            }
+
+            // A null modifier never reaches y0_2.g; the plain p1.g_2.a_2.o is used instead.
+            p1.g_2 modifierLocal = modifier == null ? null : y0_2.g(modifier, 0.0F, 1);
+            if (modifierLocal == null) {
+                int modifierMarker = p1.g_2.g;
+                modifierLocal = p1.g_2.a_2.o;
+            }
+
+            q_2 styleInvocation = n_2.a_5;
+            s_2 textStyle = group.P(a4_2.a_5).j;
+            v3_2.b(text, modifierLocal, m2.c_2.a(com.garledex.R.color.white, group), 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, null, textStyle, group, dirty & 0xe, 64, 32760);
+        }
+
+        j1_2 scope = group.w();
+        if (scope != null) {
+            p1.g_2 restartModifier = modifier;
+            final class RestartLabel extends gf.l_2 implements p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    e1.g_2 restartComposer = (e1.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 0 is set so the re-run does the full body. defaultMask is passed again,
+                    // so defaults are reapplied.
+                    Label(text, restartModifier, restartComposer, changed | 1, defaultMask);
+                    return o_2.a;
+                }
+
+                public RestartLabel() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartLabel());
+        }
+    }
+
+    // Column with a label, the text field and, when the state reports an error, its message.
+    public static final void EditField(p1.g_2 modifier, int lineNumber, String hint, String label, TextFieldState state,
+            int searchResultCount, ff.a_2 onClick, e1.g_2 composer, int changed, int defaultMask) {
+        int dirty = changed;
+        e1.g_2 group = composer.o(1437692369);
+        q_2 invocation = n_2.a_5;
+        // Slots follow argument order, 3 bits each. Slot 5 (0x70000) only ever receives 2, from
+        // defaultMask bit 0x20. searchResultCount (bit 0x40, slot 0x380000) is never compared.
+        int modifierDefault = defaultMask & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (group.O(modifier) ? 4 : 2) | changed;
+        }
+        int lineNumberDefault = defaultMask & 2;
+        if (lineNumberDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= group.i(lineNumber) ? 32 : 16;
+        }
+        int hintDefault = defaultMask & 4;
+        if (hintDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= group.O(hint) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            int labelFlag;
+            if ((defaultMask & 8) == 0) {
+                if (group.O(label)) {
+                    labelFlag = 2048;
+                } else {
+                    labelFlag = 1024;
+                }
+            } else {
+                labelFlag = 1024;
+            }
+            dirty |= labelFlag;
+        }
+        if ((0xe000 & changed) == 0) {
+            int stateFlag;
+            if ((defaultMask & 0x10) == 0) {
+                if (group.O(state)) {
+                    stateFlag = 16384;
+                } else {
+                    stateFlag = 8192;
+                }
+            } else {
+                stateFlag = 8192;
+            }
+            dirty |= stateFlag;
+        }
+        if ((defaultMask & 0x20) != 0) {
+            dirty |= 0x10000;
+        }
+        int searchDefault = defaultMask & 0x40;
+        if (searchDefault != 0) {
+            dirty |= 0x80000;
+        }
+        if ((0x1c00000 & changed) == 0) {
+            int onClickFlag;
+            if ((defaultMask & 0x80) == 0) {
+                if (group.O(onClick)) {
+                    onClickFlag = 8388608;
+                } else {
+                    onClickFlag = 4194304;
+                }
+            } else {
+                onClickFlag = 4194304;
+            }
+            dirty |= onClickFlag;
+        }
+
+        // Because searchResultCount is never compared, skipping needs defaultMask bits 0x20 and
+        // 0x40 both set. An explicitly passed count always runs the body. 0x492492 puts 2 in each
+        // of the eight slots.
+        if ((~defaultMask & 0x60) == 0 && (0x16db6db & dirty ^ 0x492492) == 0 && group.r()) {
+            group.y();
+        } else {
+            // On this path the arguments already hold their final values, so the defaults are not
+            // assigned again. Only the slots that defaulting would change are reset to 0 (no
+            // information).
+            if ((changed & 1) != 0 && !group.C()) {
+                group.m();
+                if ((defaultMask & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if ((defaultMask & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                if (searchDefault != 0) {
+                    dirty &= ~0x380000;
+                }
+                dirty = (defaultMask & 0x80) != 0 ? dirty & 0xfe3fffff : dirty;
+            } else {
+                // Defaults: lineNumber 1, empty hint, label from R.string.write_here,
+                // searchResultCount 6 and NoOpAction.Instance. A new BasicTextFieldState is built
+                // each time this branch runs with bit 0x10 set.
+                group.n();
+                if (modifierDefault != 0) {
+                    modifier = p1.g_2.a_2.o;
+                }
+                if (lineNumberDefault != 0) {
+                    lineNumber = 1;
+                }
+                if (hintDefault != 0) {
+                    hint = "";
+                }
+                if ((defaultMask & 8) != 0) {
+                    label = j0_2.A(com.garledex.R.string.write_here, group);
+                    dirty &= ~0x1c00;
+                }
+                if ((defaultMask & 0x10) != 0) {
+                    state = new BasicTextFieldState();
+                    dirty &= ~0xe000;
+                }
+                if (searchDefault != 0) {
+                    dirty &= ~0x380000;
+                    searchResultCount = 6;
+                }
+                if ((defaultMask & 0x80) != 0) {
+                    onClick = NoOpAction.Instance;
+                    dirty &= 0xfe3fffff;
+                }
+                group.N();
+            }
+
+            s1.g_2 focusManager = group.P(p0_2.f_4);
+            p1.g_2 columnModifier = modifier == null ? p1.g_2.a_2.o : modifier;
+            group.e(-1113030915);
+            u0.d_2 arrangement = u0.d_2.a;
+            t_2 measurePolicy = u0.l_2.a(u0.d_2.d, p1.a_2.a_3.f, group, 0);
+            group.e(1376089394);
+            z2.b_2 density = group.P(p0_2.e_4);
+            z2.j_2 layoutDirection = group.P(p0_2.j_4);
+            u1_2 viewConfiguration = group.P(p0_2.n_3);
+            ff.a_2<i2.a_2> nodeFactory = i2.a_2.a_3.b_4;
+            q_2<l1_2<i2.a_2>, e1.g_2, Integer, o_2> materializer = g2.p_2.b(columnModifier);
+            boolean validApplier = group.u() instanceof e1.d_2;
+            if (!validApplier) {
+                h.g_2.l();
+                // If h.g_2.l() returns, throw null raises a NullPointerException, so the layout
+                // below never runs with any other applier type.
+                throw null;
+            }
+            group.q();
+            if (group.l()) {
+                group.G(nodeFactory);
+            } else {
+                group.E();
+            }
+            group.t();
+            b2_2.b(group, measurePolicy, i2.a_2.a_3.e_4);
+            b2_2.b(group, density, i2.a_2.a_3.d_4);
+            b2_2.b(group, layoutDirection, i2.a_2.a_3.f);
+            b2_2.b(group, viewConfiguration, i2.a_2.a_3.g);
+            group.h();
+            l1_2 updater = new l1_2<>(group);
+            Integer zero = 0;
+            ((l1.b_2) (Object) materializer).invoke(updater, group, zero);
+            group.e(2058660585);
+            group.e(276693625);
+            // hint is drawn as the Label above the field. Shifting by 6 moves hint's slot 0x380
+            // into Label's slot 0xe; for example 256 >> 6 = 4. defaultMask 2 makes Label replace
+            // the null modifier.
+            Label(hint, null, group, dirty >> 6 & 0xe, 2);
+            SpacerKt.WidthSpacer(AppTheme.spacing, group, 6, 0);
+            p1.g_2 fillWidth = y0_2.g(p1.g_2.a_2.o, 0.0F, 1);
+            long grayColor = m2.c_2.a(com.garledex.R.color.gray, group);
+            c2_2 shapes = AppTheme.shapes;
+            p1.g_2 background = h.g_2.e(fillWidth, grayColor, shapes.c);
+
+            // Remembered focus listener, recreated only when the state changes.
+            group.e(-3686930);
+            boolean focusStateChanged = group.O(state);
+            Object focusHandler = group.f();
+            if (focusStateChanged || focusHandler == e1.g_2.a_2.b) {
+                // The handler keeps this state instance, so a new state needs a new handler.
+                TextFieldState focusTarget = state;
+                final class FocusChangeHandler extends gf.l_2 implements ff.l_2 {
+                    @Override
+                    public Object invoke(Object focusArg) {
+                        u_2 focusState = (u_2) focusArg;
+                        boolean focused = focusState.a();
+                        // touched is set only on gaining focus and is never cleared here.
+                        // Validation runs only when focus is lost.
+                        focusTarget.focused.setValue(focused);
+                        if (focused) {
+                            focusTarget.touched.setValue(Boolean.TRUE);
+                        }
+                        if (!focusState.a()) {
+                            focusTarget.validate();
+                        }
+                        return o_2.a;
+                    }
+
+                    public FocusChangeHandler() {
+                        super(1);
+                    }
+                }
+                focusHandler = new FocusChangeHandler();
+                group.H(focusHandler);
+            }
+            group.L();
+            p1.g_2 fieldModifier = s1.c_2.a(background, (ff.l_2) focusHandler);
+            String text = state.getText();
+            group.e(-1584534202);
+            long textColor = m2.c_2.a(com.garledex.R.color.white, group);
+            long placeholderColor = m2.c_2.a(com.garledex.R.color.colorPlaceholder, group);
+            long indicatorColor = AppColors.indicator;
+            long secondaryColor = m2.c_2.a(com.garledex.R.color.colorSecondary, group);
+            j3_2 fieldDefaults = j3_2.a;
+            int dirtyFlags = dirty;
+            h3_2 colors = j3_2.a(textColor, 0L, 0L, 0L, 0L, secondaryColor, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, placeholderColor, 0L, group, 1572766);
+            group.L();
+            y0.a_2 shape = shapes.c;
+            boolean isError = state.hasError();
+            l0_2 defaultOptions = l0_2.e;
+            l0_2 defaultOptionsAgain = l0_2.e;
+            l0_2 baseOptions = l0_2.f;
+            int capitalization = baseOptions.a;
+            boolean autoCorrect = baseOptions.b_4;
+            // Capitalization and autoCorrect come from l0_2.f; the third value is 1 and the fourth
+            // is searchResultCount.
+            l0_2 keyboardOptions = new l0_2(capitalization, autoCorrect, 1, searchResultCount, null);
+            final class ClearFocusAction extends gf.l_2 implements ff.l_2 {
+                @Override
+                public Object invoke(Object receiver) {
+                    focusManager.b(false);
+                    return o_2.a;
+                }
+
+                public ClearFocusAction() {
+                    super(1);
+                }
+            }
+            k0_2 keyboardActions = new k0_2(new ClearFocusAction(), null, null, null, null, null, 62);
+
+            // Remembered text listener, recreated only when the state changes.
+            group.e(-3686930);
+            boolean textStateChanged = group.O(state);
+            Object textHandler = group.f();
+            if (textStateChanged || textHandler == e1.g_2.a_2.b) {
+                TextFieldState textTarget = state;
+                final class TextChangeHandler extends gf.l_2 implements ff.l_2 {
+                    @Override
+                    public Object invoke(Object textArg) {
+                        String newText = (String) textArg;
+                        // validate() runs after the write, so it checks newText.
+                        textTarget.text.setValue(newText);
+                        textTarget.validate();
+                        return o_2.a;
+                    }
+
+                    public TextChangeHandler() {
+                        super(1);
+                    }
+                }
+                textHandler = new TextChangeHandler();
+                group.H(textHandler);
+            }
+            group.L();
+            ff.l_2 onValueChange = (ff.l_2) textHandler;
+            String placeholder = label;
+            final class PlaceholderContent extends gf.l_2 implements p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    e1.g_2 innerComposer = (e1.g_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.r()) {
+                        innerComposer.y();
+                    } else {
+                        // label is shown as the placeholder. Its slot 0x1c00 >> 9 lands in 0xe;
+                        // for example 2048 >> 9 = 4. defaultMask 2 defaults the style.
+                        Placeholder(placeholder, null, innerComposer, dirtyFlags >> 9 & 0xe, 2);
+                    }
+                    return o_2.a;
+                }
+
+                public PlaceholderContent() {
+                    super(2);
+                }
+            }
+            l1.a_2 placeholderLambda = p1_2.G(group, -819892526, true, new PlaceholderContent());
+            k0_2 defaultActions = k0_2.g;
+            // lineNumber's slot 0x70 is shifted by 12 into 0x70000 of the second flag word; for
+            // example 32 << 12 = 0x20000.
+            b1.l1_2.a(text, onValueChange, fieldModifier, false, false, null, null, (p_2) placeholderLambda, null, null,
+                    isError, null, keyboardOptions, keyboardActions, false, lineNumber, null, shape, colors, group,
+                    12582912, 0x70000 & dirtyFlags << 12 | 0, 84856);
+            String error;
+            if (state.hasError()) {
+                // The message is recomputed from the current text and shown only when hasError()
+                // is true and errorFor returns non-null.
+                error = state.errorFor.invoke(state.getText());
+            } else {
+                error = null;
+            }
+            // Each branch opens exactly one group and the shared group.L() below closes it. The
+            // different keys separate the error and no-error contents.
+            if (error == null) {
+                group.e(-1727820291);
+            } else {
+                group.e(-1718304124);
+                ErrorText(error, group, 0);
+            }
+            group.L();
+            // Groups close in reverse order of opening: 276693625, then 2058660585, then
+            // group.M(), then 1376089394 and -1113030915. group.M() sits where group.q() sat
+            // between their openings. Any reorder unbalances the groups.
+            group.L();
+            group.L();
+            group.M();
+            group.L();
+            group.L();
+        }
+
+        j1_2 scope = group.w();
+        if (scope != null) {
+            // These values are captured after defaulting. The re-run gets them with bit 0 set and
+            // keeps them.
+            p1.g_2 restartModifier = modifier;
+            int restartLineNumber = lineNumber;
+            String restartHint = hint;
+            String restartLabel = label;
+            TextFieldState restartState = state;
+            int restartSearchResultCount = searchResultCount;
+            ff.a_2 restartOnClick = onClick;
+            final class RestartEditField extends gf.l_2 implements p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    e1.g_2 restartComposer = (e1.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    EditField(restartModifier, restartLineNumber, restartHint, restartLabel, restartState,
+                            restartSearchResultCount, restartOnClick, restartComposer, changed | 1, defaultMask);
+                    return o_2.a;
+                }
+
+                public RestartEditField() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartEditField());
+        }
+    }
+
+    /**
+     * Text shown inside the field when it is empty. Its alpha depends on the theme, through
+     * contentAlpha. style is never compared, so a passed style (defaultMask bit 2 clear) always
+     * runs the body.
+     */
+    public static final void Placeholder(String placeholder, y2.c_2 style, e1.g_2 composer, int changed,
+            int defaultMask) {
+        int dirty = changed;
+        e1.g_2 group = composer.o(-1340856968);
+        q_2 invocation = n_2.a_5;
+        if ((defaultMask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (group.O(placeholder) ? 4 : 2) | changed;
+        }
+        int styleDefault = defaultMask & 2;
+        if (styleDefault != 0) {
+            dirty |= 0x10;
+        }
+        y2.c_2 styleValue;
+        // Skipping needs the style defaulted and the placeholder slot at 2 or 6 with bit 0 clear.
+        // On skip, styleValue keeps the argument, so the restart passes it unchanged.
+        if ((2 & ~defaultMask) == 0 && (dirty & 0x5b ^ 0x12) == 0 && group.r()) {
+            group.y();
+            styleValue = style;
+        } else {
+            if (styleDefault != 0) {
+                styleValue = null;
+            } else {
+                styleValue = style;
+            }
+            w0_2[] provided = new w0_2[1];
+            v0_2<Float> contentAlpha = b1.s_2.a_5;
+            group.e(575700177);
+            q_2 alphaInvocation = n_2.a_5;
+            group.e(-1499253717);
+            q_2 colorInvocation = n_2.a_5;
+            long contentColor = group.P(b1.t_2.a_5).a;
+            q_2 themeInvocation = n_2.a_5;
+            // Alpha depends on the theme and on how light the content color is.
+            float alpha = (group.P(b1.o_2.a_5).m() ? !(q0_2.w(contentColor) > 0.5) : !(q0_2.w(contentColor) < 0.5))
+                    ? 0.6F
+                    : 0.74F;
+            group.L();
+            group.L();
+            // With m() true, q0_2.w 0.8 gives 0.74 and 0.3 gives 0.6. With m() false, 0.8 gives
+            // 0.6 and 0.3 gives 0.74.
+            provided[0] = contentAlpha.b(alpha);
+            y2.c_2 contentStyle = styleValue;
+            int dirtyFlags = dirty;
+            final class PlaceholderText extends gf.l_2 implements p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    e1.g_2 innerComposer = (e1.g_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.r()) {
+                        innerComposer.y();
+                    } else {
+                        int modifierMarker = p1.g_2.g;
+                        p1.g_2 fillWidth = y0_2.g(p1.g_2.a_2.o, 0.0F, 1);
+                        q_2 styleInvocation = n_2.a_5;
+                        s_2 textStyle = s_2.a(innerComposer.P(a4_2.a_5).i, 0L, 0L, null, null, null, null, null, 0L,
+                                null, null, null, 0L, null, null, contentStyle, null, 0L, null, 245759);
+                        // 0x30 puts 6 in slot 1 for fillWidth, and 0x40000000 puts 4 in slot 9,
+                        // where contentStyle is passed.
+                        v3_2.b(placeholder, fillWidth, 0L, 0L, null, null, null, 0L, null, contentStyle, 0L, 0, false,
+                                0, null, textStyle, innerComposer, dirtyFlags & 0xe | 0x40000030, 64, 32252);
+                    }
+                    return o_2.a;
+                }
+
+                public PlaceholderText() {
+                    super(2);
+                }
+            }
+            e1.u_2.a(provided, p1_2.G(group, -819894059, true, new PlaceholderText()), group, 56);
+        }
+
+        j1_2 scope = group.w();
+        if (scope != null) {
+            // styleValue is null when style was defaulted. defaultMask is passed again, so the
+            // re-run still treats it as defaulted.
+            y2.c_2 restartStyle = styleValue;
+            final class RestartPlaceholder extends gf.l_2 implements p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    e1.g_2 restartComposer = (e1.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    Placeholder(placeholder, restartStyle, restartComposer, changed | 1, defaultMask);
+                    return o_2.a;
+                }
+
+                public RestartPlaceholder() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartPlaceholder());
+        }
+    }
+
+    /**
+     * Row holding a 16-high spacer and the message in the color b1.o_2.a_5.b(), using text style
+     * l. This is shown only when EditField gets a non-null message.
+     */
+    public static final void ErrorText(String textError, e1.g_2 composer, int changed) {
+        int dirty = changed;
+        e1.g_2 group = composer.o(299330047);
+        q_2 invocation = n_2.a_5;
+        if ((changed & 0xe) == 0) {
+            dirty = (group.O(textError) ? 4 : 2) | changed;
+        }
+        // Runs the body unless bit 0 is clear and the message slot holds 2 or 6.
+        if ((dirty & 0xb ^ 2) == 0 && group.r()) {
+            group.y();
+        } else {
+            p1.g_2.a_2 modifierCompanion = p1.g_2.a_2.o;
+            p1.g_2 rowModifier = y0_2.g(modifierCompanion, 0.0F, 1);
+            group.e(-1989997165);
+            u0.d_2 arrangement = u0.d_2.a;
+            t_2 measurePolicy = s0_2.a(u0.d_2.b, p1.a_2.a_3.d, group, 0);
+            group.e(1376089394);
+            z2.b_2 density = group.P(p0_2.e_4);
+            z2.j_2 layoutDirection = group.P(p0_2.j_4);
+            u1_2 viewConfiguration = group.P(p0_2.n_3);
+            ff.a_2<i2.a_2> nodeFactory = i2.a_2.a_3.b_4;
+            q_2<l1_2<i2.a_2>, e1.g_2, Integer, o_2> materializer = g2.p_2.b(rowModifier);
+            if (!(group.u() instanceof e1.d_2)) {
+                h.g_2.l();
+                throw null;
+            }
+            group.q();
+            if (group.l()) {
+                group.G(nodeFactory);
+            } else {
+                group.E();
+            }
+            group.t();
+            b2_2.b(group, measurePolicy, i2.a_2.a_3.e_4);
+            b2_2.b(group, density, i2.a_2.a_3.d_4);
+            b2_2.b(group, layoutDirection, i2.a_2.a_3.f);
+            l1_2 updater = v0.i_2.a(group, viewConfiguration, i2.a_2.a_3.g, group, "composer", group);
+            Integer zero = 0;
+            ((l1.b_2) (Object) materializer).invoke(updater, group, zero);
+            group.e(2058660585);
+            group.e(-326682362);
+            // Same 16 and y0_2.k that HeightSpacer uses by default.
+            b1_2.a(y0_2.k(modifierCompanion, 16), group, 6);
+            p1.g_2 fillWidth = y0_2.g(modifierCompanion, 0.0F, 1);
+            q_2 styleInvocation = n_2.a_5;
+            s_2 textStyle = group.P(a4_2.a_5).l;
+            q_2 colorInvocation = n_2.a_5;
+            v3_2.b(textError, fillWidth, group.P(b1.o_2.a_5).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, null, textStyle, group, dirty & 0xe | 0x30, 64, 32760);
+            b1.b_2.a(group);
+        }
+
+        j1_2 scope = group.w();
+        if (scope != null) {
+            final class RestartErrorText extends gf.l_2 implements p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    e1.g_2 restartComposer = (e1.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ErrorText(textError, restartComposer, changed | 1);
+                    return o_2.a;
+                }
+
+                public RestartErrorText() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartErrorText());
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import e1.j1_2;
+import e1.n_2;
+
+import ff.p_2;
+import ff.q_2;
+
+import u0.b1_2;
+import u0.y0_2;
+
+import ue.o_2;
+
+public final class SpacerKt {
+    /**
+     * Width defaults to 16 when bit 1 of defaultMask is set. A restart always re-runs the body
+     * because bit 0 falls inside 0xb.
+     */
+    public static final void WidthSpacer(float width, e1.g_2 composer, int changed, int defaultMask) {
+        e1.g_2 group = composer.o(-953877882);
+        q_2 invocation = n_2.a_5;
+        int widthDefault = defaultMask & 1;
+        // 6 marks the width as defaulted. If the caller gave no information (slot 0), group.g
+        // compares the width (4 if changed, 2 if not). Otherwise the caller's slot is kept.
+        int dirty = widthDefault != 0 ? changed | 6
+                : (changed & 0xe) == 0 ? (group.g(width) ? 4 : 2) | changed : changed;
+        // Runs the body unless bit 0 is clear and the width slot holds 2 or 6. For example, dirty
+        // 6 gives 6 & 0xb = 2, which passes.
+        if ((2 ^ dirty & 0xb) == 0 && group.r()) {
+            group.y();
+        } else {
+            if (widthDefault != 0) {
+                width = 16;
+            }
+            int modifierMarker = p1.g_2.g;
+            b1_2.a(y0_2.h(p1.g_2.a_2.o, width), group, 0);
+        }
+
+        j1_2 scope = group.w();
+        if (scope != null) {
+            float restartWidth = width;
+            final class RestartWidthSpacer extends gf.l_2 implements p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    e1.g_2 restartComposer = (e1.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    WidthSpacer(restartWidth, restartComposer, changed | 1, defaultMask);
+                    return o_2.a;
+                }
+
+                public RestartWidthSpacer() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartWidthSpacer());
+        }
+    }
+
+    /**
+     * Same flag rules as WidthSpacer, but goes through y0_2.k. Height defaults to 16 when bit 1 of
+     * defaultMask is set.
+     */
+    public static final void HeightSpacer(float height, e1.g_2 composer, int changed, int defaultMask) {
+        e1.g_2 group = composer.o(-950854693);
+        q_2 invocation = n_2.a_5;
+        int heightDefault = defaultMask & 1;
+        int dirty = heightDefault != 0 ? changed | 6
+                : (changed & 0xe) == 0 ? (group.g(height) ? 4 : 2) | changed : changed;
+        if ((2 ^ dirty & 0xb) == 0 && group.r()) {
+            group.y();
+        } else {
+            if (heightDefault != 0) {
+                height = 16;
+            }
+            int modifierMarker = p1.g_2.g;
+            b1_2.a(y0_2.k(p1.g_2.a_2.o, height), group, 0);
+        }
+
+        j1_2 scope = group.w();
+        if (scope != null) {
+            // The restart captures the height after defaulting, and defaultMask still reapplies
+            // 16.
+            float restartHeight = height;
+            final class RestartHeightSpacer extends gf.l_2 implements p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    e1.g_2 restartComposer = (e1.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    HeightSpacer(restartHeight, restartComposer, changed | 1, defaultMask);
+                    return o_2.a;
+                }
+
+                public RestartHeightSpacer() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartHeightSpacer());
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package app.widget;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.Log;
+import android.widget.RemoteViews;
+
+import app.imageload.MultiTransformation;
+import app.imageload.SignatureKey;
+import app.imaging.ImageLoader;
+import app.lang.Intrinsics;
+import app.logging.Logger;
+import app.requests.RequestOptions;
+import app.signatures.AppVersionSignature;
+import app.signatures.ModeKey;
+import app.signatures.StringKey;
+import app.targets.AppWidgetTarget;
+import app.text.StringChecks;
+import app.transforms.CropTransformation;
+import app.transforms.RoundedTransformation;
+import app.transitions.Transition;
+
+import com.bumptech.glide.RequestBuilder;
+import com.garledex.MainActivity;
+import com.garledex.R;
+
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
+
+public final class WidgetUpdater {
+    /**
+     * Builds the widget's RemoteViews: click intent and name text, plus avatar, border and an
+     * optional saved copy when uri is set.
+     */
+    public static final void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId, boolean isGroup, String id, String name, Uri uri, boolean saveImage) {
+        RemoteViews remoteViews;
+        int widthDp;
+        int[] size;
+        int[] sizeDp;
+        AppWidgetManager appWidgetManager2;
+        int width;
+        int height;
+        boolean portrait;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        RemoteViews remoteViews2 = new RemoteViews(context.getPackageName(), R.layout.logy_widget);
+        Intent intent = new Intent(context, MainActivity.class);
+        // Group and user ids travel under different extra keys.
+        if (isGroup) {
+            intent.putExtra("INTENT_GROUP_ID", id);
+            intent.putExtra("INTENT_GROUP_NAME", name);
+        } else {
+            intent.putExtra("INTENT_USER_ID", id);
+            intent.putExtra("INTENT_USER_NAME", name);
+        }
+        // PendingIntent matching compares the action but ignores extras. A unique action keeps
+        // widgets that share request code 0 from reusing one intent and its extras.
+        intent.setAction(String.valueOf(System.currentTimeMillis()));
+        remoteViews2.setOnClickPendingIntent(R.id.logyWidgetImage, PendingIntent.getActivity(context, 0, intent, 201326592));
+        Logger.log("friendName: " + name);
+        // The image and border targets differ only in the view id they fill.
+        AppWidgetTarget imageTarget = new AppWidgetTarget(context, R.id.logyWidgetImage, remoteViews2, new int[]{appWidgetId}) {
+            @Override
+            public final void onResourceReady(Object obj, Transition transition) {
+                Bitmap bitmap = (Bitmap) obj;
+                Intrinsics.checkNotNullParameter(bitmap, "resource");
+                super.onBitmapReady(bitmap, transition);
+            }
+        };
+        AppWidgetTarget borderTarget = new AppWidgetTarget(context, R.id.logyWidgetBorder, remoteViews2, new int[]{appWidgetId}) {
+            @Override
+            public final void onResourceReady(Object obj, Transition transition) {
+                Bitmap bitmap = (Bitmap) obj;
+                Intrinsics.checkNotNullParameter(bitmap, "resource");
+                super.onBitmapReady(bitmap, transition);
+            }
+        };
+        AppWidgetManager instance = AppWidgetManager.getInstance(context);
+        // Portrait pairs the minimum width with the maximum height; landscape pairs the maximum
+        // width with the minimum height.
+        if (context.getResources().getConfiguration().orientation == 1) {
+            portrait = true;
+        } else {
+            portrait = false;
+        }
+        // Missing options default to 0.
+        if (portrait) {
+            widthDp = instance.getAppWidgetOptions(appWidgetId).getInt("appWidgetMinWidth", 0);
+        } else {
+            widthDp = instance.getAppWidgetOptions(appWidgetId).getInt("appWidgetMaxWidth", 0);
+        }
+        if (portrait) {
+            sizeDp = new int[]{widthDp, instance.getAppWidgetOptions(appWidgetId).getInt("appWidgetMaxHeight", 0)};
+        } else {
+            sizeDp = new int[]{widthDp, instance.getAppWidgetOptions(appWidgetId).getInt("appWidgetMinHeight", 0)};
+        }
+        size = sizeDp;
+        // Widget options are in dp; convert to pixels.
+        width = (int) (size[0] * context.getResources().getDisplayMetrics().density);
+        height = (int) (size[1] * context.getResources().getDisplayMetrics().density);
+        MultiTransformation<Bitmap> transformation = new MultiTransformation<>(new CropTransformation(), new RoundedTransformation(50));
+        // For example, 110 dp at density 2.625 gives 288 px, and the request asks for 272 px after
+        // the 16 px trim.
+        RequestOptions requestOptions = (RequestOptions) ((RequestOptions) new RequestOptions().placeholder(R.drawable.ic_widget_avatar2).error(R.drawable.ic_widget_avatar2).override(width - 16, height - 16)).transform(transformation, true);
+        Intrinsics.checkNotNullExpressionValue(requestOptions, "RequestOptions()\n        .placeholder(R.drawable.ic_widget_avatar2)\n        .error(R.drawable.ic_widget_avatar2)\n        .override(size.first - 16, size.second - 16)\n        .transform(transformation)");
+        appWidgetManager2 = appWidgetManager;
+        RequestOptions options = requestOptions;
+        // A null uri skips all image requests, so only the text and the click intent are applied.
+        if (uri != null) {
+            ImageLoader.with(context).asBitmap().load(uri).apply(options).into(imageTarget);
+            RequestBuilder builder = ImageLoader.with(context).asBitmap();
+            RequestBuilder borderRequest = builder.load(R.drawable.shape_widget_border);
+            Context context2 = builder.O;
+            ConcurrentMap<String, SignatureKey> concurrentMap = AppVersionSignature.CACHE;
+            String packageName = context2.getPackageName();
+            // The signature key is built once per package and cached in AppVersionSignature.CACHE.
+            SignatureKey key = (SignatureKey) ((ConcurrentHashMap) AppVersionSignature.CACHE).get(packageName);
+            if (key == null) {
+                PackageInfo packageInfo = null;
+                try {
+                    packageInfo = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0);
+                } catch (PackageManager.NameNotFoundException e) {
+                    Log.e("AppVersionSignature", "Cannot resolve info for" + context2.getPackageName(), e);
+                }
+                // Without package info, a random UUID becomes the key and stays cached for this
+                // package.
+                String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
+                StringKey versionKey = new StringKey(version);
+                // putIfAbsent keeps the first key stored, so concurrent callers all end up with
+                // the same one.
+                key = (SignatureKey) ((ConcurrentHashMap) AppVersionSignature.CACHE).putIfAbsent(packageName, versionKey);
+                if (key == null) {
+                    key = versionKey;
+                }
+            }
+            // The border's signature combines the masked uiMode bits with the version key, so a
+            // change in either gives a different key.
+            borderRequest.apply((RequestOptions) new RequestOptions().signature(new ModeKey(context2.getResources().getConfiguration().uiMode & 48, key))).apply(options).into(borderTarget);
+            if (saveImage) {
+                // Spaces are stripped from the name to form the file name, e.g. "Ann Lee" becomes
+                // "AnnLee".
+                String fileName = StringChecks.replace(name, " ", "", false, 4);
+                ImageLoader.with(context).asBitmap().load(uri).into(new WidgetBitmapSaveTarget(context, fileName));
+            }
+        }
+        remoteViews = remoteViews2;
+        // updateAppWidget pushes the text and click intent now. The image targets hold the same
+        // remoteViews and widget id for their bitmaps.
+        remoteViews.setTextViewText(R.id.logyWidgetText, name);
+        appWidgetManager2.updateAppWidget(appWidgetId, remoteViews);
+    }
+
+    /**
+     * Bits 16, 32, 64 and 128 of defaultsMask replace id with "", name with "", uri with null and
+     * saveImage with false. Other bits are ignored.
+     */
+    public static void updateWidgetWithDefaults(Context context, AppWidgetManager appWidgetManager, int appWidgetId, boolean isGroup, String id, String name, Uri uri, boolean saveImage, int defaultsMask) {
+        updateWidget(context, appWidgetManager, appWidgetId, isGroup, (defaultsMask & 16) != 0 ? "" : id, (defaultsMask & 32) != 0 ? "" : name, (defaultsMask & 64) != 0 ? null : uri, (defaultsMask & 128) != 0 ? false : saveImage);
+    }
+}

@@ -1,0 +1,30 @@
+package cache;
+
+import com.google.android.gms.internal.ads.c_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class LruCache {
+
+    public static class BoundedMap<K, V> {
+        public int maxSize;
+
+        public BoundedMap(final int maxSize) {
+            this.maxSize = maxSize;
+            // access-ordered map that drops its eldest entry once it grows past maxSize
+            new LinkedHashMap<K, V>(c_2.a(maxSize, 4, 3, 1), 0.75f, true) {
+                @Override
+                public boolean removeEldestEntry(Map.Entry<K, V> eldest) {
+                    // Reads the field on every insert, so a later change to maxSize applies from
+                    // the next put onward.
+                    return size() > BoundedMap.this.maxSize;
+                }
+            };
+        }
+    }
+
+    public LruCache(int maxSize) {
+        new BoundedMap<Object, Object>(maxSize);
+    }
+}

@@ -1,0 +1,622 @@
+package camera;
+
+import app.support.KeyValueStoreBase;
+
+import util.LogUtil;
+import app.util.Emitter;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.SparseArray;
+import android.view.Surface;
+
+import com.firebase.ui.auth.IdpResponse;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.AuthResult;
+
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+import async.Chain;
+import async.ChainedFuture;
+import async.FunctionAdapter;
+import async.FutureUtil;
+
+import batch.BatchResult;
+
+import checks.Assert;
+
+import collections.KeyMap;
+
+import rpc.MethodInfo;
+import rpc.ResultHolder;
+
+import components.Consumers;
+
+import errors.ThrottledException;
+
+import futures.CallbackRegistry;
+import futures.CancellationHook;
+
+import inject.Producer;
+import inject.Source;
+
+import logging.FailureLogger;
+
+import metrics.DropEvent;
+
+import model.Document;
+import model.DocumentKey;
+import model.Version;
+
+import mutation.Mutation;
+import mutation.MutationResult;
+import mutation.WriteBatch;
+
+import registry.Registry;
+
+import remote.CallProvider;
+
+import session.CompleterRelay;
+import app.pipeline.SessionOpener;
+
+import persistence.AsyncTimer;
+import persistence.BoundQueryFactory;
+import persistence.CacheDelegate;
+import persistence.CacheEntry;
+import persistence.Camera;
+import persistence.Database;
+import persistence.DocumentViews;
+import persistence.RowHandler;
+import persistence.SequenceSink;
+import persistence.Stats;
+import persistence.TargetRemover;
+import persistence.Targets;
+
+import common.Handler;
+
+import results.Result;
+
+import meta.Meta;
+
+import storage.Repository;
+
+import text.Strings;
+
+import threading.ExecutorProvider;
+
+import upload.Uploader;
+
+import values.Value;
+
+import capture.CameraComponent;
+import capture.CameraController;
+import capture.Fetcher;
+import capture.FutureCanceller;
+import capture.ImageCapture;
+import capture.Logger;
+import capture.Mapper;
+import capture.Scheduler;
+import capture.Tasker;
+import capture.Worker;
+
+/**
+ * Holds one of several argument pairs and acts as many single-method callbacks. The constructor
+ * chosen fixes caseId, and each interface method casts first and second to the types that
+ * constructor stored. A method used on a caseId it does not handle falls into its default branch
+ * and fails on those casts.
+ */
+public final class Dispatcher implements KeyValueStoreBase.Listener, CallbackRegistry.Completer, Continuation, Repository.Callback, Producer.Consumer, Handler, Emitter {
+    
+    /**
+     * Set only by the constructors; 5 and 6 both take an Uploader and differ only in whether the
+     * second argument is an Iterable or a Map.
+     */
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+
+    public Dispatcher(CaptureRequestOptions.Builder paramBuilder, KeyValueStoreBase paramOptions) {
+        this.caseId = 0;
+        this.first = paramBuilder;
+        this.second = paramOptions;
+    }
+
+    public Dispatcher(ImageCapture paramImageCapture, ImageCapture.Params paramParams) {
+        this.caseId = 1;
+        this.first = paramImageCapture;
+        this.second = paramParams;
+    }
+
+    public Dispatcher(ImageCapture paramImageCapture, ImageCapture.TorchHolder paramTorchHolder) {
+        this.caseId = 2;
+        this.first = paramImageCapture;
+        this.second = paramTorchHolder;
+    }
+
+    public Dispatcher(androidx.camera.view.e_2 paramView, Surface paramSurface) {
+        this.caseId = 3;
+        this.first = paramView;
+        this.second = paramSurface;
+    }
+
+    public Dispatcher(AuthCredential paramAuthCredential, IdpResponse paramIdpResponse) {
+        this.caseId = 4;
+        this.first = paramAuthCredential;
+        this.second = paramIdpResponse;
+    }
+
+    public Dispatcher(Uploader paramUploader, Map paramMap) {
+        this.caseId = 6;
+        this.first = paramUploader;
+        this.second = paramMap;
+    }
+
+    public Dispatcher(Uploader paramUploader, Iterable paramIterable) {
+        this.caseId = 5;
+        this.first = paramUploader;
+        this.second = paramIterable;
+    }
+
+    public Dispatcher(AsyncTimer paramAsyncTimer, BatchResult paramBatchResult) {
+        this.caseId = 10;
+        this.first = paramAsyncTimer;
+        this.second = paramBatchResult;
+    }
+
+    public Dispatcher(AsyncTimer paramAsyncTimer, Camera paramCamera) {
+        this.caseId = 9;
+        this.first = paramAsyncTimer;
+        this.second = paramCamera;
+    }
+
+    public Dispatcher(TaskCompletionSource paramTaskCompletionSource, Result paramResult) {
+        this.caseId = 8;
+        this.first = paramTaskCompletionSource;
+        this.second = paramResult;
+    }
+
+    public Dispatcher(Producer.Consumer paramConsumer1, Producer.Consumer paramConsumer2) {
+        this.caseId = 7;
+        this.first = paramConsumer1;
+        this.second = paramConsumer2;
+    }
+
+    public Dispatcher(com.google.firebase.remoteconfig.internal.c_2 paramFetchHandler, Date paramDate) {
+        this.caseId = 12;
+        this.first = paramFetchHandler;
+        this.second = paramDate;
+    }
+
+    public Dispatcher(CallProvider paramCallProvider, MethodInfo paramMethodInfo) {
+        this.caseId = 11;
+        this.first = paramCallProvider;
+        this.second = paramMethodInfo;
+    }
+
+    @Override
+    public void complete(Exception paramException) {
+        // Used with caseId 8. The completion source gets the exception if there is one, otherwise
+        // the stored result. trySet calls do not throw if the source is already complete.
+        TaskCompletionSource localTaskCompletionSource = (TaskCompletionSource) this.first;
+        Result localResult = (Result) this.second;
+        Value localDefaultValue = Registry.defaultValue;
+        if (paramException != null) {
+            localTaskCompletionSource.trySetException(paramException);
+            return;
+        }
+        localTaskCompletionSource.trySetResult(localResult);
+    }
+
+    @Override
+    public void accept(Source paramSource) {
+        // Used with caseId 7. The same source goes to the first consumer and then to the second,
+        // always in that order.
+        Producer.Consumer localConsumer1 = (Producer.Consumer) this.first;
+        Producer.Consumer localConsumer2 = (Producer.Consumer) this.second;
+        Producer.Consumer<Object> localConsumer3 = Consumers.defaultConsumer;
+        localConsumer1.accept(paramSource);
+        localConsumer2.accept(paramSource);
+    }
+
+    @Override
+    public Object then(Task paramTask) {
+        switch (this.caseId) {
+            case 4:
+                AuthCredential localAuthCredential = (AuthCredential) this.first;
+                IdpResponse localIdpResponse = (IdpResponse) this.second;
+                // getResult(Exception.class) rethrows the task's failure as is.
+                AuthResult localAuthResult = (AuthResult) paramTask.getResult(Exception.class);
+                // With no credential to link, the sign-in result is passed through unchanged.
+                if (localAuthCredential == null) {
+                    return Tasks.forResult(localAuthResult);
+                }
+                // Failures of the chained task are logged under the WBPasswordHandler tag and
+                // still reach the caller.
+                return localAuthResult.m0().I0(localAuthCredential).continueWithTask(new com.firebase.ui.auth.data.remote.b_2(localIdpResponse)).addOnFailureListener(new FailureLogger("WBPasswordHandler", "linkWithCredential+merge failed."));
+            case 11:
+                CallProvider localCallProvider = (CallProvider) this.first;
+                MethodInfo localMethodInfo = (MethodInfo) this.second;
+                Objects.requireNonNull(localCallProvider);
+                // The created call uses the options carried by the call provider.
+                return Tasks.forResult(((ResultHolder) paramTask.getResult()).createCall(localMethodInfo, localCallProvider.options));
+            default:
+                com.google.firebase.remoteconfig.internal.c_2 localFetchHandler = (com.google.firebase.remoteconfig.internal.c_2) this.first;
+                Date localDate = (Date) this.second;
+                int[] localDurations = com.google.firebase.remoteconfig.internal.c_2.k;
+                // Status codes written below: -1 on success, 2 when throttled, 1 on any other
+                // failure. A failed task with no exception writes nothing.
+                Objects.requireNonNull(localFetchHandler);
+                if (paramTask.isSuccessful()) {
+                    com.google.firebase.remoteconfig.internal.d_2 localMetadata = localFetchHandler.h;
+                    synchronized (localMetadata.b) {
+                        // The fetch time is stored only on success, taken from the Date given at
+                        // construction.
+                        localMetadata.a.edit().putInt("last_fetch_status", -1)
+                                .putLong("last_fetch_time_in_millis", localDate.getTime()).apply();
+                    }
+                } else {
+                    Exception localException = paramTask.getException();
+                    if (localException != null) {
+                        if (localException instanceof ThrottledException) {
+                            com.google.firebase.remoteconfig.internal.d_2 localMetadata = localFetchHandler.h;
+                            synchronized (localMetadata.b) {
+                                localMetadata.a.edit().putInt("last_fetch_status", 2).apply();
+                            }
+                        } else {
+                            com.google.firebase.remoteconfig.internal.d_2 localMetadata = localFetchHandler.h;
+                            synchronized (localMetadata.b) {
+                                localMetadata.a.edit().putInt("last_fetch_status", 1).apply();
+                            }
+                        }
+                    }
+                }
+                // The original task is returned, so callers see the same success or failure.
+                return paramTask;
+        }
+    }
+
+    @Override
+    public Object attach(CallbackRegistry.ListenerHolder listenerHolder) {
+        switch (caseId) {
+            case 1:
+                {
+                    ImageCapture imageCapture = (ImageCapture) this.first;
+                    ImageCapture.Params params = (ImageCapture.Params) this.second;
+                    imageCapture.imageSource.setListener(new Mapper(listenerHolder), ExecutorProvider.callbackExecutor());
+                    ImageCapture.TorchHolder torchHolder = new ImageCapture.TorchHolder();
+                    // Remember the mode in effect when the capture starts.
+                    synchronized (imageCapture.lockedMode) {
+                        // The mode is locked only if nothing is locked yet, so the first capture
+                        // keeps its mode and later ones leave it alone.
+                        if (imageCapture.lockedMode.get() == null) {
+                            imageCapture.lockedMode.set(imageCapture.currentMode());
+                        }
+                    }
+                    // When the processor is off and the mode is not 0, scheduling is skipped and
+                    // the chain starts from an already completed null. The two Fetcher stages, 0
+                    // then 1, share one torch holder, so the second sees what the first recorded.
+                    Chain chain = Chain.from(!imageCapture.processorEnabled && imageCapture.currentMode() != 0
+                            ? FutureUtil.immediate(null)
+                            : imageCapture.scheduler.schedule(new Scheduler(imageCapture), 0L, null))
+                            .transform(new Fetcher(imageCapture, torchHolder, 0), imageCapture.executor)
+                            .transform(new Fetcher(imageCapture, torchHolder, 1), imageCapture.executor);
+                    Worker pictureTransform = Worker.pictureTransform;
+                    ExecutorService executorService = imageCapture.executor;
+                    FunctionAdapter adapter = new FunctionAdapter(pictureTransform);
+                    ChainedFuture chained = new ChainedFuture<>(adapter, chain);
+                    chain.delegate.addListener(chained, executorService);
+                    // The session is opened only after the picture transform has completed.
+                    Chain captureChain = Chain.from(chained).transform(new SessionOpener(imageCapture, params), imageCapture.executor);
+                    Tasker tasker = new Tasker(imageCapture, torchHolder, listenerHolder);
+                    ExecutorService callbackService = imageCapture.executor;
+                    FutureUtil.CallbackListener callbackListener = new FutureUtil.CallbackListener<>(captureChain, tasker);
+                    // Tasker gets the final outcome on the capture executor, together with the
+                    // torch holder and the listener holder.
+                    captureChain.delegate.addListener(callbackListener, callbackService);
+                    FutureCanceller canceller = new FutureCanceller(captureChain, 0);
+                    Executor executor = ExecutorProvider.immediateExecutor();
+                    CancellationHook cancellation = listenerHolder.cancellation;
+                    // Without a cancellation hook, cancelling the listener holder does not cancel
+                    // the capture chain.
+                    if (cancellation != null) {
+                        cancellation.addListener(canceller, executor);
+                    }
+                    return "takePictureInternal";
+                }
+            case 2:
+                {
+                    CameraComponent imageCapture = (ImageCapture) this.first;
+                    ImageCapture.TorchHolder torchHolder = (ImageCapture.TorchHolder) this.second;
+                    ImageCapture.Defaults defaults = ImageCapture.defaults;
+                    CameraController controller = imageCapture.getController();
+                    // The flag is set before the torch request, so it is already true when the
+                    // request completes.
+                    torchHolder.enabled = true;
+                    // The completion of the torch request completes the listener holder.
+                    controller.setTorch(true).addListener(new CompleterRelay(listenerHolder), ExecutorProvider.immediateExecutor());
+                    return "openTorch";
+                }
+            default:
+                {
+                    androidx.camera.view.e_2 view = (androidx.camera.view.e_2) this.first;
+                    Surface surface = (Surface) this.second;
+                    Objects.requireNonNull(view);
+                    Logger.debug("TextureViewImpl", "Surface set on Preview.", null);
+                    // The listener holder is resolved through the callback passed with the
+                    // surface, on the immediate executor.
+                    view.h.a(surface, ExecutorProvider.immediateExecutor(), listenerHolder::resolve);
+                    return "provideSurface[request=" + view.h + " surface=" + surface + "]";
+                }
+        }
+    }
+
+    @Override
+    public Object execute() {
+        // caseId 5 deletes the given events. The default branch, reached with caseId 6, records
+        // drops.
+        switch (caseId) {
+            default:
+                Uploader localUploader = (Uploader) first;
+                Map localMap = (Map) second;
+                Objects.requireNonNull(localUploader);
+                for (Map.Entry localEntry : (Set<Map.Entry>) localMap.entrySet()) {
+                    // Each map entry is a reason key to a drop count. Values must be Integers and
+                    // keys Strings, or the casts throw.
+                    localUploader.clientMetrics.recordDropped(((Integer) localEntry.getValue()).intValue(),
+                            DropEvent.Reason.INVALID_PAYLOD, (String) localEntry.getKey());
+                }
+                return null;
+            case 5:
+                Uploader uploader = (Uploader) first;
+                Iterable events = (Iterable) second;
+                uploader.eventStore.removeAll(events);
+                return null;
+        }
+    }
+
+    @Override
+    public Object get() {
+        // Every failure goes back to the caller as it was thrown, without wrapping, through
+        // rethrow.
+        try {
+            switch (this.caseId) {
+                case 9:
+                    {
+                        AsyncTimer store = (AsyncTimer) this.first;
+                        Camera garbageCollector = (Camera) this.second;
+                        SparseArray<Stats> targetsById = store.targetsById;
+                        // A threshold of -1 disables collection.
+                        if (garbageCollector.params.threshold != -1L) {
+                            Database database = ((CacheEntry) garbageCollector.delegate).database;
+                            SQLiteDatabase pageCountDb = database.db;
+                            Cursor pageCountCursor = pageCountDb.rawQuery("PRAGMA page_count", null);
+                            Long pageCount;
+                            try {
+                                pageCount = pageCountCursor.moveToFirst() ? Long.valueOf(pageCountCursor.getLong(0)) : null;
+                            } finally {
+                                pageCountCursor.close();
+                            }
+                            long pageCountValue = pageCount;
+                            SQLiteDatabase pageSizeDb = database.db;
+                            Worker readPageSize = Worker.readFirstLong;
+                            Cursor pageSizeCursor = pageSizeDb.rawQuery("PRAGMA page_size", null);
+                            Object pageSize;
+                            try {
+                                pageSize = pageSizeCursor.moveToFirst() ? readPageSize.apply(pageSizeCursor) : null;
+                            } finally {
+                                pageSizeCursor.close();
+                            }
+                            // Cache size in bytes is page size times page count, for example 4096
+                            // * 2500 = 10,240,000.
+                            long cacheSize = (Long) pageSize * pageCountValue;
+                            if (cacheSize < garbageCollector.params.threshold) {
+                                LogUtil.log(1, "LruGarbageCollector",
+                                        "Garbage collection skipped; Cache size " + cacheSize
+                                        + " is lower than threshold " + garbageCollector.params.threshold);
+                                return new Camera.Result(false, 0, 0, 0);
+                            }
+                            long startTime = System.currentTimeMillis();
+                            Objects.requireNonNull(garbageCollector.params);
+                            Database countDatabase = ((CacheEntry) garbageCollector.delegate).database;
+                            long targetCount = countDatabase.targets.targetCount;
+                            SQLiteDatabase countDb = countDatabase.db;
+                            Worker readCount = Worker.readCount;
+                            // Counts paths whose only target_documents row belongs to target 0.
+                            // The same orphan condition drives the collection and removal queries
+                            // below.
+                            Cursor countCursor = countDb.rawQuery("SELECT COUNT(*) FROM (SELECT sequence_number FROM target_documents GROUP BY path HAVING COUNT(*) = 1 AND target_id = 0)",
+                                    null);
+                            Object orphanCount;
+                            try {
+                                orphanCount = countCursor.moveToFirst() ? readCount.apply(countCursor) : null;
+                            } finally {
+                                countCursor.close();
+                            }
+                            // Collect 10 percent of the sequence numbers, at most 1000.
+                            int sequenceNumbersToCollect = (int) (10 / 100.0F * ((Long) orphanCount + targetCount));
+                            Objects.requireNonNull(garbageCollector.params);
+                            if (sequenceNumbersToCollect > 1000) {
+                                StringBuilder builder = Strings.builder("Capping sequence numbers to collect down to the maximum of ");
+                                Objects.requireNonNull(garbageCollector.params);
+                                LogUtil.log(1, "LruGarbageCollector",
+                                        builder.append(1000).append(" from ").append(sequenceNumbersToCollect).toString());
+                                Objects.requireNonNull(garbageCollector.params);
+                                sequenceNumbersToCollect = 1000;
+                            }
+                            long countedTime = System.currentTimeMillis();
+                            long upperBound;
+                            if (sequenceNumbersToCollect == 0) {
+                                // With nothing to collect, a bound of -1 makes the <= queries
+                                // below match only sequence numbers of -1 or less.
+                                upperBound = -1L;
+                            } else {
+                                Camera.Collector sequenceCollector = new Camera.Collector(sequenceNumbersToCollect);
+                                CacheDelegate delegate = garbageCollector.delegate;
+                                SequenceSink sink = new SequenceSink(sequenceCollector);
+                                Targets targets = ((CacheEntry) delegate).database.targets;
+                                SQLiteDatabase targetsDb = targets.database.db;
+                                RowHandler targetHandler = new RowHandler(targets, sink);
+                                // Target sequence numbers go into the same collector as orphaned
+                                // document sequence numbers, so both compete for the collected
+                                // slots.
+                                try (Cursor cursor = targetsDb.rawQuery("SELECT target_proto FROM targets", null)) {
+                                    while (cursor.moveToNext()) {
+                                        targetHandler.accept(cursor);
+                                    }
+                                }
+                                try (Cursor cursor = ((CacheEntry) garbageCollector.delegate).database.db
+                                        .rawQuery("select sequence_number from target_documents group by path having COUNT(*) = 1 AND target_id = 0",
+                                        null)) {
+                                    while (cursor.moveToNext()) {
+                                        sequenceCollector.add(cursor.getLong(0));
+                                    }
+                                }
+                                // The head of the collector's queue becomes the inclusive upper
+                                // bound for removal.
+                                upperBound = sequenceCollector.queue.peek().longValue();
+                            }
+                            long collectedTime = System.currentTimeMillis();
+                            Targets targets = ((CacheEntry) garbageCollector.delegate).database.targets;
+                            // One-element arrays let the row handlers count removals that are read
+                            // back after the loops.
+                            int[] removedTargets = new int[1];
+                            SQLiteDatabase targetsDb = targets.database.db;
+                            Object[] targetArgs = {upperBound};
+                            BoundQueryFactory targetQuery = new BoundQueryFactory(targetArgs);
+                            TargetRemover remover = new TargetRemover(targets, targetsById, removedTargets);
+                            try (Cursor cursor = targetsDb.rawQueryWithFactory(targetQuery,
+                                    "SELECT target_id FROM targets WHERE last_listen_sequence_number <= ?",
+                                    null, null)) {
+                                while (cursor.moveToNext()) {
+                                    remover.accept(cursor);
+                                }
+                            }
+                            // Target metadata is written once, after all matching targets have
+                            // been removed.
+                            targets.writeMetadata();
+                            int targetsRemoved = removedTargets[0];
+                            long removedTargetsTime = System.currentTimeMillis();
+                            CacheEntry entry = (CacheEntry) garbageCollector.delegate;
+                            Objects.requireNonNull(entry);
+                            int[] removedDocuments = new int[1];
+                            // Removes orphaned documents in pages of 100 until a page comes back short.
+                            int rowCount;
+                            // The loop stops only when a page returns fewer than 100 paths, so
+                            // each handled path must no longer match the next query. A page of
+                            // exactly 100 forces one more query, which may return nothing.
+                            do {
+                                SQLiteDatabase documentsDb = entry.database.db;
+                                Object[] documentArgs = {upperBound, 100};
+                                BoundQueryFactory documentQuery = new BoundQueryFactory(documentArgs);
+                                RowHandler documentHandler = new RowHandler(entry, removedDocuments);
+                                rowCount = 0;
+                                try (Cursor cursor = documentsDb.rawQueryWithFactory(documentQuery,
+                                        "select path from target_documents group by path having COUNT(*) = 1 AND target_id = 0 AND sequence_number <= ? LIMIT ?",
+                                        null, null)) {
+                                    while (cursor.moveToNext()) {
+                                        rowCount++;
+                                        documentHandler.accept(cursor);
+                                    }
+                                }
+                            } while (rowCount == 100);
+                            int documentsRemoved = removedDocuments[0];
+                            long endTime = System.currentTimeMillis();
+                            StringBuilder builder = Strings.builder(StringJoin.concat("LRU Garbage Collection:\n",
+                                    "\tCounted targets in ").append(countedTime - startTime)
+                                    .append("ms\n").toString());
+                            Locale locale = Locale.ROOT;
+                            StringBuilder builder1 = Strings.builder(FormatUtil.appendFormatted(locale,
+                                    "\tDetermined least recently used %d sequence numbers in %dms\n",
+                                    new Object[]{sequenceNumbersToCollect, collectedTime - countedTime}, builder));
+                            StringBuilder builder2 = Strings.builder(FormatUtil.appendFormatted(locale, "\tRemoved %d targets in %dms\n",
+                                    new Object[]{targetsRemoved, removedTargetsTime - collectedTime}, builder1));
+                            StringBuilder builder3 = Strings.builder(FormatUtil.appendFormatted(locale,
+                                    "\tRemoved %d documents in %dms\n",
+                                    new Object[]{documentsRemoved, endTime - removedTargetsTime}, builder2));
+                            LogUtil.log(1, "LruGarbageCollector",
+                                    FormatUtil.appendFormatted(locale, "Total Duration: %dms",
+                                    new Object[]{endTime - startTime}, builder3));
+                            // The result reports the collected count, including the capped value,
+                            // and the actual removal counts.
+                            return new Camera.Result(true, sequenceNumbersToCollect, targetsRemoved, documentsRemoved);
+                        }
+                        LogUtil.log(1, "LruGarbageCollector", "Garbage collection skipped; disabled");
+                        return new Camera.Result(false, 0, 0, 0);
+                    }
+                default:
+                    {
+                        // Reached with caseId 10: a write batch acknowledged with its per-document
+                        // versions, mutation results and commit version.
+                        AsyncTimer store = (AsyncTimer) this.first;
+                        BatchResult batchResult = (BatchResult) this.second;
+                        int mode = AsyncTimer.defaultMode;
+                        Objects.requireNonNull(store);
+                        WriteBatch batch = (WriteBatch) batchResult.batch;
+                        store.mutations.acknowledge(batch, (Meta) batchResult.meta);
+                        WriteBatch writeBatch = (WriteBatch) batchResult.batch;
+                        for (DocumentKey key : (HashSet<DocumentKey>) (HashSet) writeBatch.keys()) {
+                            Document document = store.documents.get(key);
+                            Version version = (Version) ((KeyMap) batchResult.versions).get(key);
+                            // Every key in the batch must have an acknowledged version.
+                            Assert.check(version != null, "docVersions should contain every doc in the write.");
+                            // Mutation results are applied only when the stored document is older
+                            // than the acknowledged version. An equal or newer document is left
+                            // untouched.
+                            if (document.version.compareTo(version) < 0) {
+                                int size = writeBatch.mutations.size();
+                                List results = (List) batchResult.results;
+                                // Results line up with mutations by index, so both lists must be
+                                // the same length.
+                                Assert.check(results.size() == size,
+                                        "Mismatch between mutations length (%d) and results length (%d)", size,
+                                        results.size());
+                                for (int i = 0; i < size; i++) {
+                                    Mutation mutation = writeBatch.mutations.get(i);
+                                    // Only mutations for this document are applied, in batch
+                                    // order.
+                                    if (mutation.key.equals(document.key)) {
+                                        mutation.apply(document, (MutationResult) results.get(i));
+                                    }
+                                }
+                                // The document is saved, with the batch's commit version, only if
+                                // it still exists after the mutations.
+                                if (document.exists()) {
+                                    store.documents.add(document, (Version) batchResult.version);
+                                }
+                            }
+                        }
+                        // The batch is removed and committed only after every document has been
+                        // updated.
+                        store.mutations.remove(writeBatch);
+                        store.mutations.commit();
+                        DocumentViews views = store.views;
+                        Set<DocumentKey> keys = batch.keys();
+                        // Views are recomputed from what is stored now for the keys in the batch.
+                        return views.process(views.source.getAll(keys));
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Throws the given throwable unchanged, checked or not, without declaring it. The return type
+     * only lets callers write throw rethrow(...); it never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,90 @@
+package camera.handlers;
+
+import data.DataManager;
+
+import data.firestore.FirestoreRepository;
+
+import app.friends.ui.FriendsViewModel;
+
+import app.groups.GroupNotifier;
+
+import home.HomeViewModel;
+
+import javax.inject.Provider;
+
+import repository.NotificationsRepository;
+
+/**
+ * One provider for four view models, chosen by kind. 0 is CameraViewModel, 1 GroupNotifier, 2
+ * FriendsViewModel, any other HomeViewModel.
+ */
+public final class ProviderFactory implements Provider {
+    public final Provider dataManagerProvider;
+    public final Provider notificationsRepositoryProvider;
+    public final int kind;
+
+    public ProviderFactory(Provider dataManagerProvider, Provider notificationsRepositoryProvider, int kind) {
+        super();
+        this.kind = kind;
+        // Every branch stores the same two providers, so kind matters only in get().
+        switch (kind) {
+            case 1:
+                this.dataManagerProvider = dataManagerProvider;
+                this.notificationsRepositoryProvider = notificationsRepositoryProvider;
+                break;
+
+            case 2:
+                this.dataManagerProvider = dataManagerProvider;
+                this.notificationsRepositoryProvider = notificationsRepositoryProvider;
+                break;
+
+            case 3:
+                this.dataManagerProvider = dataManagerProvider;
+                this.notificationsRepositoryProvider = notificationsRepositoryProvider;
+                break;
+
+            default:
+                this.dataManagerProvider = dataManagerProvider;
+                this.notificationsRepositoryProvider = notificationsRepositoryProvider;
+                break;
+        }
+    }
+
+    @Override
+    public Object get() {
+        Object vmInstance;
+
+        // Each get() builds a new instance and calls both providers again.
+        switch (kind) {
+            case 0:
+                DataManager dataManager = (DataManager) dataManagerProvider.get();
+                // For kind 0 the second provider must yield a NotificationsRepository. For other
+                // kinds it must yield a FirestoreRepository, or the cast throws
+                // ClassCastException.
+                NotificationsRepository notificationsRepository = (NotificationsRepository) notificationsRepositoryProvider.get();
+                vmInstance = new CameraViewModel(dataManager, notificationsRepository);
+                break;
+
+            case 1:
+                DataManager dataManager2 = (DataManager) dataManagerProvider.get();
+                FirestoreRepository firestoreRepository = (FirestoreRepository) notificationsRepositoryProvider.get();
+                vmInstance = new GroupNotifier(dataManager2, firestoreRepository);
+                break;
+
+            case 2:
+                DataManager dataManager3 = (DataManager) dataManagerProvider.get();
+                FirestoreRepository firestoreRepository2 = (FirestoreRepository) notificationsRepositoryProvider.get();
+                vmInstance = new FriendsViewModel(dataManager3, firestoreRepository2);
+                break;
+
+            // Covers kind 3 and any value other than 0, 1 and 2.
+            default:
+                DataManager dataManager4 = (DataManager) dataManagerProvider.get();
+                FirestoreRepository firestoreRepository4 = (FirestoreRepository) notificationsRepositoryProvider.get();
+                vmInstance = new HomeViewModel(dataManager4, firestoreRepository4);
+                break;
+        }
+
+        return vmInstance;
+    }
+}

@@ -1,0 +1,53 @@
+package com.garledex.presentation.base
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import cd.DataManager
+import com.google.android.material.snackbar.Snackbar
+import javax.inject.Inject
+
+open class BaseFragment : Fragment() {
+
+    /**
+     * Reading before assignment throws UninitializedPropertyAccessException.
+     */
+    @Inject
+    lateinit var dataManager: DataManager
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+    }
+
+    /**
+     * Does nothing while the fragment has no activity. onDismiss runs on every dismissal, not just
+     * the OK button.
+     */
+    open fun showDialogMsg(title: String? = null, message: String, onDismiss: (() -> Unit)? = null) {
+        activity?.let {
+            val builder = AlertDialog.Builder(it)
+            val dialog = builder
+                    .setMessage(message)
+                    .setTitle(title)
+            builder.setPositiveButton(android.R.string.ok) { _, _ -> }
+            val alertDialog: AlertDialog = builder.create()
+            alertDialog.setOnDismissListener { onDismiss?.invoke() }
+            alertDialog.show()
+        }
+    }
+
+    /**
+     * requireContext throws IllegalStateException if the fragment is not attached.
+     */
+    fun showLongToast(message: String) =
+            Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
+
+    fun showSnackBar(message: String, view: View) {
+        Snackbar.make(view, message, Snackbar.LENGTH_LONG)
+                .setAction("Action", null).show()
+    }
+
+}

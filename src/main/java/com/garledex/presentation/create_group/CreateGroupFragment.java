@@ -1,0 +1,148 @@
+package com.garledex.presentation.create_group;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.garledex.presentation.base.BaseFragment;
+
+import e1.MutableState;
+import e1.p1_2;
+
+import factory.ViewModelFactory;
+
+import ff.Function2;
+
+import group.CreateGroupViewModel;
+
+import j2.ComposeView;
+
+import l.f_2;
+
+import r4.ViewModel;
+import r4.ViewModelProvider;
+import r4.ViewModelStore;
+
+import state.UserViewModel;
+
+import xd.Intrinsics;
+
+import z0.q0_2;
+
+/**
+ * Hosts the create-or-join group screen; isLoading is Compose state, so changing it redraws the
+ * screen.
+ */
+public final class CreateGroupFragment extends BaseFragment {
+    public final MutableState isLoading = q0_2.y(Boolean.FALSE, null, 2, null);
+    public CreateGroupViewModel viewModel;
+    public ViewModelFactory viewModelFactory;
+
+    /**
+     * Static so the submit lambdas can toggle the loading state through the fragment they hold.
+     */
+    public static final void setLoading(CreateGroupFragment this_, boolean loading) {
+        this_.isLoading.setValue(loading);
+    }
+
+    public final CreateGroupViewModel getViewModel() {
+        CreateGroupViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            Intrinsics.n("viewModel");
+            throw null;
+        }
+        return viewModel;
+    }
+
+    /**
+     * Builds the view model by hand the way ViewModelProvider.get does, so it survives
+     * configuration changes in the fragment's ViewModelStore; viewModelFactory must be injected
+     * before this runs.
+     */
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        ViewModelFactory factory = this.viewModelFactory;
+        if (factory != null) {
+
+            ViewModelStore store = this.getViewModelStore();
+
+            // Local and anonymous classes have no canonical name, so they cannot produce a key.
+            String canonicalName = CreateGroupViewModel.class.getCanonicalName();
+            if (canonicalName == null) {
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            }
+
+            Class<CreateGroupViewModel> clz = CreateGroupViewModel.class;
+            String key = f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            ViewModel viewModelInStroe = store.mMap.get(key);
+            // A stored instance of the right class is reused, and a factory that tracks reuse is
+            // told through onRequery.
+            if (clz.isInstance(viewModelInStroe)) {
+                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModelInStroe);
+                }
+            } else {
+                if ((Object) factory instanceof ViewModelProvider.KeyedFactory) {
+                    viewModelInStroe = ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, CreateGroupViewModel.class);
+                } else {
+                    viewModelInStroe = factory.create(CreateGroupViewModel.class);
+                }
+
+
+                // Replacing an entry clears the displaced view model so it is not left uncleared.
+                ViewModel oldViewModel = store.mMap.put(key, viewModelInStroe);
+                if (oldViewModel != null) {
+                    oldViewModel.onCleared();
+                }
+            }
+
+            this.viewModel = (CreateGroupViewModel) viewModelInStroe;
+
+        } else {
+            Intrinsics.n("viewModelFactory");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Called before super.onCreate, in the same order as MainActivity.
+        lb.b_2.v(this);
+        super.onCreate(savedInstanceState);
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            Bundle arguments;
+            Context context = inflater.getContext();
+            boolean isJoinGroup = false;
+            ComposeView fragmentLayout = new ComposeView(context, null, 0, 6);
+            UserViewModel primary = UserViewModel.primary;
+            UserViewModel secondary = UserViewModel.secondary;
+            // Missing arguments default to create mode with an empty group ID.
+            arguments = this.getArguments();
+            if (arguments != null) {
+                isJoinGroup = arguments.getBoolean("INTENT_IS_JOIN_GROUP", false);
+            }
+
+            arguments = this.getArguments();
+            String groupId = "";
+            if (arguments != null) {
+                String argGroupId = arguments.getString("INTENT_GROUP_ID", "");
+                if (argGroupId != null) {
+                    groupId = argGroupId;
+                }
+            }
+
+            fragmentLayout.setContent((Function2) p1_2.H(-985532820, true, new CreateGroupScreen(isJoinGroup, groupId, this)));
+            return fragmentLayout;
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+    }
+}

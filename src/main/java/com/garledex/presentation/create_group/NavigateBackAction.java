@@ -1,0 +1,26 @@
+package com.garledex.presentation.create_group;
+
+import ff.Function0;
+
+import gf.Lambda;
+
+import ue.Unit;
+
+/**
+ * Back action for the group screen; it keeps the fragment and resolves navigation from it on each
+ * call.
+ */
+public final class NavigateBackAction extends Lambda implements Function0 {
+    public final CreateGroupFragment $fragment;
+
+    public NavigateBackAction(CreateGroupFragment $fragment) {
+        super(0);
+        this.$fragment = $fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        x2.a_2.j(this.$fragment).f();
+        return Unit.INSTANCE;
+    }
+}

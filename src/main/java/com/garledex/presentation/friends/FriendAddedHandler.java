@@ -1,0 +1,39 @@
+package com.garledex.presentation.friends;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.entity.FriendEntity;
+import ff.Function1;
+import gf.Lambda;
+import app.friends.ui.FriendsViewModel;
+import ue.Unit;
+import xd.Intrinsics;
+
+/**
+ * Response callback used when an incoming request is accepted. It moves the entity into the
+ * pending list and drops it from the view model's requests.
+ */
+public final class FriendAddedHandler extends Lambda implements Function1 {
+    public final FriendsFragment fragment;
+
+    public FriendAddedHandler(FriendsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        FriendEntity friendEntity = (FriendEntity) arg;
+        Intrinsics.g(friendEntity, "friendEntity");
+        FriendsViewModel viewModel = fragment.getViewModel();
+        Intrinsics.g(friendEntity, "friendEntity");
+        // Append the new friend to a mutable copy of the current list
+        List friends = ve.q_2.V(viewModel.pendingUsers.getValue());
+        ((ArrayList) friends).add(friendEntity);
+        // There is no membership check, so the same entity passed twice is appended twice.
+        viewModel.pendingUsers.setValue(friends);
+        fragment.getViewModel().removeRequest(friendEntity);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,46 @@
+package com.garledex.presentation.friends;
+
+import app.entity.FriendEntity;
+import app.entity.UserEntity;
+import ff.Function1;
+import gf.Lambda;
+import data.firestore.FirestoreRepository;
+import app.friends.ui.FriendsViewModel;
+import ue.Unit;
+import xd.Intrinsics;
+
+/**
+ * Sends a friend request from the stored user to the given entity. Once the response arrives, the
+ * entity is dropped from the requests.
+ */
+public final class FriendRequestSender extends Lambda implements Function1 {
+    public final FriendsFragment fragment;
+
+    public FriendRequestSender(FriendsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        FriendEntity friendEntity = (FriendEntity) arg;
+        Intrinsics.g(friendEntity, "it");
+        FriendsViewModel viewModel = fragment.getViewModel();
+        FriendRequestResponseHandler responseHandler = new FriendRequestResponseHandler(fragment);
+        Intrinsics.g(friendEntity, "friendRequest");
+        Intrinsics.g(responseHandler, "onResponse");
+        FirestoreRepository fireStoreDB = viewModel.fireStoreDB;
+        UserEntity myUserEntity = viewModel.dataManager.getUserEntity();
+        String userId;
+        // With no stored user, userId stays null here, whereas the accept path simply skips its
+        // writes in that case.
+        if (myUserEntity == null) {
+            userId = null;
+        } else {
+            userId = myUserEntity.getUserId();
+        }
+        Intrinsics.e(userId);
+        fireStoreDB.sendFriendRequest(userId, friendEntity, responseHandler);
+        return Unit.a;
+    }
+}

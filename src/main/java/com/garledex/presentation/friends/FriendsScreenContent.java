@@ -1,0 +1,164 @@
+package com.garledex.presentation.friends;
+
+import java.util.List;
+
+import com.google.android.gms.tasks.Task;
+import com.garledex.R;
+
+import app.entity.UserEntity;
+import e1.Composer;
+import e1.MutableState;
+import ff.Function2;
+import gf.Lambda;
+import data.firestore.FirestoreRepository;
+import data.firestore.QuerySuccessListener;
+import data.firestore.ResponseSuccessListener;
+import app.friends.ui.FriendsScreensKt;
+import app.friends.ui.FriendsViewModel;
+import ue.Unit;
+import xd.Intrinsics;
+
+/**
+ * Body of the friends screen. On a pass where the pending list is empty, it binds four remembered
+ * states into the view model and starts four loads. It then always renders the scaffold with the
+ * current lists and the click handlers.
+ */
+public final class FriendsScreenContent extends Lambda implements Function2 {
+    public final FriendsFragment fragment;
+
+    public FriendsScreenContent(FriendsFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        Composer $composer = (Composer) arg1;
+        int $changed = ((Number) arg2).intValue();
+        // Rendering is skipped only when ($changed & 11) equals 2 and r() also returns true. For
+        // example, $changed = 2 gives 0 here and may skip, while $changed = 3 gives 1 and always
+        // renders.
+        if ((($changed & 11) ^ 2) != 0 || !$composer.r()) {
+            UserEntity myUser = fragment.getDataManager().getUserEntity();
+            // With no stored user nothing is loaded, yet the four lists are still read below. The
+            // view model's states must therefore already hold values before the first pass.
+            if (myUser != null) {
+                $composer.e(-2023095121);
+                FriendsFragment friendsFragment = fragment;
+                // Loading is gated on an empty pending list. While it stays empty, every pass
+                // rebinds the states and runs all four loads again. Once it holds an entry,
+                // neither happens.
+                if (friendsFragment.getViewModel().pendingUsers.getValue().isEmpty()) {
+                    $composer.e(530104209);
+                    FriendsViewModel viewModel = friendsFragment.getViewModel();
+                    // Each state is remembered once per composition and handed to the view model
+                    $composer.e(-3687241);
+                    ff.q_2 composerAction = e1.n_2.a_5;
+                    Object remembered = $composer.f();
+                    int composerMarker = Composer.a;
+                    if (remembered == Composer.a_2.b) {
+                        remembered = z0.q0_2.y(ve.s_2.o, null, 2, null);
+                        $composer.H(remembered);
+                    }
+
+                    $composer.L();
+                    MutableState state = (MutableState) remembered;
+                    Intrinsics.g(state, "<set-?>");
+                    viewModel.friends = state;
+                    viewModel = friendsFragment.getViewModel();
+                    $composer.e(-3687241);
+                    if ((remembered = $composer.f()) == Composer.a_2.b) {
+                        remembered = z0.q0_2.y(ve.s_2.o, null, 2, null);
+                        $composer.H(remembered);
+                    }
+
+                    $composer.L();
+                    state = (MutableState) remembered;
+                    Intrinsics.g(state, "<set-?>");
+                    // pendingUsers is replaced only after the emptiness test above, so that test
+                    // read the state held before this pass.
+                    viewModel.pendingUsers = state;
+                    viewModel = friendsFragment.getViewModel();
+                    $composer.e(-3687241);
+                    if ((remembered = $composer.f()) == Composer.a_2.b) {
+                        remembered = z0.q0_2.y(ve.s_2.o, null, 2, null);
+                        $composer.H(remembered);
+                    }
+
+                    $composer.L();
+                    state = (MutableState) remembered;
+                    Intrinsics.g(state, "<set-?>");
+                    viewModel.incomingRequests = state;
+                    viewModel = friendsFragment.getViewModel();
+                    $composer.e(-3687241);
+                    if ((remembered = $composer.f()) == Composer.a_2.b) {
+                        remembered = z0.q0_2.y(ve.s_2.o, null, 2, null);
+                        $composer.H(remembered);
+                    }
+
+                    $composer.L();
+                    state = (MutableState) remembered;
+                    Intrinsics.g(state, "<set-?>");
+                    viewModel.sentRequests = state;
+                    FirestoreRepository fireStoreDB = friendsFragment.getFireStoreDB();
+                    // Each collector receives one response; the names of the callback arguments
+                    // pair them with the four loads.
+                    PremiumSummaryCollector groupsCollector = new PremiumSummaryCollector(friendsFragment);
+                    FriendsListCollector friendsCollector = new FriendsListCollector(friendsFragment);
+                    SentRequestsCollector sentRequestsCollector = new SentRequestsCollector(friendsFragment);
+                    ReceivedRequestsCollector receivedRequestsCollector = new ReceivedRequestsCollector(friendsFragment);
+                    Intrinsics.g(myUser, "userEntity");
+                    Intrinsics.g(groupsCollector, "onGroupResponse");
+                    Intrinsics.g(friendsCollector, "onFriendsResponse");
+                    Intrinsics.g(sentRequestsCollector, "onSentRequestsResponse");
+                    Intrinsics.g(receivedRequestsCollector, "onReceivedRequestsResponse");
+                    fireStoreDB.loadGroups(myUser.getUserId(), groupsCollector);
+                    fireStoreDB.loadFriends(myUser, friendsCollector);
+                    // Sent and received requests are queried directly from users/{user
+                    // id}/sentRequests and users/{user id}/receivedRequests. Only success
+                    // listeners are attached, so a failed query leaves its list unchanged.
+                    Task sentRequestsTask = fireStoreDB.db.a("users").c(myUser.getUserId()).a("sentRequests").a();
+                    QuerySuccessListener sentRequestsListener = new QuerySuccessListener(sentRequestsCollector, 2);
+                    sentRequestsTask.addOnSuccessListener(sentRequestsListener);
+                    Task receivedRequestsTask = fireStoreDB.db.a("users").c(myUser.getUserId()).a("receivedRequests").a();
+                    ResponseSuccessListener receivedRequestsListener = new ResponseSuccessListener(receivedRequestsCollector, 2);
+                    receivedRequestsTask.addOnSuccessListener(receivedRequestsListener);
+                    // Every branch of this block closes what it opened, so the number of L calls
+                    // matches the e calls on all paths.
+                    $composer.L();
+                } else {
+                    $composer.e(530106078);
+                    $composer.L();
+                }
+
+                $composer.L();
+            } else {
+                $composer.e(1708560690);
+                $composer.L();
+            }
+
+            String myName = fragment.getString(R.string.home);
+            List friendsList = fragment.getViewModel().friends.getValue();
+            List friendsPendingList = fragment.getViewModel().pendingUsers.getValue();
+            List incommingRequests = fragment.getViewModel().incomingRequests.getValue();
+            List sentRequestsList = fragment.getViewModel().sentRequests.getValue();
+            Intrinsics.f(myName, "getString(R.string.home)");
+            // All handlers are created anew on each pass that is not skipped.
+            GroupClickHandler groupClickHandler = new GroupClickHandler(fragment);
+            ShareGroupHandler shareGroupHandler = new ShareGroupHandler(fragment);
+            UserClickHandler userClickHandler = new UserClickHandler(fragment);
+            AddFriendClickHandler addFriendClickHandler = new AddFriendClickHandler(fragment);
+            CreateGroupClick createGroupClick = new CreateGroupClick(fragment);
+            JoinGroupClick joinGroupClick = new JoinGroupClick(fragment);
+            FriendRequestAcceptor friendRequestAcceptor = new FriendRequestAcceptor(fragment);
+            FriendRequestSender friendRequestSender = new FriendRequestSender(fragment);
+            CancelRequestAction cancelRequestAction = new CancelRequestAction(fragment);
+            PremiumButtonClick premiumButtonClick = new PremiumButtonClick(fragment);
+            FriendsScreensKt.FriendsScaffold(myName, friendsList, friendsPendingList, incommingRequests, sentRequestsList, groupClickHandler, shareGroupHandler, userClickHandler, addFriendClickHandler, createGroupClick, joinGroupClick, friendRequestAcceptor, friendRequestSender, cancelRequestAction, premiumButtonClick, $composer, 37440, 0, 0);
+        } else {
+            $composer.y();
+        }
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,32 @@
+package com.garledex.presentation.photo_history;
+
+import gf.Lambda;
+
+import j2.ComposeView;
+
+import ff.Function0;
+
+import ue.Unit;
+
+import xd.Intrinsics;
+
+/**
+ * Back action of the photo history screen. The view must be the one the screen is hosted in,
+ * because the navigation controller is looked up from it.
+ */
+public final class NavigateBackAction extends Lambda implements Function0 {
+    public final ComposeView view;
+
+    public NavigateBackAction(ComposeView view) {
+        super(0);
+        this.view = view;
+    }
+
+    @Override
+    public Object invoke() {
+        ComposeView composeView = this.view;
+        Intrinsics.h(composeView, "$this$findNavController");
+        v4.j_2.a(composeView).f();
+        return Unit.a;
+    }
+}

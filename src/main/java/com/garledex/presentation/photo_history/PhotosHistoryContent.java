@@ -1,0 +1,95 @@
+package com.garledex.presentation.photo_history;
+
+import android.os.Bundle;
+
+import com.garledex.R;
+
+import e1.Composer;
+import e1.MutableState;
+
+import ff.Function2;
+
+import gf.Lambda;
+
+import j2.ComposeView;
+
+import java.util.List;
+import java.util.Objects;
+
+import almerix.ui.FetchAllPhotosAction;
+import almerix.ui.PhotosHistoryScreen;
+import almerix.ui.PhotosHistoryViewModel;
+
+import ue.Unit;
+
+import xd.Intrinsics;
+
+/**
+ * Body of the photo history screen. It binds the photos state, takes the search query from the
+ * arguments, starts a photo fetch and renders the list.
+ */
+public final class PhotosHistoryContent extends Lambda implements Function2 {
+    public final PhotosHistoryFragment fragment;
+    public final ComposeView navHost;
+
+    public PhotosHistoryContent(PhotosHistoryFragment fragment, ComposeView navHost) {
+        super(2);
+        this.fragment = fragment;
+        this.navHost = navHost;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        Composer $composer = (Composer) arg1;
+        int $changed = ((Number) arg2).intValue();
+        if ((($changed & 11) ^ 2) != 0 || !$composer.r()) {
+            PhotosHistoryViewModel viewModel = this.fragment.getViewModel();
+            // The photos state is remembered once per composition
+            $composer.e(-3687241);
+            ff.q_2 composerAction = e1.n_2.a_5;
+            Object remembered = $composer.f();
+            int composerMarker = Composer.a;
+            if (remembered == Composer.a_2.b) {
+                remembered = z0.q0_2.y(ve.s_2.o, null, 2, null);
+                $composer.H(remembered);
+            }
+
+            $composer.L();
+            MutableState photosState = (MutableState) remembered;
+            Intrinsics.g(photosState, "<set-?>");
+            viewModel.photos = photosState;
+            viewModel = this.fragment.getViewModel();
+            Bundle arguments = this.fragment.getArguments();
+            String displayName = "";
+            // Without arguments or an INTENT_DISPLAY_NAME entry, the query and the name in the
+            // title fall back to an empty string.
+            if (arguments != null) {
+                String argument = arguments.getString("INTENT_DISPLAY_NAME", "");
+                if (argument != null) {
+                    displayName = argument;
+                }
+            }
+
+            viewModel.searchQuery = displayName;
+            PhotosHistoryFragment photosFragment = this.fragment;
+            Objects.requireNonNull(photosFragment);
+            // A new fetch coroutine is launched on every pass that is not skipped, not just once.
+            kotlinx.coroutines.a_2.d(r3.a_2.e(photosFragment), null, 0, new FetchAllPhotosAction(photosFragment, null), 3, null);
+            String title = this.fragment.getString(R.string.friend_history, this.fragment.getViewModel().searchQuery);
+            Intrinsics.f(title, "getString(R.string.friend_history, viewModel.friendName)");
+            MutableState<List<String>> photos = this.fragment.getViewModel().photos;
+            // photos was assigned from the remembered state above, so this branch is not reached
+            // on this path.
+            if (photos == null) {
+                Intrinsics.n("photos");
+                throw null;
+            }
+
+            PhotosHistoryScreen.showScreen(title, photos.getValue(), new NavigateBackAction(this.navHost), $composer, 64, 0);
+        } else {
+            $composer.y();
+        }
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,166 @@
+package com.garledex.presentation.photo_history;
+
+import ae.ScaffoldScreen;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.analytics.AnalyticsHolder;
+import app.analytics.AnalyticsTracker;
+
+import com.garledex.presentation.base.BaseFragment;
+
+import e1.Composer;
+
+import ff.Function2;
+
+import gf.Lambda;
+
+import id.ViewModelFactory;
+
+import j2.ComposeView;
+
+import md.UserViewModel;
+
+import r4.ViewModel;
+import r4.ViewModelProvider;
+import r4.ViewModelStore;
+
+import almerix.ui.PhotosHistoryViewModel;
+
+import ue.Unit;
+
+import xd.Intrinsics;
+
+/**
+ * Hosts the photo history screen in a ComposeView and logs a screen view on creation.
+ */
+public final class PhotosHistoryFragment extends BaseFragment {
+    public ViewModelFactory viewModelFactory;
+    public PhotosHistoryViewModel viewModel;
+
+    /**
+     * Throws until onActivityCreated has assigned the view model, so no composition may call this
+     * earlier.
+     */
+    public final PhotosHistoryViewModel getViewModel() {
+        PhotosHistoryViewModel model = this.viewModel;
+        if (model != null) {
+            return model;
+        } else {
+            Intrinsics.n("viewModel");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        ViewModelFactory factory = this.viewModelFactory;
+        if (factory != null) {
+            // Looks up the view model in the store, creating it through the factory when missing
+            ViewModelStore viewModelStore = this.getViewModelStore();
+            String canonicalName = PhotosHistoryViewModel.class.getCanonicalName();
+            // Local and anonymous classes have no canonical name, so they cannot serve as a store
+            // key.
+            if (canonicalName == null) {
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            } else {
+                Class<PhotosHistoryViewModel> modelClass = PhotosHistoryViewModel.class;
+                String key = l.f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                ViewModel mViewModel = viewModelStore.a.get(key);
+                // An instance already stored under the key is reused as it is. Only a missing
+                // entry, or one of another class, is replaced.
+                if (modelClass.isInstance(mViewModel)) {
+                    if ((Object) factory instanceof ViewModelProvider.e_2) {
+                        ((ViewModelProvider.e_2) (Object) factory).b(mViewModel);
+                    }
+                } else {
+
+                    if ((Object) factory instanceof ViewModelProvider.c_2) {
+                        mViewModel = ((ViewModelProvider.c_2) (Object) factory).c(key, PhotosHistoryViewModel.class);
+                    } else {
+                        mViewModel = factory.a(PhotosHistoryViewModel.class);
+                    }
+
+                    // A model replaced under the same key receives onCleared so it can release
+                    // what it holds.
+                    ViewModel previous = viewModelStore.a.put(key, mViewModel);
+                    if (previous != null) {
+                        previous.onCleared();
+                    }
+                }
+
+                Intrinsics.f(mViewModel, "ViewModelProvider(this, viewModelFactory)\n            .get(PhotosHistoryViewModel::class.java)");
+                PhotosHistoryViewModel photosViewModel = (PhotosHistoryViewModel) mViewModel;
+                Intrinsics.g(photosViewModel, "<set-?>");
+                // The fragment keeps this instance for its lifetime, and all view model reads go
+                // through getViewModel.
+                this.viewModel = photosViewModel;
+            }
+        } else {
+            // viewModelFactory must be set before this callback runs; otherwise the fragment fails
+            // here.
+            Intrinsics.n("viewModelFactory");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        lb.b_2.v(this);
+        super.onCreate(savedInstanceState);
+        AnalyticsTracker analytics = AnalyticsHolder.mFirebaseAnalyticsProvider;
+        // If the analytics provider is unset, creating the fragment throws before the screen view
+        // is logged.
+        if (analytics == null) {
+            Intrinsics.n("mFirebaseAnalyticsProvider");
+            throw null;
+        }
+        Intrinsics.g("photos_history_screen", "screenName");
+        Bundle screenBundle = new Bundle();
+        // The view is logged under the standard screen_view event with screen_name
+        // "photos_history_screen".
+        screenBundle.putString("screen_name", "photos_history_screen");
+        analytics.firebaseAnalytics.a.zzx("screen_view", screenBundle);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.g(inflater, "inflater");
+        Context context = inflater.getContext();
+        Intrinsics.f(context, "inflater.context");
+        ComposeView composeView = new ComposeView(context, null, 0, 6);
+        UserViewModel first = UserViewModel.FIRST;
+        UserViewModel second = UserViewModel.SECOND;
+        final class Screen extends Lambda implements Function2 {
+            Screen() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object arg1, Object arg2) {
+                Composer composer = (Composer) arg1;
+                int $changed = ((Number) arg2).intValue();
+                if ((($changed & 11) ^ 2) != 0 || !composer.r()) {
+                    // The same ComposeView is passed down so that back navigation can look up the
+                    // navigation controller from it.
+                    ScaffoldScreen.show(false, (Function2) e1.p1_2.G(composer, -819895936, true, new PhotosHistoryContent(PhotosHistoryFragment.this, composeView)), composer, 48, 1);
+                } else {
+                    composer.y();
+                }
+
+                return Unit.a;
+            }
+        }
+
+        composeView.setContent((Function2) e1.p1_2.H(-985532491, true, new Screen()));
+        return composeView;
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {}
+}

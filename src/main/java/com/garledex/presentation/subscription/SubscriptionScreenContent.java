@@ -1,0 +1,71 @@
+package com.garledex.presentation.subscription;
+
+import com.revenuecat.purchases.ListenerConversionsKt;
+import com.revenuecat.purchases.Purchases;
+
+import e1.Composer;
+import e1.MutableState;
+
+import ff.Function2;
+
+import gf.Lambda;
+
+import ue.Unit;
+
+import ve.EmptyLists;
+
+import paywall.OfferingsErrorLogger;
+import paywall.OfferingsSuccessCallback;
+import paywall.PaywallKt;
+import paywall.SubscriptionViewModel;
+
+import z0.SnapshotStateFactory;
+
+public final class SubscriptionScreenContent extends Lambda implements Function2 {
+    // This lambda runs inside the Scaffold wrapper and represents the actual screen body.
+
+
+    public SubscriptionScreenContent(SubscriptionFragment schemeReference) {
+        super(2);
+        fragment = schemeReference;
+    }
+
+
+    @Override
+    public Object invoke(Object objA, Object objB) {
+
+        Composer composeSpacer = (Composer) objA;
+
+        // Same skip rule as PaywallContent: 11 masks the change flags, and only a value of 2 with
+        // a skipping composer reuses the last output.
+        if ((((Number) objB).intValue() & 11) != 2 || !composeSpacer.getSkipping()) {
+            SubscriptionViewModel mainViewModel = fragment.viewModel;
+            composeSpacer.startReplaceableGroup(-3687241);
+            Object savedSpacerState = composeSpacer.rememberedValue();
+
+            // The state is created only on the first composition. Later compositions get the same
+            // instance back, so the package list survives recomposition.
+            if (savedSpacerState == Composer.Companion.Empty) {
+                savedSpacerState = SnapshotStateFactory.mutableStateOf(EmptyLists.INSTANCE, null, 2, null);
+                composeSpacer.updateRememberedValue(savedSpacerState);
+            }
+
+            composeSpacer.endReplaceableGroup();
+            // Reassigned on every non-skipped composition, always to the same remembered state
+            // object.
+            mainViewModel.availablePackages = (MutableState) savedSpacerState;
+            // The offerings request is issued again on each non-skipped composition.
+            ListenerConversionsKt.getOfferingsWith(Purchases.Companion.getSharedInstance(), OfferingsErrorLogger.INSTANCE, new OfferingsSuccessCallback(fragment));
+            SubscriptionFragment mainClass = fragment;
+            SubscriptionViewModel mainViewModel1 = mainClass.viewModel;
+
+            PaywallKt.PaywallScreen(mainViewModel1.availablePackages, new PurchaseContinueHandler(mainClass), composeSpacer, 0, 0);
+        } else {
+            composeSpacer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+
+    }
+
+    public final SubscriptionFragment fragment;
+}

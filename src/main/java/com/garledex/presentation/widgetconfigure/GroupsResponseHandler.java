@@ -1,0 +1,37 @@
+package com.garledex.presentation.widgetconfigure;
+
+import e1.q0_2;
+
+import app.entity.GroupItem;
+
+import gf.l_2;
+
+import java.util.List;
+
+import ue.o_2;
+
+public final class GroupsResponseHandler extends l_2 implements ff.l_2 {
+    public final WidgetConfigureActivity activity;
+
+    public GroupsResponseHandler(WidgetConfigureActivity widgetConfigureActivity) {
+        super(1);
+        this.activity = widgetConfigureActivity;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        List<GroupItem> response = (List) obj;
+        // An empty response leaves the current groups in place. The groups state must already be
+        // attached to the view model, or this throws.
+        if (!response.isEmpty()) {
+            q0_2<List<GroupItem>> groups = this.activity.getViewModel().groups;
+            if (groups != null) {
+                groups.setValue(response);
+            } else {
+                xd.b_2.n("groups");
+                throw null;
+            }
+        }
+        return o_2.a;
+    }
+}

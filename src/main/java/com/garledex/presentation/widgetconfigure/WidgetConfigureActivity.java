@@ -1,0 +1,195 @@
+package com.garledex.presentation.widgetconfigure;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import base.BaseActivity;
+
+import di.ViewModelFactory;
+
+import e1.g_2;
+import e1.p1_2;
+
+import f.b_2;
+
+import ff.p_2;
+
+import g.c_2;
+
+import gf.l_2;
+
+import home.HomeViewModel;
+
+import j2.o0_2;
+
+import l.f_2;
+
+import l1.a_2;
+
+import logging.Logger;
+
+import r4.v_2;
+import r4.w_2;
+import r4.x_2;
+
+import ue.o_2;
+
+import ui.ScaffoldScreen;
+
+/**
+ * Configuration activity that lets the user pick a friend or a group for an app widget.
+ */
+public final class WidgetConfigureActivity extends BaseActivity {
+
+    public int appWidgetId;
+
+    public HomeViewModel viewModel;
+
+    public ViewModelFactory viewModelFactory;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        lb.b_2.u(this);
+        super.onCreate(savedInstanceState);
+        // Set before any early exit, so finishing without a selection reports a cancelled
+        // configuration to the widget host.
+        setResult(Activity.RESULT_CANCELED);
+
+        final Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            appWidgetId = extras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID,
+                    AppWidgetManager.INVALID_APPWIDGET_ID);
+            Logger.log("appWidgetId111: " + appWidgetId);
+        }
+
+        // Without extras the field keeps its default 0, which is INVALID_APPWIDGET_ID, so a
+        // missing id also ends here.
+        if (appWidgetId == AppWidgetManager.INVALID_APPWIDGET_ID) {
+            finish();
+            return;
+        }
+
+        // The factory has to be assigned before this point; if it is still null, creation stops
+        // with an exception.
+        ViewModelFactory factory = viewModelFactory;
+        if (factory == null) {
+            xd.b_2.n("viewModelFactory");
+            throw null;
+        }
+        // Reuses the view model kept in the store under its default key, or creates and stores a new one
+        x_2 viewModelStore = getViewModelStore();
+        String canonicalName = HomeViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        String key = f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        v_2 model = viewModelStore.a.get(key);
+        if (HomeViewModel.class.isInstance(model)) {
+            if ((Object) factory instanceof w_2.e_2) {
+                ((w_2.e_2) (Object) factory).b(model);
+            }
+        } else {
+            model = (Object) factory instanceof w_2.c_2
+                    ? ((w_2.c_2) (Object) factory).c(key, HomeViewModel.class)
+                    : factory.a(HomeViewModel.class);
+            // put returns any model that held this key before; that model is cleared so it is not
+            // left alive.
+            v_2 previous = viewModelStore.a.put(key, model);
+            if (previous != null) {
+                previous.onCleared();
+            }
+        }
+        viewModel = (HomeViewModel) model;
+
+        // Launches the permission launcher.
+        b_2 permissionLauncher = registerForActivityResult(
+                new c_2(),
+                isGranted -> {
+                    if (!isGranted) {
+                        finish();
+                    }
+                }
+        );
+        // A denied request finishes the activity, which leaves the cancelled result from above in
+        // place.
+        permissionLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE", null);
+
+        Window window = getWindow();
+        // setDecorFitsSystemWindows exists only from API 30; older releases clear the layout flags
+        // instead.
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(true);
+        } else {
+            View decorView = window.getDecorView();
+            // Clears the layout-stable, layout-hide-navigation and layout-fullscreen flags
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~0x700);
+        }
+
+        final class ThemedContent extends l_2 implements p_2 {
+            public ThemedContent() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object obj, Object changed) {
+                g_2 composer = (g_2) obj;
+                if ((((Number) changed).intValue() & 11) != 2 || !composer.r()) {
+                    ScaffoldScreen.Scaffold(false, (p_2) p1_2.G(composer, -819892643, true, new WidgetContentLambda(WidgetConfigureActivity.this)), composer, 48, 1);
+                } else {
+                    composer.y();
+                }
+                return o_2.a;
+            }
+        }
+        a_2 content = p1_2.H(-985531912, true, new ThemedContent());
+
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        o0_2 existingComposeView;
+        // A compose view that is already the first content child is reused instead of adding a
+        // second one.
+        if (childAt instanceof o0_2) {
+            existingComposeView = (o0_2) childAt;
+        } else {
+            existingComposeView = null;
+        }
+        if (existingComposeView != null) {
+            existingComposeView.setParentCompositionContext(null);
+            existingComposeView.setContent((p_2) content);
+        } else {
+            o0_2 composeView = new o0_2(this, null, 0, 6);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent((p_2) content);
+            View decorView = getWindow().getDecorView();
+            // Each owner tag is written only when none is found, so an owner already attached to
+            // the decor view is kept.
+            if (r3.a_2.d(decorView) == null) {
+                decorView.setTag(com.garledex.R.id.view_tree_lifecycle_owner, this);
+            }
+            if (x2.a_2.l(decorView) == null) {
+                decorView.setTag(com.garledex.R.id.view_tree_view_model_store_owner, this);
+            }
+            if (x2.a_2.k(decorView) == null) {
+                decorView.setTag(com.garledex.R.id.view_tree_saved_state_registry_owner, this);
+            }
+            setContentView(composeView, d.a_2.a);
+        }
+    }
+
+    /**
+     * Throws when called before onCreate has assigned the view model.
+     */
+    public final HomeViewModel getViewModel() {
+        HomeViewModel homeViewModel = this.viewModel;
+        if (homeViewModel != null) {
+            return homeViewModel;
+        }
+        xd.b_2.n("viewModel");
+        throw null;
+    }
+
+}

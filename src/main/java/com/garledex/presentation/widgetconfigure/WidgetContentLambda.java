@@ -1,0 +1,98 @@
+package com.garledex.presentation.widgetconfigure;
+
+import e1.g_2;
+import e1.n_2;
+import e1.q0_2;
+
+import app.entity.FriendEntity;
+import app.entity.GroupItem;
+import app.entity.UserEntity;
+
+import ff.p_2;
+import ff.q_2;
+
+import gf.l_2;
+
+import home.FriendGroupPicker;
+import home.HomeViewModel;
+
+import java.util.List;
+
+import ue.o_2;
+
+import ve.s_2;
+
+/**
+ * Scaffold body: attaches the friend and group state to the view model, starts loading both lists
+ * and shows the picker.
+ */
+public final class WidgetContentLambda extends l_2 implements p_2 {
+    public final WidgetConfigureActivity activity;
+
+    public WidgetContentLambda(WidgetConfigureActivity widgetConfigureActivity) {
+        super(2);
+        this.activity = widgetConfigureActivity;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object changed) {
+        g_2 composer = (g_2) obj;
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.r()) {
+            HomeViewModel viewModel = this.activity.getViewModel();
+            // The state is created only on the first pass through this slot, and the same object
+            // comes back on later recompositions, so loaded lists survive them.
+            composer.e(-3687241);
+            q_2 composerDefaults = n_2.a_5;
+            Object rememberedValue = composer.f();
+            int composerFlags = g_2.a;
+            Object empty = g_2.a_2.b;
+            if (rememberedValue == empty) {
+                rememberedValue = z0.q0_2.y(s_2.o, null, 2, null);
+                composer.H(rememberedValue);
+            }
+            composer.L();
+            q0_2 state = (q0_2) rememberedValue;
+            // Reassigned on every pass, so the response handlers always write into the state this
+            // composition reads.
+            viewModel.friends = state;
+            HomeViewModel viewModel2 = this.activity.getViewModel();
+            composer.e(-3687241);
+            Object rememberedValue2 = composer.f();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = z0.q0_2.y(s_2.o, null, 2, null);
+                composer.H(rememberedValue2);
+            }
+            composer.L();
+            q0_2 state2 = (q0_2) rememberedValue2;
+            viewModel2.groups = state2;
+            UserEntity userEntity = this.activity.getDataManager().getCurrentUser();
+            // With no current user nothing is loaded, and both lists keep their initial value.
+            if (userEntity != null) {
+                WidgetConfigureActivity host = this.activity;
+                HomeViewModel viewModel3 = host.getViewModel();
+                FriendsResponseHandler onFriendsResponse = new FriendsResponseHandler(host);
+                // Loading starts each time this body runs, not only on the first composition.
+                viewModel3.repository.loadFriends(userEntity, onFriendsResponse);
+                HomeViewModel viewModel4 = host.getViewModel();
+                String userId = userEntity.getUserId();
+                GroupsResponseHandler onGroupResponse = new GroupsResponseHandler(host);
+                viewModel4.repository.loadGroups(userId, onGroupResponse);
+            }
+            q0_2<List<FriendEntity>> friends = this.activity.getViewModel().friends;
+            if (friends != null) {
+                List<FriendEntity> routineNotes = friends.getValue();
+                q0_2<List<GroupItem>> groups = this.activity.getViewModel().groups;
+                if (groups != null) {
+                    FriendGroupPicker.show(routineNotes, groups.getValue(), new FriendSelectHandler(this.activity), new GroupSelectHandler(this.activity), composer, 72, 0);
+                    return o_2.a;
+                }
+                xd.b_2.n("groups");
+                throw null;
+            }
+            xd.b_2.n("friends");
+            throw null;
+        }
+        composer.y();
+        return o_2.a;
+    }
+}

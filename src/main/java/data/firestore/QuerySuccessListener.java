@@ -1,0 +1,117 @@
+package data.firestore;
+
+import android.text.TextUtils;
+
+import com.firebase.ui.auth.AuthUI;
+import com.firebase.ui.auth.IdpResponse;
+import com.firebase.ui.auth.data.model.User;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.firestore.h_2;
+
+import app.auth.AuthViewModel;
+import app.entity.GroupItem;
+import app.entity.FriendEntity;
+import logging.Logger;
+import network.response.GroupResponse;
+import network.response.RequestResponse;
+
+import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Type fixes both what target holds and how obj is cast. Types 0, 1 and 2 expect a Function1, and
+ * type 3, set only by the AuthViewModel constructor, expects the view model. Passing 3 or higher
+ * to the Function1 constructor makes the cast at the default case throw ClassCastException.
+ */
+public final class QuerySuccessListener implements OnSuccessListener {
+    public final int type;
+    public final Object target;
+
+    public QuerySuccessListener(AuthViewModel authViewModel) {
+        this.type = 3;
+        this.target = authViewModel;
+    }
+
+    public QuerySuccessListener(Function1 function1, int i) {
+        this.type = i;
+        this.target = function1;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        switch (this.type) {
+            // A document that does not map to GroupResponse is passed on as null, so this callback
+            // must accept null.
+            case 0: {
+                Function1 onResponse = (Function1) this.target;
+                com.google.firebase.firestore.b_2 document = (com.google.firebase.firestore.b_2) obj;
+                Logger.logD("addOnSuccessListener");
+                GroupResponse groupResponse = document.c(GroupResponse.class);
+                if (groupResponse != null) {
+                    onResponse.invoke(groupResponse);
+                } else {
+                    onResponse.invoke(null);
+                }
+                return;
+            }
+            // Groups that do not map are left out, and a missing group name becomes an empty
+            // string.
+            case 1: {
+                Function1 onResponse = (Function1) this.target;
+                h_2 snapshot = (h_2) obj;
+                ArrayList list = new ArrayList<>();
+                for (com.google.firebase.firestore.b_2 document : (ArrayList<com.google.firebase.firestore.b_2>) (ArrayList) snapshot.c()) {
+                    GroupResponse groupResponse = document.c(GroupResponse.class);
+                    if (groupResponse == null) {
+                        continue;
+                    }
+                    Logger.logD("GroupResponse: " + groupResponse);
+                    String id = document.b();
+                    String groupName = groupResponse.getGroupName();
+                    String name = groupName == null ? "" : groupName;
+                    list.add(new GroupItem(id, name, null, 4, null));
+                }
+                onResponse.invoke(list);
+                return;
+            }
+            // Same conversion as the default case of ResponseSuccessListener.
+            case 2: {
+                Function1 onResponse = (Function1) this.target;
+                h_2 snapshot = (h_2) obj;
+                ArrayList list = new ArrayList<>();
+                for (com.google.firebase.firestore.b_2 document : (ArrayList<com.google.firebase.firestore.b_2>) (ArrayList) snapshot.c()) {
+                    RequestResponse request = document.c(RequestResponse.class);
+                    if (request == null) {
+                        continue;
+                    }
+                    String id = document.b();
+                    String displayName = request.getDisplayName();
+                    String name = displayName == null ? "" : displayName;
+                    String phone = request.getPhone();
+                    String phoneNumber = phone == null ? "" : phone;
+                    list.add(new FriendEntity(id, phoneNumber, name, null, null, 24, null));
+                }
+                onResponse.invoke(list);
+                return;
+            }
+            default:
+                AuthViewModel authViewModel = (AuthViewModel) this.target;
+                // Throws NullPointerException before the auth result is read if target is null.
+                Objects.requireNonNull(authViewModel);
+                AuthResult authResult = (AuthResult) obj;
+                String providerId = authResult.getCredential().C0();
+                User user = new User(providerId, authResult.m0().getEmail(), null, null, null, null);
+                if (AuthUI.e.contains(providerId) && TextUtils.isEmpty(null)) {
+                    throw new IllegalStateException("Token cannot be null when using a non-email provider.");
+                } else if (providerId.equals("twitter.com") && TextUtils.isEmpty(null)) {
+                    throw new IllegalStateException("Secret cannot be null when using the Twitter provider.");
+                } else {
+                    authViewModel.completeSignIn(new IdpResponse(user, null, null, false, null, null), authResult);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package data.firestore;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.firestore.h_2;
+
+import app.entity.FriendEntity;
+import logging.Logger;
+import network.response.PhoneResponse;
+import network.response.RequestResponse;
+
+import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+
+/**
+ * Type decides how obj is cast. It must match the task this listener is attached to, or the cast
+ * throws ClassCastException.
+ */
+public final class ResponseSuccessListener implements OnSuccessListener {
+    public final int type;
+    public final Function1 onResponse;
+
+    public ResponseSuccessListener(Function1 function1, int i) {
+        this.type = i;
+        this.onResponse = function1;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        switch (this.type) {
+            case 0: {
+                Function1 onResponse = this.onResponse;
+                Void unused = (Void) obj;
+                onResponse.invoke(Boolean.TRUE);
+                return;
+            }
+            // Reports only whether the document mapped to a PhoneResponse, not what it holds.
+            case 1: {
+                Function1 onResponse = this.onResponse;
+                com.google.firebase.firestore.b_2 document = (com.google.firebase.firestore.b_2) obj;
+                PhoneResponse phoneResponse = document.c(PhoneResponse.class);
+                Logger.logD("isThisNumberRegistered: " + (phoneResponse != null));
+                onResponse.invoke(phoneResponse != null);
+                return;
+            }
+            // Every type other than 0 and 1 expects a query result. Documents that map to null are
+            // skipped, and a missing name or phone becomes an empty string, so the list never
+            // holds null fields for those two.
+            default: {
+                Function1 onResponse = this.onResponse;
+                h_2 snapshot = (h_2) obj;
+                ArrayList list = new ArrayList<>();
+                for (com.google.firebase.firestore.b_2 document : (ArrayList<com.google.firebase.firestore.b_2>) (ArrayList) snapshot.c()) {
+                    RequestResponse request = document.c(RequestResponse.class);
+                    if (request == null) {
+                        continue;
+                    }
+                    String id = document.b();
+                    String displayName = request.getDisplayName();
+                    String name = displayName == null ? "" : displayName;
+                    String phone = request.getPhone();
+                    String phoneNumber = phone == null ? "" : phone;
+                    list.add(new FriendEntity(id, phoneNumber, name, null, null, 24, null));
+                }
+                onResponse.invoke(list);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package paywall;
+
+import d3.ConstrainScope;
+import d3.ConstraintLayoutBaseScope;
+import d3.m_2;
+import d3.o_2;
+
+import ff.Function1;
+
+import gf.Lambda;
+
+import ue.Unit;
+
+import xd.Intrinsics;
+
+/**
+ * Used for the monthly card. d_4 goes to c_4.b and f_4 to the half-width guideline anchor,
+ * mirroring ConstrainEndToRef.
+ */
+public final class ConstrainBelowRef extends Lambda implements Function1 {
+    public final ConstraintLayoutBaseScope.VerticalAnchor anchor;
+
+    public ConstrainBelowRef(ConstraintLayoutBaseScope.VerticalAnchor anchor) {
+        super(1);
+        this.anchor = anchor;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ConstrainScope constrainAs = (ConstrainScope) value;
+        Intrinsics.g(constrainAs, "$this$constrainAs");
+        ConstrainScope.j_2.a(constrainAs.d_4, constrainAs.c_4.b, 0.0F, 2);
+        ConstrainScope.j_2.a(constrainAs.f_4, anchor, 0.0F, 2);
+        constrainAs.b(new o_2(m_2.o));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,37 @@
+package paywall;
+
+import d3.ConstrainScope;
+import d3.ConstraintLayoutBaseScope;
+import d3.m_2;
+import d3.o_2;
+
+import ff.Function1;
+
+import gf.Lambda;
+
+import ue.Unit;
+
+import xd.Intrinsics;
+
+/**
+ * Used for the annual card. d_4 goes to the half-width guideline anchor and f_4 to c_4.d, the side
+ * opposite ConstrainBelowRef.
+ */
+public final class ConstrainEndToRef extends Lambda implements Function1 {
+    public final ConstraintLayoutBaseScope.VerticalAnchor anchor;
+
+    public ConstrainEndToRef(ConstraintLayoutBaseScope.VerticalAnchor anchor) {
+        super(1);
+        this.anchor = anchor;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ConstrainScope constrainAs = (ConstrainScope) value;
+        Intrinsics.g(constrainAs, "$this$constrainAs");
+        ConstrainScope.j_2.a(constrainAs.d_4, anchor, 0.0F, 2);
+        ConstrainScope.j_2.a(constrainAs.f_4, constrainAs.c_4.d, 0.0F, 2);
+        constrainAs.b(new o_2(m_2.o));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package paywall;
+
+import d3.ConstrainScope;
+import d3.m_2;
+import d3.o_2;
+
+import ff.Function1;
+
+import gf.Lambda;
+
+import ue.Unit;
+
+import xd.Intrinsics;
+
+/**
+ * Constraints for the save badge. There is a single shared instance, and every link targets a
+ * constrainAs.c_4 anchor with zero margin.
+ */
+public final class ParentConstraints extends Lambda implements Function1 {
+    public static final ParentConstraints instance = new ParentConstraints();
+
+    public ParentConstraints() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ConstrainScope constrainAs = (ConstrainScope) value;
+        Intrinsics.g(constrainAs, "$this$constrainAs");
+        ConstrainScope.i_2.a(constrainAs.e_4, constrainAs.c_4.c, 0.0F, 2);
+        ConstrainScope.j_2.a(constrainAs.d_4, constrainAs.c_4.b, 0.0F, 2);
+        ConstrainScope.j_2.a(constrainAs.f_4, constrainAs.c_4.d, 0.0F, 2);
+        constrainAs.b(new o_2(m_2.o));
+        return Unit.a;
+    }
+}

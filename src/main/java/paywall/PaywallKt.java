@@ -1,0 +1,922 @@
+package paywall;
+
+import android.util.Log;
+
+import com.garledex.R;
+import com.revenuecat.purchases.Package;
+import com.revenuecat.purchases.PackageType;
+
+import app.ui.ButtonKt;
+import components.ButtonStyle;
+import app.ui.SpacerKt;
+import components.TextKt;
+import components.TextStyle;
+
+import d3.ConstrainedLayoutReference;
+import d3.ConstraintLayoutBaseScope;
+import d3.ConstraintLayoutKt;
+import d3.ConstraintLayoutScope;
+import d3.Measurer;
+
+import e1.Applier;
+import e1.Composer;
+import e1.MutableState;
+import e1.ScopeUpdateScope;
+import e1.SkippableUpdater;
+import e1.Updater;
+import e1.p1_2;
+import e1.v0_2;
+
+import ff.Function0;
+import ff.Function1;
+import ff.Function2;
+import ff.Function3;
+
+import g2.LayoutKt;
+import g2.MeasurePolicy;
+
+import gf.Lambda;
+
+import i2.ComposeUiNode;
+
+import j2.CompositionLocalsKt;
+import j2.ViewConfiguration;
+
+import java.util.List;
+
+import n2.SemanticsModifierKt;
+import n2.SemanticsPropertyReceiver;
+
+import p1.Alignment;
+import p1.Modifier;
+
+import r0.BorderKt;
+import r0.BorderStroke;
+import r0.ClickableKt;
+
+import theme.AppColors;
+import theme.AppDimens;
+
+import u0.Arrangement;
+import u0.ColumnKt;
+import u0.SizeKt;
+import u0.l0_2;
+
+import u1.Color;
+import u1.j0_2;
+
+import ue.Pair;
+import ue.Unit;
+
+import xd.Intrinsics;
+
+import y0.RoundedCornerShapeKt;
+
+import z2.Density;
+import z2.LayoutDirection;
+
+/**
+ * Plan-picker UI: PackageItem draws one plan card and PremiumPlans builds the whole screen. In
+ * both, changed holds bit 0 plus three bits per parameter, and defaults holds one bit per
+ * parameter.
+ */
+public final class PaywallKt {
+    /**
+     * Draws one plan card. The defaults bits are 1 modifier, 2 pkg, 4 isSelected, 8 savePercent
+     * and 0x10 onClick. pkg must be non-null once composed, because the name and price sections
+     * call getPackageType() and getProduct() on it without a check.
+     */
+    public static final void PackageItem(Modifier modifier, Package pkg, boolean isSelected, int savePercent,
+            Function1<? super Package, Unit> onClick, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer composer2 = composer.o(-186859725);
+        // The changed groups are modifier in bits 1–3 (0xe), pkg in 4–6, isSelected in 7–9
+        // (0x380), savePercent in 10–12 (0x1c00) and onClick in 13–15 (0xe000). The values
+        // 4/256/2048/16384 mark a group as changed, and 2/128/1024/8192 mark it as the same.
+        int modifierDefault = defaults & 1;
+        Modifier mod;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            mod = modifier;
+        } else if ((changed & 0xe) == 0) {
+            mod = modifier;
+            dirty = (composer2.O(modifier) ? 4 : 2) | changed;
+        } else {
+            mod = modifier;
+        }
+        int pkgDefault = defaults & 2;
+        // pkg is never compared. It gets a flag only when defaulted, so a passed-in package leaves
+        // its group as the caller set it.
+        if (pkgDefault != 0) {
+            dirty |= 0x10;
+        }
+        int selectedDefault = defaults & 4;
+        if (selectedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer2.c(isSelected) ? 256 : 128;
+        }
+        int percentDefault = defaults & 8;
+        if (percentDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer2.i(savePercent) ? 2048 : 1024;
+        }
+        Function1 clickAction;
+        if ((0xe000 & changed) == 0) {
+            int clickFlag;
+            if ((defaults & 0x10) == 0) {
+                clickAction = onClick;
+                if (composer2.O(onClick)) {
+                    clickFlag = 16384;
+                } else {
+                    clickFlag = 8192;
+                }
+            } else {
+                clickAction = onClick;
+                clickFlag = 8192;
+            }
+            dirty |= clickFlag;
+        } else {
+            clickAction = onClick;
+        }
+        Package itemPackage;
+        // The skip path needs pkg defaulted and (dirty & 0xb6db) == 0x2492. That means bit 0 is
+        // clear, and each group has its low bit set and its top bit clear. For example, an
+        // unchanged isSelected gives 128 (bit 7), which matches. A changed one gives 256 (bit 8),
+        // which leaves bit 7 clear and fails. With a real package the body always runs.
+        if ((~defaults & 2) == 0 && (dirty & 0xb6db ^ 0x2492) == 0 && composer2.r()) {
+            composer2.y();
+            itemPackage = pkg;
+        } else {
+            // When bit 0 of changed is set and C() is false, the default-filling block is bypassed
+            // and the values handed in are used unchanged.
+            if ((changed & 1) != 0 && !composer2.C()) {
+                composer2.m();
+                itemPackage = pkg;
+            } else {
+                // The defaults are Modifier.Companion.o, a null package, not selected, 0 percent,
+                // and a click handler that ignores its argument.
+                composer2.n();
+                if (modifierDefault != 0) {
+                    mod = Modifier.Companion.o;
+                }
+                if (pkgDefault != 0) {
+                    itemPackage = null;
+                } else {
+                    itemPackage = pkg;
+                }
+                if (selectedDefault != 0) {
+                    isSelected = false;
+                }
+                if (percentDefault != 0) {
+                    savePercent = 0;
+                }
+                if ((defaults & 0x10) != 0) {
+                    clickAction = NoOpPackageClick.instance;
+                }
+                composer2.N();
+            }
+            long background = AppColors.cardBackground;
+            float cornerRadius = AppDimens.cornerRadius;
+            Modifier backgroundModifier = h.g_2.e(mod, background, RoundedCornerShapeKt.a(cornerRadius));
+            // Selection changes only the border. Background, corners and content stay the same in
+            // both states.
+            BorderStroke border = isSelected ? AppDimens.selectedBorder : AppDimens.unselectedBorder;
+            Function1 clickHandler = clickAction;
+            Package clickedPackage = itemPackage;
+            final class PurchaseAction extends Lambda implements Function0 {
+                @Override
+                public Object invoke() {
+                    Function1 handler = clickHandler;
+                    Package selected = clickedPackage;
+                    Intrinsics.e(selected);
+                    handler.invoke(selected);
+                    return Unit.a;
+                }
+
+                public PurchaseAction() {
+                    super(0);
+                }
+            }
+            // The clickable wraps the bordered background, so the tap area is the whole rounded
+            // card including its border. The click passes the package resolved above.
+            Modifier clickableModifier = ClickableKt.c(BorderKt.a(backgroundModifier, border, RoundedCornerShapeKt.a(cornerRadius)),
+                    false, null, null, new PurchaseAction(), 7);
+            composer2.e(-270266961);
+            composer2.e(-3687241);
+            Object measurerValue = composer2.f();
+            Object empty = Composer.Companion.b;
+            // The Measurer, the ConstraintLayoutScope and the Boolean flag are created only when
+            // the stored value is the empty marker. One instance of each is then shared by
+            // ConstraintLayoutKt.b, the semantics lambda and the content lambda.
+            if (measurerValue == empty) {
+                measurerValue = new Measurer();
+                composer2.H(measurerValue);
+            }
+            composer2.L();
+            Measurer measurer = (Measurer) measurerValue;
+            composer2.e(-3687241);
+            Object scopeValue = composer2.f();
+            if (scopeValue == empty) {
+                scopeValue = new ConstraintLayoutScope();
+                composer2.H(scopeValue);
+            }
+            composer2.L();
+            ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeValue;
+            composer2.e(-3687241);
+            Object remeasureValue = composer2.f();
+            if (remeasureValue == empty) {
+                remeasureValue = z0.q0_2.y(Boolean.FALSE, null, 2, null);
+                composer2.H(remeasureValue);
+            }
+            composer2.L();
+            // The pair carries the measure policy (o) and a callback (p). The content lambda runs
+            // the callback when scope.b_4 ends a pass with a different value.
+            Pair measurePolicyPair = ConstraintLayoutKt.b(257, scope, (MutableState) remeasureValue, measurer, composer2, 4544);
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.o;
+            Function0 onHelpersChanged = (Function0) measurePolicyPair.p;
+            int percent = savePercent;
+            final class SemanticsSetter extends Lambda implements Function1 {
+                @Override
+                public Object invoke(Object receiver) {
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
+                    Intrinsics.g(semantics, "$this$semantics");
+                    d3.s_2.a(semantics, measurer);
+                    return Unit.a;
+                }
+
+                public SemanticsSetter() {
+                    super(1);
+                }
+            }
+            final class PlanRowContent extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer content = (Composer) composerArg;
+                    // The content skips only when its own changed bits masked with 0xb equal
+                    // exactly 2.
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.r()) {
+                        content.y();
+                    } else {
+                        // scope.b_4 is saved before the children are built and compared after
+                        // them, to detect a change made during this pass.
+                        int previousHelpersHashCode = scope.b_4;
+                        scope.d();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.c();
+                        ConstrainedLayoutReference nameRef = refs.a();
+                        ConstrainedLayoutReference priceRef = refs.b();
+                        ConstrainedLayoutReference saveRef = refs.c();
+                        Package selectedPkg = clickedPackage;
+                        PackageType packageType;
+                        String typeName;
+                        // typeName is null when no package is present.
+                        if (selectedPkg != null && (packageType = selectedPkg.getPackageType()) != null) {
+                            typeName = packageType.name();
+                        } else {
+                            typeName = null;
+                        }
+                        Intrinsics.e(typeName);
+                        // The match is on the enum name string, so only PackageType.ANNUAL shows
+                        // the saving. Every other type gets the card colour and an empty badge
+                        // text.
+                        boolean isAnnual = Intrinsics.a(typeName, "ANNUAL");
+                        Modifier.Companion companion = Modifier.Companion.o;
+                        // The badge uses ParentConstraints. The name block links to the badge
+                        // reference, and the price block links to the name reference.
+                        Modifier saveModifier = scope.a(companion, saveRef, ParentConstraints.instance);
+                        long saveBackground;
+                        if (isAnnual) {
+                            saveBackground = Color.f;
+                        } else {
+                            saveBackground = AppColors.cardBackground;
+                        }
+                        float corner = AppDimens.cornerRadius;
+                        // The badge and name blocks set only the first two corner radii, and the
+                        // price block sets only the other two. Together they form one rounded card
+                        // outline.
+                        Modifier saveBackgroundModifier = h.g_2.e(saveModifier, saveBackground,
+                                RoundedCornerShapeKt.b(corner, corner, 0.0F, 0.0F, 12));
+                        float verticalPadding = AppDimens.smallPadding;
+                        Modifier saveTextModifier = h.g_2.u(saveBackgroundModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+                        String saveText;
+                        // The format argument is built from percent and a '%' character, for
+                        // example 16 and '%' for a 16 percent saving.
+                        if (isAnnual) {
+                            content.e(-592551963);
+                            saveText = j0_2.B(R.string.save_in_plan,
+                                    new Object[]{l0_2.a(new StringBuilder(), percent, '%')}, content);
+                            content.L();
+                        } else {
+                            content.e(-1189238724);
+                            content.L();
+                            // Non-annual cards still compose a Text with an empty string. This
+                            // keeps saveRef on a laid-out element that the name block can link to.
+                            saveText = "";
+                        }
+                        v0_2<b1.n_2> localColors = b1.o_2.a_5;
+                        long saveColor = content.P(localColors).h();
+                        TextKt.Text(saveText, TextStyle.Body2, null, null, new Color(saveColor), null, null, null,
+                                saveTextModifier, null, content, 48, 748);
+                        content.e(-3686930);
+                        boolean changedSave = content.O(saveRef);
+                        Object belowSave = content.f();
+                        // The constraint lambda is rebuilt only when saveRef differs from the
+                        // stored one or nothing is stored yet. Otherwise the same instance is
+                        // reused.
+                        if (changedSave || belowSave == Composer.Companion.b) {
+                            belowSave = new ConstrainBelowTitle(saveRef);
+                            content.H(belowSave);
+                        }
+                        content.L();
+                        Modifier nameModifier = h.g_2.e(scope.a(companion, nameRef, (Function1) belowSave),
+                                AppColors.cardBackground, RoundedCornerShapeKt.b(corner, corner, 0.0F, 0.0F, 12));
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.g;
+                        content.e(-1113030915);
+                        Arrangement.Vertical top = Arrangement.d;
+                        MeasurePolicy nameColumnPolicy = ColumnKt.a(top, centerHorizontally, content, 0);
+                        content.e(1376089394);
+                        v0_2<Density> localDensity = CompositionLocalsKt.e_4;
+                        Density density = content.P(localDensity);
+                        v0_2<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_4;
+                        LayoutDirection layoutDirection = content.P(localLayoutDirection);
+                        v0_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
+                        ViewConfiguration viewConfiguration = content.P(localViewConfiguration);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> nameMaterializer = LayoutKt.b(nameModifier);
+                        // Creating a node requires the current applier to be an Applier; any other
+                        // applier ends this branch with a throw.
+                        if (!(content.u() instanceof Applier)) {
+                            h.g_2.l();
+                            throw null;
+                        }
+                        content.q();
+                        if (content.l()) {
+                            content.G(constructor);
+                        } else {
+                            content.E();
+                        }
+                        content.t();
+                        Intrinsics.g(content, "composer");
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.e_4;
+                        Updater.b(content, nameColumnPolicy, setMeasurePolicy);
+                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.d_4;
+                        Updater.b(content, density, setDensity);
+                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.f;
+                        Updater.b(content, layoutDirection, setLayoutDirection);
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.g;
+                        SkippableUpdater nameSkippable = v0.i_2.a(content, viewConfiguration, setViewConfiguration, content, "composer", content);
+                        nameMaterializer.invoke(nameSkippable, content, 0);
+                        content.e(2058660585);
+                        content.e(276693625);
+                        float itemPadding = AppDimens.itemPadding;
+                        Modifier nameTextModifier = h.g_2.r(companion, itemPadding);
+                        // This reads clickedPackage directly, so a null package fails here even
+                        // though typeName above allowed for null.
+                        String nameType = clickedPackage.getPackageType().name();
+                        String planName;
+                        // MONTHLY maps to the monthly label and ANNUAL to the annually label. Any
+                        // other package type gets an empty label, but its Text is still composed.
+                        if (Intrinsics.a(nameType, "MONTHLY")) {
+                            content.e(1699747100);
+                            planName = j0_2.A(R.string.monthly, content);
+                            content.L();
+                        } else if (Intrinsics.a(nameType, "ANNUAL")) {
+                            content.e(1699747194);
+                            planName = j0_2.A(R.string.annually, content);
+                            content.L();
+                        } else {
+                            content.e(1152557539);
+                            content.L();
+                            planName = "";
+                        }
+                        TextStyle body = TextStyle.Body1;
+                        long nameColor = content.P(localColors).h();
+                        TextKt.Text(planName, body, null, null, new Color(nameColor), null, null, null, nameTextModifier,
+                                null, content, 100663344, 748);
+                        content.L();
+                        content.L();
+                        content.M();
+                        content.L();
+                        content.L();
+                        content.e(-3686930);
+                        boolean changedName = content.O(nameRef);
+                        Object belowName = content.f();
+                        if (changedName || belowName == Composer.Companion.b) {
+                            belowName = new ConstrainBelowSubtitle(nameRef);
+                            content.H(belowName);
+                        }
+                        content.L();
+                        Modifier priceConstrained = scope.a(companion, priceRef, (Function1) belowName);
+                        // Color.d fills the price block. Its shape rounds only the two corners the
+                        // upper blocks leave square.
+                        Modifier priceModifier = h.g_2.e(priceConstrained, Color.d,
+                                RoundedCornerShapeKt.b(0.0F, 0.0F, corner, corner, 3));
+                        content.e(-1113030915);
+                        MeasurePolicy priceColumnPolicy = ColumnKt.a(top, centerHorizontally, content, 0);
+                        content.e(1376089394);
+                        Density priceDensity = content.P(localDensity);
+                        LayoutDirection priceLayoutDirection = content.P(localLayoutDirection);
+                        ViewConfiguration priceViewConfiguration = content.P(localViewConfiguration);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> priceMaterializer = LayoutKt.b(priceModifier);
+                        if (!(content.u() instanceof Applier)) {
+                            h.g_2.l();
+                            throw null;
+                        }
+                        content.q();
+                        if (content.l()) {
+                            content.G(constructor);
+                        } else {
+                            content.E();
+                        }
+                        content.t();
+                        Intrinsics.g(content, "composer");
+                        Updater.b(content, priceColumnPolicy, setMeasurePolicy);
+                        Updater.b(content, priceDensity, setDensity);
+                        Updater.b(content, priceLayoutDirection, setLayoutDirection);
+                        Updater.b(content, priceViewConfiguration, setViewConfiguration);
+                        content.h();
+                        Intrinsics.g(content, "composer");
+                        SkippableUpdater<ComposeUiNode> priceSkippable = new SkippableUpdater<>(content);
+                        priceMaterializer.invoke(priceSkippable, content, 0);
+                        content.e(2058660585);
+                        content.e(276693625);
+                        // A null original price falls back to the current price, so the per-period
+                        // text always receives a price string.
+                        String originalPrice = clickedPackage.getProduct().getOriginalPrice();
+                        if (originalPrice == null) {
+                            originalPrice = clickedPackage.getProduct().getPrice();
+                        }
+                        Modifier priceTextModifier = h.g_2.r(companion, itemPadding);
+                        String priceType = clickedPackage.getPackageType().name();
+                        String priceText;
+                        if (Intrinsics.a(priceType, "MONTHLY")) {
+                            content.e(1699748334);
+                            priceText = j0_2.B(R.string.per_month, new Object[]{originalPrice}, content);
+                            content.L();
+                        } else if (Intrinsics.a(priceType, "ANNUAL")) {
+                            content.e(1699748432);
+                            priceText = j0_2.B(R.string.per_year, new Object[]{originalPrice}, content);
+                            content.L();
+                        } else {
+                            content.e(1152595979);
+                            content.L();
+                            priceText = "";
+                        }
+                        t2.h_2 fontWeight = t2.h_2.w;
+                        long priceColor = content.P(localColors).h();
+                        TextKt.Text(priceText, body, fontWeight, new y2.c_2(3), new Color(priceColor), null, null, null,
+                                priceTextModifier, null, content, 100667440, 736);
+                        b1.b_2.a(content);
+                        // A changed helper value means the constraint set differs from the last
+                        // pass, so the measure side is notified.
+                        if (scope.b_4 != previousHelpersHashCode) {
+                            onHelpersChanged.invoke();
+                        }
+                    }
+                    return Unit.a;
+                }
+
+                public PlanRowContent() {
+                    super(2);
+                }
+            }
+            LayoutKt.a(SemanticsModifierKt.b(clickableModifier, false, new SemanticsSetter(), 1),
+                    (Function2) p1_2.G(composer2, -819890232, true, new PlanRowContent()), measurePolicy, composer2, 48, 0);
+            composer2.L();
+        }
+        // These values are captured after defaults are resolved. The re-run also passes the
+        // original defaults mask.
+        boolean retrySelected = isSelected;
+        int retryPercent = savePercent;
+        Function1 retryClick = clickAction;
+        ScopeUpdateScope updateScope = composer2.w();
+        if (updateScope != null) {
+            Modifier retryModifier = mod;
+            Package retryPackage = itemPackage;
+            final class PaywallRetry extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer retryComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changed | 1 sets bit 0, which the skip test requires to be clear, so the
+                    // re-run composes the body instead of skipping.
+                    PaywallKt.PackageItem(retryModifier, retryPackage, retrySelected, retryPercent, retryClick, retryComposer,
+                            changed | 1, defaults);
+                    return Unit.a;
+                }
+
+                public PaywallRetry() {
+                    super(2);
+                }
+            }
+            updateScope.a(new PaywallRetry());
+        }
+    }
+
+    /**
+     * Full plan screen. packages must hold at least two entries, with index 0 used as monthly and
+     * index 1 as annual. A null state hides the plan row. Defaults bit 1 makes packages null, and
+     * bit 2 makes onContinue NoOpPackageSelect.
+     */
+    public static final void PremiumPlans(MutableState<List<Package>> packages,
+            Function1<? super Package, Unit> onContinue, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer composer2 = composer.o(-1064180207);
+        int packagesDefault = defaults & 1;
+        MutableState<List<Package>> packagesState;
+        if (packagesDefault != 0) {
+            dirty = changed | 6;
+            packagesState = packages;
+        } else if ((changed & 0xe) == 0) {
+            packagesState = packages;
+            dirty = (composer2.O(packages) ? 4 : 2) | changed;
+        } else {
+            packagesState = packages;
+        }
+        Function1 continueAction;
+        if ((changed & 0x70) == 0) {
+            int continueFlag;
+            if ((defaults & 2) == 0) {
+                continueAction = onContinue;
+                if (composer2.O(onContinue)) {
+                    continueFlag = 32;
+                } else {
+                    continueFlag = 16;
+                }
+            } else {
+                continueAction = onContinue;
+                continueFlag = 16;
+            }
+            dirty |= continueFlag;
+        } else {
+            continueAction = onContinue;
+        }
+        // Skip only when bit 0 is clear, the packages group reads 2, and the onContinue group
+        // reads 16. A 4 or 32 (changed) fails the test.
+        if ((dirty & 0x5b ^ 0x12) == 0 && composer2.r()) {
+            composer2.y();
+        } else {
+            if ((changed & 1) != 0 && !composer2.C()) {
+                composer2.m();
+            } else {
+                composer2.n();
+                if (packagesDefault != 0) {
+                    packagesState = null;
+                }
+                continueAction = (defaults & 2) != 0 ? NoOpPackageSelect.instance : continueAction;
+                composer2.N();
+            }
+            composer2.e(-3687241);
+            Object selectedValue = composer2.f();
+            Object empty = Composer.Companion.b;
+            if (selectedValue == empty) {
+                // The selected package starts as null. The continue button uses the disabled style
+                // until a card is clicked, and the value is kept across passes.
+                selectedValue = z0.q0_2.y(null, null, 2, null);
+                composer2.H(selectedValue);
+            }
+            composer2.L();
+            MutableState<Package> selectedPackage = (MutableState<Package>) selectedValue;
+            Modifier.Companion companion = Modifier.Companion.o;
+            Modifier columnModifier = h.g_2.f(SizeKt.g(companion, 0.0F, 1), composer2.P(b1.o_2.a_5).h(), null, 2);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.g;
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.f;
+            composer2.e(-1113030915);
+            MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, centerHorizontally, composer2, 0);
+            composer2.e(1376089394);
+            v0_2<Density> localDensity = CompositionLocalsKt.e_4;
+            Density density = composer2.P(localDensity);
+            v0_2<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_4;
+            LayoutDirection layoutDirection = composer2.P(localLayoutDirection);
+            v0_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
+            ViewConfiguration viewConfiguration = composer2.P(localViewConfiguration);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(columnModifier);
+            if (!(composer2.u() instanceof Applier)) {
+                h.g_2.l();
+                throw null;
+            }
+            composer2.q();
+            if (composer2.l()) {
+                composer2.G(constructor);
+            } else {
+                composer2.E();
+            }
+            composer2.t();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.e_4;
+            Updater.b(composer2, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.d_4;
+            Updater.b(composer2, density, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.f;
+            Updater.b(composer2, layoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.g;
+            Updater.b(composer2, viewConfiguration, setViewConfiguration);
+            composer2.h();
+            SkippableUpdater<ComposeUiNode> skippable = new SkippableUpdater<>(composer2);
+            materializer.invoke(skippable, composer2, 0);
+            composer2.e(2058660585);
+            composer2.e(276693625);
+            float spacing = AppDimens.spacing;
+            SpacerKt.Spacer(spacing, composer2, 6, 0);
+            String title = j0_2.A(R.string.every_thing_unlimited, composer2);
+            TextStyle header = TextStyle.Header5;
+            y2.c_2 centerAlign = new y2.c_2(3);
+            long titleColor = AppColors.textPrimary;
+            Color titleTextColor = new Color(titleColor);
+            TextKt.Text(title, header, null, centerAlign, titleTextColor, null, null, null, null, null, composer2, 28720, 996);
+            SpacerKt.Spacer(spacing, composer2, 6, 0);
+            Alignment.Horizontal start = Alignment.Companion.f;
+            composer2.e(-1113030915);
+            MeasurePolicy featuresPolicy = ColumnKt.a(Arrangement.d, start, composer2, 0);
+            composer2.e(1376089394);
+            Density featuresDensity = composer2.P(localDensity);
+            LayoutDirection featuresLayoutDirection = composer2.P(localLayoutDirection);
+            ViewConfiguration featuresViewConfiguration = composer2.P(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> featuresMaterializer = LayoutKt.b(companion);
+            if (!(composer2.u() instanceof Applier)) {
+                h.g_2.l();
+                throw null;
+            }
+            composer2.q();
+            if (composer2.l()) {
+                composer2.G(constructor);
+            } else {
+                composer2.E();
+            }
+            composer2.t();
+            Updater.b(composer2, featuresPolicy, setMeasurePolicy);
+            Updater.b(composer2, featuresDensity, setDensity);
+            Updater.b(composer2, featuresLayoutDirection, setLayoutDirection);
+            Updater.b(composer2, featuresViewConfiguration, setViewConfiguration);
+            composer2.h();
+            SkippableUpdater<ComposeUiNode> featuresSkippable = new SkippableUpdater<>(composer2);
+            featuresMaterializer.invoke(featuresSkippable, composer2, 0);
+            composer2.e(2058660585);
+            composer2.e(276693625);
+            // Features 2–5 differ from feature 1 only by passing featureSpacing instead of 0 as
+            // the second padding value.
+            Modifier feature1Modifier = h.g_2.u(companion, spacing, 0.0F, spacing, 0.0F, 10);
+            String feature1 = j0_2.A(R.string.premium_plans_feature1, composer2);
+            TextStyle body = TextStyle.Body1;
+            long featureColor = AppColors.textSecondary;
+            TextKt.Text(feature1, body, null, new y2.c_2(3), new Color(featureColor), null, null, null, feature1Modifier,
+                    null, composer2, 100692016, 740);
+            float featureSpacing = AppDimens.featureSpacing;
+            Modifier feature2Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
+            TextKt.Text(j0_2.A(R.string.premium_plans_feature2, composer2), body, null, new y2.c_2(3),
+                    new Color(featureColor), null, null, null, feature2Modifier, null, composer2, 28720, 740);
+            Modifier feature3Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
+            TextKt.Text(j0_2.A(R.string.premium_plans_feature3, composer2), body, null, new y2.c_2(3),
+                    new Color(featureColor), null, null, null, feature3Modifier, null, composer2, 28720, 740);
+            Modifier feature4Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
+            TextKt.Text(j0_2.A(R.string.premium_plans_feature4, composer2), body, null, new y2.c_2(3),
+                    new Color(featureColor), null, null, null, feature4Modifier, null, composer2, 28720, 740);
+            Modifier feature5Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
+            TextKt.Text(j0_2.A(R.string.premium_plans_feature5, composer2), body, null, new y2.c_2(3),
+                    new Color(featureColor), null, null, null, feature5Modifier, null, composer2, 28720, 740);
+            composer2.L();
+            composer2.L();
+            composer2.M();
+            composer2.L();
+            composer2.L();
+            SpacerKt.Spacer(spacing, composer2, 6, 0);
+            // The plan row is built only when a packages state was given.
+            if (packagesState != null) {
+                composer2.e(968755102);
+                composer2.e(-3687241);
+                Object indexValue = composer2.f();
+                if (indexValue == empty) {
+                    // -1 means no card is selected; 0 and 1 are the list positions of the two
+                    // cards.
+                    indexValue = z0.q0_2.y(-1, null, 2, null);
+                    composer2.H(indexValue);
+                }
+                composer2.L();
+                MutableState<Integer> selectedIndex = (MutableState<Integer>) indexValue;
+                // Both reads index the list directly, so a list with fewer than two packages
+                // throws IndexOutOfBoundsException. Prices are in micros.
+                long monthPrice = packagesState.getValue().get(0).getProduct().getPriceAmountMicros();
+                long yearPrice = packagesState.getValue().get(1).getProduct().getPriceAmountMicros();
+                // Example: monthly 9,990,000 and yearly 99,990,000 give 1 − 99,990,000/119,880,000
+                // ≈ 0.166, so savedDiscount ≈ 16.59. The 12.0 keeps the division in double;
+                // integer division would give 0 and a result of 100. A monthly price of 0 gives
+                // -Infinity, and a yearly price above twelve months gives a negative value.
+                Log.d("TAG", Intrinsics.l("monthPrice: ", Long.valueOf(monthPrice)));
+                Log.d("TAG", Intrinsics.l("yearPrice: ", Long.valueOf(yearPrice)));
+                // Percentage saved by the yearly price against twelve monthly payments.
+                double savedDiscount = (1 - yearPrice / (monthPrice * 12.0)) * 100;
+                Log.d("TAG", Intrinsics.l("savedDiscount: ", Double.valueOf(savedDiscount)));
+                Modifier rowModifier = SizeKt.g(companion, 0.0F, 1);
+                composer2.e(-270266961);
+                composer2.e(-3687241);
+                Object measurerValue = composer2.f();
+                if (measurerValue == empty) {
+                    measurerValue = new Measurer();
+                    composer2.H(measurerValue);
+                }
+                composer2.L();
+                Measurer measurer = (Measurer) measurerValue;
+                composer2.e(-3687241);
+                Object scopeValue = composer2.f();
+                if (scopeValue == empty) {
+                    scopeValue = new ConstraintLayoutScope();
+                    composer2.H(scopeValue);
+                }
+                composer2.L();
+                ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeValue;
+                composer2.e(-3687241);
+                Object remeasureValue = composer2.f();
+                if (remeasureValue == empty) {
+                    remeasureValue = z0.q0_2.y(Boolean.FALSE, null, 2, null);
+                    composer2.H(remeasureValue);
+                }
+                composer2.L();
+                Pair measurePolicyPair = ConstraintLayoutKt.b(257, scope, (MutableState) remeasureValue, measurer, composer2, 4544);
+                MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.o;
+                Function0 onHelpersChanged = (Function0) measurePolicyPair.p;
+                final class PlansSemantics extends Lambda implements Function1 {
+                    @Override
+                    public Object invoke(Object receiver) {
+                        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
+                        Intrinsics.g(semantics, "$this$semantics");
+                        d3.s_2.a(semantics, measurer);
+                        return Unit.a;
+                    }
+
+                    public PlansSemantics() {
+                        super(1);
+                    }
+                }
+                Modifier semanticsModifier = SemanticsModifierKt.b(rowModifier, false, new PlansSemantics(), 1);
+                MutableState<List<Package>> plans = packagesState;
+                final class PlansRowContent extends Lambda implements Function2 {
+                    @Override
+                    public Object invoke(Object composerArg, Object changedArg) {
+                        Composer content = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.r()) {
+                            content.y();
+                        } else {
+                            // scope.b_4 is saved before the guideline is added so the change it
+                            // makes is detected at the end of the pass.
+                            int previousHelpersHashCode = scope.b_4;
+                            scope.d();
+                            // Vertical guideline at half the width, splitting the two plans.
+                            int guidelineId = scope.d;
+                            scope.d = guidelineId + 1;
+                            scope.a.add(new d3.f_2(guidelineId, 0.5F));
+                            // The guideline folds 3 and then the bits of 0.5F (1056964608) into
+                            // b_4 as h = (h*1009 + x) % 1000000007. Starting from 0, that gives 3
+                            // and then 56967628.
+                            scope.b_4 = (scope.b_4 * 1009 + 3) % 1000000007;
+                            int floatToIntBits = Float.floatToIntBits(0.5F);
+                            scope.b_4 = (scope.b_4 * 1009 + floatToIntBits) % 1000000007;
+                            ConstraintLayoutBaseScope.VerticalAnchor center = new ConstraintLayoutBaseScope.VerticalAnchor(guidelineId, 0);
+                            ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.c();
+                            ConstrainedLayoutReference monthlyRef = refs.a();
+                            ConstrainedLayoutReference annualRef = refs.b();
+                            Modifier.Companion rowCompanion = Modifier.Companion.o;
+                            content.e(-3686930);
+                            // Each constraint lambda is remembered against the anchor and rebuilt
+                            // only when the anchor differs.
+                            boolean changedStart = content.O(center);
+                            Object startConstraints = content.f();
+                            if (changedStart || startConstraints == Composer.Companion.b) {
+                                startConstraints = new ConstrainBelowRef(center);
+                                content.H(startConstraints);
+                            }
+                            content.L();
+                            Modifier monthlyConstrained = scope.a(rowCompanion, monthlyRef, (Function1) startConstraints);
+                            float itemSpacing = AppDimens.spacing;
+                            Modifier monthlyModifier = h.g_2.r(monthlyConstrained, itemSpacing);
+                            Package monthly = plans.getValue().get(0);
+                            // Both cards read the same selectedIndex, so at most one is
+                            // highlighted; -1 highlights neither.
+                            boolean monthlySelected = selectedIndex.getValue().intValue() == 0;
+                            content.e(-3686552);
+                            boolean changedMonthly = content.O(selectedIndex) | content.O(selectedPackage);
+                            Object monthlyClick = content.f();
+                            if (changedMonthly || monthlyClick == Composer.Companion.b) {
+                                monthlyClick = new SelectMonthlyPlan(selectedIndex, selectedPackage);
+                                content.H(monthlyClick);
+                            }
+                            content.L();
+                            // 3136 is 0xC40. Bits 10 and 11 fill savePercent's group for the
+                            // literal 0, and 64 (bit 6) falls in pkg's group. The annual call
+                            // passes only 64 because its percent is computed.
+                            PaywallKt.PackageItem(monthlyModifier, monthly, monthlySelected, 0, (Function1) monthlyClick, content, 3136, 0);
+                            content.e(-3686930);
+                            boolean changedEnd = content.O(center);
+                            Object endConstraints = content.f();
+                            if (changedEnd || endConstraints == Composer.Companion.b) {
+                                endConstraints = new ConstrainEndToRef(center);
+                                content.H(endConstraints);
+                            }
+                            content.L();
+                            Modifier annualModifier = h.g_2.r(scope.a(rowCompanion, annualRef, (Function1) endConstraints), itemSpacing);
+                            List<Package> value = plans.getValue();
+                            // The annual card is selected only when the index is 1.
+                            boolean annualSelected = true;
+                            Package annual = value.get(1);
+                            if (selectedIndex.getValue().intValue() != 1) {
+                                annualSelected = false;
+                            }
+                            // The cast truncates toward zero, so 16.59 becomes 16, NaN becomes 0
+                            // and -Infinity becomes Integer.MIN_VALUE.
+                            int percent = (int) savedDiscount;
+                            content.e(-3686552);
+                            boolean changedAnnual = content.O(selectedIndex) | content.O(selectedPackage);
+                            Object annualClick = content.f();
+                            if (changedAnnual || annualClick == Composer.Companion.b) {
+                                annualClick = new SelectAnnualPlan(selectedIndex, selectedPackage);
+                                content.H(annualClick);
+                            }
+                            content.L();
+                            PaywallKt.PackageItem(annualModifier, annual, annualSelected, percent, (Function1) annualClick, content, 64, 0);
+                            if (scope.b_4 != previousHelpersHashCode) {
+                                onHelpersChanged.invoke();
+                            }
+                        }
+                        return Unit.a;
+                    }
+
+                    public PlansRowContent() {
+                        super(2);
+                    }
+                }
+                LayoutKt.a(semanticsModifier, (Function2) p1_2.G(composer2, -819890232, true, new PlansRowContent()),
+                        measurePolicy, composer2, 48, 0);
+                composer2.L();
+                composer2.L();
+            } else {
+                // When there is no packages state, this branch opens and closes its own group with
+                // nothing inside.
+                composer2.e(968757124);
+                composer2.L();
+            }
+            SpacerKt.Spacer(AppDimens.buttonSpacing, composer2, 6, 0);
+            float horizontalPadding = AppDimens.horizontalPadding;
+            Modifier buttonModifier = h.g_2.u(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            String continueText = j0_2.A(R.string.continue2, composer2);
+            // The disabled style is only visual. The handler below still runs, but it does nothing
+            // while no package is selected.
+            ButtonStyle buttonStyle = selectedPackage.getValue() == null ? ButtonStyle.ButtonDisabledRounded
+                    : ButtonStyle.ButtonSecondaryRounded;
+            composer2.e(-3686552);
+            MutableState<Package> selection = selectedPackage;
+            // The handler is rebuilt when either the selection state object or continueAction
+            // differs from what is stored.
+            boolean changedAction = composer2.O(selection) | composer2.O(continueAction);
+            Object continueHandler = composer2.f();
+            if (changedAction || continueHandler == empty) {
+                Function1 action = continueAction;
+                final class ContinueAction extends Lambda implements Function0 {
+                    @Override
+                    public Object invoke() {
+                        // The selection is read at click time, so the latest pick is sent even if
+                        // this handler was built earlier.
+                        Package value = selection.getValue();
+                        if (value != null) {
+                            action.invoke(value);
+                        }
+                        return Unit.a;
+                    }
+
+                    public ContinueAction() {
+                        super(0);
+                    }
+                }
+                continueHandler = new ContinueAction();
+                composer2.H(continueHandler);
+            }
+            composer2.L();
+            ButtonKt.Button(continueText, buttonStyle, buttonModifier, false, null, (Function0) continueHandler, composer2, 384, 24);
+            SpacerKt.Spacer(0.0F, composer2, 0, 1);
+            composer2.L();
+            composer2.L();
+            composer2.M();
+            composer2.L();
+            composer2.L();
+        }
+        ScopeUpdateScope updateScope = composer2.w();
+        if (updateScope != null) {
+            MutableState<List<Package>> retryPackages = packagesState;
+            Function1 retryContinue = continueAction;
+            final class PaywallContentHost extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer retryComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changed | 1 forces the body to run again, as in PackageItem.
+                    PaywallKt.PremiumPlans(retryPackages, retryContinue, retryComposer, changed | 1, defaults);
+                    return Unit.a;
+                }
+
+                public PaywallContentHost() {
+                    super(2);
+                }
+            }
+            updateScope.a(new PaywallContentHost());
+        }
+    }
+}

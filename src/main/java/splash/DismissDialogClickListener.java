@@ -1,0 +1,29 @@
+package splash;
+
+import android.content.DialogInterface;
+
+import com.garledex.presentation.splash.SplashFragment;
+
+import checks.Intrinsics;
+
+/**
+ * Click listener that dismisses the dialog and moves on to the next screen.
+ */
+public final class DismissDialogClickListener implements DialogInterface.OnClickListener {
+    public final SplashFragment fragment;
+
+    public DismissDialogClickListener(SplashFragment splashFragment) {
+        this.fragment = splashFragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int i) {
+        SplashFragment fragment = this.fragment;
+        int i2 = SplashFragment.DEFAULT_VALUE;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        // Cancels the dialog before navigating; which button was clicked is ignored, and every
+        // click goes on to the next screen.
+        dialog.cancel();
+        fragment.navigateToNextScreen();
+    }
+}

@@ -1,0 +1,60 @@
+package splash;
+
+import material.Scaffold;
+
+import runtime.ComposeDefaults;
+import runtime.Composer;
+import runtime.FunctionalException;
+
+import functions.Function2;
+import functions.Function3;
+
+import internal.Lambda;
+
+import ui.Modifier;
+
+import layout.Sizes;
+
+import core.Unit;
+
+/*
+ * Splash screen view
+ */
+public final class SplashScreens {
+    public static final void SplashScreen(Composer composer, int i) {
+        Composer startedComposer = composer.startRestartGroup(765574703);
+        Function3 defaultContent = ComposeDefaults.DEFAULT_CONTENT;
+
+        // i is the changed mask; only 0 lets this call skip, and only when the composer allows it.
+        if (i == 0 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
+        } else {
+            int marker = Modifier.MARKER;
+            
+            Scaffold.scaffold(Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1),
+                    null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,
+                    0L, 0L, 0L, SplashIntroComposables.INSTANCE.introContent, startedComposer, 2097158, 0, 131070);
+        }
+        // A non-null scope gets a lambda it can rerun to recompose this screen later.
+        FunctionalException scope = startedComposer.endRestartGroup();
+        if (scope != null) {
+
+            final class SplashScreenRecompose extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer1 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Reruns with bit 0 set, so i is never 0 here and the restarted call always
+                    // renders instead of skipping.
+                    SplashScreens.SplashScreen(composer1, i | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public SplashScreenRecompose() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new SplashScreenRecompose());
+        }
+    }
+}

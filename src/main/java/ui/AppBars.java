@@ -1,0 +1,456 @@
+package ui;
+
+import b1.AppBarKt;
+import b1.ScaffoldKt;
+import b1.ScaffoldState;
+
+import c1.ArrowBackKt;
+import c1.HomeKt;
+
+import e1.Composer;
+import e1.ScopeUpdateScope;
+import e1.n_2;
+import e1.p1_2;
+
+import ff.Function0;
+import ff.Function2;
+import ff.Function3;
+
+import gf.Lambda;
+
+import h.BackgroundKt;
+
+import app.ui.AppText;
+import app.ui.IconKt;
+import app.ui.TextType;
+
+import u0.RowScope;
+import u0.SizeKt;
+
+import u1.Color;
+import u1.SolidColor;
+
+import ue.Unit;
+
+import xd.Intrinsics;
+
+import y1.ImageVector;
+import y1.PathNode;
+
+import screen.ScaffoldScreen;
+
+import p1.Modifier;
+
+import java.util.ArrayList;
+
+public final class AppBars {
+   /**
+    * Screen scaffold with an optional title bar above the content. $default bits mark omitted
+    * arguments: 1 background, 2 title, 4 showBack, 8 onBack, 0x10 navigationIcon, 0x20 content.
+    * $changed holds a 3-bit field per argument starting at bit 1 (background 1–3, title 4–6,
+    * showBack 7–9, onBack 10–12, navigationIcon 13–15, content 16–18). Bit 0 is a force flag.
+    */
+   public static final void Scaffold(ScaffoldState background, String title, boolean showBack, Function0<Unit> onBack, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> navigationIcon, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default) {
+      int $dirty = $changed;
+      Intrinsics.g(content, "content");
+      Composer composer = $composer.o(-1774273194);
+      Function3 composerAction = n_2.a_5;
+      ScaffoldState state = background;
+      // A field reads 4 when composer.O(...) returns true and 2 otherwise. An omitted background
+      // gets 2, because its value is only chosen further down.
+      if (($changed & 0xe) == 0) {
+         $dirty = (($default & 1) == 0 && composer.O(background) ? 4 : 2) | $changed;
+      }
+
+      int titleDefault = $default & 2;
+      String titleValue = title;
+      if (titleDefault != 0) {
+         // A constant default (null title, false showBack, omitted content) sets the field to 6,
+         // which the skip test accepts like an unchanged argument.
+         $dirty |= 0x30;
+      } else if (($changed & 0x70) == 0) {
+         $dirty |= composer.O(title) ? 32 : 16;
+      }
+
+      int showBackDefault = $default & 4;
+      if (showBackDefault != 0) {
+         $dirty |= 0x180;
+      } else if (($changed & 0x380) == 0) {
+         $dirty |= composer.c(showBack) ? 256 : 128;
+      }
+
+      Function0 onBackValue = onBack;
+      if (($changed & 0x1c00) == 0) {
+         $dirty |= ($default & 8) == 0 && composer.O(onBack) ? 2048 : 1024;
+      }
+
+      Function3 iconValue = navigationIcon;
+      if (($changed & 0xe000) == 0) {
+         $dirty |= ($default & 0x10) == 0 && composer.O(navigationIcon) ? 16384 : 8192;
+      }
+
+      if (($default & 0x20) != 0) {
+         $dirty |= 196608;
+      } else if (($changed & 0x70000) == 0) {
+         $dirty |= composer.O(content) ? 131072 : 65536;
+      }
+
+      // Skip recomposition when no parameter changed
+      if ((0x5b6db & $dirty ^ 0x12492) == 0 && composer.r()) {
+         // This is reached when bit 0 is clear and every field reads 2 or 6. 0x5b6db keeps bit 0
+         // plus bits 1 and 3 of each of the six fields. For example, all unchanged gives 0x12492,
+         // which XORs to 0.
+         composer.y();
+      } else {
+         String titleResult;
+         // Bit 0 set with C() false keeps the values passed in, which a restart has already
+         // resolved. Otherwise defaults are worked out between n() and N().
+         if (($changed & 1) != 0 && !composer.C()) {
+            composer.m();
+            if (($default & 1) != 0) {
+               // Fields of arguments whose default is an object rather than a constant are zeroed,
+               // so they are never forwarded as known-unchanged.
+               $dirty &= ~0xe;
+            }
+
+            if (($default & 8) != 0) {
+               $dirty &= ~0x1c00;
+            }
+
+            $dirty = ($default & 0x10) != 0 ? $dirty & ~0xe000 : $dirty;
+            titleResult = titleValue;
+         } else {
+            composer.n();
+            // Stays null only when title was omitted. A null or empty title leaves out the title
+            // bar.
+            titleResult = null;
+            if (($default & 1) != 0) {
+               state = ScaffoldKt.c(null, null, composer, 3);
+               $dirty &= ~0xe;
+            }
+
+            if (titleDefault == 0) {
+               titleResult = titleValue;
+            }
+
+            if (showBackDefault != 0) {
+               showBack = false;
+            }
+
+            if (($default & 8) != 0) {
+               onBackValue = NoOpAction.INSTANCE;
+               $dirty &= ~0x1c00;
+            }
+
+            if (($default & 0x10) != 0) {
+               ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+               // The shared empty lambda keeps a defaulted icon the same object across calls.
+               iconValue = ComposableSingletons.lambda1;
+               $dirty &= ~0xe000;
+            }
+
+            composer.N();
+         }
+
+         // Final copies of the resolved values, for capture by the content lambdas below.
+         final ScaffoldState stateArg = state;
+         final int dirtyArg = $dirty;
+         final String titleArg = titleResult;
+         final boolean showBackArg = showBack;
+         final Function0 onBackArg = onBackValue;
+         final Function3 iconArg = iconValue;
+         final class ScaffoldContent extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+               Composer innerComposer = (Composer) composerArg;
+               if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.r()) {
+                  // Skip test for a lambda without arguments: mask 0xb needs bit 0 clear, bit 1
+                  // set and bit 3 clear.
+                  innerComposer.y();
+               } else {
+                  int modifierStable = Modifier.g;
+                  Modifier modifier = SizeKt.f(Modifier.Companion.o, 0.0F, 1);
+                  Color.Companion colorCompanion = Color.b_4;
+                  long backgroundColor = Color.h;
+                  // 'dirtyArg << 3 & 0x70' moves background's field (bits 1–3) to bits 4–6, the
+                  // slot of stateArg, the second argument. For example, 4 becomes 32.
+                  ScaffoldKt.a(
+                     BackgroundKt.f(modifier, backgroundColor, null, 2),
+                     stateArg,
+                     (Function2) p1_2.G(innerComposer, -819895373, true, new TitleText(titleArg, showBackArg, onBackArg, iconArg, dirtyArg)),
+                     null,
+                     null,
+                     null,
+                     0,
+                     false,
+                     null,
+                     false,
+                     null,
+                     0.0F,
+                     0L,
+                     0L,
+                     0L,
+                     backgroundColor,
+                     0L,
+                     (Function3) p1_2.G(innerComposer, -819896291, true, new PaddedContent(content, dirtyArg)),
+                     innerComposer,
+                     dirtyArg << 3 & 0x70 | 0x200180,
+                     12582912,
+                     98296
+                  );
+               }
+               return Unit.a;
+            }
+
+            public ScaffoldContent() {
+               super(2);
+            }
+         }
+         ScaffoldScreen.Content(false, (Function2) p1_2.G(composer, -819895660, true, new ScaffoldContent()), composer, 48, 1);
+         // Lets the restart below pass the resolved title, which is null when omitted.
+         titleValue = titleResult;
+      }
+
+      ScopeUpdateScope scope = composer.w();
+      if (scope != null) {
+         // The restart captures resolved values, not the caller's originals. content is passed
+         // through as given.
+         final ScaffoldState restartState = state;
+         final String restartTitle = titleValue;
+         final boolean restartShowBack = showBack;
+         final Function0 restartOnBack = onBackValue;
+         final Function3 restartIcon = iconValue;
+         // Re-runs this composable with the same arguments on recomposition
+         final class ScaffoldRestart extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+               Composer innerComposer = (Composer) composerArg;
+               ((Number) changedArg).intValue();
+               // '$changed | 1' sets bit 0. Unless C() returns true, the rerun then keeps these
+               // values instead of computing defaults again. $default is passed unchanged.
+               AppBars.Scaffold(restartState, restartTitle, restartShowBack, restartOnBack, restartIcon, content, innerComposer, $changed | 1, $default);
+               return Unit.a;
+            }
+
+            public ScaffoldRestart() {
+               super(2);
+            }
+         }
+         scope.a(new ScaffoldRestart());
+      }
+   }
+
+   /**
+    * Top bar with a title label and a back or home icon. title must be non-null. $default bits: 1
+    * title, 2 showBack, 4 onNavigate, 8 navigationIcon. Fields in $changed: title 1–3, showBack
+    * 4–6, onNavigate 7–9, navigationIcon 10–12.
+    */
+   public static final void title_bar(String title, boolean showBack, Function0<Unit> onNavigate, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> navigationIcon, Composer $composer, final int $changed, final int $default) {
+      int $dirty = $changed;
+      Intrinsics.g(title, "title");
+      Composer composer = $composer.o(1912938051);
+      Function3 composerAction = n_2.a_5;
+      if (($default & 1) != 0) {
+         // title has no default value; bit 1 of $default only sets its field to 6.
+         $dirty = $changed | 6;
+      } else if (($changed & 0xe) == 0) {
+         $dirty = (composer.O(title) ? 4 : 2) | $changed;
+      }
+
+      int showBackDefault = $default & 2;
+      if (showBackDefault != 0) {
+         $dirty |= 0x30;
+      } else if (($changed & 0x70) == 0) {
+         $dirty |= composer.c(showBack) ? 32 : 16;
+      }
+
+      Function0 onNavigateValue = onNavigate;
+      if (($changed & 0x380) == 0) {
+         $dirty |= ($default & 4) == 0 && composer.O(onNavigate) ? 256 : 128;
+      }
+
+      Function3 iconValue = navigationIcon;
+      if (($changed & 0x1c00) == 0) {
+         $dirty |= ($default & 8) == 0 && composer.O(navigationIcon) ? 2048 : 1024;
+      }
+
+      // Skip recomposition when no parameter changed
+      if (($dirty & 0x16db ^ 0x492) == 0 && composer.r()) {
+         // 0x16db checks bit 0 and bits 1 and 3 of four fields, and 0x492 expects 2 in each. For
+         // example, showBack changed (32) leaves 0x10 after the XOR, so nothing is skipped.
+         composer.y();
+      } else {
+         // Same split as in Scaffold: bit 0 with C() false keeps the passed values, otherwise
+         // defaults are resolved.
+         if (($changed & 1) != 0 && !composer.C()) {
+            composer.m();
+            if (($default & 4) != 0) {
+               $dirty &= ~0x380;
+            }
+
+            $dirty = ($default & 8) != 0 ? $dirty & ~0x1c00 : $dirty;
+         } else {
+            composer.n();
+            // An omitted showBack means false, so the home icon is drawn.
+            showBack = showBackDefault != 0 ? false : showBack;
+            if (($default & 4) != 0) {
+               onNavigateValue = NoOpNavigation.INSTANCE;
+               $dirty &= ~0x380;
+            }
+
+            if (($default & 8) != 0) {
+               ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+               iconValue = ComposableSingletons.lambda2;
+               $dirty &= ~0x1c00;
+            }
+
+            composer.N();
+         }
+
+         Function3 currentAction = n_2.a_5;
+         long backgroundColor = composer.P(b1.o_2.a_5).h();
+         Color.Companion colorCompanion = Color.b_4;
+         long contentColor = Color.d;
+         // Final copies for capture by the lambdas below.
+         final int dirtyArg = $dirty;
+         final boolean showBackArg = showBack;
+         final Function0 onNavigateArg = onNavigateValue;
+         final class TitleLabel extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+               Composer innerComposer = (Composer) composerArg;
+               if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.r()) {
+                  innerComposer.y();
+               } else {
+                  // 'dirtyArg & 0xe' forwards title's field as Text's first field. 0x30 puts 6 in
+                  // the second field, for the constant TextType.Header6.
+                  AppText.Text(title, TextType.Header6, null, null, null, null, null, null, null, null, innerComposer, dirtyArg & 0xe | 0x30, 1020);
+               }
+               return Unit.a;
+            }
+
+            public TitleLabel() {
+               super(2);
+            }
+         }
+         final class NavigationIcon extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+               Composer innerComposer = (Composer) composerArg;
+               if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.r()) {
+                  innerComposer.y();
+               } else if (showBackArg) {
+                  innerComposer.e(-855657356);
+                  ImageVector icon = ArrowBackKt.a;
+                  if (icon != null) {
+                     Intrinsics.e(icon);
+                  } else {
+                     // Build the icon once and cache it
+                     ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                     int fillType = y1.o_2.a;
+                     Color.Companion iconColorCompanion = Color.b_4;
+                     long black = Color.c;
+                     SolidColor fill = new SolidColor(black, null);
+                     ArrayList list = new ArrayList<>();
+                     list.add(new PathNode.MoveTo(20.0F, 11.0F));
+                     list.add(new PathNode.HorizontalTo(7.83F));
+                     list.add(new PathNode.RelativeLineTo(5.59F, -5.59F));
+                     list.add(new PathNode.LineTo(12.0F, 4.0F));
+                     list.add(new PathNode.RelativeLineTo(-8.0F, 8.0F));
+                     list.add(new PathNode.RelativeLineTo(8.0F, 8.0F));
+                     list.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                     list.add(new PathNode.LineTo(7.83F, 13.0F));
+                     list.add(new PathNode.HorizontalTo(20.0F));
+                     list.add(new PathNode.RelativeVerticalTo(-2.0F));
+                     list.add(PathNode.Close.c);
+                     ImageVector.Builder.c(builder, list, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                     icon = builder.e();
+                     ArrowBackKt.a = icon;
+                     Intrinsics.e(icon);
+                  }
+
+                  // '<< 9 & 0x70000' moves onNavigate's field (bits 7–9) to bits 16–18, the slot
+                  // of Icon's sixth argument. For example, 256 becomes 131072.
+                  IconKt.Icon(null, icon, null, null, null, onNavigateArg, innerComposer, dirtyArg << 9 & 0x70000, 29);
+                  innerComposer.L();
+               } else {
+                  innerComposer.e(-855657184);
+                  ImageVector icon = HomeKt.a;
+                  if (icon != null) {
+                     Intrinsics.e(icon);
+                  } else {
+                     // Build the icon once and cache it
+                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                     int fillType = y1.o_2.a;
+                     Color.Companion iconColorCompanion = Color.b_4;
+                     long black = Color.c;
+                     SolidColor fill = new SolidColor(black, null);
+                     ArrayList list = new ArrayList<>();
+                     list.add(new PathNode.MoveTo(10.0F, 20.0F));
+                     list.add(new PathNode.RelativeVerticalTo(-6.0F));
+                     list.add(new PathNode.RelativeHorizontalTo(4.0F));
+                     list.add(new PathNode.RelativeVerticalTo(6.0F));
+                     list.add(new PathNode.RelativeHorizontalTo(5.0F));
+                     list.add(new PathNode.RelativeVerticalTo(-8.0F));
+                     list.add(new PathNode.RelativeHorizontalTo(3.0F));
+                     list.add(new PathNode.LineTo(12.0F, 3.0F));
+                     list.add(new PathNode.LineTo(2.0F, 12.0F));
+                     list.add(new PathNode.RelativeHorizontalTo(3.0F));
+                     list.add(new PathNode.RelativeVerticalTo(8.0F));
+                     list.add(PathNode.Close.c);
+                     ImageVector.Builder.c(builder, list, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                     icon = builder.e();
+                     HomeKt.a = icon;
+                     Intrinsics.e(icon);
+                  }
+
+                  IconKt.Icon(null, icon, null, null, null, null, innerComposer, 0, 61);
+                  innerComposer.L();
+               }
+               return Unit.a;
+            }
+
+            public NavigationIcon() {
+               super(2);
+            }
+         }
+         // '$dirty & 0x1c00' passes navigationIcon's field without shifting, since iconValue is
+         // also the fourth argument here.
+         AppBarKt.b(
+            (Function2) p1_2.G(composer, -819896062, true, new TitleLabel()),
+            null,
+            (Function2) p1_2.G(composer, -819892570, true, new NavigationIcon()),
+            iconValue,
+            backgroundColor,
+            contentColor,
+            10,
+            composer,
+            $dirty & 0x1c00 | 0x180186,
+            2
+         );
+      }
+
+      ScopeUpdateScope scope = composer.w();
+      if (scope != null) {
+         final boolean restartShowBack = showBack;
+         final Function0 restartOnNavigate = onNavigateValue;
+         final Function3 restartIcon = iconValue;
+         // Re-runs this composable with the same arguments on recomposition
+         final class TitleBarRestart extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+               Composer innerComposer = (Composer) composerArg;
+               ((Number) changedArg).intValue();
+               // title is captured as given, because this function never replaces it.
+               AppBars.title_bar(title, restartShowBack, restartOnNavigate, restartIcon, innerComposer, $changed | 1, $default);
+               return Unit.a;
+            }
+
+            public TitleBarRestart() {
+               super(2);
+            }
+         }
+         scope.a(new TitleBarRestart());
+      }
+   }
+}

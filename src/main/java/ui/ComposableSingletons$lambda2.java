@@ -1,0 +1,39 @@
+package ui;
+
+import e1.Composer;
+
+import ff.Function3;
+
+import gf.Lambda;
+
+import u0.RowScope;
+
+import ue.Unit;
+
+import xd.Intrinsics;
+
+/**
+ * Row content with an empty body, used as title_bar's default navigationIcon.
+ */
+public final class ComposableSingletons$lambda2 extends Lambda implements Function3 {
+   public static final ui.ComposableSingletons$lambda2 INSTANCE = new ui.ComposableSingletons$lambda2();
+
+   public ComposableSingletons$lambda2() {
+      super(3);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      RowScope $this$null = (RowScope) scope;
+      Composer $composer = (Composer) composer;
+      int $changed = ((Number) changed).intValue();
+      Intrinsics.g($this$null, "$this$null");
+      // Nothing to draw; skip when the inputs are unchanged
+      if (($changed & 81 ^ 16) == 0 && $composer.r()) {
+         // Mask 81 leaves out the receiver's field at bits 1–3, which is only null-checked. The
+         // skip needs bit 0 clear, 16 set and 64 clear.
+         $composer.y();
+      }
+      return Unit.a;
+   }
+}

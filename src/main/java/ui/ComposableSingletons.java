@@ -1,0 +1,28 @@
+package ui;
+
+import e1.Composer;
+import e1.p1_2;
+
+import ff.Function3;
+
+import u0.RowScope;
+
+import ue.Unit;
+
+/**
+ * Shared empty row-content lambdas used as default navigation icons. One instance each keeps a
+ * defaulted argument the same object on every call.
+ */
+public final class ComposableSingletons {
+   public static final ui.ComposableSingletons INSTANCE = new ui.ComposableSingletons();
+   public static Function3<RowScope, Composer, Integer, Unit> lambda1 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) p1_2.H(
+      -985533789,
+      false,
+      ComposableSingletons$lambda1.INSTANCE
+   );
+   public static Function3<RowScope, Composer, Integer, Unit> lambda2 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) p1_2.H(
+      -985532890,
+      false,
+      ComposableSingletons$lambda2.INSTANCE
+   );
+}

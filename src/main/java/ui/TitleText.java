@@ -1,0 +1,65 @@
+package ui;
+
+import e1.Composer;
+
+import ff.Function0;
+import ff.Function2;
+import ff.Function3;
+
+import gf.Lambda;
+
+import u0.RowScope;
+
+import ue.Unit;
+
+import xd.Intrinsics;
+
+/**
+ * Title-bar slot of Scaffold. $flags is Scaffold's $dirty, from which title_bar's change fields
+ * are taken.
+ */
+public final class TitleText extends Lambda implements Function2 {
+   public final String $title;
+   public final boolean $showBack;
+   public final Function0<Unit> $onBack;
+   public final Function3<RowScope, Composer, Integer, Unit> $titleContent;
+   public final int $flags;
+
+   public TitleText(String title, boolean showBack, Function0<Unit> onBack, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> titleContent, int flags) {
+      super(2);
+      this.$title = title;
+      this.$showBack = showBack;
+      this.$onBack = onBack;
+      this.$titleContent = (Function3<RowScope, Composer, Integer, Unit>) titleContent;
+      this.$flags = flags;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      Composer $composer = (Composer) composer;
+      if ((((Number) changed).intValue() & 11 ^ 2) == 0 && $composer.r()) {
+         $composer.y();
+      } else {
+         String current = this.$title;
+         // The title bar is only shown for a non-empty title
+         if (current != null && current.length() != 0) {
+            $composer.e(1936567984);
+            String titleValue = this.$title;
+            Intrinsics.e(titleValue);
+            boolean showBack = this.$showBack;
+            Function0<Unit> onBack = this.$onBack;
+            Function3<RowScope, Composer, Integer, Unit> titleContent = this.$titleContent;
+            // Shifting by 3 aligns Scaffold's fields (showBack 7–9, onBack 10–12, icon 13–15) with
+            // title_bar's (4–6, 7–9, 10–12); for example, 256 becomes 32. Title's field stays 0,
+            // so title_bar checks title itself.
+            int shifted = this.$flags >> 3;
+            AppBars.title_bar(titleValue, showBack, onBack, titleContent, $composer, shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
+            $composer.L();
+         } else {
+            $composer.e(1936568224);
+            $composer.L();
+         }
+      }
+      return Unit.a;
+   }
+}

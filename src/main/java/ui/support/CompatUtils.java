@@ -1,0 +1,392 @@
+package ui.support;
+
+import app.support.f1_2;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.graphics.drawable.Drawable;
+import android.hardware.camera2.CameraCharacteristics;
+import android.os.Build;
+import android.os.Looper;
+import android.util.Log;
+import android.util.SparseArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.i1_2;
+import androidx.appcompat.widget.p0_2;
+
+import e1.n_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+import q0.q_2;
+
+import r0.j_2;
+
+import u1.n0_2;
+
+import w0.m_2;
+
+import z.p_2;
+import z.y0_2;
+
+public class CompatUtils {
+
+    /**
+     * Collects the quirks that apply to the given camera characteristics.
+     */
+    public static f1_2 createQuirks(u.e_2 cameraInfoInternal) {
+        List quirks = new ArrayList<>();
+
+        // Legacy hardware level
+        Integer hardwareLevel = cameraInfoInternal.a(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+        if (hardwareLevel != null && hardwareLevel == 2) {
+            quirks.add(new w.a_2(cameraInfoInternal));
+        }
+
+        // Legacy hardware level on API level 21
+        Integer hardwareLevel2 = cameraInfoInternal.a(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+        if (hardwareLevel2 != null && hardwareLevel2 == 2 && Build.VERSION.SDK_INT == 21) {
+            quirks.add(new w.b_2());
+        }
+
+        // Listed devices running at one of the listed hardware levels
+        Integer hardwareLevel3 = cameraInfoInternal.a(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+        // Unlike the checks above, a missing hardware level fails here with NullPointerException.
+        Objects.requireNonNull(hardwareLevel3);
+        int level = hardwareLevel3;
+        String device = Build.DEVICE.toLowerCase(Locale.US);
+        if (w.g_2.a.contains(device) && w.g_2.b.contains(level)) {
+            quirks.add(new w.g_2());
+        }
+
+        return new f1_2(quirks);
+    }
+
+    public static boolean isMainThread() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+
+    public static void checkMainThread() {
+        x2.a_2.i(isMainThread(), "Not in application's main thread");
+    }
+
+    public static ColorStateList loadColorStateList(@NonNull Context context, @ColorRes int resId) {
+        Object lock = t3.a_2.a;
+        Resources resources = context.getResources();
+        Resources.Theme theme = context.getTheme();
+
+        u3.g_2.b_2 cacheKey = new u3.g_2.b_2(resources, theme);
+
+        ColorStateList value = null;
+        // Entries are keyed by resources and theme, then by resId. An entry whose stored
+        // configuration differs from the current one is dropped, so the list is inflated again.
+        synchronized (u3.g_2.c) {
+            SparseArray<u3.g_2.a_2> sparseArray = u3.g_2.b_4.get(cacheKey);
+            if (sparseArray != null && sparseArray.size() > 0) {
+                u3.g_2.a_2 entry = sparseArray.get(resId);
+                if (entry != null) {
+                    if (entry.b.equals(resources.getConfiguration())) {
+                        value = entry.a;
+                    } else {
+                        sparseArray.remove(resId);
+                    }
+                }
+            }
+        }
+
+        if (value != null) {
+            return value;
+        }
+        ThreadLocal<TypedValue> threadLocal = u3.g_2.a;
+        // One TypedValue is reused per thread instead of being allocated on every lookup.
+        TypedValue typedValue = threadLocal.get();
+        if (typedValue == null) {
+            typedValue = new TypedValue();
+            threadLocal.set(typedValue);
+        }
+        resources.getValue(resId, typedValue, true);
+        int i = typedValue.type;
+        // Plain color values are left to the framework
+        if (i < 28 || i > 31) {
+            XmlResourceParser xml = resources.getXml(resId);
+            try {
+                value = u3.c_2.a(resources, xml, theme);
+            } catch (Exception e) {
+                Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+                value = null;
+            }
+        }
+
+        // Only successfully inflated lists are cached, tagged with the configuration current at
+        // insertion.
+        if (value != null) {
+            synchronized (u3.g_2.c) {
+                WeakHashMap<u3.g_2.b_2, SparseArray<u3.g_2.a_2>> weakHashMap = u3.g_2.b_4;
+                SparseArray<u3.g_2.a_2> sparseArray2 = weakHashMap.get(cacheKey);
+                if (sparseArray2 == null) {
+                    sparseArray2 = new SparseArray<>();
+                    weakHashMap.put(cacheKey, sparseArray2);
+                }
+                sparseArray2.append(resId, new u3.g_2.a_2(value, cacheKey.a.getConfiguration()));
+            }
+            return value;
+        }
+        // The themed overload exists from API level 23, so older levels resolve without the theme.
+        if (Build.VERSION.SDK_INT >= 23) {
+            return resources.getColorStateList(resId, theme);
+        }
+        return resources.getColorStateList(resId);
+    }
+
+    /**
+     * Loads a drawable resource based on the given resource id.
+     *
+     * @param context A context to get resources.
+     * @param resId   A resource id of a drawable.
+     * @return a Drawable based on the given resource id.
+     */
+    @Nullable
+    public static Drawable loadDrawable(@NonNull Context context, @DrawableRes int resId) {
+        return p0_2.d().f(context, resId);
+    }
+
+    /**
+     * Returns surface rotation degrees supplied by {@link android.view.Display#getRotation()}.
+     */
+    public static int surfaceRotationToDegrees(int surfaceRotation) {
+        // Only 0 to 3 are accepted, each step adding 90 degrees, and other values throw.
+        int degrees;
+        switch (surfaceRotation) {
+            case 0:
+                degrees = 0;
+                break;
+            case 1:
+                degrees = 90;
+                break;
+            case 2:
+                degrees = 180;
+                break;
+            case 3:
+                degrees = 270;
+                break;
+            default:
+                throw new IllegalArgumentException("Unsupported surface rotation: " + surfaceRotation);
+        }
+
+        return degrees;
+    }
+
+    /**
+     * Calculates relative image rotation degrees between two coordinates systems.
+     *
+     * <p> Example 1:
+     * <ul>
+     * <li>Input:</li>
+     * <li>destRotationDegrees=0</li>
+     * <li>sourceRotationDegrees=90</li>
+     * <li>isOppositeFacing=false</li>
+     * <li>Output result=90</li>
+     * </ul>
+     * </p>
+     *
+     * <p> Example 2:
+     * <ul>
+     * <li>Input:</li>
+     * <li>destRotationDegrees=0</li>
+     * <li>sourceRotationDegrees=90</li>
+     * <li>isOppositeFacing=true</li>
+     * <li>Output=90</li>
+     * </ul>
+     * </p>
+     *
+     * @param destRotationDegrees   Target rotation, clockwise degrees from the default orientation
+     * @param sourceRotationDegrees Source rotation, clockwise degrees from the default orientation
+     * @param isOppositeFacing      Whether source faces the opposite side of the dest coordinates
+     * @return the relative rotation in degrees
+     */
+    public static int getRelativeImageRotation(int destRotationDegrees, int sourceRotationDegrees,
+            boolean isOppositeFacing) {
+        int result;
+        if (isOppositeFacing) {
+            // Adding 360 keeps the result non-negative when dest exceeds source. Source 90 and
+            // dest 270 give (90 - 270 + 360) % 360 = 180, and inputs in 0..359 give results in
+            // 0..359.
+            result = (sourceRotationDegrees - destRotationDegrees + 360) % 360;
+        } else {
+            // Same-facing rotations add, so source 90 and dest 270 give 360 % 360 = 0.
+            result = (sourceRotationDegrees + destRotationDegrees) % 360;
+        }
+
+        // Formatting happens only when y0_2.d allows this tag.
+        if (y0_2.d("CameraOrientationUtil")) {
+            y0_2.a("CameraOrientationUtil", String.format(
+                            "getRelativeImageRotation: destRotationDegrees=%s, sourceRotationDegrees=%s, "
+                                    + "isOppositeFacing=%s, result=%s",
+                            destRotationDegrees,
+                            sourceRotationDegrees,
+                            isOppositeFacing,
+                            result),
+                    null);
+        }
+
+        return result;
+    }
+
+    /**
+     * Codes 0 to 5 pass through, 10001 becomes 6, and any other code maps to 0.
+     */
+    public static p_2 mapRotation(u.a_2 config) {
+        int o = config.o;
+        int rotation = 0;
+
+        switch (o) {
+            case 0:
+                rotation = 0;
+                break;
+            case 1:
+                rotation = 1;
+                break;
+            case 2:
+                rotation = 2;
+                break;
+            case 3:
+                rotation = 3;
+                break;
+            case 4:
+                rotation = 4;
+                break;
+            case 5:
+                rotation = 5;
+                break;
+            case 10001:
+                rotation = 6;
+                break;
+        }
+
+        return new p_2(rotation, config);
+
+    }
+
+    @NonNull
+    public static final j_2 createInsetValue(float pad, long duration) {
+        return new j_2(pad, new n0_2(duration, null), null);
+    }
+
+    /** Returns the square root of d as a complex number. */
+    @NonNull
+    public static final q_2 complexSqrt(double d) {
+        // Negative input gives a purely imaginary result: -4 yields (0, 2), 9 yields (3, 0) and
+        // zero yields (0, 0).
+        return d < 0 ? new q_2(0.0, Math.sqrt(Math.abs(d))) : new q_2(Math.sqrt(d), 0.0);
+    }
+
+    @NonNull
+    public static final <T> v0.d_2<T> getSegmentAt(@NonNull v0.e_2<T> items, int index) {
+        xd.b_2.g(items, "<this>");
+        return (v0.d_2) items.b().get(binarySearchIndex(items, index));
+    }
+
+    /**
+     * Precondition: 0 <= index < items.a(), otherwise IndexOutOfBoundsException. With segment
+     * starts a in ascending order, the result is the segment with the largest start not above
+     * index.
+     */
+    public static final <T> int binarySearchIndex(@NonNull v0.e_2<T> items, int index) {
+        if (index < 0 || index >= items.a()) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + items.a());
+        }
+        List<v0.d_2<T>> list = items.b();
+        int start = 0;
+        int end = ad.b_2.i(list);
+
+        while (start < end) {
+            int middle = ((end - start) / 2) + start;
+            int start2 = list.get(middle).a;
+
+            if (start2 != index) {
+                if (start2 < index) {
+                    start = middle + 1;
+                    // Moving past middle is kept only if the next segment also starts at or before
+                    // index. With starts 0, 5, 12 and index 7, probing 5 sees 12 > 7 and returns
+                    // that segment.
+                    if (index >= list.get(start).a) {
+                        continue;
+                    }
+                    start = middle;
+                    break;
+                }
+                // Middle starts after index, so it and everything after it are excluded.
+                end = middle - 1;
+                continue;
+            }
+
+            start = middle;
+            break;
+        }
+
+        return start;
+    }
+
+    @Nullable
+    public static InputConnection applyHintText(@Nullable InputConnection value, @NonNull EditorInfo info, @NonNull View view) {
+        // This only fills a missing hint, and only when a connection exists. It walks up through
+        // View parents, takes the hint from the first i1_2 ancestor, and stops at the first
+        // non-View parent.
+        if (value != null && info.hintText == null) {
+            ViewParent parent = view.getParent();
+            while (true) {
+                if (!(parent instanceof View)) {
+                    break;
+                }
+
+                if (parent instanceof i1_2) {
+                    info.hintText = ((i1_2) parent).a();
+                    break;
+                }
+
+                parent = parent.getParent();
+            }
+        }
+
+        return value;
+    }
+
+    @NonNull
+    public static final m_2 rememberState(@NonNull e1.g_2 composer) {
+        // The two e(...) calls open groups that the two L() calls below close, innermost first.
+        composer.e(-1458691983);
+        ff.q_2 composeDefaults = n_2.a_5;
+        composer.e(-3687241);
+
+        Object value = composer.f();
+        int composerDefault = e1.g_2.a;
+        // The sentinel means nothing is remembered yet. The new m_2 is stored with H so later
+        // passes get the same instance.
+        if (value == e1.g_2.a_2.b) {
+            value = new m_2();
+            composer.H(value);
+        }
+
+        composer.L();
+
+        m_2 result = (m_2) value;
+        composer.L();
+
+        return result;
+    }
+}
