@@ -2,7 +2,7 @@ package ordering;
 
 import java.util.Comparator;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReverseNaturalOrder implements Comparator {
     public static final ReverseNaturalOrder INSTANCE = new ReverseNaturalOrder();

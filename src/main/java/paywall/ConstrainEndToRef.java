@@ -5,13 +5,13 @@ import d3.ConstraintLayoutBaseScope;
 import d3.m_2;
 import d3.o_2;
 
-import ff.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ue.Unit;
+import kotlin.Unit;
 
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used for the annual card. d_4 goes to the half-width guideline anchor and f_4 to c_4.d, the side
@@ -28,10 +28,10 @@ public final class ConstrainEndToRef extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         ConstrainScope constrainAs = (ConstrainScope) value;
-        Intrinsics.g(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         ConstrainScope.j_2.a(constrainAs.d_4, anchor, 0.0F, 2);
         ConstrainScope.j_2.a(constrainAs.f_4, constrainAs.c_4.d, 0.0F, 2);
         constrainAs.b(new o_2(m_2.o));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

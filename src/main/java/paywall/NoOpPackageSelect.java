@@ -2,13 +2,13 @@ package paywall;
 
 import com.revenuecat.purchases.Package;
 
-import ff.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ue.Unit;
+import kotlin.Unit;
 
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PremiumPlans' default onContinue (defaults bit 2). The chosen package is ignored.
@@ -22,7 +22,7 @@ public final class NoOpPackageSelect extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object packageValue) {
-        Intrinsics.g((Package) packageValue, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter((Package) packageValue, "it");
+        return Unit.INSTANCE;
     }
 }

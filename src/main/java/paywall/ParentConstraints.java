@@ -4,13 +4,13 @@ import d3.ConstrainScope;
 import d3.m_2;
 import d3.o_2;
 
-import ff.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ue.Unit;
+import kotlin.Unit;
 
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraints for the save badge. There is a single shared instance, and every link targets a
@@ -26,11 +26,11 @@ public final class ParentConstraints extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         ConstrainScope constrainAs = (ConstrainScope) value;
-        Intrinsics.g(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         ConstrainScope.i_2.a(constrainAs.e_4, constrainAs.c_4.c, 0.0F, 2);
         ConstrainScope.j_2.a(constrainAs.d_4, constrainAs.c_4.b, 0.0F, 2);
         ConstrainScope.j_2.a(constrainAs.f_4, constrainAs.c_4.d, 0.0F, 2);
         constrainAs.b(new o_2(m_2.o));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

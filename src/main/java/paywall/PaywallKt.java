@@ -27,15 +27,15 @@ import e1.Updater;
 import e1.p1_2;
 import e1.v0_2;
 
-import ff.Function0;
-import ff.Function1;
-import ff.Function2;
-import ff.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g2.LayoutKt;
 import g2.MeasurePolicy;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i2.ComposeUiNode;
 
@@ -65,10 +65,10 @@ import u0.l0_2;
 import u1.Color;
 import u1.j0_2;
 
-import ue.Pair;
-import ue.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.RoundedCornerShapeKt;
 
@@ -190,9 +190,9 @@ public final class PaywallKt {
                 public Object invoke() {
                     Function1 handler = clickHandler;
                     Package selected = clickedPackage;
-                    Intrinsics.e(selected);
+                    Intrinsics.checkNotNull(selected);
                     handler.invoke(selected);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PurchaseAction() {
@@ -234,16 +234,16 @@ public final class PaywallKt {
             // The pair carries the measure policy (o) and a callback (p). The content lambda runs
             // the callback when scope.b_4 ends a pass with a different value.
             Pair measurePolicyPair = ConstraintLayoutKt.b(257, scope, (MutableState) remeasureValue, measurer, composer2, 4544);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.o;
-            Function0 onHelpersChanged = (Function0) measurePolicyPair.p;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
+            Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
             int percent = savePercent;
             final class SemanticsSetter extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object receiver) {
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
-                    Intrinsics.g(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     d3.s_2.a(semantics, measurer);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SemanticsSetter() {
@@ -276,11 +276,11 @@ public final class PaywallKt {
                         } else {
                             typeName = null;
                         }
-                        Intrinsics.e(typeName);
+                        Intrinsics.checkNotNull(typeName);
                         // The match is on the enum name string, so only PackageType.ANNUAL shows
                         // the saving. Every other type gets the card colour and an empty badge
                         // text.
-                        boolean isAnnual = Intrinsics.a(typeName, "ANNUAL");
+                        boolean isAnnual = Intrinsics.areEqual(typeName, "ANNUAL");
                         Modifier.Companion companion = Modifier.Companion.o;
                         // The badge uses ParentConstraints. The name block links to the badge
                         // reference, and the price block links to the name reference.
@@ -357,7 +357,7 @@ public final class PaywallKt {
                             content.E();
                         }
                         content.t();
-                        Intrinsics.g(content, "composer");
+                        Intrinsics.checkNotNullParameter(content, "composer");
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.e_4;
                         Updater.b(content, nameColumnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.d_4;
@@ -377,11 +377,11 @@ public final class PaywallKt {
                         String planName;
                         // MONTHLY maps to the monthly label and ANNUAL to the annually label. Any
                         // other package type gets an empty label, but its Text is still composed.
-                        if (Intrinsics.a(nameType, "MONTHLY")) {
+                        if (Intrinsics.areEqual(nameType, "MONTHLY")) {
                             content.e(1699747100);
                             planName = j0_2.A(R.string.monthly, content);
                             content.L();
-                        } else if (Intrinsics.a(nameType, "ANNUAL")) {
+                        } else if (Intrinsics.areEqual(nameType, "ANNUAL")) {
                             content.e(1699747194);
                             planName = j0_2.A(R.string.annually, content);
                             content.L();
@@ -430,13 +430,13 @@ public final class PaywallKt {
                             content.E();
                         }
                         content.t();
-                        Intrinsics.g(content, "composer");
+                        Intrinsics.checkNotNullParameter(content, "composer");
                         Updater.b(content, priceColumnPolicy, setMeasurePolicy);
                         Updater.b(content, priceDensity, setDensity);
                         Updater.b(content, priceLayoutDirection, setLayoutDirection);
                         Updater.b(content, priceViewConfiguration, setViewConfiguration);
                         content.h();
-                        Intrinsics.g(content, "composer");
+                        Intrinsics.checkNotNullParameter(content, "composer");
                         SkippableUpdater<ComposeUiNode> priceSkippable = new SkippableUpdater<>(content);
                         priceMaterializer.invoke(priceSkippable, content, 0);
                         content.e(2058660585);
@@ -450,11 +450,11 @@ public final class PaywallKt {
                         Modifier priceTextModifier = h.g_2.r(companion, itemPadding);
                         String priceType = clickedPackage.getPackageType().name();
                         String priceText;
-                        if (Intrinsics.a(priceType, "MONTHLY")) {
+                        if (Intrinsics.areEqual(priceType, "MONTHLY")) {
                             content.e(1699748334);
                             priceText = j0_2.B(R.string.per_month, new Object[]{originalPrice}, content);
                             content.L();
-                        } else if (Intrinsics.a(priceType, "ANNUAL")) {
+                        } else if (Intrinsics.areEqual(priceType, "ANNUAL")) {
                             content.e(1699748432);
                             priceText = j0_2.B(R.string.per_year, new Object[]{originalPrice}, content);
                             content.L();
@@ -474,7 +474,7 @@ public final class PaywallKt {
                             onHelpersChanged.invoke();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlanRowContent() {
@@ -503,7 +503,7 @@ public final class PaywallKt {
                     // re-run composes the body instead of skipping.
                     PaywallKt.PackageItem(retryModifier, retryPackage, retrySelected, retryPercent, retryClick, retryComposer,
                             changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PaywallRetry() {
@@ -702,11 +702,11 @@ public final class PaywallKt {
                 // ≈ 0.166, so savedDiscount ≈ 16.59. The 12.0 keeps the division in double;
                 // integer division would give 0 and a result of 100. A monthly price of 0 gives
                 // -Infinity, and a yearly price above twelve months gives a negative value.
-                Log.d("TAG", Intrinsics.l("monthPrice: ", Long.valueOf(monthPrice)));
-                Log.d("TAG", Intrinsics.l("yearPrice: ", Long.valueOf(yearPrice)));
+                Log.d("TAG", Intrinsics.stringPlus("monthPrice: ", Long.valueOf(monthPrice)));
+                Log.d("TAG", Intrinsics.stringPlus("yearPrice: ", Long.valueOf(yearPrice)));
                 // Percentage saved by the yearly price against twelve monthly payments.
                 double savedDiscount = (1 - yearPrice / (monthPrice * 12.0)) * 100;
-                Log.d("TAG", Intrinsics.l("savedDiscount: ", Double.valueOf(savedDiscount)));
+                Log.d("TAG", Intrinsics.stringPlus("savedDiscount: ", Double.valueOf(savedDiscount)));
                 Modifier rowModifier = SizeKt.g(companion, 0.0F, 1);
                 composer2.e(-270266961);
                 composer2.e(-3687241);
@@ -733,15 +733,15 @@ public final class PaywallKt {
                 }
                 composer2.L();
                 Pair measurePolicyPair = ConstraintLayoutKt.b(257, scope, (MutableState) remeasureValue, measurer, composer2, 4544);
-                MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.o;
-                Function0 onHelpersChanged = (Function0) measurePolicyPair.p;
+                MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
+                Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
                 final class PlansSemantics extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object receiver) {
                         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
-                        Intrinsics.g(semantics, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         d3.s_2.a(semantics, measurer);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public PlansSemantics() {
@@ -837,7 +837,7 @@ public final class PaywallKt {
                                 onHelpersChanged.invoke();
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public PlansRowContent() {
@@ -879,7 +879,7 @@ public final class PaywallKt {
                         if (value != null) {
                             action.invoke(value);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ContinueAction() {
@@ -909,7 +909,7 @@ public final class PaywallKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 forces the body to run again, as in PackageItem.
                     PaywallKt.PremiumPlans(retryPackages, retryContinue, retryComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PaywallContentHost() {

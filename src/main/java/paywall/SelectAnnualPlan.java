@@ -4,13 +4,13 @@ import com.revenuecat.purchases.Package;
 
 import e1.MutableState;
 
-import ff.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ue.Unit;
+import kotlin.Unit;
 
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Annual card click. Index 1 mirrors list position 1, and both states change together so the
@@ -29,9 +29,9 @@ public final class SelectAnnualPlan extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         Package plan = (Package) value;
-        Intrinsics.g(plan, "it");
+        Intrinsics.checkNotNullParameter(plan, "it");
         selectedIndex.setValue(1);
         selectedPkg.setValue(plan);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import com.revenuecat.purchases.Package;
 
 import e1.MutableState;
 
-import ff.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ue.Unit;
+import kotlin.Unit;
 
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Monthly card click. It sets index 0, matching the list position PremiumPlans reads monthly from,
@@ -29,9 +29,9 @@ public final class SelectMonthlyPlan extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         Package plan = (Package) value;
-        Intrinsics.g(plan, "it");
+        Intrinsics.checkNotNullParameter(plan, "it");
         selectedIndex.setValue(0);
         selectedPkg.setValue(plan);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

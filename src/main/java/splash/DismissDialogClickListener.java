@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.garledex.presentation.splash.SplashFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener that dismisses the dialog and moves on to the next screen.

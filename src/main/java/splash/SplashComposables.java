@@ -3,9 +3,9 @@ package splash;
 import runtime.ComposableLambdas;
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the splash screen's composable lambdas in static fields.

@@ -2,12 +2,12 @@ package splash;
 
 import runtime.ComposableLambdas;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import layout.ReloadListener;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -19,13 +19,13 @@ import runtime.Composer;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import measure.Layouts;
 import measure.MeasurePolicy;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import platform.CompositionLocals;
 import platform.ViewConfiguration;
@@ -44,14 +44,14 @@ import node.ComposeUiNode;
 
 import updating.NodeUpdates;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.HyphenSpec;
 
 import unit.Density;
 import unit.TextDirection;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.Modifier;

@@ -1,12 +1,12 @@
 package splash;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SplashIntroFallback extends Lambda implements Function2 {
 

@@ -4,11 +4,11 @@ import common.ScaffoldScreen;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that shows the splash content inside a scaffold screen.

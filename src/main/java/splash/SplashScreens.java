@@ -6,16 +6,16 @@ import runtime.ComposeDefaults;
 import runtime.Composer;
 import runtime.FunctionalException;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 
 import layout.Sizes;
 
-import core.Unit;
+import kotlin.Unit;
 
 /*
  * Splash screen view

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.garledex.presentation.splash.SplashFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener that opens the update URL.

@@ -12,11 +12,11 @@ import e1.ScopeUpdateScope;
 import e1.n_2;
 import e1.p1_2;
 
-import ff.Function0;
-import ff.Function2;
-import ff.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h.BackgroundKt;
 
@@ -30,9 +30,9 @@ import u0.SizeKt;
 import u1.Color;
 import u1.SolidColor;
 
-import ue.Unit;
+import kotlin.Unit;
 
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y1.ImageVector;
 import y1.PathNode;
@@ -52,7 +52,7 @@ public final class AppBars {
     */
    public static final void Scaffold(ScaffoldState background, String title, boolean showBack, Function0<Unit> onBack, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> navigationIcon, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default) {
       int $dirty = $changed;
-      Intrinsics.g(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       Composer composer = $composer.o(-1774273194);
       Function3 composerAction = n_2.a_5;
       ScaffoldState state = background;
@@ -199,7 +199,7 @@ public final class AppBars {
                      98296
                   );
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
@@ -229,7 +229,7 @@ public final class AppBars {
                // '$changed | 1' sets bit 0. Unless C() returns true, the rerun then keeps these
                // values instead of computing defaults again. $default is passed unchanged.
                AppBars.Scaffold(restartState, restartTitle, restartShowBack, restartOnBack, restartIcon, content, innerComposer, $changed | 1, $default);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public ScaffoldRestart() {
@@ -247,7 +247,7 @@ public final class AppBars {
     */
    public static final void title_bar(String title, boolean showBack, Function0<Unit> onNavigate, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> navigationIcon, Composer $composer, final int $changed, final int $default) {
       int $dirty = $changed;
-      Intrinsics.g(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       Composer composer = $composer.o(1912938051);
       Function3 composerAction = n_2.a_5;
       if (($default & 1) != 0) {
@@ -326,7 +326,7 @@ public final class AppBars {
                   // the second field, for the constant TextType.Header6.
                   AppText.Text(title, TextType.Header6, null, null, null, null, null, null, null, null, innerComposer, dirtyArg & 0xe | 0x30, 1020);
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public TitleLabel() {
@@ -343,7 +343,7 @@ public final class AppBars {
                   innerComposer.e(-855657356);
                   ImageVector icon = ArrowBackKt.a;
                   if (icon != null) {
-                     Intrinsics.e(icon);
+                     Intrinsics.checkNotNull(icon);
                   } else {
                      // Build the icon once and cache it
                      ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
@@ -366,7 +366,7 @@ public final class AppBars {
                      ImageVector.Builder.c(builder, list, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
                      icon = builder.e();
                      ArrowBackKt.a = icon;
-                     Intrinsics.e(icon);
+                     Intrinsics.checkNotNull(icon);
                   }
 
                   // '<< 9 & 0x70000' moves onNavigate's field (bits 7–9) to bits 16–18, the slot
@@ -377,7 +377,7 @@ public final class AppBars {
                   innerComposer.e(-855657184);
                   ImageVector icon = HomeKt.a;
                   if (icon != null) {
-                     Intrinsics.e(icon);
+                     Intrinsics.checkNotNull(icon);
                   } else {
                      // Build the icon once and cache it
                      ImageVector.Builder builder = new ImageVector.Builder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
@@ -401,13 +401,13 @@ public final class AppBars {
                      ImageVector.Builder.c(builder, list, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
                      icon = builder.e();
                      HomeKt.a = icon;
-                     Intrinsics.e(icon);
+                     Intrinsics.checkNotNull(icon);
                   }
 
                   IconKt.Icon(null, icon, null, null, null, null, innerComposer, 0, 61);
                   innerComposer.L();
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public NavigationIcon() {
@@ -443,7 +443,7 @@ public final class AppBars {
                ((Number) changedArg).intValue();
                // title is captured as given, because this function never replaces it.
                AppBars.title_bar(title, restartShowBack, restartOnNavigate, restartIcon, innerComposer, $changed | 1, $default);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public TitleBarRestart() {

@@ -2,15 +2,15 @@ package ui;
 
 import e1.Composer;
 
-import ff.Function3;
+import kotlin.jvm.functions.Function3;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u0.RowScope;
 
-import ue.Unit;
+import kotlin.Unit;
 
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content with an empty body, used as Scaffold's default navigationIcon.
@@ -27,13 +27,13 @@ public final class ComposableSingletons$lambda1 extends Lambda implements Functi
       RowScope $this$null = (RowScope) scope;
       Composer $composer = (Composer) composer;
       int $changed = ((Number) changed).intValue();
-      Intrinsics.g($this$null, "$this$null");
+      Intrinsics.checkNotNullParameter($this$null, "$this$null");
       // Nothing to draw; skip when the inputs are unchanged
       if (($changed & 81 ^ 16) == 0 && $composer.r()) {
          // Mask 81 leaves out the receiver's field at bits 1–3, which is only null-checked. The
          // skip needs bit 0 clear, 16 set and 64 clear.
          $composer.y();
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,11 +3,11 @@ package ui;
 import e1.Composer;
 import e1.p1_2;
 
-import ff.Function3;
+import kotlin.jvm.functions.Function3;
 
 import u0.RowScope;
 
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Shared empty row-content lambdas used as default navigation icons. One instance each keeps a

@@ -1,10 +1,10 @@
 package ui;
 
-import ff.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Does nothing. Scaffold's default onBack, shared so defaulted calls pass one object.
@@ -18,6 +18,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

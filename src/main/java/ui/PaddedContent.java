@@ -2,16 +2,16 @@ package ui;
 
 import e1.Composer;
 
-import ff.Function2;
-import ff.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u0.PaddingValues;
 
-import ue.Unit;
+import kotlin.Unit;
 
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body that ignores the padding it receives and runs content.
@@ -31,7 +31,7 @@ public final class PaddedContent extends Lambda implements Function3 {
       PaddingValues it = (PaddingValues) padding;
       Composer $composer = (Composer) composer;
       int $changed = ((Number) changed).intValue();
-      Intrinsics.g(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       if (($changed & 81 ^ 16) == 0 && $composer.r()) {
          $composer.y();
       } else {
@@ -39,6 +39,6 @@ public final class PaddedContent extends Lambda implements Function3 {
          // example, 131072 becomes 4.
          this.$content.invoke($composer, this.$flags >> 15 & 14);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

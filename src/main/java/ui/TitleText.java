@@ -2,17 +2,17 @@ package ui;
 
 import e1.Composer;
 
-import ff.Function0;
-import ff.Function2;
-import ff.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u0.RowScope;
 
-import ue.Unit;
+import kotlin.Unit;
 
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title-bar slot of Scaffold. $flags is Scaffold's $dirty, from which title_bar's change fields
@@ -45,7 +45,7 @@ public final class TitleText extends Lambda implements Function2 {
          if (current != null && current.length() != 0) {
             $composer.e(1936567984);
             String titleValue = this.$title;
-            Intrinsics.e(titleValue);
+            Intrinsics.checkNotNull(titleValue);
             boolean showBack = this.$showBack;
             Function0<Unit> onBack = this.$onBack;
             Function3<RowScope, Composer, Integer, Unit> titleContent = this.$titleContent;
@@ -60,6 +60,6 @@ public final class TitleText extends Lambda implements Function2 {
             $composer.L();
          }
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Lists the files of the photo history directory and publishes their paths to the view model.
-public final class FetchAllPhotosAction extends SuspendLambda implements Function2 {
+public final class FetchAllPhotosAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotosHistoryFragment fragment;
 
     public FetchAllPhotosAction(PhotosHistoryFragment fragment, Continuation<? super FetchAllPhotosAction> continuation) {
@@ -35,7 +35,7 @@ public final class FetchAllPhotosAction extends SuspendLambda implements Functio
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((FetchAllPhotosAction) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchAllPhotosAction) (Continuation) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class FetchAllPhotosAction extends SuspendLambda implements Functio
         Context context = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The folder name is derived from the view model's search query, which is passed through
-        // of.i_2.y first.
-        String folderName = of.i_2.y(this.fragment.getViewModel().searchQuery, " ", "", false, 4);
+        // kotlin.text.StringsKt.replace$default first.
+        String folderName = kotlin.text.StringsKt.replace$default(this.fragment.getViewModel().searchQuery, " ", "", false, 4, null);
         String photosHistoryDirectory = photoSaver.getPhotosHistoryDirectory(context, folderName);
         // listFiles returns null when the path is not a readable directory.
         File[] listFiles = new File(photosHistoryDirectory).listFiles();

@@ -20,7 +20,7 @@ import com.garledex.presentation.friends.FriendsFragment;
 import app.dynamiclinks.PendingDynamicLink;
 import viewmodel.AuthViewModel;
 import logging.Logger;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles an email-link sign-in result. Kind 1 handles a pending dynamic link for

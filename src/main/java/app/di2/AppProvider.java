@@ -7,7 +7,7 @@ import data.DataManager;
 import data.PreferenceStore;
 import inject.Provider;
 import almerix.ui.PhotosHistoryViewModel;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind decides what the source must yield: 0 an Application, 1 SharedPreferences, any other value

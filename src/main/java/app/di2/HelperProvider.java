@@ -5,7 +5,7 @@ import data.PreferenceStore;
 import api.NotificationsApi;
 import repository.NotificationsRepository;
 import inject.Provider;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds a DataManager from a PreferenceStore; any other kind expects the source to yield a

@@ -6,7 +6,7 @@ import inject.Provider;
 import internal.Util;
 import logging.HttpLoggingInterceptor;
 import okhttp3.OkHttpClient;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpClientProvider implements Provider {
     public final static HttpClientProvider INSTANCE = new HttpClientProvider();

@@ -18,7 +18,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.BuiltInConverters;
 import retrofit2.Platform;
 import retrofit2.Retrofit;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetrofitProvider implements Provider {
     public final Provider<Context> contextProvider;

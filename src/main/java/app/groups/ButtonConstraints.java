@@ -5,11 +5,11 @@ import constraints.ConstrainedLayoutReference;
 import constraints.DimensionDescription;
 import constraints.DimensionMode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * and its sides at the parent's edges. SPREAD in both directions fills the space between. It is
  * remembered per buttonRef, so a new reference needs a new instance.
  */
-public final class ButtonConstraints extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class ButtonConstraints extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     public final ConstrainedLayoutReference buttonRef;
 
     public ButtonConstraints(ConstrainedLayoutReference buttonRef) {

@@ -12,20 +12,20 @@ import constraints.ConstraintLayoutScope;
 
 import foundation.Foundation;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.StringResources;
 
 import internal.InputState;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -70,7 +70,7 @@ import updates.NodeUpdates;
  * Body of the constraint layout. It holds a padded column with a description, a text field and an
  * optional progress indicator, with the submit button constrained below it.
  */
-public final class GroupFormContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class GroupFormContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final ConstraintLayoutScope scope;
     public final Function0<Unit> onHelpersChanged;
     public final String initialText;

@@ -8,7 +8,7 @@ import data.DataManager;
 
 import data.firestore.FirestoreRepository;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.ViewModel;
 

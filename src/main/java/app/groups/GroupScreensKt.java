@@ -6,16 +6,16 @@ import constraints.Measurer;
 
 import foundation.Foundation;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.StringResources;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -209,8 +209,8 @@ public final class GroupScreensKt {
                         // when the scope's helper hash changes.
                         Pair measurePolicyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, scope,
                                 (MutableState) remeasureValue, measurer, composer, 4544);
-                        MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.first;
-                        Function0 onHelpersChanged = (Function0) measurePolicyPair.second;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
+                        Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
                         // The semantics block exposes the remembered measurer. The form body
                         // builds its constraints against the same remembered scope.
                         LayoutKt.MultiMeasureLayout(

@@ -1,10 +1,10 @@
 package app.groups;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Default onTextChanged: it discards the text, but a null argument still fails the parameter
  * check.
  */
-public final class IgnoreString extends Lambda implements Function1<String, Unit> {
+public final class IgnoreString extends Lambda<Unit> implements Function1<String, Unit> {
     public static final IgnoreString INSTANCE = new IgnoreString();
 
     public IgnoreString() {

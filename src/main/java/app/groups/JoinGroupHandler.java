@@ -2,7 +2,7 @@ package app.groups;
 
 import network.response.GroupResponse;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -11,13 +11,13 @@ import data.firestore.FailureListener;
 import data.firestore.FirestoreRepository;
 import data.firestore.ResponseSuccessListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import app.entity.UserEntity;
  * Called with the looked-up group. It adds the current user as a member, records the group under
  * the user, and reports through onResponse.
  */
-public final class JoinGroupHandler extends Lambda implements Function1<GroupResponse, Unit> {
+public final class JoinGroupHandler extends Lambda<Unit> implements Function1<GroupResponse, Unit> {
     public final Function1<Boolean, Unit> onResponse;
     public final GroupNotifier notifier;
     public final String groupId;

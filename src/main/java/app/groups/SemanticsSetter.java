@@ -3,11 +3,11 @@ package app.groups;
 import constraints.Measurer;
 import constraints.ToolingUtilsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import semantics.SemanticsPropertyReceiver;
  * Semantics block for the constraint layout. It hands the remembered measurer to
  * designInfoProvider, so the layout's constraint data is reachable through semantics.
  */
-public final class SemanticsSetter extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+public final class SemanticsSetter extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
     public final Measurer measurer;
 
     public SemanticsSetter(Measurer measurer) {

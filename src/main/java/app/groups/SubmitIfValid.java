@@ -1,15 +1,15 @@
 package app.groups;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import internal.InputState;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class SubmitIfValid extends Lambda implements Function0<Unit> {
+public final class SubmitIfValid extends Lambda<Unit> implements Function0<Unit> {
     public final InputState inputState;
     public final Function1<String, Unit> onSubmit;
 

@@ -2,11 +2,11 @@ package app.groups;
 
 import constraints.ConstrainScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Pins only the button's bottom to the parent's bottom. The content block's bottom is linked to
  * this button's top.
  */
-public final class TopConstraint extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class TopConstraint extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     public static final TopConstraint INSTANCE = new TopConstraint();
 
     public TopConstraint() {

@@ -18,7 +18,7 @@ import com.firebase.ui.auth.ui.InvisibleFragmentBase;
 import fontrequests.FontFetchResult;
 import fonts.FontFileReader;
 import fonts.TypefaceLoader;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import persistence.IndexBackfiller;
 import streams.StreamController;
 import streams.StreamState;
@@ -250,7 +250,7 @@ public final class BackgroundTaskRunnable implements Runnable {
         // r0 must be non-null and must still hold a hover-exit event, or this throws.
         androidComposeView.w0 = false;
         MotionEvent accessibilityHoverEvent = androidComposeView.r0;
-        Intrinsics.e(accessibilityHoverEvent);
+        Intrinsics.checkNotNull(accessibilityHoverEvent);
         // 10 is MotionEvent.ACTION_HOVER_EXIT.
         if (!(accessibilityHoverEvent.getActionMasked() == 10)) {
           throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.".toString());

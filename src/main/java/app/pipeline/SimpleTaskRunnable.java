@@ -13,7 +13,7 @@ import capture.Logger;
 import capture.PendingRequest;
 import checks.Assert;
 import devices.ReleasableDevice;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import imaging.YuvToJpegProcessor;
 import persistence.AsyncTimer;
 import persistence.BundleDatabase;

@@ -61,7 +61,7 @@ import listenable.PendingFuture;
 import logging.AppLog;
 import nativecomponent.NativeComponent;
 import nativecomponent.NativeComponentHolder;
-import nullchecks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import pubsub.Subscriber;
 import registrar.ComponentFactory;
 import registrar.ComponentRegistrar;
@@ -172,8 +172,8 @@ public final class TaskCallback implements CallbackRegistry.Completer, Observer,
         CameraFragment fragment = (CameraFragment) this.target;
         Boolean isGranted = (Boolean) obj;
         // Both checks run before the unboxing below, so a null value fails with a named message.
-        NullChecks.checkParameter(fragment, "this$0");
-        NullChecks.checkExpression(isGranted, "isGranted");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(isGranted, "isGranted");
         // Denial does nothing; the camera starts only on a granted result.
         if (isGranted) {
             fragment.startCamera2();
@@ -271,8 +271,8 @@ public final class TaskCallback implements CallbackRegistry.Completer, Observer,
     @Override
     public void onReviewFlow(ReviewRequest reviewRequest) {
         FriendsFragment fragment = (FriendsFragment) this.target;
-        NullChecks.checkParameter(fragment, "this$0");
-        NullChecks.checkParameter(reviewRequest, "request");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(reviewRequest, "request");
         // A failed request only logs its exception.
         if (reviewRequest.isSuccessful()) {
             AppLog.log("requestReviewFlow: successful");
@@ -280,7 +280,7 @@ public final class TaskCallback implements CallbackRegistry.Completer, Observer,
             // With no review manager the flow is skipped without logging.
             if (reviewManager != null) {
                 Object result = reviewRequest.getResult();
-                NullChecks.checkExpression(result, "request.result");
+                Intrinsics.checkNotNullExpressionValue(result, "request.result");
                 ReviewInfo reviewInfo = (ReviewInfo) result;
                 Activity requireActivity = fragment.requireActivity();
 
@@ -294,7 +294,7 @@ public final class TaskCallback implements CallbackRegistry.Completer, Observer,
                 // The launch request is taken from the slot after startActivity; if nothing was
                 // stored there, the check below throws.
                 ReviewRequest launchRequest = (ReviewRequest) slot.value;
-                NullChecks.checkExpression(launchRequest, "inAppReviewManager.launchReviewFlow(requireActivity(), reviewInfo)");
+                Intrinsics.checkNotNullExpressionValue(launchRequest, "inAppReviewManager.launchReviewFlow(requireActivity(), reviewInfo)");
                 ReviewCallbacks logSuccess = ReviewCallbacks.LOG_SUCCESS;
                 Executor mainExecutor = ReviewExecutors.MAIN;
                 // The success listener is queued directly and flush() is called before the failure

@@ -34,8 +34,8 @@ public final class ClickHandler implements View.OnClickListener {
             final CameraFragment cameraFragment = (CameraFragment)this.target;
             final File file = (File)this.payload;
             final int defaultIndex = CameraFragment.DEFAULT_INDEX;
-            xd.b_2.g(cameraFragment, "this$0");
-            xd.b_2.g(file, "$photoFile");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraFragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "$photoFile");
             // The sending state is shown before sendImage starts, and the same file from
             // construction is sent on every click.
             cameraFragment.showSendingState();

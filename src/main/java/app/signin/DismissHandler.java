@@ -30,7 +30,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                 break;
             }
             case 1: {
-                BaseFragment.onDialogDismissed((ff.a_2)this.target, dialogInterface);
+                BaseFragment.onDialogDismissed((kotlin.jvm.functions.Function0)this.target, dialogInterface);
                 break;
             }
         }
@@ -45,7 +45,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
         this.target = target;
     }
 
-    public DismissHandler(ff.a_2 target) {
+    public DismissHandler(kotlin.jvm.functions.Function0 target) {
         this.tag = 1;
         this.target = target;
     }

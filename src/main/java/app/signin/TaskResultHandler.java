@@ -73,16 +73,16 @@ public final class TaskResultHandler implements OnCompleteListener {
             final SignUpFragment signUpFragment = (SignUpFragment)this.target;
             final String phone = (String)this.payload;
             final int defaultValue = SignUpFragment.DEFAULT_VALUE;
-            xd.b_2.g(signUpFragment, "this$0");
-            xd.b_2.g(phone, "$phone");
-            xd.b_2.g(task, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signUpFragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "$phone");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "it");
             // A failed task ends here without saving anything or posting any result.
             if (task.isSuccessful()) {
                 final FirebaseUser currentUser = signUpFragment.getCurrentUser();
                 final FirestoreRepository repository = signUpFragment.fireStoreDB;
                 // If fireStoreDB is unset, this branch ends in an exception instead of saving.
                 if (repository == null) {
-                    xd.b_2.n("fireStoreDB");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fireStoreDB");
                     throw null;
                 }
                 String userId;
@@ -167,12 +167,12 @@ public final class TaskResultHandler implements OnCompleteListener {
             final SplashFragment splashFragment = (SplashFragment)this.target;
             final com.google.firebase.remoteconfig.a_2 remoteConfig = (com.google.firebase.remoteconfig.a_2)this.payload;
             final int defaultValue = SplashFragment.DEFAULT_VALUE;
-            xd.b_2.g(splashFragment, "this$0");
-            xd.b_2.g(remoteConfig, "$remoteConfig");
-            xd.b_2.g(task, "task");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(splashFragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteConfig, "$remoteConfig");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
             if (task.isSuccessful()) {
                 // The fetch task's result is a Boolean, and it is only logged.
-                Logger.log(xd.b_2.l("Config params updated: ", (Boolean)task.getResult()));
+                Logger.log(kotlin.jvm.internal.Intrinsics.stringPlus("Config params updated: ", (Boolean)task.getResult()));
                 final pc.b_2 handler = remoteConfig.g;
                 // Reads "new_app_config" from the first container (notifying its listeners), else from the second one
                 String configJson = null;
@@ -234,7 +234,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                 final AppConfigEntity appConfigEntity = new Gson().fromJson(configJson, AppConfigEntity.class);
                 final AppActions instance = AppActions.INSTANCE;
                 final Context requireContext = splashFragment.requireContext();
-                xd.b_2.f(requireContext, "requireContext()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 // An equal version counts as current. With an installed version of 42, a config of
                 // 42 navigates on and 41 shows the update dialog.
                 if (instance.getAppVersionNumber(requireContext) >= appConfigEntity.getAndroidVersionCode()) {
@@ -259,7 +259,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                         builder.setNegativeButton(splashFragment.getString(R.string.remind_me_later), new DismissDialogClickListener(splashFragment));
                     }
                     final AlertDialog create = builder.create();
-                    xd.b_2.f(create, "builder1.create()");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(create, "builder1.create()");
                     splashFragment.alertDialog = create;
                     // The dialog is stored even when not shown. Showing it is skipped when the
                     // activity is finishing, because there is no live window to attach it to.
@@ -269,7 +269,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                             alertDialog.show();
                             return;
                         }
-                        xd.b_2.n("alertDialog");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                         throw null;
                     }
                     return;
@@ -282,7 +282,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                 final AnalyticsTracker analytics = AnalyticsHolder.mFirebaseAnalyticsProvider;
                 // The analytics provider must be set before a fetch can fail, or this throws.
                 if (analytics == null) {
-                    xd.b_2.n("mFirebaseAnalyticsProvider");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalyticsProvider");
                     throw null;
                 }
                 analytics.firebaseAnalytics.a.zzx("remote_config_not_fetched", bundle);

@@ -1,13 +1,13 @@
 package app.signup;
 
-import gf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import ue.o_2;
+import kotlin.Unit;
 
 /**
  * Holds no state, so one shared instance serves every composition. It anchors only to the parent.
  */
-public final class ConstraintBottomBlock extends l_2 implements ff.l_2 {
+public final class ConstraintBottomBlock extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ConstraintBottomBlock INSTANCE = new ConstraintBottomBlock();
 
     public ConstraintBottomBlock() {
@@ -17,8 +17,8 @@ public final class ConstraintBottomBlock extends l_2 implements ff.l_2 {
     @Override
     public Object invoke(Object obj) {
         d3.a_2 constrainAs = (d3.a_2) obj;
-        xd.b_2.g(constrainAs, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         d3.a_2.i_2.a(constrainAs.g_4, constrainAs.c_4.e, 0.0F, 2);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

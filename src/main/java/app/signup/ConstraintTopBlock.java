@@ -4,13 +4,13 @@ import d3.m_2;
 import d3.n_2;
 import d3.o_2;
 
-import gf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Anchors one edge to the parent and another to the given reference. SignUpContent rebuilds this
  * block whenever that reference changes.
  */
-public final class ConstraintTopBlock extends l_2 implements ff.l_2 {
+public final class ConstraintTopBlock extends Lambda implements kotlin.jvm.functions.Function1 {
     public final d3.d_2 $reference;
 
     public ConstraintTopBlock(d3.d_2 reference) {
@@ -21,11 +21,11 @@ public final class ConstraintTopBlock extends l_2 implements ff.l_2 {
     @Override
     public Object invoke(Object obj) {
         d3.a_2 constrainAs = (d3.a_2) obj;
-        xd.b_2.g(constrainAs, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         d3.a_2.i_2.a(constrainAs.e_4, constrainAs.c_4.c, 0.0F, 2);
         d3.a_2.i_2.a(constrainAs.g_4, this.$reference.c, 0.0F, 2);
         int dimensionMarker = n_2.a;
         constrainAs.a(new o_2(m_2.o));
-        return ue.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

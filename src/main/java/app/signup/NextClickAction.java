@@ -4,17 +4,17 @@ import app.widget.StdlibKt;
 
 import e1.q0_2;
 
-import gf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import ue.o_2;
+import kotlin.Unit;
 
-public final class NextClickAction extends l_2 implements ff.a_2 {
+public final class NextClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final xd.e_2 $fullNameState;
-    public final ff.a_2<o_2> $onContinue;
+    public final kotlin.jvm.functions.Function0<Unit> $onContinue;
     public final xd.e_2 $secondNameState;
     public final q0_2<Boolean> $submitted;
 
-    public NextClickAction(xd.e_2 fullNameState, xd.e_2 secondNameState, ff.a_2<o_2> onContinue, q0_2<Boolean> submitted) {
+    public NextClickAction(xd.e_2 fullNameState, xd.e_2 secondNameState, kotlin.jvm.functions.Function0<Unit> onContinue, q0_2<Boolean> submitted) {
         super(0);
         this.$fullNameState = fullNameState;
         this.$secondNameState = secondNameState;
@@ -31,6 +31,6 @@ public final class NextClickAction extends l_2 implements ff.a_2 {
             this.$onContinue.invoke();
             this.$submitted.setValue(Boolean.TRUE);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

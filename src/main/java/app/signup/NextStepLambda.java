@@ -4,15 +4,15 @@ import app.entity.UserEntity;
 
 import com.garledex.presentation.signup.SignUpFragment;
 
-import gf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import ue.o_2;
+import kotlin.Unit;
 
 /**
  * Does the same as SaveUserAndNavigateLambda: stores the user, then takes the sign-up-to-friends
  * action.
  */
-public final class NextStepLambda extends l_2 implements ff.l_2 {
+public final class NextStepLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final SignUpFragment fragment;
 
     public NextStepLambda(SignUpFragment signUpFragment) {
@@ -24,9 +24,9 @@ public final class NextStepLambda extends l_2 implements ff.l_2 {
     public Object invoke(Object obj) {
         // Any argument that is not a UserEntity fails this cast.
         UserEntity userEntity = (UserEntity) obj;
-        xd.b_2.g(userEntity, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userEntity, "it");
         this.fragment.getDataManager().saveUser(userEntity);
         x2.a_2.j(this.fragment).d(com.garledex.R.id.action_signUpFragment_to_friendsFragment, null);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

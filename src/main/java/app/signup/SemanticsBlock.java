@@ -3,16 +3,16 @@ package app.signup;
 import d3.q_2;
 import d3.s_2;
 
-import gf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import n2.w_2;
 
-import ue.o_2;
+import kotlin.Unit;
 
 /**
  * Attaches the tag given at construction, the layout's measurer, to the semantics receiver.
  */
-public final class SemanticsBlock extends l_2 implements ff.l_2 {
+public final class SemanticsBlock extends Lambda implements kotlin.jvm.functions.Function1 {
     public final q_2 $tag;
 
     public SemanticsBlock(q_2 tag) {
@@ -23,8 +23,8 @@ public final class SemanticsBlock extends l_2 implements ff.l_2 {
     @Override
     public Object invoke(Object obj) {
         w_2 semantics = (w_2) obj;
-        xd.b_2.g(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         s_2.a(semantics, this.$tag);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ import e1.b2_2;
 import e1.l1_2;
 import e1.n_2;
 
-import ff.p_2;
-import ff.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g2.t_2;
 
-import gf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import j2.c1_2;
 import j2.d1_2;
@@ -36,7 +36,7 @@ import r0.v1_2;
 
 import u1.j0_2;
 
-import ue.o_2;
+import kotlin.Unit;
 
 import z0.q0_2;
 
@@ -44,16 +44,16 @@ import z0.q0_2;
  * Content of the constraint layout: a scrolling column with the title, the two name fields and the
  * loading indicator, followed by the continue button.
  */
-public final class SignUpContent extends l_2 implements p_2 {
+public final class SignUpContent extends Lambda implements Function2 {
     public final int $changedFlags;
     public final xd.e_2 $fullNameState;
     public final boolean $loading;
-    public final ff.a_2 $onContinueAction;
-    public final ff.a_2 $onRecompose;
+    public final kotlin.jvm.functions.Function0 $onContinueAction;
+    public final kotlin.jvm.functions.Function0 $onRecompose;
     public final xd.e_2 $secondNameState;
     public final d3.j_2 $scope;
 
-    public SignUpContent(d3.j_2 scope, int changed, ff.a_2 onRecompose, xd.e_2 fullNameState, xd.e_2 secondNameState, ff.a_2 onContinueAction, int changedFlags, boolean loading) {
+    public SignUpContent(d3.j_2 scope, int changed, kotlin.jvm.functions.Function0 onRecompose, xd.e_2 fullNameState, xd.e_2 secondNameState, kotlin.jvm.functions.Function0 onContinueAction, int changedFlags, boolean loading) {
         super(2);
         this.$scope = scope;
         this.$onRecompose = onRecompose;
@@ -81,7 +81,7 @@ public final class SignUpContent extends l_2 implements p_2 {
             d3.d_2 contentRef = references.a();
             d3.d_2 buttonRef = references.b();
             composer.e(-3687241);
-            q_2 traceHook = n_2.a_5;
+            Function3 traceHook = n_2.a_5;
             Object submittedSlot = composer.f();
             Object empty = e1.g_2.a_2.b;
             // submitted is created once and kept in its slot, so a hidden button stays hidden
@@ -103,7 +103,7 @@ public final class SignUpContent extends l_2 implements p_2 {
                 composer.H(topBlockSlot);
             }
             composer.L();
-            p1.g_2 contentModifier = layoutScope.a(modifier, contentRef, (ff.l_2) topBlockSlot);
+            p1.g_2 contentModifier = layoutScope.a(modifier, contentRef, (kotlin.jvm.functions.Function1) topBlockSlot);
             float contentPadding = Dimens.contentPadding;
             p1.g_2 paddedModifier = h.g_2.r(contentModifier, contentPadding);
             float scrollDefault = n1_2.a;
@@ -112,9 +112,9 @@ public final class SignUpContent extends l_2 implements p_2 {
             v1_2 scrollCompanion = v1_2.f;
             v1_2 scrollState = (v1_2) m1.d_2.a(noInputs, v1_2.g, null, new o1_2(0), composer, 4);
             composer.L();
-            xd.b_2.g(paddedModifier, "<this>");
-            xd.b_2.g(scrollState, "state");
-            ff.l_2<d1_2, o_2> inspectorInfo = c1_2.a_5;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "state");
+            kotlin.jvm.functions.Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
             p1.g_2 scrollModifier = p1.f_2.a(paddedModifier, c1_2.a_5, new u1_2(true, scrollState, true, null, false));
             p1.a_2.b_2 horizontalAlignment = p1.a_2.a_3.g;
             u0.d_2 arrangementDefaults = u0.d_2.a;
@@ -126,8 +126,8 @@ public final class SignUpContent extends l_2 implements p_2 {
             z2.j_2 layoutDirection = composer.P(p0_2.j_4);
             j2.u1_2 viewConfiguration = composer.P(p0_2.n_3);
             Objects.requireNonNull(i2.a_2.c_4);
-            ff.a_2<i2.a_2> nodeFactory = i2.a_2.a_3.b_4;
-            q_2<l1_2<i2.a_2>, e1.g_2, Integer, o_2> materialized = g2.p_2.b(scrollModifier);
+            kotlin.jvm.functions.Function0<i2.a_2> nodeFactory = i2.a_2.a_3.b_4;
+            Function3<l1_2<i2.a_2>, e1.g_2, Integer, Unit> materialized = g2.p_2.b(scrollModifier);
             if (!(composer.u() instanceof e1.d_2)) {
                 h.g_2.l();
                 throw null;
@@ -139,7 +139,7 @@ public final class SignUpContent extends l_2 implements p_2 {
                 composer.E();
             }
             composer.t();
-            xd.b_2.g(composer, "composer");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "composer");
             b2_2.b(composer, columnPolicy, i2.a_2.a_3.e_4);
             b2_2.b(composer, density, i2.a_2.a_3.d_4);
             b2_2.b(composer, layoutDirection, i2.a_2.a_3.f);
@@ -212,7 +212,7 @@ public final class SignUpContent extends l_2 implements p_2 {
                     composer.H(clickSlot);
                 }
                 composer.L();
-                ButtonKt.AppButton(buttonText, buttonStyle, buttonModifier, false, null, (ff.a_2) clickSlot, composer, 0, 24);
+                ButtonKt.AppButton(buttonText, buttonStyle, buttonModifier, false, null, (kotlin.jvm.functions.Function0) clickSlot, composer, 0, 24);
                 composer.L();
             } else {
                 composer.e(-1020620926);
@@ -223,6 +223,6 @@ public final class SignUpContent extends l_2 implements p_2 {
                 this.$onRecompose.invoke();
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,17 +8,17 @@ import e1.j1_2;
 import e1.n_2;
 import e1.p1_2;
 
-import ff.p_2;
-import ff.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g2.t_2;
 
-import gf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.n0_2;
 import u0.y0_2;
 
-import ue.o_2;
+import kotlin.Unit;
 
 import z0.q0_2;
 
@@ -28,12 +28,12 @@ public final class SignUpNameFieldsKt {
      * fullNameState 0x70, secondNameState 0x380, onContinue 0x1c00. Bits 1, 2, 4 and 8 of defaults
      * mark omitted arguments.
      */
-    public static final void NameFields(boolean loading, xd.e_2 fullNameState, xd.e_2 secondNameState, ff.a_2<o_2> onContinue, e1.g_2 composer, int changed, int defaults) {
+    public static final void NameFields(boolean loading, xd.e_2 fullNameState, xd.e_2 secondNameState, kotlin.jvm.functions.Function0<Unit> onContinue, e1.g_2 composer, int changed, int defaults) {
         int changedFlags = changed;
-        xd.b_2.g(fullNameState, "fullNameState");
-        xd.b_2.g(secondNameState, "secondNameState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullNameState, "fullNameState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondNameState, "secondNameState");
         e1.g_2 restartComposer = composer.o(-63449254);
-        q_2 traceHook = n_2.a_5;
+        Function3 traceHook = n_2.a_5;
         // Record for each parameter whether it is defaulted, changed or unchanged
         if ((defaults & 1) != 0) {
             // An omitted argument is marked 6, 0x30 or 0x180, which sets both low bits of its
@@ -52,7 +52,7 @@ public final class SignUpNameFieldsKt {
         } else if ((changed & 0x380) == 0) {
             changedFlags |= restartComposer.O(secondNameState) ? 256 : 128;
         }
-        ff.a_2 continueAction;
+        kotlin.jvm.functions.Function0 continueAction;
         // onContinue is probed only when the caller left its slot empty. An omitted one is marked
         // 1024 here and later replaced by NoOpAction.
         if ((changed & 0x1c00) == 0) {
@@ -95,18 +95,18 @@ public final class SignUpNameFieldsKt {
                 }
                 restartComposer.N();
             }
-            ff.a_2 continueCallback = continueAction;
+            kotlin.jvm.functions.Function0 continueCallback = continueAction;
             int modifierDefault = p1.g_2.g;
             p1.g_2 surfaceModifier = y0_2.f(p1.g_2.a_2.o, 0.0F, 1);
             int contentFlags = changedFlags;
             // Surface content: a constraint layout holding the form and the continue button
-            final class SurfaceContent extends l_2 implements q_2 {
+            final class SurfaceContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     n0_2 padding = (n0_2) paddingArg;
                     e1.g_2 contentComposer = (e1.g_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    xd.b_2.g(padding, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                     // Same rule for the content lambda: it skips only with bit 4 set and bits 0
                     // and 6 clear.
                     if ((intValue & 0x51 ^ 0x10) == 0 && contentComposer.r()) {
@@ -114,11 +114,11 @@ public final class SignUpNameFieldsKt {
                     } else {
                         int innerModifierDefault = p1.g_2.g;
                         p1.g_2 fillModifier = y0_2.f(p1.g_2.a_2.o, 0.0F, 1);
-                        q_2 innerTraceHook = n_2.a_5;
+                        Function3 innerTraceHook = n_2.a_5;
                         p1.g_2 boxModifier = h.g_2.r(h.g_2.f(fillModifier, contentComposer.P(b1.o_2.a_5).h(), null, 2), Dimens.screenPadding);
                         xd.e_2 firstState = fullNameState;
                         xd.e_2 secondState = secondNameState;
-                        ff.a_2<o_2> continueLambda = continueCallback;
+                        kotlin.jvm.functions.Function0<Unit> continueLambda = continueCallback;
                         int flags = contentFlags;
                         boolean isLoading = loading;
                         contentComposer.e(-270266961);
@@ -150,15 +150,15 @@ public final class SignUpNameFieldsKt {
                             contentComposer.H(remeasureSlot);
                         }
                         contentComposer.L();
-                        ue.h_2 policyPair = d3.h_2.b(257, layoutScope, (e1.q0_2) remeasureSlot, measurer, contentComposer, 4544);
-                        t_2 measurePolicy = (t_2) policyPair.o;
-                        ff.a_2 onRecompose = (ff.a_2) policyPair.p;
+                        kotlin.Pair policyPair = d3.h_2.b(257, layoutScope, (e1.q0_2) remeasureSlot, measurer, contentComposer, 4544);
+                        t_2 measurePolicy = (t_2) policyPair.getFirst();
+                        kotlin.jvm.functions.Function0 onRecompose = (kotlin.jvm.functions.Function0) policyPair.getSecond();
                         g2.p_2.a(n2.o_2.b(boxModifier, false, new SemanticsBlock(measurer), 1),
-                                (p_2) p1_2.G(contentComposer, -819890232, true, new SignUpContent(layoutScope, 0, onRecompose, firstState, secondState, continueLambda, flags, isLoading)), measurePolicy, contentComposer,
+                                (Function2) p1_2.G(contentComposer, -819890232, true, new SignUpContent(layoutScope, 0, onRecompose, firstState, secondState, continueLambda, flags, isLoading)), measurePolicy, contentComposer,
                                 48, 0);
                         contentComposer.L();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SurfaceContent() {
@@ -166,22 +166,22 @@ public final class SignUpNameFieldsKt {
                 }
             }
             s1_2.a(surfaceModifier, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (q_2) p1_2.G(restartComposer, -819895763, true, new SurfaceContent()), restartComposer, 2097158, 12582912, 131070);
+                    (Function3) p1_2.G(restartComposer, -819895763, true, new SurfaceContent()), restartComposer, 2097158, 12582912, 131070);
             continueAction = continueCallback;
         }
         j1_2 recomposeScope = restartComposer.w();
         if (recomposeScope != null) {
             // The restart captures the resolved action, not the raw argument.
-            ff.a_2 restartAction = continueAction;
+            kotlin.jvm.functions.Function0 restartAction = continueAction;
             // Re-runs this composable when its scope is invalidated
-            final class RestartBlock extends l_2 implements p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     e1.g_2 nextComposer = (e1.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which steers the rerun into the restart branch.
                     SignUpNameFieldsKt.NameFields(loading, fullNameState, secondNameState, restartAction, nextComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
@@ -195,7 +195,7 @@ public final class SignUpNameFieldsKt {
     /**
      * Shared stateless default for onContinue; invoking it does nothing.
      */
-    public static final class NoOpAction extends l_2 implements ff.a_2 {
+    public static final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
         public static final NoOpAction INSTANCE = new NoOpAction();
 
         public NoOpAction() {
@@ -204,7 +204,7 @@ public final class SignUpNameFieldsKt {
 
         @Override
         public Object invoke() {
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

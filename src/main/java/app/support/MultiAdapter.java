@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import org.json.JSONObject;
 
 import cache.LruCache;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.widget.StdlibKt;
 import connection.IdlePool;
 import drawable.DrawableResources;

@@ -6,7 +6,7 @@ import java.util.List;
 import graphics.ColorDefaults;
 import graphics.TextSpanStyle;
 import units.AnalyticsLogger;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import errors.IllegalStateError;
 import typography.FontDefaults;
 import typography.TextDirection;

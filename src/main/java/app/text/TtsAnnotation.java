@@ -1,6 +1,6 @@
 package app.text;
 
-import markers.AnnotationHolder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type for text-to-speech annotations, with no state of its own.
@@ -12,7 +12,7 @@ public abstract class TtsAnnotation {
     /**
      * The holder argument is ignored.
      */
-    public TtsAnnotation(AnnotationHolder annotationHolder) {
+    public TtsAnnotation(DefaultConstructorMarker annotationHolder) {
         this();
     }
 }

@@ -1,7 +1,7 @@
 package app.text;
 
 import strings.StringBuilderFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend only on text.

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import graphics.AndroidImageBitmap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import painter.BitmapPainter;
 import painter.Painter;

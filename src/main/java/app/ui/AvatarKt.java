@@ -6,20 +6,20 @@ import bitmap.CenterCrop;
 import bitmap.CircleCrop;
 import bitmap.DownsampleStrategy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ImageKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import glide.Glide;
 
 import java.io.File;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import painter.Painter;
 

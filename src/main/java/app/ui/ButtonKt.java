@@ -1,18 +1,18 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BorderStroke;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 import layout.SizeKt;

@@ -8,7 +8,7 @@ import foundation.BorderStroke;
 
 import graphics.Color;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shape.CornerBasedShape;
 

@@ -6,14 +6,14 @@ import e1.j1_2;
 import e1.l1_2;
 import e1.n_2;
 
-import ff.Function0;
-import ff.Function2;
-import ff.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g2.p_2;
 import g2.t_2;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j2.p0_2;
 import j2.u1_2;
@@ -23,9 +23,9 @@ import p1.Modifier;
 import r0.m_2;
 import r0.s0_2;
 
-import ue.Unit;
+import kotlin.Unit;
 
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A reusable clickable icon component that displays an icon resource with an optional click handler.
@@ -120,7 +120,7 @@ public final class ClickableIconKt {
                         @Override
                         public Object invoke() {
                             callback.invoke();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     remembered = new ClickCallback();
@@ -155,7 +155,7 @@ public final class ClickableIconKt {
                 activeComposer.E();
             }
             activeComposer.t();
-            Intrinsics.g(activeComposer, "composer");
+            Intrinsics.checkNotNullParameter(activeComposer, "composer");
             nodeCompanion.getClass();
             b2_2.b(activeComposer, measurePolicy, i2.a_2.a_3.e_4);
             nodeCompanion.getClass();
@@ -192,7 +192,7 @@ public final class ClickableIconKt {
                 // The re-run reuses the resolved modifier, scale and handler, with bit 0 set in
                 // changed.
                 ClickableIconKt.clickableIcon(iconRes, scopeModifier, scopeScale, scopeClick, nextComposer, changed | 1, defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         updateScope.a(new Recompose());

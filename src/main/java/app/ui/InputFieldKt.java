@@ -14,8 +14,8 @@ import e1.p1_2;
 import e1.v0_2;
 import e1.w0_2;
 
-import ff.p_2;
-import ff.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import forms.BasicTextFieldState;
 import forms.TextFieldState;
@@ -38,7 +38,7 @@ import u0.y0_2;
 
 import u1.j0_2;
 
-import ue.o_2;
+import kotlin.Unit;
 
 import z0.k0_2;
 import z0.l0_2;
@@ -52,7 +52,7 @@ public final class InputFieldKt {
     public static final void Label(String text, p1.g_2 modifier, e1.g_2 composer, int changed, int defaultMask) {
         int dirty = changed;
         e1.g_2 group = composer.o(-862297045);
-        q_2 invocation = n_2.a_5;
+        Function3 invocation = n_2.a_5;
         // Each argument has a 3-bit slot in dirty: text uses 0xe, modifier uses 0x70. 6 means
         // defaulted, 4 means group.O saw a change, 2 means unchanged, and 0 means the caller gave
         // no information, so it is compared here.
@@ -86,7 +86,7 @@ public final class InputFieldKt {
                 modifierLocal = p1.g_2.a_2.o;
             }
 
-            q_2 styleInvocation = n_2.a_5;
+            Function3 styleInvocation = n_2.a_5;
             s_2 textStyle = group.P(a4_2.a_5).j;
             v3_2.b(text, modifierLocal, m2.c_2.a(com.garledex.R.color.white, group), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, textStyle, group, dirty & 0xe, 64, 32760);
@@ -95,7 +95,7 @@ public final class InputFieldKt {
         j1_2 scope = group.w();
         if (scope != null) {
             p1.g_2 restartModifier = modifier;
-            final class RestartLabel extends gf.l_2 implements p_2 {
+            final class RestartLabel extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     e1.g_2 restartComposer = (e1.g_2) composerArg;
@@ -103,7 +103,7 @@ public final class InputFieldKt {
                     // Bit 0 is set so the re-run does the full body. defaultMask is passed again,
                     // so defaults are reapplied.
                     Label(text, restartModifier, restartComposer, changed | 1, defaultMask);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLabel() {
@@ -116,10 +116,10 @@ public final class InputFieldKt {
 
     // Column with a label, the text field and, when the state reports an error, its message.
     public static final void EditField(p1.g_2 modifier, int lineNumber, String hint, String label, TextFieldState state,
-            int searchResultCount, ff.a_2 onClick, e1.g_2 composer, int changed, int defaultMask) {
+            int searchResultCount, kotlin.jvm.functions.Function0 onClick, e1.g_2 composer, int changed, int defaultMask) {
         int dirty = changed;
         e1.g_2 group = composer.o(1437692369);
-        q_2 invocation = n_2.a_5;
+        Function3 invocation = n_2.a_5;
         // Slots follow argument order, 3 bits each. Slot 5 (0x70000) only ever receives 2, from
         // defaultMask bit 0x20. searchResultCount (bit 0x40, slot 0x380000) is never compared.
         int modifierDefault = defaultMask & 1;
@@ -250,8 +250,8 @@ public final class InputFieldKt {
             z2.b_2 density = group.P(p0_2.e_4);
             z2.j_2 layoutDirection = group.P(p0_2.j_4);
             u1_2 viewConfiguration = group.P(p0_2.n_3);
-            ff.a_2<i2.a_2> nodeFactory = i2.a_2.a_3.b_4;
-            q_2<l1_2<i2.a_2>, e1.g_2, Integer, o_2> materializer = g2.p_2.b(columnModifier);
+            kotlin.jvm.functions.Function0<i2.a_2> nodeFactory = i2.a_2.a_3.b_4;
+            Function3<l1_2<i2.a_2>, e1.g_2, Integer, Unit> materializer = g2.p_2.b(columnModifier);
             boolean validApplier = group.u() instanceof e1.d_2;
             if (!validApplier) {
                 h.g_2.l();
@@ -293,7 +293,7 @@ public final class InputFieldKt {
             if (focusStateChanged || focusHandler == e1.g_2.a_2.b) {
                 // The handler keeps this state instance, so a new state needs a new handler.
                 TextFieldState focusTarget = state;
-                final class FocusChangeHandler extends gf.l_2 implements ff.l_2 {
+                final class FocusChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public Object invoke(Object focusArg) {
                         u_2 focusState = (u_2) focusArg;
@@ -307,7 +307,7 @@ public final class InputFieldKt {
                         if (!focusState.a()) {
                             focusTarget.validate();
                         }
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public FocusChangeHandler() {
@@ -318,7 +318,7 @@ public final class InputFieldKt {
                 group.H(focusHandler);
             }
             group.L();
-            p1.g_2 fieldModifier = s1.c_2.a(background, (ff.l_2) focusHandler);
+            p1.g_2 fieldModifier = s1.c_2.a(background, (kotlin.jvm.functions.Function1) focusHandler);
             String text = state.getText();
             group.e(-1584534202);
             long textColor = m2.c_2.a(com.garledex.R.color.white, group);
@@ -340,11 +340,11 @@ public final class InputFieldKt {
             // Capitalization and autoCorrect come from l0_2.f; the third value is 1 and the fourth
             // is searchResultCount.
             l0_2 keyboardOptions = new l0_2(capitalization, autoCorrect, 1, searchResultCount, null);
-            final class ClearFocusAction extends gf.l_2 implements ff.l_2 {
+            final class ClearFocusAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public Object invoke(Object receiver) {
                     focusManager.b(false);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ClearFocusAction() {
@@ -359,14 +359,14 @@ public final class InputFieldKt {
             Object textHandler = group.f();
             if (textStateChanged || textHandler == e1.g_2.a_2.b) {
                 TextFieldState textTarget = state;
-                final class TextChangeHandler extends gf.l_2 implements ff.l_2 {
+                final class TextChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public Object invoke(Object textArg) {
                         String newText = (String) textArg;
                         // validate() runs after the write, so it checks newText.
                         textTarget.text.setValue(newText);
                         textTarget.validate();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TextChangeHandler() {
@@ -377,9 +377,9 @@ public final class InputFieldKt {
                 group.H(textHandler);
             }
             group.L();
-            ff.l_2 onValueChange = (ff.l_2) textHandler;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) textHandler;
             String placeholder = label;
-            final class PlaceholderContent extends gf.l_2 implements p_2 {
+            final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     e1.g_2 innerComposer = (e1.g_2) composerArg;
@@ -390,7 +390,7 @@ public final class InputFieldKt {
                         // for example 2048 >> 9 = 4. defaultMask 2 defaults the style.
                         Placeholder(placeholder, null, innerComposer, dirtyFlags >> 9 & 0xe, 2);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlaceholderContent() {
@@ -401,7 +401,7 @@ public final class InputFieldKt {
             k0_2 defaultActions = k0_2.g;
             // lineNumber's slot 0x70 is shifted by 12 into 0x70000 of the second flag word; for
             // example 32 << 12 = 0x20000.
-            b1.l1_2.a(text, onValueChange, fieldModifier, false, false, null, null, (p_2) placeholderLambda, null, null,
+            b1.l1_2.a(text, onValueChange, fieldModifier, false, false, null, null, (Function2) placeholderLambda, null, null,
                     isError, null, keyboardOptions, keyboardActions, false, lineNumber, null, shape, colors, group,
                     12582912, 0x70000 & dirtyFlags << 12 | 0, 84856);
             String error;
@@ -441,15 +441,15 @@ public final class InputFieldKt {
             String restartLabel = label;
             TextFieldState restartState = state;
             int restartSearchResultCount = searchResultCount;
-            ff.a_2 restartOnClick = onClick;
-            final class RestartEditField extends gf.l_2 implements p_2 {
+            kotlin.jvm.functions.Function0 restartOnClick = onClick;
+            final class RestartEditField extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     e1.g_2 restartComposer = (e1.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     EditField(restartModifier, restartLineNumber, restartHint, restartLabel, restartState,
                             restartSearchResultCount, restartOnClick, restartComposer, changed | 1, defaultMask);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartEditField() {
@@ -469,7 +469,7 @@ public final class InputFieldKt {
             int defaultMask) {
         int dirty = changed;
         e1.g_2 group = composer.o(-1340856968);
-        q_2 invocation = n_2.a_5;
+        Function3 invocation = n_2.a_5;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -494,11 +494,11 @@ public final class InputFieldKt {
             w0_2[] provided = new w0_2[1];
             v0_2<Float> contentAlpha = b1.s_2.a_5;
             group.e(575700177);
-            q_2 alphaInvocation = n_2.a_5;
+            Function3 alphaInvocation = n_2.a_5;
             group.e(-1499253717);
-            q_2 colorInvocation = n_2.a_5;
+            Function3 colorInvocation = n_2.a_5;
             long contentColor = group.P(b1.t_2.a_5).a;
-            q_2 themeInvocation = n_2.a_5;
+            Function3 themeInvocation = n_2.a_5;
             // Alpha depends on the theme and on how light the content color is.
             float alpha = (group.P(b1.o_2.a_5).m() ? !(q0_2.w(contentColor) > 0.5) : !(q0_2.w(contentColor) < 0.5))
                     ? 0.6F
@@ -510,7 +510,7 @@ public final class InputFieldKt {
             provided[0] = contentAlpha.b(alpha);
             y2.c_2 contentStyle = styleValue;
             int dirtyFlags = dirty;
-            final class PlaceholderText extends gf.l_2 implements p_2 {
+            final class PlaceholderText extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     e1.g_2 innerComposer = (e1.g_2) composerArg;
@@ -519,7 +519,7 @@ public final class InputFieldKt {
                     } else {
                         int modifierMarker = p1.g_2.g;
                         p1.g_2 fillWidth = y0_2.g(p1.g_2.a_2.o, 0.0F, 1);
-                        q_2 styleInvocation = n_2.a_5;
+                        Function3 styleInvocation = n_2.a_5;
                         s_2 textStyle = s_2.a(innerComposer.P(a4_2.a_5).i, 0L, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, contentStyle, null, 0L, null, 245759);
                         // 0x30 puts 6 in slot 1 for fillWidth, and 0x40000000 puts 4 in slot 9,
@@ -527,7 +527,7 @@ public final class InputFieldKt {
                         v3_2.b(placeholder, fillWidth, 0L, 0L, null, null, null, 0L, null, contentStyle, 0L, 0, false,
                                 0, null, textStyle, innerComposer, dirtyFlags & 0xe | 0x40000030, 64, 32252);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlaceholderText() {
@@ -542,13 +542,13 @@ public final class InputFieldKt {
             // styleValue is null when style was defaulted. defaultMask is passed again, so the
             // re-run still treats it as defaulted.
             y2.c_2 restartStyle = styleValue;
-            final class RestartPlaceholder extends gf.l_2 implements p_2 {
+            final class RestartPlaceholder extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     e1.g_2 restartComposer = (e1.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     Placeholder(placeholder, restartStyle, restartComposer, changed | 1, defaultMask);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartPlaceholder() {
@@ -566,7 +566,7 @@ public final class InputFieldKt {
     public static final void ErrorText(String textError, e1.g_2 composer, int changed) {
         int dirty = changed;
         e1.g_2 group = composer.o(299330047);
-        q_2 invocation = n_2.a_5;
+        Function3 invocation = n_2.a_5;
         if ((changed & 0xe) == 0) {
             dirty = (group.O(textError) ? 4 : 2) | changed;
         }
@@ -583,8 +583,8 @@ public final class InputFieldKt {
             z2.b_2 density = group.P(p0_2.e_4);
             z2.j_2 layoutDirection = group.P(p0_2.j_4);
             u1_2 viewConfiguration = group.P(p0_2.n_3);
-            ff.a_2<i2.a_2> nodeFactory = i2.a_2.a_3.b_4;
-            q_2<l1_2<i2.a_2>, e1.g_2, Integer, o_2> materializer = g2.p_2.b(rowModifier);
+            kotlin.jvm.functions.Function0<i2.a_2> nodeFactory = i2.a_2.a_3.b_4;
+            Function3<l1_2<i2.a_2>, e1.g_2, Integer, Unit> materializer = g2.p_2.b(rowModifier);
             if (!(group.u() instanceof e1.d_2)) {
                 h.g_2.l();
                 throw null;
@@ -607,9 +607,9 @@ public final class InputFieldKt {
             // Same 16 and y0_2.k that HeightSpacer uses by default.
             b1_2.a(y0_2.k(modifierCompanion, 16), group, 6);
             p1.g_2 fillWidth = y0_2.g(modifierCompanion, 0.0F, 1);
-            q_2 styleInvocation = n_2.a_5;
+            Function3 styleInvocation = n_2.a_5;
             s_2 textStyle = group.P(a4_2.a_5).l;
-            q_2 colorInvocation = n_2.a_5;
+            Function3 colorInvocation = n_2.a_5;
             v3_2.b(textError, fillWidth, group.P(b1.o_2.a_5).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, textStyle, group, dirty & 0xe | 0x30, 64, 32760);
             b1.b_2.a(group);
@@ -617,13 +617,13 @@ public final class InputFieldKt {
 
         j1_2 scope = group.w();
         if (scope != null) {
-            final class RestartErrorText extends gf.l_2 implements p_2 {
+            final class RestartErrorText extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     e1.g_2 restartComposer = (e1.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ErrorText(textError, restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartErrorText() {

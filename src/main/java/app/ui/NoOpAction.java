@@ -1,17 +1,17 @@
 package app.ui;
 
-import ue.o_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action with no effect; one shared Instance serves every use.
  */
-public final class NoOpAction extends gf.l_2 implements ff.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpAction Instance = new NoOpAction();
 
     @Override
     public Object invoke() {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction() {

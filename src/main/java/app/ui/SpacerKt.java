@@ -3,13 +3,13 @@ package app.ui;
 import e1.j1_2;
 import e1.n_2;
 
-import ff.p_2;
-import ff.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import u0.b1_2;
 import u0.y0_2;
 
-import ue.o_2;
+import kotlin.Unit;
 
 public final class SpacerKt {
     /**
@@ -18,7 +18,7 @@ public final class SpacerKt {
      */
     public static final void WidthSpacer(float width, e1.g_2 composer, int changed, int defaultMask) {
         e1.g_2 group = composer.o(-953877882);
-        q_2 invocation = n_2.a_5;
+        Function3 invocation = n_2.a_5;
         int widthDefault = defaultMask & 1;
         // 6 marks the width as defaulted. If the caller gave no information (slot 0), group.g
         // compares the width (4 if changed, 2 if not). Otherwise the caller's slot is kept.
@@ -39,13 +39,13 @@ public final class SpacerKt {
         j1_2 scope = group.w();
         if (scope != null) {
             float restartWidth = width;
-            final class RestartWidthSpacer extends gf.l_2 implements p_2 {
+            final class RestartWidthSpacer extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     e1.g_2 restartComposer = (e1.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     WidthSpacer(restartWidth, restartComposer, changed | 1, defaultMask);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartWidthSpacer() {
@@ -62,7 +62,7 @@ public final class SpacerKt {
      */
     public static final void HeightSpacer(float height, e1.g_2 composer, int changed, int defaultMask) {
         e1.g_2 group = composer.o(-950854693);
-        q_2 invocation = n_2.a_5;
+        Function3 invocation = n_2.a_5;
         int heightDefault = defaultMask & 1;
         int dirty = heightDefault != 0 ? changed | 6
                 : (changed & 0xe) == 0 ? (group.g(height) ? 4 : 2) | changed : changed;
@@ -81,13 +81,13 @@ public final class SpacerKt {
             // The restart captures the height after defaulting, and defaultMask still reapplies
             // 16.
             float restartHeight = height;
-            final class RestartHeightSpacer extends gf.l_2 implements p_2 {
+            final class RestartHeightSpacer extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     e1.g_2 restartComposer = (e1.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HeightSpacer(restartHeight, restartComposer, changed | 1, defaultMask);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartHeightSpacer() {

@@ -1,7 +1,7 @@
 package app.widget;
 
 import app.billing.PurchasesManager;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.live.LiveValue;
 
 import com.garledex.LogyApplication;

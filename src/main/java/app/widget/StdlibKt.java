@@ -4,30 +4,30 @@ import app.collections.ArrayCollection;
 import app.collections.ArrayConversions;
 import app.collections.CollectionFlags;
 import app.collections.CollectionsHelper;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListFactory;
-import app.continuations.Continuation;
-import app.continuations.ContinuationInterceptor;
-import app.continuations.CoroutineContext;
-import app.continuations.EmptyCoroutineContext;
-import app.core.Pair;
-import app.core.Unit;
-import app.coroutines.BaseContinuation;
-import app.coroutines.ContinuationImpl;
-import app.coroutines.RestrictedContinuation;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+import kotlin.jvm.functions.Function2;
 import app.inject.AppModule;
 import app.jvm.ArrayIterator;
-import app.jvm.CaptureConfig;
-import app.jvm.ClassReference;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.ValidatedField;
 import app.platform.PlatformSupport;
 import app.random.RandomGenerator;
-import app.ranges.IntRange;
-import app.reflect.KClass;
-import app.results.Results;
-import app.text.StringChecks;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 import com.garledex.LogyApplication;
 
@@ -130,17 +130,17 @@ public class StdlibKt implements AppModule<LogyApplication> {
             Continuation<? super T> completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
-        // Blocks that are a BaseContinuation build their own continuation; all others are wrapped
+        // Blocks that are a BaseContinuationImpl build their own continuation; all others are wrapped
         // below.
-        if (block instanceof BaseContinuation) {
-            return ((BaseContinuation) block).create(receiver, completion);
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create(receiver, completion);
         }
         CoroutineContext context = completion.getContext();
         Continuation continuation;
         // An empty context gets the restricted wrapper. Any other context is carried by a
         // ContinuationImpl.
         if (context == EmptyCoroutineContext.INSTANCE) {
-            continuation = new RestrictedContinuation((Continuation) completion) {
+            continuation = new RestrictedContinuationImpl((Continuation) completion) {
                 public int label;
 
                 @Override
@@ -152,15 +152,15 @@ public class StdlibKt implements AppModule<LogyApplication> {
                             throw new IllegalStateException(new String("This coroutine had already completed").toString());
                         }
                         this.label = 2;
-                        Results.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return obj;
                     }
                     // label is set before invoking, so a resume during or after the block takes
                     // the completion path.
                     this.label = 1;
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Function2 function = block;
-                    CaptureConfig.checkArity(function, 2);
+                    TypeIntrinsics.checkArity(function, 2);
                     return ((Function2) function).invoke(receiver, this);
                 }
             };
@@ -175,13 +175,13 @@ public class StdlibKt implements AppModule<LogyApplication> {
                             throw new IllegalStateException("This coroutine had already completed".toString());
                         }
                         this.label = 2;
-                        Results.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return obj;
                     }
                     this.label = 1;
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Function2 function = block;
-                    CaptureConfig.checkArity(function, 2);
+                    TypeIntrinsics.checkArity(function, 2);
                     return ((Function2) function).invoke(receiver, this);
                 }
             };
@@ -276,7 +276,7 @@ public class StdlibKt implements AppModule<LogyApplication> {
         for (ValidatedField field : list) {
             // Returns true at the first field that is blank or has an error. An empty list gives
             // false.
-            if (!StringChecks.isBlank(field.getValue()) && !field.hasError()) {
+            if (!StringsKt.isBlank(field.getValue()) && !field.hasError()) {
                 continue;
             }
             return true;
@@ -320,7 +320,7 @@ public class StdlibKt implements AppModule<LogyApplication> {
     public static final <K, V> Map<K, V> toSingletonMap(Pair<? extends K, ? extends V> pair) {
         Intrinsics.checkNotNullParameter(pair, "pair");
         // Collections.singletonMap is immutable; put throws UnsupportedOperationException.
-        Map singletonMap = Collections.singletonMap(pair.first, pair.second);
+        Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
         Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(pair.first, pair.second)");
         return singletonMap;
     }

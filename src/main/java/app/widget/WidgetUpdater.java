@@ -14,14 +14,14 @@ import android.widget.RemoteViews;
 import app.imageload.MultiTransformation;
 import app.imageload.SignatureKey;
 import app.imaging.ImageLoader;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.Logger;
 import app.requests.RequestOptions;
 import app.signatures.AppVersionSignature;
 import app.signatures.ModeKey;
 import app.signatures.StringKey;
 import app.targets.AppWidgetTarget;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 import app.transforms.CropTransformation;
 import app.transforms.RoundedTransformation;
 import app.transitions.Transition;
@@ -148,7 +148,7 @@ public final class WidgetUpdater {
             if (saveImage) {
                 // Spaces are stripped from the name to form the file name, e.g. "Ann Lee" becomes
                 // "AnnLee".
-                String fileName = StringChecks.replace(name, " ", "", false, 4);
+                String fileName = StringsKt.replace$default(name, " ", "", false, 4, null);
                 ImageLoader.with(context).asBitmap().load(uri).into(new WidgetBitmapSaveTarget(context, fileName));
             }
         }

@@ -17,7 +17,7 @@ import ee.b_2;
 
 import app.widget.CustomerInfoUpdater;
 
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogyApplication extends b_2 implements HasActivityInjector {
     public static final LogyApplication NONE = null;
@@ -34,7 +34,7 @@ public final class LogyApplication extends b_2 implements HasActivityInjector {
     public AndroidInjector<Activity> activityInjector() {
         DispatchingAndroidInjector<Activity> dispatchingInjector = dispatchingActivityAndroidInjector;
         if (dispatchingInjector == null) {
-            Intrinsics.n("dispatchingActivityAndroidInjector");
+            Intrinsics.throwUninitializedPropertyAccessException("dispatchingActivityAndroidInjector");
             throw null;
         }
         return dispatchingInjector;

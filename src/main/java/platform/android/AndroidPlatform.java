@@ -33,7 +33,7 @@ public final class AndroidPlatform extends Platform {
 
     @Override
     public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<? extends b0_2> protocols) {
-        xd.b_2.g(protocols, "protocols");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(protocols, "protocols");
         // Adapters are tried in list order, and the first whose a() accepts the socket handles it.
         Iterator<k_2> socketAdapter = socketAdapters.iterator();
         k_2 adapter;
@@ -82,7 +82,7 @@ public final class AndroidPlatform extends Platform {
 
     @Override
     public boolean isCleartextTrafficPermitted(String hostName) {
-        xd.b_2.g(hostName, "hostname");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostName, "hostname");
         NetworkSecurityPolicy policy = NetworkSecurityPolicy.getInstance();
         return policy.isCleartextTrafficPermitted(hostName);
     }
@@ -105,13 +105,13 @@ public final class AndroidPlatform extends Platform {
 
         k_2 socketAdapter;
         // This adapter is used only on the Dalvik VM at API level 29 or higher.
-        if (xd.b_2.a("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29) {
             socketAdapter = new hg.a_2();
         } else {
             socketAdapter = null;
         }
 
-        List socketAdapters = ve.i_2.J(new k_2[] {
+        List socketAdapters = kotlin.collections.CollectionsKt.listOfNotNull(new k_2[] {
                 socketAdapter,
                 new j_2(hg.f_2.f),
                 new j_2(i_2.a),

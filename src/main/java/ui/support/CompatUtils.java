@@ -297,7 +297,7 @@ public class CompatUtils {
 
     @NonNull
     public static final <T> v0.d_2<T> getSegmentAt(@NonNull v0.e_2<T> items, int index) {
-        xd.b_2.g(items, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
         return (v0.d_2) items.b().get(binarySearchIndex(items, index));
     }
 
@@ -370,7 +370,7 @@ public class CompatUtils {
     public static final m_2 rememberState(@NonNull e1.g_2 composer) {
         // The two e(...) calls open groups that the two L() calls below close, innermost first.
         composer.e(-1458691983);
-        ff.q_2 composeDefaults = n_2.a_5;
+        kotlin.jvm.functions.Function3 composeDefaults = n_2.a_5;
         composer.e(-3687241);
 
         Object value = composer.f();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import e1.n_2;
 import e1.x0_2;
 
-import ff.l_2;
+import kotlin.jvm.functions.Function1;
 
 import j2.c1_2;
 import j2.d1_2;
@@ -34,7 +34,7 @@ import u1.e0_2;
 import u1.k0_2;
 import u1.q_2;
 
-import ue.o_2;
+import kotlin.Unit;
 
 import z0.q0_2;
 
@@ -102,12 +102,12 @@ public class ComposeUtils {
             visibilityThreshold = 0.01F;
         }
 
-        return new q0.b_2(dampingRatio, h1_2.b(gf.h_2.a), visibilityThreshold);
+        return new q0.b_2(dampingRatio, h1_2.b(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), visibilityThreshold);
     }
 
     @NonNull
     public static final <T> e1_2<T> createTweenSpec(int durationMillis, int delay, @NonNull w_2 easing) {
-        xd.b_2.g(easing, "easing");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(easing, "easing");
         return new e1_2(durationMillis, delay, easing);
     }
 
@@ -160,14 +160,14 @@ public class ComposeUtils {
             initialStartOffset = 0;
         }
 
-        xd.b_2.g(repeatMode, "repeatMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repeatMode, "repeatMode");
         return new q0.e0_2<>(animation, repeatMode, initialStartOffset, null);
     }
 
     @NonNull
     public static final x0_2 currentRecomposeScope(@NonNull e1.g_2 composer){
         x0_2 value = null;
-        ff.q_2 composeDefaults = n_2.a_5;
+        kotlin.jvm.functions.Function3 composeDefaults = n_2.a_5;
 
         // Without a current scope this throws IllegalStateException. Otherwise the scope goes
         // through composer.D before it is returned.
@@ -183,10 +183,10 @@ public class ComposeUtils {
     }
 
     @NonNull
-    public static final <T> i0_2<T> createBuilder(@NonNull l_2<? super i0_2.b_2<T>, o_2> init) {
-        xd.b_2.g(init, "init");
+    public static final <T> i0_2<T> createBuilder(@NonNull Function1<? super i0_2.b_2<T>, Unit> init) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(init, "init");
         i0_2.b_2 builder = new i0_2.b_2<>();
-        ((l_2) init).invoke(builder);
+        ((Function1) init).invoke(builder);
         return new i0_2<>(builder);
     }
 
@@ -223,18 +223,18 @@ public class ComposeUtils {
 
     @NonNull
     public static final p1.g_2 padding(@NonNull p1.g_2 receiver, @NonNull n0_2 paddingValues) {
-        xd.b_2.g(receiver, "<this>");
-        xd.b_2.g(paddingValues, "paddingValues");
-        l_2<d1_2, o_2> inspectorInfo = c1_2.a_5;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
         return receiver.U(new p0_2(paddingValues, inspectorInfo));
     }
 
     @NonNull
     public static final p1.g_2 background(@NonNull p1.g_2 receiver, long color, @NonNull k0_2 shape) {
-        xd.b_2.g(receiver, "$this$background");
-        xd.b_2.g(shape, "shape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$background");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         q_2 color2 = new q_2(color);
-        l_2<d1_2, o_2> inspectorInfo = c1_2.a_5;
+        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
         return receiver.U(new r0.a_2(color2, null, 0.0F, shape, inspectorInfo, 6));
     }
 
@@ -248,23 +248,23 @@ public class ComposeUtils {
 
     @NonNull
     public static final p1.g_2 paddingAll(@NonNull p1.g_2 receiver, float all) {
-        xd.b_2.g(receiver, "$this$padding");
-        l_2<d1_2, o_2> inspectorInfo = c1_2.a_5;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$padding");
+        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
         return receiver.U(new m0_2(all, all, all, all, true, inspectorInfo, null));
     }
 
     @NonNull
     public static final p1.g_2 paddingHorizontalVertical(@NonNull p1.g_2 receiver, float horizontal, float vertical) {
-        xd.b_2.g(receiver, "$this$padding");
-        l_2<d1_2, o_2> inspectorInfo = c1_2.a_5;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$padding");
+        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
         // horizontal fills start and end, and vertical fills top and bottom.
         return receiver.U(new m0_2(horizontal, vertical, horizontal, vertical, true, inspectorInfo, null));
     }
 
     @NonNull
     public static final p1.g_2 paddingEach(@NonNull p1.g_2 receiver, float start, float top, float end, float bottom) {
-        xd.b_2.g(receiver, "$this$padding");
-        l_2<d1_2, o_2> inspectorInfo = c1_2.a_5;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$padding");
+        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
         return receiver.U(new m0_2(start, top, end, bottom, true, inspectorInfo, null));
     }
 
@@ -303,7 +303,7 @@ public class ComposeUtils {
 
     // Creates a new vector of the same kind and copies every component into it.
     public static final <T extends q0.o_2> T copy(T vector) {
-        xd.b_2.g(vector, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vector, "<this>");
         q0.o_2 result = newInstance(vector);
         // The component count comes from the new instance, so the source must have at least that
         // many components.
@@ -315,7 +315,7 @@ public class ComposeUtils {
     }
 
     public static final <T extends q0.o_2> T newInstance(T vector) {
-        xd.b_2.g(vector, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vector, "<this>");
         return (T) vector.c();
     }
 }

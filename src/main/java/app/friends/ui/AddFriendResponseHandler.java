@@ -3,11 +3,11 @@ package app.friends.ui;
 import com.garledex.presentation.friends.FriendsFragment;
 
 import app.entity.FriendEntity;
-import ff.Function1;
-import gf.Lambda;
-import ue.Unit;
-import ve.CollectionsKt;
-import xd.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,10 +1,10 @@
 package app.friends.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import constraintlayout.ConstrainScope;
-import functions.Function1;
-import internal.Lambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constrains an element's start to the parent's start and centres it vertically by linking its top

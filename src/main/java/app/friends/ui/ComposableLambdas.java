@@ -2,9 +2,9 @@ package app.friends.ui;
 
 import e1.ComposableLambdaKt;
 import e1.Composer;
-import ff.Function2;
-import ff.Function3;
-import ue.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import v0.LazyItemScope;
 
 /**

@@ -4,12 +4,12 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.entity.GroupItem;
-import ff.Function1;
-import gf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ia.FirebaseApp;
 import app.dynamiclinks.DynamicLink;
-import ue.Unit;
-import xd.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a dynamic link builder for a group invite: the deep link, the domain prefix and the

@@ -1,11 +1,11 @@
 package app.friends.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import constraintlayout.ConstrainScope;
 import constraintlayout.ConstrainedLayoutReference;
-import functions.Function1;
-import internal.Lambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the friend name right after refs' end and centres it vertically on refs. The held

@@ -5,12 +5,12 @@ import com.garledex.presentation.friends.FriendsFragment;
 
 import app.auth.LinkingSuccessHandler;
 import app.entity.UserEntity;
-import ff.Function1;
+import kotlin.jvm.functions.Function1;
 import data.firestore.FirestoreRepository;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
-import ue.Unit;
-import xd.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles whether friendPhone belongs to a registered user. True sends a friend request; false

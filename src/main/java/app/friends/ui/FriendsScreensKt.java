@@ -1,7 +1,7 @@
 package app.friends.ui;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import components.IconButtons;
 import components.Images;
 import components.Spacers;
@@ -13,14 +13,14 @@ import constraintlayout.ConstraintLayouts;
 import constraintlayout.Measurer;
 import constraintlayout.ToolingUtils;
 import foundation.Clickables;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.StringResources;
-import internal.Lambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Columns;
 import layout.RowScope;
@@ -195,8 +195,8 @@ public final class FriendsScreensKt {
             // changes.
             Pair policyPair = ConstraintLayouts.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) stateValue,
                     measurer, rowComposer, 4544);
-            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
-            Function0 onHelpersChanged = (Function0) policyPair.second;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+            Function0 onHelpersChanged = (Function0) policyPair.getSecond();
             // Captured so RowContent can forward displayName's change bits to the text call.
             int contentFlags = dirty;
             // Attaches the remembered measurer to the row's semantics through
@@ -504,8 +504,8 @@ public final class FriendsScreensKt {
                     bodyComposer.endReplaceableGroup();
                     Pair policyPair = ConstraintLayouts.rememberConstraintLayoutMeasurePolicy(257, scope,
                             (MutableState) stateValue, measurer, bodyComposer, 4544);
-                    MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
-                    Function0 onHelpersChanged = (Function0) policyPair.second;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+                    Function0 onHelpersChanged = (Function0) policyPair.getSecond();
                     Layouts.multiMeasureLayout(SemanticsModifiers.semantics(background, false, new ScaffoldDesignInfo(measurer), 1),
                             (Function2) ComposableLambdas.composableLambda(bodyComposer, -819890232, true,
                             new ScaffoldContent(scope, 0, onHelpersChanged, groupList, friendList, sentList, receivedList,
@@ -688,8 +688,8 @@ public final class FriendsScreensKt {
             rowComposer.endReplaceableGroup();
             Pair policyPair = ConstraintLayouts.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) stateValue,
                     measurer, rowComposer, 4544);
-            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
-            Function0 onHelpersChanged = (Function0) policyPair.second;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+            Function0 onHelpersChanged = (Function0) policyPair.getSecond();
             final class GroupRowContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -1112,8 +1112,8 @@ public final class FriendsScreensKt {
         detailsComposer.endReplaceableGroup();
         Pair policyPair = ConstraintLayouts.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) stateValue, measurer,
                 detailsComposer, 4544);
-        MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
-        Function0 onHelpersChanged = (Function0) policyPair.second;
+        MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+        Function0 onHelpersChanged = (Function0) policyPair.getSecond();
         Layouts.multiMeasureLayout(SemanticsModifiers.semantics(fillWidth, false, new FriendDetailsDesignInfo(measurer), 1),
                 (Function2) ComposableLambdas.composableLambda(detailsComposer, -819890232, true,
                 new FriendDetailsContent(scope, 6, onHelpersChanged, friendEntity, acceptAction, rejectAction)),
@@ -1166,8 +1166,8 @@ public final class FriendsScreensKt {
         cardComposer.endReplaceableGroup();
         Pair policyPair = ConstraintLayouts.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) stateValue, measurer,
                 cardComposer, 4544);
-        MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
-        Function0 onHelpersChanged = (Function0) policyPair.second;
+        MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+        Function0 onHelpersChanged = (Function0) policyPair.getSecond();
         Layouts.multiMeasureLayout(SemanticsModifiers.semantics(fillWidth, false, new FriendCardDesignInfo(measurer), 1),
                 (Function2) ComposableLambdas.composableLambda(cardComposer, -819890232, true,
                 new FriendCardContent(scope, 6, onHelpersChanged, friendEntity, removeAction)),

@@ -1,9 +1,9 @@
 package app.friends.ui;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.entity.GroupItem;
 
 /**

@@ -4,9 +4,9 @@ import e1.Composer;
 import app.entity.FriendEntity;
 import app.entity.GroupItem;
 import app.entity.UserEntity;
-import ff.Function2;
-import gf.Lambda;
-import ue.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

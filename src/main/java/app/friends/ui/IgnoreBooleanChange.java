@@ -1,8 +1,8 @@
 package app.friends.ui;
 
-import base.Unit;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onToggle for FriendRow. The argument is unboxed, so a non-Boolean argument throws

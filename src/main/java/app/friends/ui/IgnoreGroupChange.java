@@ -1,9 +1,9 @@
 package app.friends.ui;
 
-import base.Unit;
-import functions.Function1;
-import internal.Lambda;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.entity.GroupItem;
 
 /**

@@ -1,10 +1,10 @@
 package app.friends.ui;
 
 import d3.ConstrainScope;
-import ff.Function1;
-import gf.Lambda;
-import ue.Unit;
-import xd.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pins the avatar to the parent's start, top and bottom with no margins, which centres it

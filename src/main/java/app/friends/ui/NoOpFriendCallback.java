@@ -1,10 +1,10 @@
 package app.friends.ui;
 
 import app.entity.FriendEntity;
-import ff.Function1;
-import gf.Lambda;
-import ue.Unit;
-import xd.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that does nothing. It throws on a null argument, and the cast fails for anything other

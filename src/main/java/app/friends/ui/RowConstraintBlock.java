@@ -2,10 +2,10 @@ package app.friends.ui;
 
 import d3.ConstrainScope;
 import d3.ConstrainedLayoutReference;
-import ff.Function1;
-import gf.Lambda;
-import ue.Unit;
-import xd.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places its view right after the given ref. Linking top and bottom to the ref's top and bottom

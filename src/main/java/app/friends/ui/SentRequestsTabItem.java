@@ -3,12 +3,12 @@ package app.friends.ui;
 import com.garledex.R;
 
 import e1.Composer;
-import ff.Function3;
-import gf.Lambda;
-import ue.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.SpacerKt;
 import v0.LazyItemScope;
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item for the sent requests section: a spacer followed by the caption and icon.

@@ -4,11 +4,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.garledex.presentation.friends.FriendsFragment;
 
-import ff.Function0;
-import gf.Lambda;
-import ue.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.util2.AppActions;
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog action that opens the app's share flow from the fragment's activity.

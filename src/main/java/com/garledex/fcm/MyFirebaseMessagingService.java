@@ -27,7 +27,7 @@ import qc.h_2;
 
 import data.firestore.FirestoreRepository;
 
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives push messages and token refreshes; its fields are filled by injection in onCreate,
@@ -70,7 +70,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 h_2 storageRef = lb.b_2.s(kc.a_2.a).b();
                 Context context = this.context;
                 if (context == null) {
-                    Intrinsics.n("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 AppWidgetManager appWidgetsManager = AppWidgetManager.getInstance(context);
@@ -125,7 +125,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         if (this.getDataManager().getUser() != null) {
             FirestoreRepository fireStoreDB = this.fireStoreDB;
             if (fireStoreDB == null) {
-                Intrinsics.n("fireStoreDB");
+                Intrinsics.throwUninitializedPropertyAccessException("fireStoreDB");
                 throw null;
             }
             fireStoreDB.updateToken(refreshedToken);
@@ -159,7 +159,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     public final DataManager getDataManager() {
         DataManager dataManager = this.dataManager;
         if (dataManager == null) {
-            Intrinsics.n("dataManager");
+            Intrinsics.throwUninitializedPropertyAccessException("dataManager");
             throw null;
         }
         return dataManager;

@@ -2,13 +2,13 @@ package com.garledex.presentation.create_group;
 
 import e1.Composer;
 
-import ff.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.groups.GroupScreensKt;
 
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Reads isLoading during composition, so toggling it through setLoading recomposes this content

@@ -13,7 +13,7 @@ import e1.p1_2;
 
 import factory.ViewModelFactory;
 
-import ff.Function2;
+import kotlin.jvm.functions.Function2;
 
 import group.CreateGroupViewModel;
 
@@ -27,7 +27,7 @@ import r4.ViewModelStore;
 
 import state.UserViewModel;
 
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.q0_2;
 
@@ -50,7 +50,7 @@ public final class CreateGroupFragment extends BaseFragment {
     public final CreateGroupViewModel getViewModel() {
         CreateGroupViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            Intrinsics.n("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         return viewModel;
@@ -102,7 +102,7 @@ public final class CreateGroupFragment extends BaseFragment {
             this.viewModel = (CreateGroupViewModel) viewModelInStroe;
 
         } else {
-            Intrinsics.n("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
     }

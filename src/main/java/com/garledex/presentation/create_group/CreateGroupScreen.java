@@ -3,11 +3,11 @@ package com.garledex.presentation.create_group;
 import e1.Composer;
 import e1.p1_2;
 
-import ff.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ue.Unit;
+import kotlin.Unit;
 
 import ui.ScaffoldScreen;
 

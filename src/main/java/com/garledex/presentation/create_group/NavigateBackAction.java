@@ -1,10 +1,10 @@
 package com.garledex.presentation.create_group;
 
-import ff.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Back action for the group screen; it keeps the fragment and resolves navigation from it on each

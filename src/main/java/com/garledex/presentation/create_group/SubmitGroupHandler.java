@@ -7,9 +7,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.firestore.DocumentReference;
 
-import ff.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import group.CreateGroupViewModel;
 import app.groups.JoinGroupHandler;
@@ -22,12 +22,12 @@ import data.firestore.FailureListener;
 import data.firestore.FirestoreRepository;
 import data.firestore.QuerySuccessListener;
 
-import ue.Pair;
-import ue.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import ve.x_2;
+import kotlin.collections.MapsKt;
 
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on submit with the text the user entered: a group ID to join, or a name for a new group.
@@ -84,9 +84,9 @@ public final class SubmitGroupHandler extends Lambda implements Function1 {
             DocumentReference groupRefInFs = curUser.c(groupRandomId.toString());
             String groupId = groupRefInFs.d();
 
-            Task groupNameRefInFs = groupRefInFs.e(x_2.A(new Pair[]{new Pair("groupName", content), new Pair("adminId", userMutuAl), new Pair("adminName", userName)}));
+            Task groupNameRefInFs = groupRefInFs.e(MapsKt.hashMapOf(new Pair[]{new Pair("groupName", content), new Pair("adminId", userMutuAl), new Pair("adminName", userName)}));
 
-            Task curUserInfoRef = firestoreRepo.db.a("users").c(userMutuAl).a("groups").c(groupId).e(x_2.A(new Pair[]{new Pair("groupName", content)}));
+            Task curUserInfoRef = firestoreRepo.db.a("users").c(userMutuAl).a("groups").c(groupId).e(MapsKt.hashMapOf(new Pair[]{new Pair("groupName", content)}));
 
             // The two writes run independently; success is reported only after both succeed, and a
             // failure of either reaches the failure listener.

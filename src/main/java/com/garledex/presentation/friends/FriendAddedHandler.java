@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.entity.FriendEntity;
-import ff.Function1;
-import gf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.friends.ui.FriendsViewModel;
-import ue.Unit;
-import xd.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response callback used when an incoming request is accepted. It moves the entity into the
@@ -25,15 +25,15 @@ public final class FriendAddedHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object arg) {
         FriendEntity friendEntity = (FriendEntity) arg;
-        Intrinsics.g(friendEntity, "friendEntity");
+        Intrinsics.checkNotNullParameter(friendEntity, "friendEntity");
         FriendsViewModel viewModel = fragment.getViewModel();
-        Intrinsics.g(friendEntity, "friendEntity");
+        Intrinsics.checkNotNullParameter(friendEntity, "friendEntity");
         // Append the new friend to a mutable copy of the current list
-        List friends = ve.q_2.V(viewModel.pendingUsers.getValue());
+        List friends = kotlin.collections.CollectionsKt.toMutableList(viewModel.pendingUsers.getValue());
         ((ArrayList) friends).add(friendEntity);
         // There is no membership check, so the same entity passed twice is appended twice.
         viewModel.pendingUsers.setValue(friends);
         fragment.getViewModel().removeRequest(friendEntity);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.garledex.presentation.friends;
 
-import ff.Function0;
-import gf.Lambda;
-import ue.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Confirm action for the friend-limit dialog. It sends the user to the subscription screen.
@@ -18,6 +18,6 @@ public final class FriendLimitDialogAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         FriendsFragment.openSubscription(fragment);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

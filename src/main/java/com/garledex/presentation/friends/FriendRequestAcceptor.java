@@ -11,14 +11,14 @@ import com.garledex.R;
 import app.entity.FriendEntity;
 import app.entity.UserEntity;
 import app.auth.FriendAcceptedListener;
-import ff.Function1;
-import gf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 import data.firestore.FirestoreRepository;
 import app.friends.ui.FriendsViewModel;
-import ue.Pair;
-import ue.Unit;
-import xd.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts an incoming request. Within the limit, it writes a friend entry on each user's side.
@@ -35,21 +35,21 @@ public final class FriendRequestAcceptor extends Lambda implements Function1 {
     @Override
     public Object invoke(Object arg) {
         FriendEntity friendEntity = (FriendEntity) arg;
-        Intrinsics.g(friendEntity, "it");
+        Intrinsics.checkNotNullParameter(friendEntity, "it");
         if (FriendsFragment.canAddFriend(fragment)) {
             FriendsViewModel viewModel = fragment.getViewModel();
             FriendAddedHandler friendAddedHandler = new FriendAddedHandler(fragment);
-            Intrinsics.g(friendEntity, "friendRequest");
-            Intrinsics.g(friendAddedHandler, "onResponse");
+            Intrinsics.checkNotNullParameter(friendEntity, "friendRequest");
+            Intrinsics.checkNotNullParameter(friendAddedHandler, "onResponse");
             UserEntity myUserEntity = viewModel.dataManager.getUserEntity();
             // Without a stored user entity nothing is written and the handler never runs, so the
             // lists on screen stay as they were.
             if (myUserEntity != null) {
                 FirestoreRepository fireStoreDB = viewModel.fireStoreDB;
                 Objects.requireNonNull(fireStoreDB);
-                Intrinsics.g(myUserEntity, "myUserEntity");
-                Intrinsics.g(friendEntity, "friendEntity");
-                Intrinsics.g(friendAddedHandler, "onResponse");
+                Intrinsics.checkNotNullParameter(myUserEntity, "myUserEntity");
+                Intrinsics.checkNotNullParameter(friendEntity, "friendEntity");
+                Intrinsics.checkNotNullParameter(friendAddedHandler, "onResponse");
                 // Both users get each other stored in their "friends" collections
                 DocumentReference myFriendDocument = fireStoreDB.db.a("users").c(myUserEntity.getUserId()).a("friends").c(friendEntity.getUid());
                 // Both entries use the same three keys, displayName, phone and photo, so each
@@ -61,8 +61,8 @@ public final class FriendRequestAcceptor extends Lambda implements Function1 {
                 friendFields[1] = new Pair<>("phone", phone);
                 // The photo field is always written as an empty string on both sides.
                 friendFields[2] = new Pair<>("photo", "");
-                Task<Void> task = myFriendDocument.e(ve.x_2.A(friendFields));
-                Intrinsics.f(task,
+                Task<Void> task = myFriendDocument.e(kotlin.collections.MapsKt.hashMapOf(friendFields));
+                Intrinsics.checkNotNullExpressionValue(task,
                         "db.collection(FireStoreConst.users).document(myUserEntity.userId)\n            .collection(FireStoreConst.friends).document(friendEntity.uid)\n            .set(\n                hashMapOf(\n                    FireStoreConst.DISPLAY_NAME to friendEntity.displayName,\n                    FireStoreConst.PHONE to friendEntity.phone,\n                    FireStoreConst.PHOTO to \"\"\n                )\n            )");
                 // This is the mirror path, users/{friend uid}/friends/{my user id}, which puts
                 // this user into the friend's list.
@@ -75,8 +75,8 @@ public final class FriendRequestAcceptor extends Lambda implements Function1 {
                 String myPhone = myUserEntity.getPhone();
                 userFields[1] = new Pair<>("phone", myPhone);
                 userFields[2] = new Pair<>("photo", "");
-                Task<Void> task1 = friendSideDocument.e(ve.x_2.A(userFields));
-                Intrinsics.f(task1,
+                Task<Void> task1 = friendSideDocument.e(kotlin.collections.MapsKt.hashMapOf(userFields));
+                Intrinsics.checkNotNullExpressionValue(task1,
                         "db.collection(FireStoreConst.users).document(friendEntity.uid)\n            .collection(FireStoreConst.friends).document(myUserEntity.userId)\n            .set(\n                hashMapOf(\n                    FireStoreConst.DISPLAY_NAME to \"${myUserEntity.firstName} ${myUserEntity.secondName}\",\n                    FireStoreConst.PHONE to myUserEntity.phone,\n                    FireStoreConst.PHOTO to \"\"\n                )\n            )");
                 // The handler runs only when both writes succeed. If either write fails, no
                 // callback fires, though the other write may already be stored.
@@ -89,21 +89,21 @@ public final class FriendRequestAcceptor extends Lambda implements Function1 {
             // If the analytics provider was never set, this branch ends in an exception before any
             // dialog is shown.
             if (analytics == null) {
-                Intrinsics.n("mFirebaseAnalyticsProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalyticsProvider");
                 throw null;
             }
-            Intrinsics.g("show_dialog_exceed_friends_limit", "eventName");
-            Intrinsics.g(bundle, "data");
+            Intrinsics.checkNotNullParameter("show_dialog_exceed_friends_limit", "eventName");
+            Intrinsics.checkNotNullParameter(bundle, "data");
             analytics.firebaseAnalytics.a.zzx("show_dialog_exceed_friends_limit", bundle);
             FriendsFragment friendsFragment = fragment;
             String title = friendsFragment.getString(R.string.exceed_limit);
             // The count in the message is the literal "4". Changing the friend limit means
             // changing this text argument too.
             String message = fragment.getString(R.string.you_can_not_add_more_than_4_friends, "4");
-            Intrinsics.f(message, "getString(\n                                    R.string.you_can_not_add_more_than_4_friends,\n                                    AppConst.FRIENDS_LIMIT.toString()\n                                )");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(\n                                    R.string.you_can_not_add_more_than_4_friends,\n                                    AppConst.FRIENDS_LIMIT.toString()\n                                )");
             friendsFragment.showDialogMsg(title, message, new FriendLimitDialogAction(fragment));
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package com.garledex.presentation.friends;
 
 import app.entity.FriendEntity;
-import ff.Function1;
-import gf.Lambda;
-import ue.Unit;
-import xd.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response callback for a sent friend request. It only removes the entity from the view model's
@@ -21,8 +21,8 @@ public final class FriendRequestResponseHandler extends Lambda implements Functi
     @Override
     public Object invoke(Object arg) {
         FriendEntity friendEntity = (FriendEntity) arg;
-        Intrinsics.g(friendEntity, "friendEntity");
+        Intrinsics.checkNotNullParameter(friendEntity, "friendEntity");
         fragment.getViewModel().removeRequest(friendEntity);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

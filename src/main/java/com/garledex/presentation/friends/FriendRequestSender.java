@@ -2,12 +2,12 @@ package com.garledex.presentation.friends;
 
 import app.entity.FriendEntity;
 import app.entity.UserEntity;
-import ff.Function1;
-import gf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import data.firestore.FirestoreRepository;
 import app.friends.ui.FriendsViewModel;
-import ue.Unit;
-import xd.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a friend request from the stored user to the given entity. Once the response arrives, the
@@ -24,11 +24,11 @@ public final class FriendRequestSender extends Lambda implements Function1 {
     @Override
     public Object invoke(Object arg) {
         FriendEntity friendEntity = (FriendEntity) arg;
-        Intrinsics.g(friendEntity, "it");
+        Intrinsics.checkNotNullParameter(friendEntity, "it");
         FriendsViewModel viewModel = fragment.getViewModel();
         FriendRequestResponseHandler responseHandler = new FriendRequestResponseHandler(fragment);
-        Intrinsics.g(friendEntity, "friendRequest");
-        Intrinsics.g(responseHandler, "onResponse");
+        Intrinsics.checkNotNullParameter(friendEntity, "friendRequest");
+        Intrinsics.checkNotNullParameter(responseHandler, "onResponse");
         FirestoreRepository fireStoreDB = viewModel.fireStoreDB;
         UserEntity myUserEntity = viewModel.dataManager.getUserEntity();
         String userId;
@@ -39,8 +39,8 @@ public final class FriendRequestSender extends Lambda implements Function1 {
         } else {
             userId = myUserEntity.getUserId();
         }
-        Intrinsics.e(userId);
+        Intrinsics.checkNotNull(userId);
         fireStoreDB.sendFriendRequest(userId, friendEntity, responseHandler);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import com.garledex.R;
 import app.entity.UserEntity;
 import e1.Composer;
 import e1.MutableState;
-import ff.Function2;
-import gf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import data.firestore.FirestoreRepository;
 import data.firestore.QuerySuccessListener;
 import data.firestore.ResponseSuccessListener;
 import app.friends.ui.FriendsScreensKt;
 import app.friends.ui.FriendsViewModel;
-import ue.Unit;
-import xd.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the friends screen. On a pass where the pending list is empty, it binds four remembered
@@ -53,52 +53,52 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     FriendsViewModel viewModel = friendsFragment.getViewModel();
                     // Each state is remembered once per composition and handed to the view model
                     $composer.e(-3687241);
-                    ff.q_2 composerAction = e1.n_2.a_5;
+                    kotlin.jvm.functions.Function3 composerAction = e1.n_2.a_5;
                     Object remembered = $composer.f();
                     int composerMarker = Composer.a;
                     if (remembered == Composer.a_2.b) {
-                        remembered = z0.q0_2.y(ve.s_2.o, null, 2, null);
+                        remembered = z0.q0_2.y(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                         $composer.H(remembered);
                     }
 
                     $composer.L();
                     MutableState state = (MutableState) remembered;
-                    Intrinsics.g(state, "<set-?>");
+                    Intrinsics.checkNotNullParameter(state, "<set-?>");
                     viewModel.friends = state;
                     viewModel = friendsFragment.getViewModel();
                     $composer.e(-3687241);
                     if ((remembered = $composer.f()) == Composer.a_2.b) {
-                        remembered = z0.q0_2.y(ve.s_2.o, null, 2, null);
+                        remembered = z0.q0_2.y(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                         $composer.H(remembered);
                     }
 
                     $composer.L();
                     state = (MutableState) remembered;
-                    Intrinsics.g(state, "<set-?>");
+                    Intrinsics.checkNotNullParameter(state, "<set-?>");
                     // pendingUsers is replaced only after the emptiness test above, so that test
                     // read the state held before this pass.
                     viewModel.pendingUsers = state;
                     viewModel = friendsFragment.getViewModel();
                     $composer.e(-3687241);
                     if ((remembered = $composer.f()) == Composer.a_2.b) {
-                        remembered = z0.q0_2.y(ve.s_2.o, null, 2, null);
+                        remembered = z0.q0_2.y(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                         $composer.H(remembered);
                     }
 
                     $composer.L();
                     state = (MutableState) remembered;
-                    Intrinsics.g(state, "<set-?>");
+                    Intrinsics.checkNotNullParameter(state, "<set-?>");
                     viewModel.incomingRequests = state;
                     viewModel = friendsFragment.getViewModel();
                     $composer.e(-3687241);
                     if ((remembered = $composer.f()) == Composer.a_2.b) {
-                        remembered = z0.q0_2.y(ve.s_2.o, null, 2, null);
+                        remembered = z0.q0_2.y(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                         $composer.H(remembered);
                     }
 
                     $composer.L();
                     state = (MutableState) remembered;
-                    Intrinsics.g(state, "<set-?>");
+                    Intrinsics.checkNotNullParameter(state, "<set-?>");
                     viewModel.sentRequests = state;
                     FirestoreRepository fireStoreDB = friendsFragment.getFireStoreDB();
                     // Each collector receives one response; the names of the callback arguments
@@ -107,11 +107,11 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     FriendsListCollector friendsCollector = new FriendsListCollector(friendsFragment);
                     SentRequestsCollector sentRequestsCollector = new SentRequestsCollector(friendsFragment);
                     ReceivedRequestsCollector receivedRequestsCollector = new ReceivedRequestsCollector(friendsFragment);
-                    Intrinsics.g(myUser, "userEntity");
-                    Intrinsics.g(groupsCollector, "onGroupResponse");
-                    Intrinsics.g(friendsCollector, "onFriendsResponse");
-                    Intrinsics.g(sentRequestsCollector, "onSentRequestsResponse");
-                    Intrinsics.g(receivedRequestsCollector, "onReceivedRequestsResponse");
+                    Intrinsics.checkNotNullParameter(myUser, "userEntity");
+                    Intrinsics.checkNotNullParameter(groupsCollector, "onGroupResponse");
+                    Intrinsics.checkNotNullParameter(friendsCollector, "onFriendsResponse");
+                    Intrinsics.checkNotNullParameter(sentRequestsCollector, "onSentRequestsResponse");
+                    Intrinsics.checkNotNullParameter(receivedRequestsCollector, "onReceivedRequestsResponse");
                     fireStoreDB.loadGroups(myUser.getUserId(), groupsCollector);
                     fireStoreDB.loadFriends(myUser, friendsCollector);
                     // Sent and received requests are queried directly from users/{user
@@ -142,7 +142,7 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
             List friendsPendingList = fragment.getViewModel().pendingUsers.getValue();
             List incommingRequests = fragment.getViewModel().incomingRequests.getValue();
             List sentRequestsList = fragment.getViewModel().sentRequests.getValue();
-            Intrinsics.f(myName, "getString(R.string.home)");
+            Intrinsics.checkNotNullExpressionValue(myName, "getString(R.string.home)");
             // All handlers are created anew on each pass that is not skipped.
             GroupClickHandler groupClickHandler = new GroupClickHandler(fragment);
             ShareGroupHandler shareGroupHandler = new ShareGroupHandler(fragment);
@@ -159,6 +159,6 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
             $composer.y();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package com.garledex.presentation.photo_history;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j2.ComposeView;
 
-import ff.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ue.Unit;
+import kotlin.Unit;
 
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back action of the photo history screen. The view must be the one the screen is hosted in,
@@ -25,8 +25,8 @@ public final class NavigateBackAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         ComposeView composeView = this.view;
-        Intrinsics.h(composeView, "$this$findNavController");
+        Intrinsics.checkParameterIsNotNull(composeView, "$this$findNavController");
         v4.j_2.a(composeView).f();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import com.garledex.R;
 import e1.Composer;
 import e1.MutableState;
 
-import ff.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j2.ComposeView;
 
@@ -20,9 +20,9 @@ import almerix.ui.FetchAllPhotosAction;
 import almerix.ui.PhotosHistoryScreen;
 import almerix.ui.PhotosHistoryViewModel;
 
-import ue.Unit;
+import kotlin.Unit;
 
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the photo history screen. It binds the photos state, takes the search query from the
@@ -46,17 +46,17 @@ public final class PhotosHistoryContent extends Lambda implements Function2 {
             PhotosHistoryViewModel viewModel = this.fragment.getViewModel();
             // The photos state is remembered once per composition
             $composer.e(-3687241);
-            ff.q_2 composerAction = e1.n_2.a_5;
+            kotlin.jvm.functions.Function3 composerAction = e1.n_2.a_5;
             Object remembered = $composer.f();
             int composerMarker = Composer.a;
             if (remembered == Composer.a_2.b) {
-                remembered = z0.q0_2.y(ve.s_2.o, null, 2, null);
+                remembered = z0.q0_2.y(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                 $composer.H(remembered);
             }
 
             $composer.L();
             MutableState photosState = (MutableState) remembered;
-            Intrinsics.g(photosState, "<set-?>");
+            Intrinsics.checkNotNullParameter(photosState, "<set-?>");
             viewModel.photos = photosState;
             viewModel = this.fragment.getViewModel();
             Bundle arguments = this.fragment.getArguments();
@@ -76,12 +76,12 @@ public final class PhotosHistoryContent extends Lambda implements Function2 {
             // A new fetch coroutine is launched on every pass that is not skipped, not just once.
             kotlinx.coroutines.a_2.d(r3.a_2.e(photosFragment), null, 0, new FetchAllPhotosAction(photosFragment, null), 3, null);
             String title = this.fragment.getString(R.string.friend_history, this.fragment.getViewModel().searchQuery);
-            Intrinsics.f(title, "getString(R.string.friend_history, viewModel.friendName)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.friend_history, viewModel.friendName)");
             MutableState<List<String>> photos = this.fragment.getViewModel().photos;
             // photos was assigned from the remembered state above, so this branch is not reached
             // on this path.
             if (photos == null) {
-                Intrinsics.n("photos");
+                Intrinsics.throwUninitializedPropertyAccessException("photos");
                 throw null;
             }
 
@@ -90,6 +90,6 @@ public final class PhotosHistoryContent extends Lambda implements Function2 {
             $composer.y();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

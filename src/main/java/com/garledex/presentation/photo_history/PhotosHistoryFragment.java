@@ -15,9 +15,9 @@ import com.garledex.presentation.base.BaseFragment;
 
 import e1.Composer;
 
-import ff.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import id.ViewModelFactory;
 
@@ -31,9 +31,9 @@ import r4.ViewModelStore;
 
 import almerix.ui.PhotosHistoryViewModel;
 
-import ue.Unit;
+import kotlin.Unit;
 
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the photo history screen in a ComposeView and logs a screen view on creation.
@@ -51,7 +51,7 @@ public final class PhotosHistoryFragment extends BaseFragment {
         if (model != null) {
             return model;
         } else {
-            Intrinsics.n("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -94,9 +94,9 @@ public final class PhotosHistoryFragment extends BaseFragment {
                     }
                 }
 
-                Intrinsics.f(mViewModel, "ViewModelProvider(this, viewModelFactory)\n            .get(PhotosHistoryViewModel::class.java)");
+                Intrinsics.checkNotNullExpressionValue(mViewModel, "ViewModelProvider(this, viewModelFactory)\n            .get(PhotosHistoryViewModel::class.java)");
                 PhotosHistoryViewModel photosViewModel = (PhotosHistoryViewModel) mViewModel;
-                Intrinsics.g(photosViewModel, "<set-?>");
+                Intrinsics.checkNotNullParameter(photosViewModel, "<set-?>");
                 // The fragment keeps this instance for its lifetime, and all view model reads go
                 // through getViewModel.
                 this.viewModel = photosViewModel;
@@ -104,7 +104,7 @@ public final class PhotosHistoryFragment extends BaseFragment {
         } else {
             // viewModelFactory must be set before this callback runs; otherwise the fragment fails
             // here.
-            Intrinsics.n("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
     }
@@ -117,10 +117,10 @@ public final class PhotosHistoryFragment extends BaseFragment {
         // If the analytics provider is unset, creating the fragment throws before the screen view
         // is logged.
         if (analytics == null) {
-            Intrinsics.n("mFirebaseAnalyticsProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalyticsProvider");
             throw null;
         }
-        Intrinsics.g("photos_history_screen", "screenName");
+        Intrinsics.checkNotNullParameter("photos_history_screen", "screenName");
         Bundle screenBundle = new Bundle();
         // The view is logged under the standard screen_view event with screen_name
         // "photos_history_screen".
@@ -130,9 +130,9 @@ public final class PhotosHistoryFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = inflater.getContext();
-        Intrinsics.f(context, "inflater.context");
+        Intrinsics.checkNotNullExpressionValue(context, "inflater.context");
         ComposeView composeView = new ComposeView(context, null, 0, 6);
         UserViewModel first = UserViewModel.FIRST;
         UserViewModel second = UserViewModel.SECOND;
@@ -153,7 +153,7 @@ public final class PhotosHistoryFragment extends BaseFragment {
                     composer.y();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 

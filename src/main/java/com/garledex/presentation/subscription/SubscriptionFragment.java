@@ -17,9 +17,9 @@ import com.garledex.R;
 import e1.Composer;
 import e1.ComposableLambdas;
 
-import ff.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import id.ViewModelFactory;
 
@@ -29,7 +29,7 @@ import lb.Assert;
 
 import r4.ViewModelProvider;
 
-import ue.Unit;
+import kotlin.Unit;
 
 import paywall.SubscriptionViewModel;
 

@@ -6,13 +6,13 @@ import com.revenuecat.purchases.Purchases;
 import e1.Composer;
 import e1.MutableState;
 
-import ff.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ue.Unit;
+import kotlin.Unit;
 
-import ve.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import paywall.OfferingsErrorLogger;
 import paywall.OfferingsSuccessCallback;
@@ -46,7 +46,7 @@ public final class SubscriptionScreenContent extends Lambda implements Function2
             // The state is created only on the first composition. Later compositions get the same
             // instance back, so the package list survives recomposition.
             if (savedSpacerState == Composer.Companion.Empty) {
-                savedSpacerState = SnapshotStateFactory.mutableStateOf(EmptyLists.INSTANCE, null, 2, null);
+                savedSpacerState = SnapshotStateFactory.mutableStateOf(EmptyList.INSTANCE, null, 2, null);
                 composeSpacer.updateRememberedValue(savedSpacerState);
             }
 

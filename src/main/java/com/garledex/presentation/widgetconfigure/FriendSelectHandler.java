@@ -9,13 +9,13 @@ import data.DataManager;
 
 import app.entity.FriendEntity;
 
-import gf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import ue.o_2;
+import kotlin.Unit;
 
 import app.widget.WidgetUpdater;
 
-public final class FriendSelectHandler extends l_2 implements ff.l_2 {
+public final class FriendSelectHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final WidgetConfigureActivity activity;
 
     public FriendSelectHandler(WidgetConfigureActivity widgetConfigureActivity) {
@@ -42,6 +42,6 @@ public final class FriendSelectHandler extends l_2 implements ff.l_2 {
         resultValue.putExtra("appWidgetId", widgetConfigureActivity.appWidgetId);
         widgetConfigureActivity.setResult(-1, resultValue);
         widgetConfigureActivity.finish();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import e1.q0_2;
 
 import app.entity.FriendEntity;
 
-import gf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import ue.o_2;
+import kotlin.Unit;
 
-public final class FriendsResponseHandler extends l_2 implements ff.l_2 {
+public final class FriendsResponseHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final WidgetConfigureActivity activity;
 
     public FriendsResponseHandler(WidgetConfigureActivity widgetConfigureActivity) {
@@ -28,10 +28,10 @@ public final class FriendsResponseHandler extends l_2 implements ff.l_2 {
             if (friends != null) {
                 friends.setValue(response);
             } else {
-                xd.b_2.n("friends");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("friends");
                 throw null;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

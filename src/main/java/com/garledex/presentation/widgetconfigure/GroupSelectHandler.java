@@ -10,13 +10,13 @@ import data.PreferenceStore;
 
 import app.entity.GroupItem;
 
-import gf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import ue.o_2;
+import kotlin.Unit;
 
 import app.widget.WidgetUpdater;
 
-public final class GroupSelectHandler extends l_2 implements ff.l_2 {
+public final class GroupSelectHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final WidgetConfigureActivity activity;
 
     public GroupSelectHandler(WidgetConfigureActivity widgetConfigureActivity) {
@@ -51,6 +51,6 @@ public final class GroupSelectHandler extends l_2 implements ff.l_2 {
         resultValue.putExtra("appWidgetId", widgetConfigureActivity.appWidgetId);
         widgetConfigureActivity.setResult(-1, resultValue);
         widgetConfigureActivity.finish();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ import e1.p1_2;
 
 import f.b_2;
 
-import ff.p_2;
+import kotlin.jvm.functions.Function2;
 
 import g.c_2;
 
-import gf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import home.HomeViewModel;
 
@@ -37,7 +37,7 @@ import r4.v_2;
 import r4.w_2;
 import r4.x_2;
 
-import ue.o_2;
+import kotlin.Unit;
 
 import ui.ScaffoldScreen;
 
@@ -78,7 +78,7 @@ public final class WidgetConfigureActivity extends BaseActivity {
         // with an exception.
         ViewModelFactory factory = viewModelFactory;
         if (factory == null) {
-            xd.b_2.n("viewModelFactory");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         // Reuses the view model kept in the store under its default key, or creates and stores a new one
@@ -130,7 +130,7 @@ public final class WidgetConfigureActivity extends BaseActivity {
             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~0x700);
         }
 
-        final class ThemedContent extends l_2 implements p_2 {
+        final class ThemedContent extends Lambda implements Function2 {
             public ThemedContent() {
                 super(2);
             }
@@ -139,11 +139,11 @@ public final class WidgetConfigureActivity extends BaseActivity {
             public Object invoke(Object obj, Object changed) {
                 g_2 composer = (g_2) obj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.r()) {
-                    ScaffoldScreen.Scaffold(false, (p_2) p1_2.G(composer, -819892643, true, new WidgetContentLambda(WidgetConfigureActivity.this)), composer, 48, 1);
+                    ScaffoldScreen.Scaffold(false, (Function2) p1_2.G(composer, -819892643, true, new WidgetContentLambda(WidgetConfigureActivity.this)), composer, 48, 1);
                 } else {
                     composer.y();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         a_2 content = p1_2.H(-985531912, true, new ThemedContent());
@@ -159,11 +159,11 @@ public final class WidgetConfigureActivity extends BaseActivity {
         }
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null);
-            existingComposeView.setContent((p_2) content);
+            existingComposeView.setContent((Function2) content);
         } else {
             o0_2 composeView = new o0_2(this, null, 0, 6);
             composeView.setParentCompositionContext(null);
-            composeView.setContent((p_2) content);
+            composeView.setContent((Function2) content);
             View decorView = getWindow().getDecorView();
             // Each owner tag is written only when none is found, so an owner already attached to
             // the decor view is kept.
@@ -188,7 +188,7 @@ public final class WidgetConfigureActivity extends BaseActivity {
         if (homeViewModel != null) {
             return homeViewModel;
         }
-        xd.b_2.n("viewModel");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 

@@ -8,25 +8,25 @@ import app.entity.FriendEntity;
 import app.entity.GroupItem;
 import app.entity.UserEntity;
 
-import ff.p_2;
-import ff.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import gf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import home.FriendGroupPicker;
 import home.HomeViewModel;
 
 import java.util.List;
 
-import ue.o_2;
+import kotlin.Unit;
 
-import ve.s_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Scaffold body: attaches the friend and group state to the view model, starts loading both lists
  * and shows the picker.
  */
-public final class WidgetContentLambda extends l_2 implements p_2 {
+public final class WidgetContentLambda extends Lambda implements Function2 {
     public final WidgetConfigureActivity activity;
 
     public WidgetContentLambda(WidgetConfigureActivity widgetConfigureActivity) {
@@ -42,12 +42,12 @@ public final class WidgetContentLambda extends l_2 implements p_2 {
             // The state is created only on the first pass through this slot, and the same object
             // comes back on later recompositions, so loaded lists survive them.
             composer.e(-3687241);
-            q_2 composerDefaults = n_2.a_5;
+            Function3 composerDefaults = n_2.a_5;
             Object rememberedValue = composer.f();
             int composerFlags = g_2.a;
             Object empty = g_2.a_2.b;
             if (rememberedValue == empty) {
-                rememberedValue = z0.q0_2.y(s_2.o, null, 2, null);
+                rememberedValue = z0.q0_2.y(EmptyList.INSTANCE, null, 2, null);
                 composer.H(rememberedValue);
             }
             composer.L();
@@ -59,7 +59,7 @@ public final class WidgetContentLambda extends l_2 implements p_2 {
             composer.e(-3687241);
             Object rememberedValue2 = composer.f();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = z0.q0_2.y(s_2.o, null, 2, null);
+                rememberedValue2 = z0.q0_2.y(EmptyList.INSTANCE, null, 2, null);
                 composer.H(rememberedValue2);
             }
             composer.L();
@@ -84,15 +84,15 @@ public final class WidgetContentLambda extends l_2 implements p_2 {
                 q0_2<List<GroupItem>> groups = this.activity.getViewModel().groups;
                 if (groups != null) {
                     FriendGroupPicker.show(routineNotes, groups.getValue(), new FriendSelectHandler(this.activity), new GroupSelectHandler(this.activity), composer, 72, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
-                xd.b_2.n("groups");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("groups");
                 throw null;
             }
-            xd.b_2.n("friends");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("friends");
             throw null;
         }
         composer.y();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }
