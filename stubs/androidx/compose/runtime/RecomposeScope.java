@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.RecomposeScope (Jetpack Compose runtime).
+package androidx.compose.runtime;
+
+public interface RecomposeScope {
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.platform.InspectableValueKt (Jetpack Compose ui); a_5 is the
+// shrunk callers' spelling of NoInspectorInfo.
+package androidx.compose.ui.platform;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class InspectableValueKt {
+    public static final Function1<InspectorInfo, Unit> NoInspectorInfo = info -> Unit.INSTANCE;
+    public static final Function1<InspectorInfo, Unit> a_5 = NoInspectorInfo;
+
+    private InspectableValueKt() {
+    }
+}
