@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ViewModifier;
 import androidx.compose.ui.node.LayoutNode;
 
+import e1.x0_2;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -50,7 +52,7 @@ public class Composer {
 
     private static final Applier<Object> APPLIER = new Applier<Object>() {
     };
-    private static final RecomposeScope SCOPE = new RecomposeScope() {
+    private static final x0_2 SCOPE = new x0_2() {
     };
 
     private final ViewGroup root;
@@ -336,18 +338,13 @@ public class Composer {
     public void skipCurrentGroup() {
     }
 
-    public RecomposeScope getRecomposeScope() {
+    /** getRecomposeScope(): a restart re-runs the whole content, so one scope serves all. */
+    public x0_2 b() {
         return SCOPE;
     }
 
-    public RecomposeScope b() {
-        return SCOPE;
-    }
-
-    public void recordUsed(RecomposeScope scope) {
-    }
-
-    public void D(RecomposeScope scope) {
+    /** recordUsed(scope). */
+    public void D(x0_2 scope) {
     }
 
     // ---- slots ----

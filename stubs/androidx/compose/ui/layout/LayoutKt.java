@@ -43,10 +43,6 @@ public final class LayoutKt {
         composer.endReplaceableGroup();
     }
 
-    public static void multiMeasureLayout(Modifier modifier, Function2 content, MeasurePolicy measurePolicy, Composer composer, int changed, int defaults) {
-        MultiMeasureLayout(modifier, content, measurePolicy, composer, changed, defaults);
-    }
-
     public static void a(Modifier modifier, Function2 content, MeasurePolicy measurePolicy, Composer composer, int changed, int defaults) {
         MultiMeasureLayout(modifier, content, measurePolicy, composer, changed, defaults);
     }

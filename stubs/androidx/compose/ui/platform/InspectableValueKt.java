@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.platform.InspectableValueKt (Jetpack Compose ui); a_5 is the
-// shrunk callers' spelling of NoInspectorInfo.
+// Stands in for androidx.compose.ui.platform.InspectableValueKt (Jetpack Compose ui).
 package androidx.compose.ui.platform;
 
 import kotlin.Unit;
@@ -7,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class InspectableValueKt {
     public static final Function1<InspectorInfo, Unit> NoInspectorInfo = info -> Unit.INSTANCE;
-    public static final Function1<InspectorInfo, Unit> a_5 = NoInspectorInfo;
 
     private InspectableValueKt() {
     }

@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.ui.res.PainterResources_androidKt (Jetpack Compose ui): a painter
+// that shows the app's drawable resource in the ImageView an Image or Icon emits.
+package androidx.compose.ui.res;
+
+import android.widget.ImageView;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class PainterResources_androidKt {
+    private PainterResources_androidKt() {
+    }
+
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        return new Painter() {
+            @Override
+            public void applyTo(ImageView view) {
+                view.setImageResource(id);
+            }
+        };
+    }
+}
