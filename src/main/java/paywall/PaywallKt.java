@@ -12,68 +12,72 @@ import app.ui.SpacerKt;
 import components.TextKt;
 import components.TextStyle;
 
-import d3.ConstrainedLayoutReference;
-import d3.ConstraintLayoutBaseScope;
-import d3.ConstraintLayoutKt;
-import d3.ConstraintLayoutScope;
-import d3.Measurer;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
 
-import e1.Applier;
-import e1.Composer;
-import e1.MutableState;
-import e1.ScopeUpdateScope;
-import e1.SkippableUpdater;
-import e1.Updater;
-import e1.p1_2;
-import e1.v0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import g2.LayoutKt;
-import g2.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Lambda;
 
-import i2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import j2.CompositionLocalsKt;
-import j2.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.List;
 
-import n2.SemanticsModifierKt;
-import n2.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import p1.Alignment;
-import p1.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import r0.BorderKt;
-import r0.BorderStroke;
-import r0.ClickableKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ClickableKt;
 
 import theme.AppColors;
 import theme.AppDimens;
 
-import u0.Arrangement;
-import u0.ColumnKt;
-import u0.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import u0.l0_2;
 
-import u1.Color;
-import u1.j0_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import z2.Density;
-import z2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Plan-picker UI: PackageItem draws one plan card and PremiumPlans builds the whole screen. In
@@ -179,7 +183,7 @@ public final class PaywallKt {
             }
             long background = AppColors.cardBackground;
             float cornerRadius = AppDimens.cornerRadius;
-            Modifier backgroundModifier = h.g_2.e(mod, background, RoundedCornerShapeKt.a(cornerRadius));
+            Modifier backgroundModifier = BackgroundKt.e(mod, background, RoundedCornerShapeKt.a(cornerRadius));
             // Selection changes only the border. Background, corners and content stay the same in
             // both states.
             BorderStroke border = isSelected ? AppDimens.selectedBorder : AppDimens.unselectedBorder;
@@ -227,7 +231,7 @@ public final class PaywallKt {
             composer2.e(-3687241);
             Object remeasureValue = composer2.f();
             if (remeasureValue == empty) {
-                remeasureValue = z0.q0_2.y(Boolean.FALSE, null, 2, null);
+                remeasureValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
                 composer2.H(remeasureValue);
             }
             composer2.L();
@@ -242,7 +246,7 @@ public final class PaywallKt {
                 public Object invoke(Object receiver) {
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    d3.s_2.a(semantics, measurer);
+                    androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(semantics, measurer);
                     return Unit.INSTANCE;
                 }
 
@@ -295,16 +299,16 @@ public final class PaywallKt {
                         // The badge and name blocks set only the first two corner radii, and the
                         // price block sets only the other two. Together they form one rounded card
                         // outline.
-                        Modifier saveBackgroundModifier = h.g_2.e(saveModifier, saveBackground,
+                        Modifier saveBackgroundModifier = BackgroundKt.e(saveModifier, saveBackground,
                                 RoundedCornerShapeKt.b(corner, corner, 0.0F, 0.0F, 12));
                         float verticalPadding = AppDimens.smallPadding;
-                        Modifier saveTextModifier = h.g_2.u(saveBackgroundModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+                        Modifier saveTextModifier = PaddingKt.u(saveBackgroundModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
                         String saveText;
                         // The format argument is built from percent and a '%' character, for
                         // example 16 and '%' for a 16 percent saving.
                         if (isAnnual) {
                             content.e(-592551963);
-                            saveText = j0_2.B(R.string.save_in_plan,
+                            saveText = StringResources_androidKt.stringResource(R.string.save_in_plan,
                                     new Object[]{l0_2.a(new StringBuilder(), percent, '%')}, content);
                             content.L();
                         } else {
@@ -314,7 +318,7 @@ public final class PaywallKt {
                             // keeps saveRef on a laid-out element that the name block can link to.
                             saveText = "";
                         }
-                        v0_2<b1.n_2> localColors = b1.o_2.a_5;
+                        ProvidableCompositionLocal<androidx.compose.material.Colors> localColors = androidx.compose.material.ColorsKt.a_5;
                         long saveColor = content.P(localColors).h();
                         TextKt.Text(saveText, TextStyle.Body2, null, null, new Color(saveColor), null, null, null,
                                 saveTextModifier, null, content, 48, 748);
@@ -329,25 +333,25 @@ public final class PaywallKt {
                             content.H(belowSave);
                         }
                         content.L();
-                        Modifier nameModifier = h.g_2.e(scope.a(companion, nameRef, (Function1) belowSave),
+                        Modifier nameModifier = BackgroundKt.e(scope.a(companion, nameRef, (Function1) belowSave),
                                 AppColors.cardBackground, RoundedCornerShapeKt.b(corner, corner, 0.0F, 0.0F, 12));
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.g;
                         content.e(-1113030915);
                         Arrangement.Vertical top = Arrangement.d;
                         MeasurePolicy nameColumnPolicy = ColumnKt.a(top, centerHorizontally, content, 0);
                         content.e(1376089394);
-                        v0_2<Density> localDensity = CompositionLocalsKt.e_4;
+                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
                         Density density = content.P(localDensity);
-                        v0_2<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_4;
+                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_4;
                         LayoutDirection layoutDirection = content.P(localLayoutDirection);
-                        v0_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
+                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
                         ViewConfiguration viewConfiguration = content.P(localViewConfiguration);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> nameMaterializer = LayoutKt.b(nameModifier);
                         // Creating a node requires the current applier to be an Applier; any other
                         // applier ends this branch with a throw.
                         if (!(content.u() instanceof Applier)) {
-                            h.g_2.l();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.q();
@@ -370,7 +374,7 @@ public final class PaywallKt {
                         content.e(2058660585);
                         content.e(276693625);
                         float itemPadding = AppDimens.itemPadding;
-                        Modifier nameTextModifier = h.g_2.r(companion, itemPadding);
+                        Modifier nameTextModifier = PaddingKt.r(companion, itemPadding);
                         // This reads clickedPackage directly, so a null package fails here even
                         // though typeName above allowed for null.
                         String nameType = clickedPackage.getPackageType().name();
@@ -379,11 +383,11 @@ public final class PaywallKt {
                         // other package type gets an empty label, but its Text is still composed.
                         if (Intrinsics.areEqual(nameType, "MONTHLY")) {
                             content.e(1699747100);
-                            planName = j0_2.A(R.string.monthly, content);
+                            planName = StringResources_androidKt.stringResource(R.string.monthly, content);
                             content.L();
                         } else if (Intrinsics.areEqual(nameType, "ANNUAL")) {
                             content.e(1699747194);
-                            planName = j0_2.A(R.string.annually, content);
+                            planName = StringResources_androidKt.stringResource(R.string.annually, content);
                             content.L();
                         } else {
                             content.e(1152557539);
@@ -410,7 +414,7 @@ public final class PaywallKt {
                         Modifier priceConstrained = scope.a(companion, priceRef, (Function1) belowName);
                         // Color.d fills the price block. Its shape rounds only the two corners the
                         // upper blocks leave square.
-                        Modifier priceModifier = h.g_2.e(priceConstrained, Color.d,
+                        Modifier priceModifier = BackgroundKt.e(priceConstrained, Color.d,
                                 RoundedCornerShapeKt.b(0.0F, 0.0F, corner, corner, 3));
                         content.e(-1113030915);
                         MeasurePolicy priceColumnPolicy = ColumnKt.a(top, centerHorizontally, content, 0);
@@ -420,7 +424,7 @@ public final class PaywallKt {
                         ViewConfiguration priceViewConfiguration = content.P(localViewConfiguration);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> priceMaterializer = LayoutKt.b(priceModifier);
                         if (!(content.u() instanceof Applier)) {
-                            h.g_2.l();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.q();
@@ -447,25 +451,25 @@ public final class PaywallKt {
                         if (originalPrice == null) {
                             originalPrice = clickedPackage.getProduct().getPrice();
                         }
-                        Modifier priceTextModifier = h.g_2.r(companion, itemPadding);
+                        Modifier priceTextModifier = PaddingKt.r(companion, itemPadding);
                         String priceType = clickedPackage.getPackageType().name();
                         String priceText;
                         if (Intrinsics.areEqual(priceType, "MONTHLY")) {
                             content.e(1699748334);
-                            priceText = j0_2.B(R.string.per_month, new Object[]{originalPrice}, content);
+                            priceText = StringResources_androidKt.stringResource(R.string.per_month, new Object[]{originalPrice}, content);
                             content.L();
                         } else if (Intrinsics.areEqual(priceType, "ANNUAL")) {
                             content.e(1699748432);
-                            priceText = j0_2.B(R.string.per_year, new Object[]{originalPrice}, content);
+                            priceText = StringResources_androidKt.stringResource(R.string.per_year, new Object[]{originalPrice}, content);
                             content.L();
                         } else {
                             content.e(1152595979);
                             content.L();
                             priceText = "";
                         }
-                        t2.h_2 fontWeight = t2.h_2.w;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.w;
                         long priceColor = content.P(localColors).h();
-                        TextKt.Text(priceText, body, fontWeight, new y2.c_2(3), new Color(priceColor), null, null, null,
+                        TextKt.Text(priceText, body, fontWeight, new androidx.compose.ui.text.style.TextAlign(3), new Color(priceColor), null, null, null,
                                 priceTextModifier, null, content, 100667440, 736);
                         b1.b_2.a(content);
                         // A changed helper value means the constraint set differs from the last
@@ -482,7 +486,7 @@ public final class PaywallKt {
                 }
             }
             LayoutKt.a(SemanticsModifierKt.b(clickableModifier, false, new SemanticsSetter(), 1),
-                    (Function2) p1_2.G(composer2, -819890232, true, new PlanRowContent()), measurePolicy, composer2, 48, 0);
+                    (Function2) ComposableLambdaKt.composableLambda(composer2, -819890232, true, new PlanRowContent()), measurePolicy, composer2, 48, 0);
             composer2.L();
         }
         // These values are captured after defaults are resolved. The re-run also passes the
@@ -573,28 +577,28 @@ public final class PaywallKt {
             if (selectedValue == empty) {
                 // The selected package starts as null. The continue button uses the disabled style
                 // until a card is clicked, and the value is kept across passes.
-                selectedValue = z0.q0_2.y(null, null, 2, null);
+                selectedValue = SnapshotStateKt.mutableStateOf(null, null, 2, null);
                 composer2.H(selectedValue);
             }
             composer2.L();
             MutableState<Package> selectedPackage = (MutableState<Package>) selectedValue;
             Modifier.Companion companion = Modifier.Companion.o;
-            Modifier columnModifier = h.g_2.f(SizeKt.g(companion, 0.0F, 1), composer2.P(b1.o_2.a_5).h(), null, 2);
+            Modifier columnModifier = BackgroundKt.f(SizeKt.g(companion, 0.0F, 1), composer2.P(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.g;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.f;
             composer2.e(-1113030915);
             MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, centerHorizontally, composer2, 0);
             composer2.e(1376089394);
-            v0_2<Density> localDensity = CompositionLocalsKt.e_4;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
             Density density = composer2.P(localDensity);
-            v0_2<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_4;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_4;
             LayoutDirection layoutDirection = composer2.P(localLayoutDirection);
-            v0_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
             ViewConfiguration viewConfiguration = composer2.P(localViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(columnModifier);
             if (!(composer2.u() instanceof Applier)) {
-                h.g_2.l();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.q();
@@ -619,9 +623,9 @@ public final class PaywallKt {
             composer2.e(276693625);
             float spacing = AppDimens.spacing;
             SpacerKt.Spacer(spacing, composer2, 6, 0);
-            String title = j0_2.A(R.string.every_thing_unlimited, composer2);
+            String title = StringResources_androidKt.stringResource(R.string.every_thing_unlimited, composer2);
             TextStyle header = TextStyle.Header5;
-            y2.c_2 centerAlign = new y2.c_2(3);
+            androidx.compose.ui.text.style.TextAlign centerAlign = new androidx.compose.ui.text.style.TextAlign(3);
             long titleColor = AppColors.textPrimary;
             Color titleTextColor = new Color(titleColor);
             TextKt.Text(title, header, null, centerAlign, titleTextColor, null, null, null, null, null, composer2, 28720, 996);
@@ -635,7 +639,7 @@ public final class PaywallKt {
             ViewConfiguration featuresViewConfiguration = composer2.P(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> featuresMaterializer = LayoutKt.b(companion);
             if (!(composer2.u() instanceof Applier)) {
-                h.g_2.l();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.q();
@@ -656,24 +660,24 @@ public final class PaywallKt {
             composer2.e(276693625);
             // Features 2–5 differ from feature 1 only by passing featureSpacing instead of 0 as
             // the second padding value.
-            Modifier feature1Modifier = h.g_2.u(companion, spacing, 0.0F, spacing, 0.0F, 10);
-            String feature1 = j0_2.A(R.string.premium_plans_feature1, composer2);
+            Modifier feature1Modifier = PaddingKt.u(companion, spacing, 0.0F, spacing, 0.0F, 10);
+            String feature1 = StringResources_androidKt.stringResource(R.string.premium_plans_feature1, composer2);
             TextStyle body = TextStyle.Body1;
             long featureColor = AppColors.textSecondary;
-            TextKt.Text(feature1, body, null, new y2.c_2(3), new Color(featureColor), null, null, null, feature1Modifier,
+            TextKt.Text(feature1, body, null, new androidx.compose.ui.text.style.TextAlign(3), new Color(featureColor), null, null, null, feature1Modifier,
                     null, composer2, 100692016, 740);
             float featureSpacing = AppDimens.featureSpacing;
-            Modifier feature2Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
-            TextKt.Text(j0_2.A(R.string.premium_plans_feature2, composer2), body, null, new y2.c_2(3),
+            Modifier feature2Modifier = PaddingKt.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.premium_plans_feature2, composer2), body, null, new androidx.compose.ui.text.style.TextAlign(3),
                     new Color(featureColor), null, null, null, feature2Modifier, null, composer2, 28720, 740);
-            Modifier feature3Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
-            TextKt.Text(j0_2.A(R.string.premium_plans_feature3, composer2), body, null, new y2.c_2(3),
+            Modifier feature3Modifier = PaddingKt.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.premium_plans_feature3, composer2), body, null, new androidx.compose.ui.text.style.TextAlign(3),
                     new Color(featureColor), null, null, null, feature3Modifier, null, composer2, 28720, 740);
-            Modifier feature4Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
-            TextKt.Text(j0_2.A(R.string.premium_plans_feature4, composer2), body, null, new y2.c_2(3),
+            Modifier feature4Modifier = PaddingKt.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.premium_plans_feature4, composer2), body, null, new androidx.compose.ui.text.style.TextAlign(3),
                     new Color(featureColor), null, null, null, feature4Modifier, null, composer2, 28720, 740);
-            Modifier feature5Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
-            TextKt.Text(j0_2.A(R.string.premium_plans_feature5, composer2), body, null, new y2.c_2(3),
+            Modifier feature5Modifier = PaddingKt.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.premium_plans_feature5, composer2), body, null, new androidx.compose.ui.text.style.TextAlign(3),
                     new Color(featureColor), null, null, null, feature5Modifier, null, composer2, 28720, 740);
             composer2.L();
             composer2.L();
@@ -689,7 +693,7 @@ public final class PaywallKt {
                 if (indexValue == empty) {
                     // -1 means no card is selected; 0 and 1 are the list positions of the two
                     // cards.
-                    indexValue = z0.q0_2.y(-1, null, 2, null);
+                    indexValue = SnapshotStateKt.mutableStateOf(-1, null, 2, null);
                     composer2.H(indexValue);
                 }
                 composer2.L();
@@ -728,7 +732,7 @@ public final class PaywallKt {
                 composer2.e(-3687241);
                 Object remeasureValue = composer2.f();
                 if (remeasureValue == empty) {
-                    remeasureValue = z0.q0_2.y(Boolean.FALSE, null, 2, null);
+                    remeasureValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
                     composer2.H(remeasureValue);
                 }
                 composer2.L();
@@ -740,7 +744,7 @@ public final class PaywallKt {
                     public Object invoke(Object receiver) {
                         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                        d3.s_2.a(semantics, measurer);
+                        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(semantics, measurer);
                         return Unit.INSTANCE;
                     }
 
@@ -764,7 +768,7 @@ public final class PaywallKt {
                             // Vertical guideline at half the width, splitting the two plans.
                             int guidelineId = scope.d;
                             scope.d = guidelineId + 1;
-                            scope.a.add(new d3.f_2(guidelineId, 0.5F));
+                            scope.a.add(new androidx.constraintlayout.compose.ConstraintLayoutBaseScope.createGuidelineFromStart$1(guidelineId, 0.5F));
                             // The guideline folds 3 and then the bits of 0.5F (1056964608) into
                             // b_4 as h = (h*1009 + x) % 1000000007. Starting from 0, that gives 3
                             // and then 56967628.
@@ -788,7 +792,7 @@ public final class PaywallKt {
                             content.L();
                             Modifier monthlyConstrained = scope.a(rowCompanion, monthlyRef, (Function1) startConstraints);
                             float itemSpacing = AppDimens.spacing;
-                            Modifier monthlyModifier = h.g_2.r(monthlyConstrained, itemSpacing);
+                            Modifier monthlyModifier = PaddingKt.r(monthlyConstrained, itemSpacing);
                             Package monthly = plans.getValue().get(0);
                             // Both cards read the same selectedIndex, so at most one is
                             // highlighted; -1 highlights neither.
@@ -813,7 +817,7 @@ public final class PaywallKt {
                                 content.H(endConstraints);
                             }
                             content.L();
-                            Modifier annualModifier = h.g_2.r(scope.a(rowCompanion, annualRef, (Function1) endConstraints), itemSpacing);
+                            Modifier annualModifier = PaddingKt.r(scope.a(rowCompanion, annualRef, (Function1) endConstraints), itemSpacing);
                             List<Package> value = plans.getValue();
                             // The annual card is selected only when the index is 1.
                             boolean annualSelected = true;
@@ -844,7 +848,7 @@ public final class PaywallKt {
                         super(2);
                     }
                 }
-                LayoutKt.a(semanticsModifier, (Function2) p1_2.G(composer2, -819890232, true, new PlansRowContent()),
+                LayoutKt.a(semanticsModifier, (Function2) ComposableLambdaKt.composableLambda(composer2, -819890232, true, new PlansRowContent()),
                         measurePolicy, composer2, 48, 0);
                 composer2.L();
                 composer2.L();
@@ -856,8 +860,8 @@ public final class PaywallKt {
             }
             SpacerKt.Spacer(AppDimens.buttonSpacing, composer2, 6, 0);
             float horizontalPadding = AppDimens.horizontalPadding;
-            Modifier buttonModifier = h.g_2.u(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-            String continueText = j0_2.A(R.string.continue2, composer2);
+            Modifier buttonModifier = PaddingKt.u(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            String continueText = StringResources_androidKt.stringResource(R.string.continue2, composer2);
             // The disabled style is only visual. The handler below still runs, but it does nothing
             // while no package is selected.
             ButtonStyle buttonStyle = selectedPackage.getValue() == null ? ButtonStyle.ButtonDisabledRounded

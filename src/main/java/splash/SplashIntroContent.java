@@ -8,53 +8,55 @@ import app.ui.ClickableIconKt;
 import design.Texts;
 import design.TypographyStyle;
 
-import foundation.Modifiers;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import material.Groups;
-import material.ThemeColors;
+import androidx.compose.material.ColorsKt;
 
-import runtime.Applier;
-import runtime.ComposeDefaults;
-import runtime.Composer;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Lambda;
 
-import platform.CompositionLocals;
-import platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.Objects;
 
-import layout.Arrangement;
-import layout.Columns;
-import layout.ReloadListener;
-import layout.Sizes;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
-import graphics.ColorDefaults;
-import graphics.StringResources;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import updating.NodeUpdates;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import style.HyphenSpec;
+import androidx.compose.ui.text.style.TextAlign;
 
-import unit.Density;
-import unit.TextDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the intro column: full size, background coloured, horizontally padded, with the avatar
@@ -70,7 +72,7 @@ public final class SplashIntroContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object reloadListenerArg, Object composerArg, Object changedArg) {
-        ReloadListener reloadListener = (ReloadListener) reloadListenerArg;
+        PaddingValues reloadListener = (PaddingValues) reloadListenerArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(reloadListener, "it");
@@ -80,12 +82,12 @@ public final class SplashIntroContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
 
-            Modifier modifier = Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0f, 1);
-            Function3 defaultContent = ComposeDefaults.DEFAULT_CONTENT;
-            Modifier modifier2 = Modifiers.background(modifier, composer.consume(ThemeColors.LOCAL_COLORS).getBackground(), null, 2);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0f, 1);
+            Function3 defaultContent = ComposerKt.DEFAULT_CONTENT;
+            Modifier modifier2 = BackgroundKt.background(modifier, composer.consume(ColorsKt.LOCAL_COLORS).getBackground(), null, 2);
             float f10 = Dimens.SCREEN_PADDING;
             // Only the start and end sides get SCREEN_PADDING; top and bottom stay at 0.
-            Modifier modifier3 = Modifiers.padding(modifier2, f10, 0.0f, f10, 0.0f, 10);
+            Modifier modifier3 = PaddingKt.padding(modifier2, f10, 0.0f, f10, 0.0f, 10);
             Alignment.Horizontal alignment = Alignment.Companion.CENTER_HORIZONTALLY;
             Arrangement arrangement = Arrangement.INSTANCE;
 
@@ -93,18 +95,18 @@ public final class SplashIntroContent extends Lambda implements Function3 {
 
             // column node holding the avatar and the intro sentence
             composer.startReplaceableGroup(-1113030915);
-            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(vertical, alignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
             composer.startReplaceableGroup(1376089394);
-            Density density = composer.consume(CompositionLocals.LOCAL_DENSITY);
-            TextDirection layoutDirection = composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-            ViewConfiguration viewConfiguration = composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
+            Density density = composer.consume(CompositionLocalsKt.LOCAL_DENSITY);
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LOCAL_LAYOUT_DIRECTION);
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LOCAL_VIEW_CONFIGURATION);
             Objects.requireNonNull(ComposeUiNode.COMPANION);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.CONSTRUCTOR;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = Layouts.materializerOf(modifier3);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier3);
             // The node must be applied by an Applier; otherwise invalidApplier is called and the
             // throw stops composition here.
             if (!(composer.getApplier() instanceof Applier)) {
-                Modifiers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The first composition creates a new node from CONSTRUCTOR; later compositions reuse
@@ -135,11 +137,11 @@ public final class SplashIntroContent extends Lambda implements Function3 {
                     null, null, null, composer, 0, 14
 
             );
-            String text = StringResources.stringResource(R.string.splash_intro_sentence, composer);
-            ColorDefaults.Companion colorCompanion = ColorDefaults.COMPANION;
-            long color = ColorDefaults.DEFAULT_COLOR;
+            String text = StringResources_androidKt.stringResource(R.string.splash_intro_sentence, composer);
+            Color.Companion colorCompanion = Color.COMPANION;
+            long color = Color.DEFAULT_COLOR;
             Texts.text(text, TypographyStyle.Body2,
-                    null, new HyphenSpec(3), new ColorDefaults(color),
+                    null, new TextAlign(3), new Color(color),
                     null, null, null, null,
                     null, composer, 4144, 996
             );

@@ -2,7 +2,7 @@ package splash;
 
 import common.ScaffoldScreen;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

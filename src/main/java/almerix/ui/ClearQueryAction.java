@@ -1,6 +1,6 @@
 package almerix.ui;
 
-import e1.q0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Close button action. Setting "" hides the overlay, just like the first back press.
  */
 public final class ClearQueryAction extends Lambda implements Function0 {
-    public final q0_2<String> $query;
+    public final MutableState<String> $query;
 
-    public ClearQueryAction(q0_2<String> state) {
+    public ClearQueryAction(MutableState<String> state) {
         super(0);
         this.$query = state;
     }

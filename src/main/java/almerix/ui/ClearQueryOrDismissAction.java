@@ -1,6 +1,6 @@
 package almerix.ui;
 
-import e1.q0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 // Closes the full screen photo if one is shown, otherwise leaves the screen.
 public final class ClearQueryOrDismissAction extends Lambda implements Function0 {
     public final Function0<Unit> $onDismiss;
-    public final q0_2<String> $query;
+    public final MutableState<String> $query;
 
-    public ClearQueryOrDismissAction(Function0<Unit> function0, q0_2<String> state) {
+    public ClearQueryOrDismissAction(Function0<Unit> function0, MutableState<String> state) {
         super(0);
         this.$onDismiss = function0;
         this.$query = state;

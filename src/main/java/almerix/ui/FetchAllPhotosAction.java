@@ -6,7 +6,7 @@ import app.util2.PhotoSaver;
 
 import com.garledex.presentation.photo_history.PhotosHistoryFragment;
 
-import e1.q0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public final class FetchAllPhotosAction extends SuspendLambda implements Functio
             }
             // photos has no initial value. If the view model never set it, this throws
             // UninitializedPropertyAccessException.
-            q0_2 photosState = this.fragment.getViewModel().photos;
+            MutableState photosState = this.fragment.getViewModel().photos;
             if (photosState != null) {
                 photosState.setValue(list);
             } else {

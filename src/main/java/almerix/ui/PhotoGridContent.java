@@ -1,7 +1,7 @@
 package almerix.ui;
 
-import e1.p1_2;
-import e1.q0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.n_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 public final class PhotoGridContent extends Lambda implements Function1 {
     public final List<String> $photos;
-    public final q0_2<String> $selectedPhoto;
+    public final MutableState<String> $selectedPhoto;
 
-    public PhotoGridContent(List<String> list, q0_2<String> state) {
+    public PhotoGridContent(List<String> list, MutableState<String> state) {
         super(1);
         this.$photos = list;
         this.$selectedPhoto = state;
@@ -25,11 +25,11 @@ public final class PhotoGridContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scopeArg) {
-        n_2 gridScope = (n_2) scopeArg;
+        LazyGridScope gridScope = (LazyGridScope) scopeArg;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The item count equals $photos.size(), so every index given to PhotoGridItem is valid for
         // this same list.
-        gridScope.a(this.$photos.size(), null, (Function4) p1_2.H(-985531403, true, new PhotoGridItem(this.$photos, this.$selectedPhoto)));
+        gridScope.a(this.$photos.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985531403, true, new PhotoGridItem(this.$photos, this.$selectedPhoto)));
         return Unit.INSTANCE;
     }
 }

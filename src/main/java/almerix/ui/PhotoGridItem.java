@@ -2,7 +2,7 @@ package almerix.ui;
 
 import app.ui.AvatarKt;
 
-import e1.q0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -11,17 +11,18 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r0.m_2;
+import androidx.compose.foundation.ClickableKt;
 
 import theme.Dimens;
 
-import v0.q_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class PhotoGridItem extends Lambda implements Function4 {
     public final List<String> $photos;
-    public final q0_2<String> $selectedPhoto;
+    public final MutableState<String> $selectedPhoto;
 
-    public PhotoGridItem(List<String> list, q0_2<String> state) {
+    public PhotoGridItem(List<String> list, MutableState<String> state) {
         super(4);
         this.$photos = list;
         this.$selectedPhoto = state;
@@ -29,9 +30,9 @@ public final class PhotoGridItem extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        q_2 itemScope = (q_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        e1.g_2 composer = (e1.g_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When changed has no bits for the index (0x70), they are filled in as 32 or 16 depending
@@ -40,9 +41,9 @@ public final class PhotoGridItem extends Lambda implements Function4 {
                 && composer.r()) {
             composer.y();
         } else {
-            int modifierFlag = p1.g_2.g;
+            int modifierFlag = androidx.compose.ui.Modifier.g;
             // Each tile gets its own SelectPhotoAction bound to this index and list.
-            AvatarKt.Avatar(m_2.c(h.g_2.r(p1.g_2.a_2.o, Dimens.spacing), false, null, null, new SelectPhotoAction(this.$photos, index, this.$selectedPhoto), 7),
+            AvatarKt.Avatar(ClickableKt.c(PaddingKt.r(androidx.compose.ui.Modifier.Companion.o, Dimens.spacing), false, null, null, new SelectPhotoAction(this.$photos, index, this.$selectedPhoto), 7),
                     this.$photos.get(index), null, com.garledex.R.drawable.ic_avatar_friend, true, composer, 24576, 4);
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import data.DataManager;
 
-import e1.q0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class PhotosHistoryViewModel extends ViewModel {
     /**
      * Must be assigned before FetchAllPhotosAction runs, or that action throws.
      */
-    public q0_2<List<String>> photos;
+    public MutableState<List<String>> photos;
     /**
      * FetchAllPhotosAction derives the photo folder name from this.
      */

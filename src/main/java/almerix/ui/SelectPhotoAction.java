@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.analytics.AnalyticsHolder;
 import app.analytics.FirebaseAnalyticsProvider;
 
-import e1.q0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SelectPhotoAction extends Lambda implements Function0 {
     public final List<String> $photos;
     public final int $index;
-    public final q0_2<String> $selectedPhoto;
+    public final MutableState<String> $selectedPhoto;
 
-    public SelectPhotoAction(List<String> list, int i, q0_2<String> state) {
+    public SelectPhotoAction(List<String> list, int i, MutableState<String> state) {
         super(0);
         this.$photos = list;
         this.$index = i;

@@ -1,9 +1,9 @@
 package app.groups;
 
-import constraints.ConstrainScope;
-import constraints.ConstrainedLayoutReference;
-import constraints.DimensionDescription;
-import constraints.DimensionMode;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.DimensionDescription;
+import androidx.constraintlayout.compose.Dimension.Companion.fillToConstraints$1;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +33,7 @@ public final class ButtonConstraints extends Lambda<Unit> implements Function1<C
         ConstrainScope.HorizontalAnchorable.linkTo(scope.bottom, this.buttonRef.top, 0.0f, 2);
         ConstrainScope.VerticalAnchorable.linkTo(scope.start, scope.parent.start, 0.0f, 2);
         ConstrainScope.VerticalAnchorable.linkTo(scope.end, scope.parent.end, 0.0f, 2);
-        DimensionMode chain = DimensionMode.SPREAD;
+        fillToConstraints$1 chain = fillToConstraints$1.SPREAD;
         scope.setWidth(new DimensionDescription(chain));
         scope.setHeight(new DimensionDescription(chain));
         return Unit.INSTANCE;

@@ -1,17 +1,17 @@
 package app.groups;
 
-import constraints.ConstraintLayoutKt;
-import constraints.ConstraintLayoutScope;
-import constraints.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
 
-import foundation.Foundation;
+import androidx.compose.foundation.BackgroundKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,27 +20,27 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.PaddingValues;
-import layouts.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
-import material.ColorsKt;
-import material.ScaffoldKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ScaffoldKt;
 
-import runtime.ComposableLambdaKt;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import snapshots.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import toolbar.TopBarKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class GroupScreensKt {
     /**
@@ -145,11 +145,11 @@ public final class GroupScreensKt {
                             // Separate keyed groups keep the join and create branches from sharing
                             // slots when isJoin flips.
                             composer.startReplaceableGroup(894239258);
-                            title = StringResources.stringResource(com.garledex.R.string.join_group, composer);
+                            title = StringResources_androidKt.stringResource(com.garledex.R.string.join_group, composer);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(894239340);
-                            title = StringResources.stringResource(com.garledex.R.string.create_group, composer);
+                            title = StringResources_androidKt.stringResource(com.garledex.R.string.create_group, composer);
                             composer.endReplaceableGroup();
                         }
                         // Moves onBack's slot (bits 13-15) down six places into TopBar's third
@@ -174,7 +174,7 @@ public final class GroupScreensKt {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
-                        Modifier backgroundModifier = Foundation.background(fillModifier,
+                        Modifier backgroundModifier = BackgroundKt.background(fillModifier,
                                 composer.consume(ColorsKt.LocalColors).getBackground(), null, 2);
                         // These three remembered objects are matched to slots by position, so
                         // their order and count must not depend on any condition. Each is created

@@ -1,5 +1,6 @@
 package app.nestedscroll
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.Velocity
 import qf.d0_2
 

@@ -2,7 +2,7 @@ package app.signup;
 
 import app.widget.StdlibKt;
 
-import e1.q0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,9 +12,9 @@ public final class NextClickAction extends Lambda implements kotlin.jvm.function
     public final xd.e_2 $fullNameState;
     public final kotlin.jvm.functions.Function0<Unit> $onContinue;
     public final xd.e_2 $secondNameState;
-    public final q0_2<Boolean> $submitted;
+    public final MutableState<Boolean> $submitted;
 
-    public NextClickAction(xd.e_2 fullNameState, xd.e_2 secondNameState, kotlin.jvm.functions.Function0<Unit> onContinue, q0_2<Boolean> submitted) {
+    public NextClickAction(xd.e_2 fullNameState, xd.e_2 secondNameState, kotlin.jvm.functions.Function0<Unit> onContinue, MutableState<Boolean> submitted) {
         super(0);
         this.$fullNameState = fullNameState;
         this.$secondNameState = secondNameState;

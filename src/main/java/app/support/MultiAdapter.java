@@ -28,24 +28,24 @@ import kotlin.jvm.internal.Intrinsics;
 import app.widget.StdlibKt;
 import connection.IdlePool;
 import drawable.DrawableResources;
-import drawing.ColorSpec;
-import drawing.Point;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
 import encoding.EncodeOptions;
 import encoding.Encoder;
 import files.FileStore;
 import geometry.SnapshotStateFactory;
 import io.StreamUtils;
-import measure.Dimension;
+import androidx.compose.ui.unit.TextUnitKt;
 import metrics.Counter;
 import parcel.ParcelableSource;
 import pool.BufferPool;
 import provider.DataSource;
 import resource.Resource;
 import tasks.TaskScheduler;
-import text.Decorations;
-import text.Size;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 import transcoding.ResourceTranscoder;
-import units.DimensionValue;
+import androidx.compose.ui.unit.TextUnit;
 import units.UnitType;
 import values.ValueAdapter;
 import values.ValueSupplier;
@@ -228,40 +228,40 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
      */
     public long readTimestamp() {
         long milliSeconds = nextLong();
-        ColorSpec.Companion companion = ColorSpec.Companion;
+        Color.Companion companion = Color.Companion;
         return milliSeconds;
     }
 
     /**
      * Layout is a long timestamp, then two floats packed into one long, then a pressure float.
      */
-    public Point readPoint() {
+    public Shadow readPoint() {
         long ts = readTimestamp();
         long packedPosition = SnapshotStateFactory.pack(nextFloat(), nextFloat());
         float pressure = nextFloat();
-        return new Point(ts, packedPosition, pressure, null);
+        return new Shadow(ts, packedPosition, pressure, null);
     }
 
     /**
-     * Bit value 2 means underline and 1 means strikethrough. Code 3 returns a new Decorations
+     * Bit value 2 means underline and 1 means strikethrough. Code 3 returns a new TextDecoration
      * whose mask ORs both. A code with neither bit set gives NONE.
      */
-    public Decorations readDecorations() {
+    public TextDecoration readDecorations() {
         int code = nextInt();
-        Decorations underline = Decorations.UNDERLINE;
+        TextDecoration underline = TextDecoration.UNDERLINE;
         boolean underlined = (code & 2) != 0;
-        Decorations line = Decorations.STRIKETHROUGH;
+        TextDecoration line = TextDecoration.STRIKETHROUGH;
         boolean strikethrough = (code & 1) != 0;
         if (underlined && strikethrough) {
-            List of = StdlibKt.listOfElements(new Decorations[]{underline, line});
+            List of = StdlibKt.listOfElements(new TextDecoration[]{underline, line});
             Intrinsics.checkNotNullParameter(of, "decorations");
             Integer sum = 0;
             int size = of.size();
             for (int i = 0; i < size; i++) {
-                Decorations decoration = (Decorations) of.get(i);
+                TextDecoration decoration = (TextDecoration) of.get(i);
                 sum = sum.intValue() | decoration.mask;
             }
-            return new Decorations(sum.intValue());
+            return new TextDecoration(sum.intValue());
         } else if (underlined) {
             return underline;
         } else {
@@ -269,13 +269,13 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
                 return line;
             }
         }
-        return Decorations.NONE;
+        return TextDecoration.NONE;
     }
 
-    public Size readSize() {
+    public TextGeometricTransform readSize() {
         float width = nextFloat();
         float height = nextFloat();
-        Size size = new Size(width, height);
+        TextGeometricTransform size = new TextGeometricTransform(width, height);
         return size;
     }
 
@@ -295,11 +295,11 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
             sp = 0L;
         }
         if (UnitType.isSame(sp, 0L)) {
-            DimensionValue.Companion companion = DimensionValue.Companion;
-            return DimensionValue.UNSPECIFIED;
+            TextUnit.Companion companion = TextUnit.Companion;
+            return TextUnit.UNSPECIFIED;
         }
         float value = nextFloat();
-        return Dimension.pack(sp, value);
+        return TextUnitKt.pack(sp, value);
     }
 
     /**

@@ -3,26 +3,26 @@ package app.text;
 import java.util.ArrayList;
 import java.util.List;
 
-import graphics.ColorDefaults;
-import graphics.TextSpanStyle;
-import units.AnalyticsLogger;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import errors.IllegalStateError;
-import typography.FontDefaults;
-import typography.TextDirection;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.LayoutDirection;
 import style.TextAlignSpec;
-import style.TextDecoration;
+import androidx.compose.ui.text.font.FontWeight;
 import style.TextIndentSpec;
 import style.TextMotionSpec;
 import features.FontFeature;
 import features.FontFeatureDefaults;
 import features.FontFeatureItem;
 import features.FontFeatureList;
-import paragraph.HyphenSpec;
+import androidx.compose.ui.text.style.TextAlign;
 import paragraph.LineBreakSpec;
 import paragraph.LineHeightSpec;
-import paragraph.TextBreakSpec;
-import paragraph.TextDirectionSpec;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 import paragraph.TextShadowSpec;
 
 /**
@@ -43,24 +43,24 @@ public final class TextStyleResolver
      * Builds a new TextStyle and leaves the input unchanged. Throws IllegalStateError(4) when the
      * line break has to come from direction and its ordinal is neither 0 nor 1.
      */
-    public static final TextStyle resolve(TextStyle textStyle, TextDirection direction)
+    public static final TextStyle resolve(TextStyle textStyle, LayoutDirection direction)
     {
         boolean z;
         long resColor;
         long resFontSize;
-        TextDecoration resTextDecoration;
+        FontWeight resTextDecoration;
         TextAlignSpec resTextAlignSpec;
         TextIndentSpec resTextIndentSpec;
         TextMotionSpec resTextMotionSpec;
         String resFontFamily;
         long resFontWeight;
         LineHeightSpec resLineHeight;
-        TextDirectionSpec resTextDirection;
+        TextGeometricTransform resTextDirection;
         FontFeatureList resFontFeature;
         long resLetterSpacing;
-        TextBreakSpec resTextBreakSpec;
-        TextSpanStyle resTextSpanStyle;
-        HyphenSpec resHyphens;
+        TextDecoration resTextBreakSpec;
+        Shadow resTextSpanStyle;
+        TextAlign resHyphens;
         LineBreakSpec resLineBreakSpec;
         long resBackground;
         TextShadowSpec resTextShadowSpec;
@@ -68,20 +68,20 @@ public final class TextStyleResolver
         Intrinsics.checkNotNullParameter(textStyle, "style");
         Intrinsics.checkNotNullParameter(direction, "direction");
         // The unspecified sentinel is compared with both color and letterSpacing.
-        long l = ColorDefaults.unspecified;
+        long l = Color.unspecified;
         long defColor = textStyle.color;
         if(defColor == l)
             resColor = defaultBackgroundColor;
         else
             resColor = defColor;
-        if(AnalyticsLogger.isUnspecified(textStyle.fontSize))
+        if(TextUnitKt.isUnspecified(textStyle.fontSize))
             resFontSize = defaultSize;
         else
             resFontSize = textStyle.fontSize;
 
         resTextDecoration = textStyle.textDecoration;
         if(resTextDecoration == null)
-            resTextDecoration = TextDecoration.none;
+            resTextDecoration = FontWeight.none;
 
         if(textStyle.textAlign == null)
             resTextAlignSpec = new TextAlignSpec(0);
@@ -103,7 +103,7 @@ public final class TextStyleResolver
         else
             resFontFamily = textStyle.fontFamily;
 
-        if(AnalyticsLogger.isUnspecified(textStyle.fontWeight))
+        if(TextUnitKt.isUnspecified(textStyle.fontWeight))
             resFontWeight = defaultLineHeight;
         else
             resFontWeight = textStyle.fontWeight;
@@ -114,7 +114,7 @@ public final class TextStyleResolver
             resLineHeight = new LineHeightSpec(textStyle.lineHeight.value);
 
         if(textStyle.textDirection == null)
-            resTextDirection = TextDirectionSpec.none;
+            resTextDirection = TextGeometricTransform.none;
         else
             resTextDirection = textStyle.textDirection;
 
@@ -139,18 +139,18 @@ public final class TextStyleResolver
             resLetterSpacing = textStyle.letterSpacing;
 
         if(textStyle.textBreak == null)
-            resTextBreakSpec = TextBreakSpec.none;
+            resTextBreakSpec = TextDecoration.none;
         else
             resTextBreakSpec = textStyle.textBreak;
         if(textStyle.spanStyle == null)
-            resTextSpanStyle = TextSpanStyle.none;
+            resTextSpanStyle = Shadow.none;
         else
             resTextSpanStyle = textStyle.spanStyle;
 
         if(textStyle.hyphens == null)
-            resHyphens = new HyphenSpec(5);
+            resHyphens = new TextAlign(5);
         else
-            resHyphens = new HyphenSpec(textStyle.hyphens.value);
+            resHyphens = new TextAlign(textStyle.hyphens.value);
 
         // Line break value 3 depends on direction: ordinal 0 gives 4 and ordinal 1 gives 5. A
         // missing line break gives 1 or 2 in the same way. Any other explicit value passes through
@@ -191,7 +191,7 @@ public final class TextStyleResolver
         }
         resLineBreakSpec = new LineBreakSpec(lineBreakValue);
 
-        if(AnalyticsLogger.isUnspecified(textStyle.background))
+        if(TextUnitKt.isUnspecified(textStyle.background))
             resBackground = defaultFontFamily;
         else
             resBackground = textStyle.background;
@@ -213,10 +213,10 @@ public final class TextStyleResolver
     }
     static  {
         // Runs once at class load. Each of these fallbacks is used by resolve.
-        defaultSize = AnalyticsLogger.fromInt(14);
-        defaultLineHeight = AnalyticsLogger.fromInt(0);
-        defaultColor = ColorDefaults.black;
-        defaultFontFamily = FontDefaults.defaultFontFamily;
-        defaultBackgroundColor = ColorDefaults.background;
+        defaultSize = TextUnitKt.fromInt(14);
+        defaultLineHeight = TextUnitKt.fromInt(0);
+        defaultColor = Color.black;
+        defaultFontFamily = TextUnit.defaultFontFamily;
+        defaultBackgroundColor = Color.background;
     }
 }

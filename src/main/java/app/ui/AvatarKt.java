@@ -8,7 +8,7 @@ import bitmap.DownsampleStrategy;
 
 import kotlin.Unit;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -21,23 +21,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import request.BaseRequestOptions;
 import request.RequestOptions;
 
-import res.ResourceLoaders;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import runtime.ComposeDefaults;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import snapshots.SnapshotStateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class AvatarKt {
     /**
@@ -47,7 +47,7 @@ public final class AvatarKt {
     public static final void Avatar(Modifier modifier, String path, File file, int placeholderRes, boolean circleCrop, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composerO = composer.startRestartGroup(-1825857474);
-        Function3 function3 = ComposeDefaults.removeGroupChange;
+        Function3 function3 = ComposerKt.removeGroupChange;
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -125,14 +125,14 @@ public final class AvatarKt {
             File imageFile = file1 == null ? new File(path2 == null ? "" : path2) : file1;
             // dirty >> 9 & 0xe moves the placeholderRes slot (bits 10-12) into the first slot; for
             // example 0x800 >> 9 = 0x4.
-            Painter placeholder = ResourceLoaders.painterResource(placeholderRes, composerO, dirty >> 9 & 0xe);
+            Painter placeholder = PainterResources_androidKt.painterResource(placeholderRes, composerO, dirty >> 9 & 0xe);
             composerO.startReplaceableGroup(313011536);
             composerO.startReplaceableGroup(-3687241);
             // The painter state is created once at this position, seeded with the placeholder;
             // later loads only write into it.
             Object state = composerO.rememberedValue();
             if (state == Composer.Companion.EMPTY) {
-                state = SnapshotStateFactory.mutableStateOf(placeholder, null, 2, null);
+                state = SnapshotStateKt.mutableStateOf(placeholder, null, 2, null);
                 composerO.updateRememberedValue(state);
             }
             composerO.endReplaceableGroup();
@@ -150,7 +150,7 @@ public final class AvatarKt {
                 Intrinsics.checkNotNullExpressionValue(transformed, "options.centerCrop()");
                 requestOptions = (RequestOptions) transformed;
             }
-            Context context = composerO.consume(AndroidCompositionLocals.LocalContext);
+            Context context = composerO.consume(AndroidCompositionLocals_androidKt.LocalContext);
             AvatarImageTarget avatarImageTarget = new AvatarImageTarget(placeholder, mutableState);
             // A load is started on every composition that reaches this point; an exception while
             // starting it is printed, and whatever painter is in the state is still drawn.

@@ -1,27 +1,29 @@
 package app.ui;
 
-import e1.b2_2;
-import e1.Composer;
-import e1.j1_2;
-import e1.l1_2;
-import e1.n_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import g2.p_2;
-import g2.t_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Lambda;
 
-import j2.p0_2;
-import j2.u1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import p1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import r0.m_2;
-import r0.s0_2;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
 
@@ -36,12 +38,12 @@ import kotlin.jvm.internal.Intrinsics;
  * @param onClick      Optional click handler for the icon. If provided, the icon becomes clickable.
  */
 public final class ClickableIconKt {
-    public static final void clickableIcon(final int iconRes, Modifier modifier, g2.d_2 contentScale, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
+    public static final void clickableIcon(final int iconRes, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         Modifier resolvedModifier;
         Function0 clickHandler;
         Composer activeComposer = composer.o(1117600041);
         // read but never used
-        Function3 runtimeLambda = n_2.a_5;
+        Function3 runtimeLambda = ComposerKt.a_5;
         int dirty = changed;
         // The defaults bits map to parameters: 1 is iconRes, 2 is modifier, 4 is contentScale and
         // 8 is onClick.
@@ -59,7 +61,7 @@ public final class ClickableIconKt {
         } else {
             resolvedModifier = modifier;
         }
-        g2.d_2 resolvedScale = contentScale;
+        androidx.compose.ui.layout.ContentScale resolvedScale = contentScale;
         if ((changed & 896) == 0) {
             dirty |= (defaults & 4 & defaults) == 0 && activeComposer.O(contentScale) ? 256 : 128;
         }
@@ -86,7 +88,7 @@ public final class ClickableIconKt {
                     resolvedModifier = Modifier.a_2.o;
                 }
                 if ((defaults & 4) != 0) {
-                    resolvedScale = g2.d_2.a_2.b;
+                    resolvedScale = androidx.compose.ui.layout.ContentScale.Companion.b;
                     // -897 clears the contentScale slot (896), so a substituted default is not
                     // mistaken for a caller-supplied value.
                     dirty &= -897;
@@ -127,7 +129,7 @@ public final class ClickableIconKt {
                     activeComposer.H(remembered);
                 }
                 activeComposer.L();
-                iconModifier = m_2.c(resolvedModifier, false, null, null, (Function0) remembered, 7);
+                iconModifier = ClickableKt.c(resolvedModifier, false, null, null, (Function0) remembered, 7);
                 activeComposer.L();
             } else {
                 activeComposer.e(1117600312);
@@ -135,17 +137,17 @@ public final class ClickableIconKt {
                 iconModifier = resolvedModifier;
             }
             activeComposer.e(-1990474327);
-            t_2 measurePolicy = u0.f_2.d(p1.a_2.a_3.b, false, activeComposer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.b, false, activeComposer, 0);
             activeComposer.e(1376089394);
-            z2.b_2 density = (z2.b_2) activeComposer.P(p0_2.e_4);
-            z2.j_2 layoutDirection = (z2.j_2) activeComposer.P(p0_2.j_4);
-            u1_2 viewConfiguration = (u1_2) activeComposer.P(p0_2.n_3);
-            i2.a_2.a_3 nodeCompanion = i2.a_2.c_4;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) activeComposer.P(CompositionLocalsKt.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) activeComposer.P(CompositionLocalsKt.j_4);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) activeComposer.P(CompositionLocalsKt.n_3);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.c_4;
             nodeCompanion.getClass();
-            Function0<i2.a_2> nodeFactory = i2.a_2.a_3.b_4;
-            Function3<l1_2<i2.a_2>, Composer, Integer, Unit> modifierMaterializerOf = p_2.b(iconModifier);
-            if (!(activeComposer.u() instanceof e1.d_2)) {
-                h.g_2.l();
+            Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.b(iconModifier);
+            if (!(activeComposer.u() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             activeComposer.q();
@@ -157,28 +159,28 @@ public final class ClickableIconKt {
             activeComposer.t();
             Intrinsics.checkNotNullParameter(activeComposer, "composer");
             nodeCompanion.getClass();
-            b2_2.b(activeComposer, measurePolicy, i2.a_2.a_3.e_4);
+            Updater.b(activeComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
             nodeCompanion.getClass();
-            b2_2.b(activeComposer, density, i2.a_2.a_3.d_4);
+            Updater.b(activeComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
             nodeCompanion.getClass();
-            b2_2.b(activeComposer, layoutDirection, i2.a_2.a_3.f);
+            Updater.b(activeComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             nodeCompanion.getClass();
-            l1_2 skippableUpdater = v0.i_2.a(activeComposer, viewConfiguration, i2.a_2.a_3.g, activeComposer, "composer", activeComposer);
-            ((l1.b_2) modifierMaterializerOf).invoke(skippableUpdater, activeComposer, 0);
+            SkippableUpdater skippableUpdater = v0.i_2.a(activeComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, activeComposer, "composer", activeComposer);
+            ((androidx.compose.runtime.internal.ComposableLambda) modifierMaterializerOf).invoke(skippableUpdater, activeComposer, 0);
             activeComposer.e(2058660585);
             activeComposer.e(-1253629305);
             // Shifting by 6 moves the contentScale slot from 896 to 57344, the slot of the fifth
             // argument. dirty & 14 forwards iconRes's slot unchanged.
-            s0_2.a(m2.c_2.c(iconRes, activeComposer, dirty & 14), "", null, null, resolvedScale, 0.0f, null, activeComposer, ((dirty << 6) & 57344) | 56, 108);
+            ImageKt.a(PainterResources_androidKt.painterResource(iconRes, activeComposer, dirty & 14), "", null, null, resolvedScale, 0.0f, null, activeComposer, ((dirty << 6) & 57344) | 56, 108);
             b1.b_2.a(activeComposer);
         }
-        j1_2 updateScope = activeComposer.w();
+        ScopeUpdateScope updateScope = activeComposer.w();
         // With no update scope there is nothing to re-run, so no Recompose callback is registered.
         if (updateScope == null) {
             return;
         }
         final Modifier scopeModifier = resolvedModifier;
-        final g2.d_2 scopeScale = resolvedScale;
+        final androidx.compose.ui.layout.ContentScale scopeScale = resolvedScale;
         final Function0 scopeClick = clickHandler;
         final class Recompose extends Lambda implements Function2 {
             Recompose() {

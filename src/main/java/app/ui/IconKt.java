@@ -6,37 +6,38 @@ import android.content.res.XmlResourceParser;
 
 import kotlin.Unit;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.ContentAlphaKt;
-import material.ContentColorKt;
-import material.IconButtonKt;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.IconButtonKt;
 
-import platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import res.ResourceLoaders;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
 
-import runtime.ComposableLambdas;
-import runtime.ComposeDefaults;
-import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import vectorxml.XmlVectorParser;
+import androidx.compose.ui.graphics.vector.compat.XmlVectorParser_androidKt;
 
 public final class IconKt {
     /**
@@ -47,7 +48,7 @@ public final class IconKt {
     public static final void Icon(Modifier modifier, ImageVector imageVector, Integer iconRes, String contentDescription, Color tint, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composerO = composer.startRestartGroup(-278990906);
-        Function3 function3 = ComposeDefaults.removeGroupChange;
+        Function3 function3 = ComposerKt.removeGroupChange;
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -174,7 +175,7 @@ public final class IconKt {
                             composer2.skipToGroupEnd();
                         } else {
                             ProvidableCompositionLocal<Color> localContentColor = ContentColorKt.LocalContentColor;
-                            Function3 change = ComposeDefaults.removeGroupChange;
+                            Function3 change = ComposerKt.removeGroupChange;
                             // The default tint is the current content color with its alpha
                             // replaced by LocalContentAlpha.
                             long defaultTint = Color.copy(composer2.consume(localContentColor).value,
@@ -189,7 +190,7 @@ public final class IconKt {
                                 // bits >> 3 & 0xe moves the imageVector slot (bits 4-6) to slot 0,
                                 // and bits >> 6 & 0x70 moves the description slot (bits 10-12) to
                                 // slot 1; for example 0x800 >> 6 = 0x20.
-                                app.ui.IconKt.Icon(vector, description, null, color, composer2, bits >> 3 & 0xe | bits >> 6 & 0x70, 4);
+                                androidx.compose.material.IconKt.Icon(vector, description, null, color, composer2, bits >> 3 & 0xe | bits >> 6 & 0x70, 4);
                                 composer2.endReplaceableGroup();
                             } else if (iconResFinal != null) {
                                 composer2.startReplaceableGroup(515207362);
@@ -197,7 +198,7 @@ public final class IconKt {
                                     composer2.startReplaceableGroup(515207410);
                                     // dirtyFinal >> 6 & 0xe moves the iconRes slot (bits 7-9) to
                                     // slot 0; for example 0x100 >> 6 = 0x4.
-                                    ImageKt.Image(ResourceLoaders.painterResource(iconResFinal, composer2, dirtyFinal >> 6 & 0xe), "", null, null, null, 0.0F,
+                                    ImageKt.Image(PainterResources_androidKt.painterResource(iconResFinal, composer2, dirtyFinal >> 6 & 0xe), "", null, null, null, 0.0F,
                                             null, composer2, 56, 124);
                                     composer2.endReplaceableGroup();
                                 } else {
@@ -206,7 +207,7 @@ public final class IconKt {
                                     composer2.startReplaceableGroup(515207575);
                                     int resId = iconResFinal;
                                     composer2.startReplaceableGroup(1466937771);
-                                    Context context = composer2.consume(AndroidCompositionLocals.LocalContext);
+                                    Context context = composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
                                     Resources resources = context.getResources();
                                     Resources.Theme theme = context.getTheme();
                                     Integer key = resId;
@@ -227,8 +228,8 @@ public final class IconKt {
                                         Intrinsics.checkNotNullExpressionValue(xml, "");
                                         // The parser has to be positioned on the first start tag
                                         // before loadVectorResource reads it.
-                                        XmlVectorParser.seekToStartTag(xml);
-                                        vectorValue = ResourceLoaders.loadVectorResource(theme, resources, xml).imageVector;
+                                        XmlVectorParser_androidKt.seekToStartTag(xml);
+                                        vectorValue = VectorResources_androidKt.loadVectorResource(theme, resources, xml).imageVector;
                                         composer2.updateRememberedValue(vectorValue);
                                     }
                                     composer2.endReplaceableGroup();
@@ -236,7 +237,7 @@ public final class IconKt {
                                     composer2.endReplaceableGroup();
                                     String description = descriptionFinal;
                                     Color tintColor = tintFinal;
-                                    app.ui.IconKt.Icon(vector, description, null, tintColor != null ? tintColor.value : defaultTint, composer2,
+                                    androidx.compose.material.IconKt.Icon(vector, description, null, tintColor != null ? tintColor.value : defaultTint, composer2,
                                             dirtyFinal >> 6 & 0x70, 4);
                                     composer2.endReplaceableGroup();
                                 }
@@ -267,7 +268,7 @@ public final class IconKt {
             }
             // dirtyFinal >> 15 & 0xe moves the onClick slot (bits 16-18) to slot 0 and << 3 & 0x70
             // moves the modifier slot to slot 1; for example 0x20000 >> 15 = 0x4.
-            IconButtonKt.IconButton(onClick2, modifier2, false, null, (Function2) ComposableLambdas.composableLambda(composerO, -819894818, true, new IconContent()), composerO,
+            IconButtonKt.IconButton(onClick2, modifier2, false, null, (Function2) ComposableLambdaKt.composableLambda(composerO, -819894818, true, new IconContent()), composerO,
                     dirtyFinal >> 15 & 0xe | 0x6000 | dirtyFinal << 3 & 0x70, 12);
             // The values are unchanged here; the restart scope below reads these variables.
             iconRes2 = iconResFinal;

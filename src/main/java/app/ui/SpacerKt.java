@@ -1,13 +1,13 @@
 package app.ui;
 
-import e1.j1_2;
-import e1.n_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import u0.b1_2;
-import u0.y0_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
@@ -16,9 +16,9 @@ public final class SpacerKt {
      * Width defaults to 16 when bit 1 of defaultMask is set. A restart always re-runs the body
      * because bit 0 falls inside 0xb.
      */
-    public static final void WidthSpacer(float width, e1.g_2 composer, int changed, int defaultMask) {
-        e1.g_2 group = composer.o(-953877882);
-        Function3 invocation = n_2.a_5;
+    public static final void WidthSpacer(float width, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        androidx.compose.runtime.Composer group = composer.o(-953877882);
+        Function3 invocation = ComposerKt.a_5;
         int widthDefault = defaultMask & 1;
         // 6 marks the width as defaulted. If the caller gave no information (slot 0), group.g
         // compares the width (4 if changed, 2 if not). Otherwise the caller's slot is kept.
@@ -32,17 +32,17 @@ public final class SpacerKt {
             if (widthDefault != 0) {
                 width = 16;
             }
-            int modifierMarker = p1.g_2.g;
-            b1_2.a(y0_2.h(p1.g_2.a_2.o, width), group, 0);
+            int modifierMarker = androidx.compose.ui.Modifier.g;
+            SpacerKt.a(SizeKt.h(androidx.compose.ui.Modifier.Companion.o, width), group, 0);
         }
 
-        j1_2 scope = group.w();
+        ScopeUpdateScope scope = group.w();
         if (scope != null) {
             float restartWidth = width;
             final class RestartWidthSpacer extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    e1.g_2 restartComposer = (e1.g_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     WidthSpacer(restartWidth, restartComposer, changed | 1, defaultMask);
                     return Unit.INSTANCE;
@@ -57,12 +57,12 @@ public final class SpacerKt {
     }
 
     /**
-     * Same flag rules as WidthSpacer, but goes through y0_2.k. Height defaults to 16 when bit 1 of
+     * Same flag rules as WidthSpacer, but goes through SizeKt.k. Height defaults to 16 when bit 1 of
      * defaultMask is set.
      */
-    public static final void HeightSpacer(float height, e1.g_2 composer, int changed, int defaultMask) {
-        e1.g_2 group = composer.o(-950854693);
-        Function3 invocation = n_2.a_5;
+    public static final void HeightSpacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        androidx.compose.runtime.Composer group = composer.o(-950854693);
+        Function3 invocation = ComposerKt.a_5;
         int heightDefault = defaultMask & 1;
         int dirty = heightDefault != 0 ? changed | 6
                 : (changed & 0xe) == 0 ? (group.g(height) ? 4 : 2) | changed : changed;
@@ -72,11 +72,11 @@ public final class SpacerKt {
             if (heightDefault != 0) {
                 height = 16;
             }
-            int modifierMarker = p1.g_2.g;
-            b1_2.a(y0_2.k(p1.g_2.a_2.o, height), group, 0);
+            int modifierMarker = androidx.compose.ui.Modifier.g;
+            SpacerKt.a(SizeKt.k(androidx.compose.ui.Modifier.Companion.o, height), group, 0);
         }
 
-        j1_2 scope = group.w();
+        ScopeUpdateScope scope = group.w();
         if (scope != null) {
             // The restart captures the height after defaulting, and defaultMask still reapplies
             // 16.
@@ -84,7 +84,7 @@ public final class SpacerKt {
             final class RestartHeightSpacer extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    e1.g_2 restartComposer = (e1.g_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     HeightSpacer(restartHeight, restartComposer, changed | 1, defaultMask);
                     return Unit.INSTANCE;

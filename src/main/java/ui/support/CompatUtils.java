@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.i1_2;
 import androidx.appcompat.widget.p0_2;
 
-import e1.n_2;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,9 +35,9 @@ import java.util.WeakHashMap;
 
 import q0.q_2;
 
-import r0.j_2;
+import androidx.compose.foundation.BorderStroke;
 
-import u1.n0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import w0.m_2;
 
@@ -283,8 +283,8 @@ public class CompatUtils {
     }
 
     @NonNull
-    public static final j_2 createInsetValue(float pad, long duration) {
-        return new j_2(pad, new n0_2(duration, null), null);
+    public static final BorderStroke createInsetValue(float pad, long duration) {
+        return new BorderStroke(pad, new SolidColor(duration, null), null);
     }
 
     /** Returns the square root of d as a complex number. */
@@ -367,17 +367,17 @@ public class CompatUtils {
     }
 
     @NonNull
-    public static final m_2 rememberState(@NonNull e1.g_2 composer) {
+    public static final m_2 rememberState(@NonNull androidx.compose.runtime.Composer composer) {
         // The two e(...) calls open groups that the two L() calls below close, innermost first.
         composer.e(-1458691983);
-        kotlin.jvm.functions.Function3 composeDefaults = n_2.a_5;
+        kotlin.jvm.functions.Function3 composeDefaults = ComposerKt.a_5;
         composer.e(-3687241);
 
         Object value = composer.f();
-        int composerDefault = e1.g_2.a;
+        int composerDefault = androidx.compose.runtime.Composer.a;
         // The sentinel means nothing is remembered yet. The new m_2 is stored with H so later
         // passes get the same instance.
-        if (value == e1.g_2.a_2.b) {
+        if (value == androidx.compose.runtime.Composer.Companion.b) {
             value = new m_2();
             composer.H(value);
         }

@@ -6,13 +6,13 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import e1.n_2;
+import androidx.compose.runtime.ComposerKt;
 import e1.x0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import j2.c1_2;
-import j2.d1_2;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -26,17 +26,17 @@ import q0.w_2;
 import q0.x_2;
 
 import u0.m0_2;
-import u0.n0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import u0.o0_2;
 import u0.p0_2;
 
 import u1.e0_2;
-import u1.k0_2;
-import u1.q_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 
-import z0.q0_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 public class ComposeUtils {
 
@@ -165,9 +165,9 @@ public class ComposeUtils {
     }
 
     @NonNull
-    public static final x0_2 currentRecomposeScope(@NonNull e1.g_2 composer){
+    public static final x0_2 currentRecomposeScope(@NonNull androidx.compose.runtime.Composer composer){
         x0_2 value = null;
-        kotlin.jvm.functions.Function3 composeDefaults = n_2.a_5;
+        kotlin.jvm.functions.Function3 composeDefaults = ComposerKt.a_5;
 
         // Without a current scope this throws IllegalStateException. Otherwise the scope goes
         // through composer.D before it is returned.
@@ -191,16 +191,16 @@ public class ComposeUtils {
     }
 
     @NonNull
-    public static final n0_2 uniformPaddingValues(float all) {
+    public static final PaddingValues uniformPaddingValues(float all) {
         return new o0_2(all, all, all, all, null);
     }
 
     @NonNull
-    public static final n0_2 paddingValues(float start, float top, float end, float bottom) {
+    public static final PaddingValues paddingValues(float start, float top, float end, float bottom) {
         return new o0_2(start, top, end, bottom, null);
     }
 
-    public static n0_2 paddingValuesDefault(float start, float top, float end, float bottom, int mask) {
+    public static PaddingValues paddingValuesDefault(float start, float top, float end, float bottom, int mask) {
         // Bits 1, 2, 4 and 8 zero start, top, end and bottom, so mask 10 zeroes top and bottom.
         if ((mask & 1) != 0) {
             start = 0;
@@ -222,23 +222,23 @@ public class ComposeUtils {
     }
 
     @NonNull
-    public static final p1.g_2 padding(@NonNull p1.g_2 receiver, @NonNull n0_2 paddingValues) {
+    public static final androidx.compose.ui.Modifier padding(@NonNull androidx.compose.ui.Modifier receiver, @NonNull PaddingValues paddingValues) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
         return receiver.U(new p0_2(paddingValues, inspectorInfo));
     }
 
     @NonNull
-    public static final p1.g_2 background(@NonNull p1.g_2 receiver, long color, @NonNull k0_2 shape) {
+    public static final androidx.compose.ui.Modifier background(@NonNull androidx.compose.ui.Modifier receiver, long color, @NonNull Shape shape) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$background");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
-        q_2 color2 = new q_2(color);
-        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
+        Color color2 = new Color(color);
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
         return receiver.U(new r0.a_2(color2, null, 0.0F, shape, inspectorInfo, 6));
     }
 
-    public static p1.g_2 backgroundDefault(p1.g_2 modifier, long j, k0_2 shape, int mask) {
+    public static androidx.compose.ui.Modifier backgroundDefault(androidx.compose.ui.Modifier modifier, long j, Shape shape, int mask) {
         // Only bit 2 is checked, replacing shape with e0_2.a, and the color is always used.
         if ((mask & 2) != 0) {
             shape = e0_2.a;
@@ -247,28 +247,28 @@ public class ComposeUtils {
     }
 
     @NonNull
-    public static final p1.g_2 paddingAll(@NonNull p1.g_2 receiver, float all) {
+    public static final androidx.compose.ui.Modifier paddingAll(@NonNull androidx.compose.ui.Modifier receiver, float all) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$padding");
-        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
         return receiver.U(new m0_2(all, all, all, all, true, inspectorInfo, null));
     }
 
     @NonNull
-    public static final p1.g_2 paddingHorizontalVertical(@NonNull p1.g_2 receiver, float horizontal, float vertical) {
+    public static final androidx.compose.ui.Modifier paddingHorizontalVertical(@NonNull androidx.compose.ui.Modifier receiver, float horizontal, float vertical) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$padding");
-        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
         // horizontal fills start and end, and vertical fills top and bottom.
         return receiver.U(new m0_2(horizontal, vertical, horizontal, vertical, true, inspectorInfo, null));
     }
 
     @NonNull
-    public static final p1.g_2 paddingEach(@NonNull p1.g_2 receiver, float start, float top, float end, float bottom) {
+    public static final androidx.compose.ui.Modifier paddingEach(@NonNull androidx.compose.ui.Modifier receiver, float start, float top, float end, float bottom) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$padding");
-        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
         return receiver.U(new m0_2(start, top, end, bottom, true, inspectorInfo, null));
     }
 
-    public static p1.g_2 paddingEachDefault(@NonNull p1.g_2 receiver, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier paddingEachDefault(@NonNull androidx.compose.ui.Modifier receiver, float start, float top, float end, float bottom, int mask) {
         if ((mask & 1) != 0) {
             start = 0;
         }
@@ -293,9 +293,9 @@ public class ComposeUtils {
     }
 
     public static final float contrastRatio(long color, float dx, long y, long background) {
-        long lighterColor = q0_2.m(q_2.b(color, dx, 0.0F, 0.0F, 0.0F, 14), background);
-        float c = q0_2.w(q0_2.m(y, lighterColor)) + 0.05F;
-        float y1 = q0_2.w(lighterColor) + 0.05F;
+        long lighterColor = ColorKt.m(Color.b(color, dx, 0.0F, 0.0F, 0.0F, 14), background);
+        float c = ColorKt.w(ColorKt.m(y, lighterColor)) + 0.05F;
+        float y1 = ColorKt.w(lighterColor) + 0.05F;
         // Both values get +0.05 and the larger is divided by the smaller, so the result is at
         // least 1 and does not depend on order. For example, 1.0 and 0.0 give 1.05 / 0.05 = 21.
         return Math.max(c, y1) / Math.min(c, y1);

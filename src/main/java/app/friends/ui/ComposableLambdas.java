@@ -1,11 +1,11 @@
 package app.friends.ui;
 
-import e1.ComposableLambdaKt;
-import e1.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import v0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Holds the composable lambdas for the friends list section headers and the home preview.

@@ -2,20 +2,20 @@ package app.friends.ui;
 
 import com.garledex.R;
 
-import d3.ConstrainedLayoutReference;
-import d3.ConstraintLayoutScope;
-import e1.Composer;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.runtime.Composer;
 import app.entity.FriendEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import h.PaddingKt;
-import m2.ColorResources_androidKt;
-import p1.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.Modifier;
 import theme.AppColors;
 import theme.Dimens;
-import u1.Color;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import ui.AppTextStyle;
 import app.ui.ClickableIconKt;

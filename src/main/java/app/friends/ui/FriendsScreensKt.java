@@ -7,57 +7,59 @@ import components.Images;
 import components.Spacers;
 import components.TextStyleType;
 import components.Texts;
-import constraintlayout.ConstrainedLayoutReference;
-import constraintlayout.ConstraintLayoutScope;
-import constraintlayout.ConstraintLayouts;
-import constraintlayout.Measurer;
-import constraintlayout.ToolingUtils;
-import foundation.Clickables;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
-import graphics.StringResources;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.Columns;
-import layout.RowScope;
-import layout.Rows;
-import layout.Sizes;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import material.GroupEnds;
-import material.MaterialColors;
-import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.entity.FriendEntity;
 import app.entity.GroupItem;
-import modifiers.LayoutUtils;
-import node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import outlines.NodeUpdates;
-import platform.CompositionLocals;
-import platform.ViewConfiguration;
-import res.ColorResources;
-import runtime.Applier;
-import runtime.ComposableLambdas;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import scaffold.Scaffolds;
-import semantics.SemanticsModifiers;
-import semantics.SemanticsPropertyReceiver;
-import snapshots.SnapshotStates;
-import style.TextAlign;
-import text.TextWeight;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
 import theme.AppColors;
 import theme.Dimens;
-import ui.Alignment;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
@@ -140,7 +142,7 @@ public final class FriendsScreensKt {
                 }
                 rowComposer.endDefaults();
             }
-            Modifier fillWidth = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
             // The click wrapper is remembered and rebuilt only when clickAction changes, so
             // clickable sees the same instance across recompositions.
             rowComposer.startReplaceableGroup(-3686930);
@@ -163,7 +165,7 @@ public final class FriendsScreensKt {
                 rowComposer.updateRememberedValue(clickHandler);
             }
             rowComposer.endReplaceableGroup();
-            Modifier clickableRow = Clickables.clickable(fillWidth, false, null, null, (Function0) clickHandler, 7);
+            Modifier clickableRow = ClickableKt.clickable(fillWidth, false, null, null, (Function0) clickHandler, 7);
             rowComposer.startReplaceableGroup(-270266961);
             // Measurer, constraint scope and a Boolean state are each remembered once with no
             // keys, so the measure policy built from them survives recomposition.
@@ -187,13 +189,13 @@ public final class FriendsScreensKt {
             rowComposer.startReplaceableGroup(-3687241);
             Object stateValue = rowComposer.rememberedValue();
             if (stateValue == empty) {
-                stateValue = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
+                stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
                 rowComposer.updateRememberedValue(stateValue);
             }
             rowComposer.endReplaceableGroup();
             // Returns the measure policy and a callback that the content runs when the helper hash
             // changes.
-            Pair policyPair = ConstraintLayouts.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) stateValue,
+            Pair policyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) stateValue,
                     measurer, rowComposer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
             Function0 onHelpersChanged = (Function0) policyPair.getSecond();
@@ -206,7 +208,7 @@ public final class FriendsScreensKt {
                 public Object invoke(Object receiver) {
                     SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                    ToolingUtils.setDesignInfoProvider(semanticsReceiver, measurer);
+                    ToolingUtilsKt.setDesignInfoProvider(semanticsReceiver, measurer);
                     return Unit.INSTANCE;
                 }
 
@@ -237,7 +239,7 @@ public final class FriendsScreensKt {
                         float bottomPadding = Dimens.smallPadding;
                         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                         Images.image(com.garledex.R.drawable.ic_avatar_friend,
-                                LayoutUtils.padding(scope.constrainAs(modifierCompanion, avatarRef, AvatarStartConstraints.INSTANCE),
+                                PaddingKt.padding(scope.constrainAs(modifierCompanion, avatarRef, AvatarStartConstraints.INSTANCE),
                                         padding, padding, padding, bottomPadding),
                                 null, null, contentComposer, 0, 12);
                         // The name constraints depend only on avatarRef, so they are rebuilt only
@@ -272,8 +274,8 @@ public final class FriendsScreensKt {
                 }
             }
             // Flags 48 mark the content lambda, the second argument, as static.
-            Layouts.multiMeasureLayout(SemanticsModifiers.semantics(clickableRow, false, new RowDesignInfo(), 1),
-                    (Function2) ComposableLambdas.composableLambda(rowComposer, -819890232, true, new RowContent()),
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(clickableRow, false, new RowDesignInfo(), 1),
+                    (Function2) ComposableLambdaKt.composableLambda(rowComposer, -819890232, true, new RowContent()),
                     measurePolicy, rowComposer, 48, 0);
             rowComposer.endReplaceableGroup();
         }
@@ -455,11 +457,11 @@ public final class FriendsScreensKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
-                    Modifier fillSize = Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
+                    Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
                     // The background colour is read from LocalColors, so a change to that local
                     // recomposes this body.
-                    Modifier background = LayoutUtils.background(fillSize,
-                            bodyComposer.consume(MaterialColors.LocalColors).getBackground(), null, 2);
+                    Modifier background = BackgroundKt.background(fillSize,
+                            bodyComposer.consume(ColorsKt.LocalColors).getBackground(), null, 2);
                     List<GroupItem> groupList = groups;
                     List<FriendEntity> friendList = friends;
                     List<FriendEntity> sentList = sentRequests;
@@ -498,16 +500,16 @@ public final class FriendsScreensKt {
                     bodyComposer.startReplaceableGroup(-3687241);
                     Object stateValue = bodyComposer.rememberedValue();
                     if (stateValue == empty) {
-                        stateValue = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
                         bodyComposer.updateRememberedValue(stateValue);
                     }
                     bodyComposer.endReplaceableGroup();
-                    Pair policyPair = ConstraintLayouts.rememberConstraintLayoutMeasurePolicy(257, scope,
+                    Pair policyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, scope,
                             (MutableState) stateValue, measurer, bodyComposer, 4544);
                     MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
                     Function0 onHelpersChanged = (Function0) policyPair.getSecond();
-                    Layouts.multiMeasureLayout(SemanticsModifiers.semantics(background, false, new ScaffoldDesignInfo(measurer), 1),
-                            (Function2) ComposableLambdas.composableLambda(bodyComposer, -819890232, true,
+                    LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(background, false, new ScaffoldDesignInfo(measurer), 1),
+                            (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -819890232, true,
                             new ScaffoldContent(scope, 0, onHelpersChanged, groupList, friendList, sentList, receivedList,
                             createGroupCallback, joinGroupCallback, flags, flags1, groupSelectCallback, groupChangeCallback,
                             addFriendCallback, friendSelectCallback, friendSwipeCallback, friendLongClickCallback,
@@ -525,8 +527,8 @@ public final class FriendsScreensKt {
         // argument. 0x36000 marks the fifth and sixth arguments, the two lambdas, as static.
         // Defaults 13 (bits 0, 2, 3) match the null, false and null placeholders.
         Scaffolds.BelovedScaffold(null, screenTitle, false, null,
-                (Function3) ComposableLambdas.composableLambda(scaffoldComposer, -819895932, true, new ScaffoldActions()),
-                (Function2) ComposableLambdas.composableLambda(scaffoldComposer, -819892656, true, new ScaffoldBody()),
+                (Function3) ComposableLambdaKt.composableLambda(scaffoldComposer, -819895932, true, new ScaffoldActions()),
+                (Function2) ComposableLambdaKt.composableLambda(scaffoldComposer, -819892656, true, new ScaffoldBody()),
                 scaffoldComposer, 0x36000 | dirty << 3 & 0x70, 13);
         ScopeUpdateScope updateScope = scaffoldComposer.endRestartGroup();
         if (updateScope != null) {
@@ -638,7 +640,7 @@ public final class FriendsScreensKt {
             }
             Function1 groupClick = clickAction;
             Function1 share = shareAction;
-            Modifier fillWidth = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
             // The wrapper is rebuilt when either the click callback or groupItem changes. Keying
             // on the callback alone would leave clicks reporting the old group.
             rowComposer.startReplaceableGroup(-3686552);
@@ -660,7 +662,7 @@ public final class FriendsScreensKt {
                 rowComposer.updateRememberedValue(clickHandler);
             }
             rowComposer.endReplaceableGroup();
-            Modifier clickableRow = Clickables.clickable(fillWidth, false, null, null, (Function0) clickHandler, 7);
+            Modifier clickableRow = ClickableKt.clickable(fillWidth, false, null, null, (Function0) clickHandler, 7);
             rowComposer.startReplaceableGroup(-270266961);
             rowComposer.startReplaceableGroup(-3687241);
             Object measurerValue = rowComposer.rememberedValue();
@@ -682,11 +684,11 @@ public final class FriendsScreensKt {
             rowComposer.startReplaceableGroup(-3687241);
             Object stateValue = rowComposer.rememberedValue();
             if (stateValue == empty) {
-                stateValue = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
+                stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
                 rowComposer.updateRememberedValue(stateValue);
             }
             rowComposer.endReplaceableGroup();
-            Pair policyPair = ConstraintLayouts.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) stateValue,
+            Pair policyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) stateValue,
                     measurer, rowComposer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
             Function0 onHelpersChanged = (Function0) policyPair.getSecond();
@@ -710,7 +712,7 @@ public final class FriendsScreensKt {
                         // The avatar is constrained by AvatarEndConstraints: start to the parent's
                         // start and centred vertically.
                         Images.image(com.garledex.R.drawable.ic_avatar_group,
-                                LayoutUtils.padding(scope.constrainAs(modifierCompanion, avatarRef, AvatarEndConstraints.INSTANCE),
+                                PaddingKt.padding(scope.constrainAs(modifierCompanion, avatarRef, AvatarEndConstraints.INSTANCE),
                                         padding, padding, padding, bottomPadding),
                                 null, null, contentComposer, 0, 12);
                         contentComposer.startReplaceableGroup(-3686930);
@@ -740,7 +742,7 @@ public final class FriendsScreensKt {
                         contentComposer.endReplaceableGroup();
                         Modifier shareModifier = scope.constrainAs(modifierCompanion, shareRef, (Function1) shareConstraints);
                         Integer shareIcon = com.garledex.R.drawable.ic_baseline_share_24;
-                        long shareTint = ColorResources.colorResource(com.garledex.R.color.white, contentComposer);
+                        long shareTint = ColorResources_androidKt.colorResource(com.garledex.R.color.white, contentComposer);
                         Color shareColor = new Color(shareTint);
                         // Keyed on both share and groupItem for the same reason as the row click.
                         contentComposer.startReplaceableGroup(-3686552);
@@ -771,7 +773,7 @@ public final class FriendsScreensKt {
                 public Object invoke(Object receiver) {
                     SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                    ToolingUtils.setDesignInfoProvider(semanticsReceiver, measurer);
+                    ToolingUtilsKt.setDesignInfoProvider(semanticsReceiver, measurer);
                     return Unit.INSTANCE;
                 }
 
@@ -779,8 +781,8 @@ public final class FriendsScreensKt {
                     super(1);
                 }
             }
-            Layouts.multiMeasureLayout(SemanticsModifiers.semantics(clickableRow, false, new GroupRowDesignInfo(), 1),
-                    (Function2) ComposableLambdas.composableLambda(rowComposer, -819890232, true, new GroupRowContent()),
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(clickableRow, false, new GroupRowDesignInfo(), 1),
+                    (Function2) ComposableLambdaKt.composableLambda(rowComposer, -819890232, true, new GroupRowContent()),
                     measurePolicy, rowComposer, 48, 0);
             rowComposer.endReplaceableGroup();
             clickAction = groupClick;
@@ -829,14 +831,14 @@ public final class FriendsScreensKt {
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             float padding = Dimens.standardPadding;
             // Mask 10 (bits 1 and 3) leaves the two 0.0F arguments at their defaults.
-            Modifier paddedModifier = LayoutUtils.paddingDefault(modifierCompanion, padding, 0.0F, padding, 0.0F, 10);
-            String caption = StringResources.stringResource(textResource, captionComposer);
+            Modifier paddedModifier = PaddingKt.paddingDefault(modifierCompanion, padding, 0.0F, padding, 0.0F, 10);
+            String caption = StringResources_androidKt.stringResource(textResource, captionComposer);
             TextStyleType captionStyle = TextStyleType.Body2;
             long textColor = AppColors.textSecondary;
             // maxLines' bits 4-6, shifted up 18, land in 0x1c00000, text's eighth-argument slot.
             // 0x6006030 marks style, colour and modifier static. textResource's bits are not
             // forwarded because caption is derived from it.
-            Texts.text(caption, captionStyle, TextWeight.caption, null, new Color(textColor), null, null, maxLines, paddedModifier,
+            Texts.text(caption, captionStyle, FontWeight.caption, null, new Color(textColor), null, null, maxLines, paddedModifier,
                     null, captionComposer, dirty << 18 & 0x1c00000 | 0x6006030, 616);
         }
         ScopeUpdateScope updateScope = captionComposer.endRestartGroup();
@@ -874,21 +876,21 @@ public final class FriendsScreensKt {
         if ((2 ^ dirty & 0xb) == 0 && promptComposer.getSkipping()) {
             promptComposer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = LayoutUtils.paddingAll(Modifier.Companion.INSTANCE, Dimens.standardPadding);
+            Modifier paddedModifier = PaddingKt.paddingAll(Modifier.Companion.INSTANCE, Dimens.standardPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             // column layout node
             promptComposer.startReplaceableGroup(-1113030915);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, centerHorizontally, promptComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, promptComposer, 0);
             promptComposer.startReplaceableGroup(1376089394);
-            Density density = promptComposer.consume(CompositionLocals.LocalDensity);
-            LayoutDirection layoutDirection = promptComposer.consume(CompositionLocals.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = promptComposer.consume(CompositionLocals.LocalViewConfiguration);
+            Density density = promptComposer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = promptComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = promptComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Layouts.materializerOf(paddedModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(paddedModifier);
             // Layout nodes are emitted only when the applier is an Applier; otherwise composition
             // stops here with an exception.
             if (!(promptComposer.getApplier() instanceof Applier)) {
-                LayoutUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The first composition creates the node; later ones reuse the existing node.
@@ -911,14 +913,14 @@ public final class FriendsScreensKt {
             columnContent.invoke(columnUpdater, promptComposer, columnChanged);
             promptComposer.startReplaceableGroup(2058660585);
             promptComposer.startReplaceableGroup(276693625);
-            String description = StringResources.stringResource(com.garledex.R.string.description_to_add_friend, promptComposer);
+            String description = StringResources_androidKt.stringResource(com.garledex.R.string.description_to_add_friend, promptComposer);
             TextStyleType captionStyle = TextStyleType.Caption;
             TextAlign centerAlign = new TextAlign(3);
-            long captionColor = ColorResources.colorResource(com.garledex.R.color.grayLight, promptComposer);
+            long captionColor = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, promptComposer);
             Texts.text(description, captionStyle, null, centerAlign, new Color(captionColor), null, null, null, null, null,
                     promptComposer, 4144, 996);
             Integer addFriendIcon = com.garledex.R.drawable.ic_add_friend;
-            long iconTint = ColorResources.colorResource(com.garledex.R.color.grayLight, promptComposer);
+            long iconTint = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, promptComposer);
             // _onAddFriend's bits 1-3, shifted up 15, land in 0x70000, iconButton's click-action
             // slot. Defaults 11 (bits 0, 1, 3) match the null arguments.
             IconButtons.iconButton(null, null, addFriendIcon, null, new Color(iconTint), _onAddFriend, promptComposer,
@@ -950,23 +952,23 @@ public final class FriendsScreensKt {
             promptComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier paddedModifier = LayoutUtils.paddingAll(modifierCompanion, Dimens.standardPadding);
+            Modifier paddedModifier = PaddingKt.paddingAll(modifierCompanion, Dimens.standardPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             // column layout node
             promptComposer.startReplaceableGroup(-1113030915);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, centerHorizontally, promptComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, promptComposer, 0);
             promptComposer.startReplaceableGroup(1376089394);
             // Locals and setters are held in variables so the inner row reuses them.
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocals.LocalDensity;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
             Density density = promptComposer.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocals.LocalLayoutDirection;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = promptComposer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocals.LocalViewConfiguration;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = promptComposer.consume(localViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Layouts.materializerOf(paddedModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(paddedModifier);
             if (!(promptComposer.getApplier() instanceof Applier)) {
-                LayoutUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             promptComposer.startReusableNode();
@@ -990,10 +992,10 @@ public final class FriendsScreensKt {
             columnContent.invoke(columnUpdater, promptComposer, columnChanged);
             promptComposer.startReplaceableGroup(2058660585);
             promptComposer.startReplaceableGroup(276693625);
-            String description = StringResources.stringResource(com.garledex.R.string.description_to_add_group, promptComposer);
+            String description = StringResources_androidKt.stringResource(com.garledex.R.string.description_to_add_group, promptComposer);
             TextStyleType captionStyle = TextStyleType.Caption;
             TextAlign centerAlign = new TextAlign(3);
-            long captionColor = ColorResources.colorResource(com.garledex.R.color.grayLight, promptComposer);
+            long captionColor = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, promptComposer);
             Texts.text(description, captionStyle, null, centerAlign, new Color(captionColor), null, null, null, null, null,
                     promptComposer, 4144, 996);
             // row layout node holding both buttons
@@ -1001,14 +1003,14 @@ public final class FriendsScreensKt {
             // The inner row goes through the same node steps as the column, except that view
             // configuration is set directly and the updater is built here.
             promptComposer.startReplaceableGroup(-1989997165);
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowArrangement, Alignment.Companion.Top, promptComposer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.Top, promptComposer, 0);
             promptComposer.startReplaceableGroup(1376089394);
             Density rowDensity = promptComposer.consume(localDensity);
             LayoutDirection rowLayoutDirection = promptComposer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = promptComposer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = Layouts.materializerOf(modifierCompanion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifierCompanion);
             if (!(promptComposer.getApplier() instanceof Applier)) {
-                LayoutUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             promptComposer.startReusableNode();
@@ -1031,7 +1033,7 @@ public final class FriendsScreensKt {
             promptComposer.startReplaceableGroup(2058660585);
             promptComposer.startReplaceableGroup(-326682362);
             Integer createGroupIcon = com.garledex.R.drawable.ic_create_group;
-            long createTint = ColorResources.colorResource(com.garledex.R.color.grayLight, promptComposer);
+            long createTint = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, promptComposer);
             // _onCreateGroup's bits 1-3, shifted up 15, land in iconButton's 0x70000 slot.
             IconButtons.iconButton(null, null, createGroupIcon, null, new Color(createTint), _onCreateGroup, promptComposer,
                     dirtyAll << 15 & 0x70000, 11);
@@ -1039,7 +1041,7 @@ public final class FriendsScreensKt {
             // placeholder.
             Spacers.spacer(0.0F, promptComposer, 0, 1);
             Integer joinGroupIcon = com.garledex.R.drawable.ic_join_group;
-            long joinTint = ColorResources.colorResource(com.garledex.R.color.grayLight, promptComposer);
+            long joinTint = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, promptComposer);
             // _onJoinGroup's bits 4-6, shifted up 12, land in the same 0x70000 slot.
             IconButtons.iconButton(null, null, joinGroupIcon, null, new Color(joinTint), _onJoinGroup, promptComposer,
                     dirtyAll << 12 & 0x70000, 11);
@@ -1084,7 +1086,7 @@ public final class FriendsScreensKt {
         } else {
             rejectAction = _onReject;
         }
-        Modifier fillWidth = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
         detailsComposer.startReplaceableGroup(-270266961);
         detailsComposer.startReplaceableGroup(-3687241);
         Object measurerValue = detailsComposer.rememberedValue();
@@ -1106,16 +1108,16 @@ public final class FriendsScreensKt {
         detailsComposer.startReplaceableGroup(-3687241);
         Object stateValue = detailsComposer.rememberedValue();
         if (stateValue == empty) {
-            stateValue = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
+            stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
             detailsComposer.updateRememberedValue(stateValue);
         }
         detailsComposer.endReplaceableGroup();
-        Pair policyPair = ConstraintLayouts.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) stateValue, measurer,
+        Pair policyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) stateValue, measurer,
                 detailsComposer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         Function0 onHelpersChanged = (Function0) policyPair.getSecond();
-        Layouts.multiMeasureLayout(SemanticsModifiers.semantics(fillWidth, false, new FriendDetailsDesignInfo(measurer), 1),
-                (Function2) ComposableLambdas.composableLambda(detailsComposer, -819890232, true,
+        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fillWidth, false, new FriendDetailsDesignInfo(measurer), 1),
+                (Function2) ComposableLambdaKt.composableLambda(detailsComposer, -819890232, true,
                 new FriendDetailsContent(scope, 6, onHelpersChanged, friendEntity, acceptAction, rejectAction)),
                 measurePolicy, detailsComposer, 48, 0);
         detailsComposer.endReplaceableGroup();
@@ -1138,7 +1140,7 @@ public final class FriendsScreensKt {
         } else {
             removeAction = _onRemove;
         }
-        Modifier fillWidth = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
         cardComposer.startReplaceableGroup(-270266961);
         cardComposer.startReplaceableGroup(-3687241);
         Object measurerValue = cardComposer.rememberedValue();
@@ -1160,16 +1162,16 @@ public final class FriendsScreensKt {
         cardComposer.startReplaceableGroup(-3687241);
         Object stateValue = cardComposer.rememberedValue();
         if (stateValue == empty) {
-            stateValue = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
+            stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
             cardComposer.updateRememberedValue(stateValue);
         }
         cardComposer.endReplaceableGroup();
-        Pair policyPair = ConstraintLayouts.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) stateValue, measurer,
+        Pair policyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) stateValue, measurer,
                 cardComposer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         Function0 onHelpersChanged = (Function0) policyPair.getSecond();
-        Layouts.multiMeasureLayout(SemanticsModifiers.semantics(fillWidth, false, new FriendCardDesignInfo(measurer), 1),
-                (Function2) ComposableLambdas.composableLambda(cardComposer, -819890232, true,
+        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fillWidth, false, new FriendCardDesignInfo(measurer), 1),
+                (Function2) ComposableLambdaKt.composableLambda(cardComposer, -819890232, true,
                 new FriendCardContent(scope, 6, onHelpersChanged, friendEntity, removeAction)),
                 measurePolicy, cardComposer, 48, 0);
         cardComposer.endReplaceableGroup();

@@ -2,12 +2,12 @@ package app.friends.ui;
 
 import com.garledex.R;
 
-import e1.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.SpacerKt;
-import v0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 
 import com.garledex.presentation.base.BaseFragment;
 
-import e1.MutableState;
-import e1.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import factory.ViewModelFactory;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import group.CreateGroupViewModel;
 
-import j2.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import l.f_2;
 
@@ -29,14 +29,14 @@ import state.UserViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z0.q0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Hosts the create-or-join group screen; isLoading is Compose state, so changing it redraws the
  * screen.
  */
 public final class CreateGroupFragment extends BaseFragment {
-    public final MutableState isLoading = q0_2.y(Boolean.FALSE, null, 2, null);
+    public final MutableState isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
     public CreateGroupViewModel viewModel;
     public ViewModelFactory viewModelFactory;
 
@@ -138,7 +138,7 @@ public final class CreateGroupFragment extends BaseFragment {
                 }
             }
 
-            fragmentLayout.setContent((Function2) p1_2.H(-985532820, true, new CreateGroupScreen(isJoinGroup, groupId, this)));
+            fragmentLayout.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985532820, true, new CreateGroupScreen(isJoinGroup, groupId, this)));
             return fragmentLayout;
     }
 

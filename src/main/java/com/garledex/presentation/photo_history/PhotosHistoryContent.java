@@ -4,14 +4,15 @@ import android.os.Bundle;
 
 import com.garledex.R;
 
-import e1.Composer;
-import e1.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import j2.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -46,11 +47,11 @@ public final class PhotosHistoryContent extends Lambda implements Function2 {
             PhotosHistoryViewModel viewModel = this.fragment.getViewModel();
             // The photos state is remembered once per composition
             $composer.e(-3687241);
-            kotlin.jvm.functions.Function3 composerAction = e1.n_2.a_5;
+            kotlin.jvm.functions.Function3 composerAction = androidx.compose.runtime.ComposerKt.a_5;
             Object remembered = $composer.f();
             int composerMarker = Composer.a;
             if (remembered == Composer.a_2.b) {
-                remembered = z0.q0_2.y(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                 $composer.H(remembered);
             }
 

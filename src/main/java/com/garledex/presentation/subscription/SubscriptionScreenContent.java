@@ -3,8 +3,8 @@ package com.garledex.presentation.subscription;
 import com.revenuecat.purchases.ListenerConversionsKt;
 import com.revenuecat.purchases.Purchases;
 
-import e1.Composer;
-import e1.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +19,7 @@ import paywall.OfferingsSuccessCallback;
 import paywall.PaywallKt;
 import paywall.SubscriptionViewModel;
 
-import z0.SnapshotStateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SubscriptionScreenContent extends Lambda implements Function2 {
     // This lambda runs inside the Scaffold wrapper and represents the actual screen body.
@@ -46,7 +46,7 @@ public final class SubscriptionScreenContent extends Lambda implements Function2
             // The state is created only on the first composition. Later compositions get the same
             // instance back, so the package list survives recomposition.
             if (savedSpacerState == Composer.Companion.Empty) {
-                savedSpacerState = SnapshotStateFactory.mutableStateOf(EmptyList.INSTANCE, null, 2, null);
+                savedSpacerState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, null, 2, null);
                 composeSpacer.updateRememberedValue(savedSpacerState);
             }
 

@@ -1,6 +1,6 @@
 package com.garledex.presentation.widgetconfigure;
 
-import e1.q0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.entity.FriendEntity;
 
@@ -24,7 +24,7 @@ public final class FriendsResponseHandler extends Lambda implements kotlin.jvm.f
         // An empty response is ignored, so the list already shown stays. The friends state must
         // already be attached to the view model, or this throws.
         if (!response.isEmpty()) {
-            q0_2<List<FriendEntity>> friends = this.activity.getViewModel().friends;
+            MutableState<List<FriendEntity>> friends = this.activity.getViewModel().friends;
             if (friends != null) {
                 friends.setValue(response);
             } else {

@@ -1,6 +1,6 @@
 package com.garledex.presentation.widgetconfigure;
 
-import e1.q0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.entity.GroupItem;
 
@@ -24,7 +24,7 @@ public final class GroupsResponseHandler extends Lambda implements kotlin.jvm.fu
         // An empty response leaves the current groups in place. The groups state must already be
         // attached to the view model, or this throws.
         if (!response.isEmpty()) {
-            q0_2<List<GroupItem>> groups = this.activity.getViewModel().groups;
+            MutableState<List<GroupItem>> groups = this.activity.getViewModel().groups;
             if (groups != null) {
                 groups.setValue(response);
             } else {

@@ -12,8 +12,8 @@ import base.BaseActivity;
 
 import di.ViewModelFactory;
 
-import e1.g_2;
-import e1.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import f.b_2;
 
@@ -25,11 +25,11 @@ import kotlin.jvm.internal.Lambda;
 
 import home.HomeViewModel;
 
-import j2.o0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import l.f_2;
 
-import l1.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import logging.Logger;
 
@@ -137,23 +137,23 @@ public final class WidgetConfigureActivity extends BaseActivity {
 
             @Override
             public Object invoke(Object obj, Object changed) {
-                g_2 composer = (g_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.r()) {
-                    ScaffoldScreen.Scaffold(false, (Function2) p1_2.G(composer, -819892643, true, new WidgetContentLambda(WidgetConfigureActivity.this)), composer, 48, 1);
+                    ScaffoldScreen.Scaffold(false, (Function2) ComposableLambdaKt.composableLambda(composer, -819892643, true, new WidgetContentLambda(WidgetConfigureActivity.this)), composer, 48, 1);
                 } else {
                     composer.y();
                 }
                 return Unit.INSTANCE;
             }
         }
-        a_2 content = p1_2.H(-985531912, true, new ThemedContent());
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-985531912, true, new ThemedContent());
 
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        o0_2 existingComposeView;
+        ComposeView existingComposeView;
         // A compose view that is already the first content child is reused instead of adding a
         // second one.
-        if (childAt instanceof o0_2) {
-            existingComposeView = (o0_2) childAt;
+        if (childAt instanceof ComposeView) {
+            existingComposeView = (ComposeView) childAt;
         } else {
             existingComposeView = null;
         }
@@ -161,7 +161,7 @@ public final class WidgetConfigureActivity extends BaseActivity {
             existingComposeView.setParentCompositionContext(null);
             existingComposeView.setContent((Function2) content);
         } else {
-            o0_2 composeView = new o0_2(this, null, 0, 6);
+            ComposeView composeView = new ComposeView(this, null, 0, 6);
             composeView.setParentCompositionContext(null);
             composeView.setContent((Function2) content);
             View decorView = getWindow().getDecorView();
@@ -176,7 +176,7 @@ public final class WidgetConfigureActivity extends BaseActivity {
             if (x2.a_2.k(decorView) == null) {
                 decorView.setTag(com.garledex.R.id.view_tree_saved_state_registry_owner, this);
             }
-            setContentView(composeView, d.a_2.a);
+            setContentView(composeView, androidx.activity.compose.ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 

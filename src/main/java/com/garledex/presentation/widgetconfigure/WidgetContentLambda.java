@@ -1,8 +1,9 @@
 package com.garledex.presentation.widgetconfigure;
 
-import e1.g_2;
-import e1.n_2;
-import e1.q0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.entity.FriendEntity;
 import app.entity.GroupItem;
@@ -36,22 +37,22 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object changed) {
-        g_2 composer = (g_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) changed).intValue() & 11) != 2 || !composer.r()) {
             HomeViewModel viewModel = this.activity.getViewModel();
             // The state is created only on the first pass through this slot, and the same object
             // comes back on later recompositions, so loaded lists survive them.
             composer.e(-3687241);
-            Function3 composerDefaults = n_2.a_5;
+            Function3 composerDefaults = ComposerKt.a_5;
             Object rememberedValue = composer.f();
-            int composerFlags = g_2.a;
-            Object empty = g_2.a_2.b;
+            int composerFlags = Composer.a;
+            Object empty = Composer.a_2.b;
             if (rememberedValue == empty) {
-                rememberedValue = z0.q0_2.y(EmptyList.INSTANCE, null, 2, null);
+                rememberedValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, null, 2, null);
                 composer.H(rememberedValue);
             }
             composer.L();
-            q0_2 state = (q0_2) rememberedValue;
+            MutableState state = (MutableState) rememberedValue;
             // Reassigned on every pass, so the response handlers always write into the state this
             // composition reads.
             viewModel.friends = state;
@@ -59,11 +60,11 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
             composer.e(-3687241);
             Object rememberedValue2 = composer.f();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = z0.q0_2.y(EmptyList.INSTANCE, null, 2, null);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, null, 2, null);
                 composer.H(rememberedValue2);
             }
             composer.L();
-            q0_2 state2 = (q0_2) rememberedValue2;
+            MutableState state2 = (MutableState) rememberedValue2;
             viewModel2.groups = state2;
             UserEntity userEntity = this.activity.getDataManager().getCurrentUser();
             // With no current user nothing is loaded, and both lists keep their initial value.
@@ -78,10 +79,10 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
                 GroupsResponseHandler onGroupResponse = new GroupsResponseHandler(host);
                 viewModel4.repository.loadGroups(userId, onGroupResponse);
             }
-            q0_2<List<FriendEntity>> friends = this.activity.getViewModel().friends;
+            MutableState<List<FriendEntity>> friends = this.activity.getViewModel().friends;
             if (friends != null) {
                 List<FriendEntity> routineNotes = friends.getValue();
-                q0_2<List<GroupItem>> groups = this.activity.getViewModel().groups;
+                MutableState<List<GroupItem>> groups = this.activity.getViewModel().groups;
                 if (groups != null) {
                     FriendGroupPicker.show(routineNotes, groups.getValue(), new FriendSelectHandler(this.activity), new GroupSelectHandler(this.activity), composer, 72, 0);
                     return Unit.INSTANCE;

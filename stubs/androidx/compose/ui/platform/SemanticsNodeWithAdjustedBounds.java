@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds (Jetpack Compose ui),
+// for the merged accessibility code in app/tasks.
+package androidx.compose.ui.platform;
+
+import semantics.SemanticsNode;
+
+public final class SemanticsNodeWithAdjustedBounds {
+    public final SemanticsNode semanticsNode;
+
+    public SemanticsNodeWithAdjustedBounds(SemanticsNode semanticsNode) {
+        this.semanticsNode = semanticsNode;
+    }
+}

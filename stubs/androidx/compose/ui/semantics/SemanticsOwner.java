@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsOwner (Jetpack Compose ui), for the merged
+// accessibility code in app/tasks.
+package androidx.compose.ui.semantics;
+
+import semantics.SemanticsNode;
+
+public final class SemanticsOwner {
+    private final SemanticsNode rootSemanticsNode;
+
+    public SemanticsOwner(SemanticsNode rootSemanticsNode) {
+        this.rootSemanticsNode = rootSemanticsNode;
+    }
+
+    public SemanticsNode getRootSemanticsNode() {
+        return rootSemanticsNode;
+    }
+}
