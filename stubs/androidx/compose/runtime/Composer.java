@@ -65,7 +65,7 @@ public class Composer {
     private Map<String, Object> nextSlots = new HashMap<>();
     private String lastSlot;
     private Function2<Object, Object, Object> content;
-    private boolean scheduled;
+    private volatile boolean scheduled;
 
     public Composer(ViewGroup root, ProvidedValue<?>... locals) {
         this.root = root;

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.lazy.layout.IntervalList (Jetpack Compose foundation),
+// under the name the merged ui/support/CompatUtils uses: a is its size, b its intervals in order.
+package v0;
+
+import java.util.List;
+
+public interface e_2<T> {
+    int a();
+
+    List<d_2<T>> b();
+}
