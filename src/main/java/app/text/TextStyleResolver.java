@@ -1,5 +1,6 @@
 package app.text;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 
