@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.Objects;
 
-import r0.n1_2;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollKt.rememberScrollState$1;
 import androidx.compose.foundation.ScrollKt.scroll$2;
 import androidx.compose.foundation.ScrollState;
@@ -108,7 +108,7 @@ public final class SignUpContent extends Lambda implements Function2 {
             androidx.compose.ui.Modifier contentModifier = layoutScope.a(modifier, contentRef, (kotlin.jvm.functions.Function1) topBlockSlot);
             float contentPadding = Dimens.contentPadding;
             androidx.compose.ui.Modifier paddedModifier = PaddingKt.r(contentModifier, contentPadding);
-            float scrollDefault = n1_2.a;
+            float scrollDefault = ScrollKt.a;
             composer.e(122203352);
             Object[] noInputs = new Object[0];
             ScrollState scrollCompanion = ScrollState.f;
