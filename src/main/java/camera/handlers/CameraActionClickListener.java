@@ -20,7 +20,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import picker.MediaPicker;
+import pl.aprilapps.easyphotopicker.EasyImage;
 
 /**
  * 다음 클릭 동작을 처리한다.
@@ -83,21 +83,21 @@ public final class CameraActionClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 AnalyticsHolder.mFirebaseAnalyticsProvider.firebaseAnalytics.logEvent("clicked_pick_from_gallery", bundle);
                 Context context = fragment.requireContext();
-                MediaPicker.Builder builder = new MediaPicker.Builder(context);
+                EasyImage.Builder builder = new EasyImage.Builder(context);
                 builder.chooserTitle = "Pick media";
                 builder.copyToPublicGallery = true;
                 builder.folderName = "LOGY Widget";
                 builder.allowMultiple = false;
-                (fragment.mediaPicker = new MediaPicker(builder.context, "Pick media", "LOGY Widget", false,
+                (fragment.mediaPicker = new EasyImage(builder.context, "Pick media", "LOGY Widget", false,
                         builder.chooserType, true, builder.stateHandler)).cleanup();
 
-                MediaPicker.Caller caller;
+                EasyImage.Caller caller;
                 // The Activity branch applies only if the fragment object is also an Activity.
                 // Otherwise the caller carries the fragment.
                 if (((Object) fragment) instanceof Activity) {
-                    caller = new MediaPicker.Caller(null, (Activity) (Object) fragment, null);
+                    caller = new EasyImage.Caller(null, (Activity) (Object) fragment, null);
                 } else {
-                    caller = new MediaPicker.Caller(fragment, null, null);
+                    caller = new EasyImage.Caller(fragment, null, null);
                 }
 
                 Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;

@@ -1,0 +1,25 @@
+// Stand-in for RevenueCat's PurchasesError (com.revenuecat.purchases): why a billing call failed.
+package com.revenuecat.purchases;
+
+public final class PurchasesError {
+    private final PurchasesErrorCode code;
+    private final String message;
+
+    public PurchasesError(PurchasesErrorCode code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public PurchasesErrorCode getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        return "PurchasesError(code=" + code + ", message='" + message + "')";
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for EasyImage's DefaultCallback (pl.aprilapps.easyphotopicker): what the picker reports
+// from handleActivityResult.
+package pl.aprilapps.easyphotopicker;
+
+public abstract class DefaultCallback {
+    public abstract void onMediaFilesPicked(MediaFile[] imageFiles, MediaSource source);
+
+    public void onImagePickerError(Throwable error, MediaSource source) {
+    }
+
+    public void onCanceled(MediaSource source) {
+    }
+}
