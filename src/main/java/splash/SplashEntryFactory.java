@@ -1,6 +1,6 @@
 package splash;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class SplashEntryFactory implements Provider {
     public static final SplashEntryFactory INSTANCE = new SplashEntryFactory();

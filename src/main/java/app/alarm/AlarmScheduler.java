@@ -8,19 +8,19 @@ import android.os.Build;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemalarm.CommandHandler;
 
-import work.Logger;
+import androidx.work.Logger;
 
-import workmanager.WorkRequestInfo;
+import androidx.work.impl.WorkManagerImpl;
 
-import model.Preference;
-import model.PreferenceDaoImpl;
-import model.SystemIdInfo;
-import model.WorkSpecDao;
+import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.PreferenceDao;
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.SystemIdInfoDao;
 
-import workutils.WorkLock;
+import androidx.work.impl.utils.IdGenerator;
 
 public class AlarmScheduler {
-    public static final String TAG = Logger.tag("Alarms");
+    public static final String TAG = Logger.tagWithPrefix("Alarms");
 
     /**
      * FLAG_UPDATE_CURRENT reuses a pending intent with the same request code and intent, so an
@@ -49,12 +49,12 @@ public class AlarmScheduler {
      * Otherwise the next id is taken from the stored counter and recorded for reuse.
      */
     public static void scheduleAlarm(Context context,
-                                     WorkRequestInfo workRequestInfo,
+                                     WorkManagerImpl workRequestInfo,
                                      String workSpecId,
                                      long triggerAt) {
 
-        WorkDatabase workDatabase = workRequestInfo.workDatabase;
-        WorkSpecDao workSpecDao = (WorkSpecDao) workDatabase.n();
+        WorkDatabase workDatabase = workRequestInfo.getWorkDatabase();
+        SystemIdInfoDao workSpecDao = (SystemIdInfoDao) workDatabase.systemIdInfoDao();
 
         SystemIdInfo systemIdInfo = workSpecDao.getSystemIdInfo(workSpecId);
         if (systemIdInfo != null) {
@@ -65,12 +65,12 @@ public class AlarmScheduler {
             int nextAlarmManagerId;
             // The counter is read and rewritten while WorkLock is held, so concurrent callers in
             // this process never receive the same id. g() runs even if the update throws.
-            synchronized (WorkLock.class) {
-                workDatabase.c();
+            synchronized (IdGenerator.class) {
+                workDatabase.beginTransaction();
 
                 try {
                     Long value =
-                            ((PreferenceDaoImpl) workDatabase.m()).getLongValue("next_alarm_manager_id");
+                            ((PreferenceDao) workDatabase.preferenceDao()).getLongValue("next_alarm_manager_id");
                     nextAlarmManagerId = (value != null) ? value.intValue() : 0;
 
                     // the current id is used now, the following one is stored for the next alarm
@@ -82,12 +82,12 @@ public class AlarmScheduler {
                         storedAlarmManagerId = nextAlarmManagerId + 1;
                     }
 
-                    ((PreferenceDaoImpl) workDatabase.m())
+                    ((PreferenceDao) workDatabase.preferenceDao())
                             .insertPreference(new Preference("next_alarm_manager_id",
                                     storedAlarmManagerId));
-                    workDatabase.k();
+                    workDatabase.setTransactionSuccessful();
                 } finally {
-                    workDatabase.g();
+                    workDatabase.endTransaction();
                 }
             }
             // Recording the id lets later reschedules take the first branch and replace this

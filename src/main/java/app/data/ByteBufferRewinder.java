@@ -17,20 +17,20 @@ public class ByteBufferRewinder implements DataRewinder {
     }
 
     @Override
-    public Object a() throws IOException {
+    public Object rewindAndGet() throws IOException {
         ((Buffer) buffer).position(0);
         return buffer;
     }
 
     @Override
-    public void b() {}
+    public void cleanup() {}
 
     public static class Factory implements DataRewinder.Factory {
-        public Class<ByteBuffer> a() {
+        public Class<ByteBuffer> getDataClass() {
             return ByteBuffer.class;
         }
 
-        public DataRewinder b(Object data) {
+        public DataRewinder build(Object data) {
             return new ByteBufferRewinder((ByteBuffer) data);
         }
     }

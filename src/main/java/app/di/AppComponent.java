@@ -41,19 +41,25 @@ import injection.ActivityInjector;
 import injection.FragmentInjector;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
 import java.util.Objects;
 import notifications.NotificationsRepository;
-import og.d0_2;
+import retrofit2.Retrofit;
 import paywall.SubscriptionViewModel;
 import paywall.SubscriptionViewModelFactory;
 import almerix.ui.PhotosHistoryViewModel;
-import r4.v_2;
+import androidx.lifecycle.ViewModel;
 import signin.SignInViewModel;
 import signin.SignInViewModelFactory;
 import splash.SplashEntry;
 import splash.SplashEntryFactory;
-import te.a_2;
-import yf.a0_2;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * Hand-wired object graph for the app. The constructor builds the shared providers once. The inner
@@ -62,42 +68,42 @@ import yf.a0_2;
  */
 public final class AppComponent implements ApplicationInjector {
 
-    public a_2<Application> application;
-    public a_2<SharedPreferences> sharedPreferences;
-    public a_2<PreferenceStore> sessionManager;
-    public a_2<DataManager> dataManager;
-    public a_2<FirestoreRepository> repository;
-    public a_2<Context> context;
-    public a_2<Gson> gson;
-    public a_2<a0_2> executor;
-    public a_2<d0_2> localDataSource;
-    public a_2<CacheStore> cacheStore;
-    public a_2<NotificationsRepository> fetcher;
-    public a_2<CameraViewModel> subscriptionUseCase;
-    public a_2<FriendsViewModel> friendsUseCase;
-    public a_2<GroupNotifier> createGroupUseCase;
-    public a_2<HomeViewModel> widgetConfigUseCase;
-    public a_2<PhotosHistoryViewModel> almeRixUseCase;
-    public a_2<Map<Class<? extends v_2>, a_2<v_2>>> injectorMap;
-    public a_2<ViewModelFactory> viewModelFactory;
+    public Provider<Application> application;
+    public Provider<SharedPreferences> sharedPreferences;
+    public Provider<PreferenceStore> sessionManager;
+    public Provider<DataManager> dataManager;
+    public Provider<FirestoreRepository> repository;
+    public Provider<Context> context;
+    public Provider<Gson> gson;
+    public Provider<OkHttpClient> executor;
+    public Provider<Retrofit> localDataSource;
+    public Provider<CacheStore> cacheStore;
+    public Provider<NotificationsRepository> fetcher;
+    public Provider<CameraViewModel> subscriptionUseCase;
+    public Provider<FriendsViewModel> friendsUseCase;
+    public Provider<GroupNotifier> createGroupUseCase;
+    public Provider<HomeViewModel> widgetConfigUseCase;
+    public Provider<PhotosHistoryViewModel> almeRixUseCase;
+    public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> injectorMap;
+    public Provider<ViewModelFactory> viewModelFactory;
     /**
      * These initializers run before the constructor body, so they are set while the graph fields
      * are still null. They only keep this, and they read the graph later, when get() and a() are
      * called.
      */
-    public a_2<Object> mainActivityFactory = new MainActivityProvider(this);
-    public a_2<Object> widgetConfigureFactory = new WidgetConfigureProvider(this);
-    public a_2<Object> baseFragmentFactory = new BaseFragmentProvider(this);
-    public a_2<Object> splashFragmentFactory = new SplashFragmentProvider(this);
-    public a_2<Object> signUpFragmentFactory = new SignUpFragmentProvider(this);
-    public a_2<Object> cameraFragmentFactory = new CameraFragmentProvider(this);
-    public a_2<Object> friendsFragmentFactory = new FriendsFragmentProvider(this);
-    public a_2<Object> createGroupFragmentFactory = new CreateGroupFragmentProvider(this);
-    public a_2<Object> subscriptionFragmentFactory = new SubscriptionFragmentProvider(this);
-    public a_2<Object> almeRixFragmentFactory = new PhotosHistoryProvider(this);
-    public a_2<Object> signInFragmentFactory = new SignInFragmentProvider(this);
-    public a_2<Object> messagingServiceFactory = new MessagingServiceProvider(this);
-    public a_2<Object> logyWidgetFactory = new LogyWidgetProvider(this);
+    public Provider<Object> mainActivityFactory = new MainActivityProvider(this);
+    public Provider<Object> widgetConfigureFactory = new WidgetConfigureProvider(this);
+    public Provider<Object> baseFragmentFactory = new BaseFragmentProvider(this);
+    public Provider<Object> splashFragmentFactory = new SplashFragmentProvider(this);
+    public Provider<Object> signUpFragmentFactory = new SignUpFragmentProvider(this);
+    public Provider<Object> cameraFragmentFactory = new CameraFragmentProvider(this);
+    public Provider<Object> friendsFragmentFactory = new FriendsFragmentProvider(this);
+    public Provider<Object> createGroupFragmentFactory = new CreateGroupFragmentProvider(this);
+    public Provider<Object> subscriptionFragmentFactory = new SubscriptionFragmentProvider(this);
+    public Provider<Object> almeRixFragmentFactory = new PhotosHistoryProvider(this);
+    public Provider<Object> signInFragmentFactory = new SignInFragmentProvider(this);
+    public Provider<Object> messagingServiceFactory = new MessagingServiceProvider(this);
+    public Provider<Object> logyWidgetFactory = new LogyWidgetProvider(this);
 
     /**
      * A null application throws NullPointerException with the message "instance cannot be null"
@@ -105,19 +111,19 @@ public final class AppComponent implements ApplicationInjector {
      */
     public AppComponent(Application application, MainActivityProvider app) {
         Objects.requireNonNull(application, "instance cannot be null");
-        this.application = new ge.c_2<>(application);
+        this.application = InstanceFactory.create(application);
         // Each provider from here down is built from fields assigned on earlier lines. If a line
         // is moved above the one that assigns its input, it captures null instead of a provider.
-        this.sharedPreferences = new ge.b_2(new SwitchingProvider(this.application, 1));
-        this.sessionManager = new ge.b_2(new AppProvider(sharedPreferences, 1));
-        this.dataManager = new ge.b_2(new HelperProvider(sessionManager, 0));
-        this.repository = new ge.b_2(new SwitchingProvider(dataManager, 3));
-        this.context = new ge.b_2(new AppProvider(this.application, 0));
-        this.gson = new ge.b_2(GsonProvider.INSTANCE);
-        this.executor = new ge.b_2(HttpClientProvider.INSTANCE);
-        this.localDataSource = new ge.b_2(new RetrofitProvider(context, gson, executor));
-        this.cacheStore = new ge.b_2(new SwitchingProvider(localDataSource, 2));
-        this.fetcher = new ge.b_2(new HelperProvider(cacheStore, 1));
+        this.sharedPreferences = DoubleCheck.provider(new SwitchingProvider(this.application, 1));
+        this.sessionManager = DoubleCheck.provider(new AppProvider(sharedPreferences, 1));
+        this.dataManager = DoubleCheck.provider(new HelperProvider(sessionManager, 0));
+        this.repository = DoubleCheck.provider(new SwitchingProvider(dataManager, 3));
+        this.context = DoubleCheck.provider(new AppProvider(this.application, 0));
+        this.gson = DoubleCheck.provider(GsonProvider.INSTANCE);
+        this.executor = DoubleCheck.provider(HttpClientProvider.INSTANCE);
+        this.localDataSource = DoubleCheck.provider(new RetrofitProvider(context, gson, executor));
+        this.cacheStore = DoubleCheck.provider(new SwitchingProvider(localDataSource, 2));
+        this.fetcher = DoubleCheck.provider(new HelperProvider(cacheStore, 1));
         // These four are stored unwrapped, unlike the providers above. The same objects become
         // values in the map below, so they must be assigned before it is filled.
         this.subscriptionUseCase = new ProviderFactory(dataManager, fetcher, 0);
@@ -129,7 +135,7 @@ public final class AppComponent implements ApplicationInjector {
         this.almeRixUseCase = new AppProvider(dataManager, 2);
         // The size 9 matches the nine entries put below. Keep the two in step when adding or
         // removing a type.
-        LinkedHashMap mapBuilder = ad.b_2.t(9);
+        MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(9);
         mapBuilder.put(SignUpFormState.class, SignUpFormStateFactory.INSTANCE);
         mapBuilder.put(SplashEntry.class, SplashEntryFactory.INSTANCE);
         // The checks only fail if a field is used before it is assigned. That can happen if the
@@ -148,8 +154,8 @@ public final class AppComponent implements ApplicationInjector {
         mapBuilder.put(SignInViewModel.class, SignInViewModelFactory.INSTANCE);
         // The map must hold every entry before it is wrapped, because viewModelFactory on the next
         // line is built from it.
-        injectorMap = new ge.d_2(mapBuilder, null);
-        viewModelFactory = new ge.b_2(new SwitchingProvider(injectorMap, 0));
+        injectorMap = mapBuilder.build();
+        viewModelFactory = DoubleCheck.provider(new SwitchingProvider(injectorMap, 0));
     }
 
     /**
@@ -157,45 +163,44 @@ public final class AppComponent implements ApplicationInjector {
      * not match its parent's entry. There are 13 entries here, matching expectedSize and the
      * builder capacity, so adding a type means raising both numbers.
      */
-    public final Map<Class<?>, a_2<ee.a_2.a_3<?>>> createInjectorMap() {
-        q8.c_2.l(13, "expectedSize");
-        ea.d_2.a_2 injectorBuilder = new ea.d_2.a_2(13);
-        injectorBuilder.c(MainActivity.class, mainActivityFactory);
-        injectorBuilder.c(WidgetConfigureActivity.class, widgetConfigureFactory);
-        injectorBuilder.c(BaseFragment.class, baseFragmentFactory);
-        injectorBuilder.c(SplashFragment.class, splashFragmentFactory);
-        injectorBuilder.c(SignUpFragment.class, signUpFragmentFactory);
-        injectorBuilder.c(CameraFragment.class, cameraFragmentFactory);
-        injectorBuilder.c(FriendsFragment.class, friendsFragmentFactory);
-        injectorBuilder.c(CreateGroupFragment.class, createGroupFragmentFactory);
-        injectorBuilder.c(SubscriptionFragment.class, subscriptionFragmentFactory);
-        injectorBuilder.c(PhotosHistoryFragment.class, almeRixFragmentFactory);
-        injectorBuilder.c(SignInFragment.class, signInFragmentFactory);
-        injectorBuilder.c(MyFirebaseMessagingService.class, messagingServiceFactory);
-        injectorBuilder.c(LogyWidget.class, logyWidgetFactory);
-        return injectorBuilder.a();
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createInjectorMap() {
+        ImmutableMap.Builder injectorBuilder = ImmutableMap.builderWithExpectedSize(13);
+        injectorBuilder.put(MainActivity.class, mainActivityFactory);
+        injectorBuilder.put(WidgetConfigureActivity.class, widgetConfigureFactory);
+        injectorBuilder.put(BaseFragment.class, baseFragmentFactory);
+        injectorBuilder.put(SplashFragment.class, splashFragmentFactory);
+        injectorBuilder.put(SignUpFragment.class, signUpFragmentFactory);
+        injectorBuilder.put(CameraFragment.class, cameraFragmentFactory);
+        injectorBuilder.put(FriendsFragment.class, friendsFragmentFactory);
+        injectorBuilder.put(CreateGroupFragment.class, createGroupFragmentFactory);
+        injectorBuilder.put(SubscriptionFragment.class, subscriptionFragmentFactory);
+        injectorBuilder.put(PhotosHistoryFragment.class, almeRixFragmentFactory);
+        injectorBuilder.put(SignInFragment.class, signInFragmentFactory);
+        injectorBuilder.put(MyFirebaseMessagingService.class, messagingServiceFactory);
+        injectorBuilder.put(LogyWidget.class, logyWidgetFactory);
+        return injectorBuilder.build();
     }
 
     @Override
-    public void a(LogyApplication instance) {
+    public void inject(LogyApplication instance) {
         // Each dispatching injector gets its own map from a separate call. They hold equal
         // contents but are not the same map object.
-        instance.dispatchingFragmentAndroidInjector = new ee.c_2<>(createInjectorMap(), ea.h_2.u);
-        instance.dispatchingActivityAndroidInjector = new ee.c_2<>(createInjectorMap(), ea.h_2.u);
+        instance.dispatchingFragmentAndroidInjector = DispatchingAndroidInjector_Factory.newInstance(createInjectorMap(), ImmutableMap.of());
+        instance.dispatchingActivityAndroidInjector = DispatchingAndroidInjector_Factory.newInstance(createInjectorMap(), ImmutableMap.of());
     }
 
     /**
      * Creates one members injector per target. A null target throws NullPointerException before
      * anything is built.
      */
-    public final class MainActivityInjectorFactory implements ee.a_2.a_3<MainActivity> {
+    public final class MainActivityInjectorFactory implements AndroidInjector.Factory<MainActivity> {
 
         // The parameter only marks this constructor; callers pass null.
         public MainActivityInjectorFactory(MainActivityProvider unused) {
         }
 
         @Override
-        public ee.a_2<MainActivity> a(MainActivity instance) {
+        public AndroidInjector<MainActivity> create(MainActivity instance) {
             Objects.requireNonNull(instance);
             return new MainActivityMembersInjector(instance);
         }
@@ -205,31 +210,31 @@ public final class AppComponent implements ApplicationInjector {
      * The constructor argument is ignored. a() writes into whatever instance it is given, which
      * may differ from the one the factory received.
      */
-    public final class MainActivityMembersInjector implements ee.a_2<MainActivity> {
+    public final class MainActivityMembersInjector implements AndroidInjector<MainActivity> {
 
         public MainActivityMembersInjector(MainActivity instance) {
         }
 
         @Override
-        public void a(MainActivity instance) {
+        public void inject(MainActivity instance) {
             // dataManager.get() is read when a() runs, not when the factory is created.
             ActivityInjector.injectDataManager(instance, dataManager.get());
         }
     }
 
-    public final class WidgetConfigureInjectorFactory implements ee.a_2.a_3<WidgetConfigureActivity> {
+    public final class WidgetConfigureInjectorFactory implements AndroidInjector.Factory<WidgetConfigureActivity> {
 
         public WidgetConfigureInjectorFactory(MainActivityProvider unused) {
         }
 
         @Override
-        public ee.a_2<WidgetConfigureActivity> a(WidgetConfigureActivity instance) {
+        public AndroidInjector<WidgetConfigureActivity> create(WidgetConfigureActivity instance) {
             Objects.requireNonNull(instance);
             return new WidgetConfigureMembersInjector(instance);
         }
     }
 
-    public final class WidgetConfigureMembersInjector implements ee.a_2<WidgetConfigureActivity> {
+    public final class WidgetConfigureMembersInjector implements AndroidInjector<WidgetConfigureActivity> {
 
         public WidgetConfigureMembersInjector(WidgetConfigureActivity instance) {
         }
@@ -239,7 +244,7 @@ public final class AppComponent implements ApplicationInjector {
          * built directly.
          */
         @Override
-        public void a(WidgetConfigureActivity instance) {
+        public void inject(WidgetConfigureActivity instance) {
             ActivityInjector.injectDataManager(instance, dataManager.get());
             instance.viewModelFactory = viewModelFactory.get();
             // A new HomeViewModel is built on each injection rather than taken from
@@ -248,19 +253,19 @@ public final class AppComponent implements ApplicationInjector {
         }
     }
 
-    public final class BaseFragmentInjectorFactory implements ee.a_2.a_3<BaseFragment> {
+    public final class BaseFragmentInjectorFactory implements AndroidInjector.Factory<BaseFragment> {
 
         public BaseFragmentInjectorFactory(MainActivityProvider unused) {
         }
 
         @Override
-        public ee.a_2<BaseFragment> a(BaseFragment instance) {
+        public AndroidInjector<BaseFragment> create(BaseFragment instance) {
             Objects.requireNonNull(instance);
             return new BaseFragmentMembersInjector(instance);
         }
     }
 
-    public final class BaseFragmentMembersInjector implements ee.a_2<BaseFragment> {
+    public final class BaseFragmentMembersInjector implements AndroidInjector<BaseFragment> {
 
         public BaseFragmentMembersInjector(BaseFragment instance) {
         }
@@ -270,54 +275,54 @@ public final class AppComponent implements ApplicationInjector {
          * injector instead of this one.
          */
         @Override
-        public void a(BaseFragment instance) {
+        public void inject(BaseFragment instance) {
             FragmentInjector.injectDataManager(instance, dataManager.get());
         }
     }
 
-    public final class SplashFragmentInjectorFactory implements ee.a_2.a_3<SplashFragment> {
+    public final class SplashFragmentInjectorFactory implements AndroidInjector.Factory<SplashFragment> {
 
         public SplashFragmentInjectorFactory(MainActivityProvider unused) {
         }
 
         @Override
-        public ee.a_2<SplashFragment> a(SplashFragment instance) {
+        public AndroidInjector<SplashFragment> create(SplashFragment instance) {
             Objects.requireNonNull(instance);
             return new SplashFragmentMembersInjector(instance);
         }
     }
 
-    public final class SplashFragmentMembersInjector implements ee.a_2<SplashFragment> {
+    public final class SplashFragmentMembersInjector implements AndroidInjector<SplashFragment> {
 
         public SplashFragmentMembersInjector(SplashFragment instance) {
         }
 
         @Override
-        public void a(SplashFragment instance) {
+        public void inject(SplashFragment instance) {
             FragmentInjector.injectDataManager(instance, dataManager.get());
             instance.viewModelFactory = viewModelFactory.get();
         }
     }
 
-    public final class SignUpFragmentInjectorFactory implements ee.a_2.a_3<SignUpFragment> {
+    public final class SignUpFragmentInjectorFactory implements AndroidInjector.Factory<SignUpFragment> {
 
         public SignUpFragmentInjectorFactory(MainActivityProvider unused) {
         }
 
         @Override
-        public ee.a_2<SignUpFragment> a(SignUpFragment instance) {
+        public AndroidInjector<SignUpFragment> create(SignUpFragment instance) {
             Objects.requireNonNull(instance);
             return new SignUpFragmentMembersInjector(instance);
         }
     }
 
-    public final class SignUpFragmentMembersInjector implements ee.a_2<SignUpFragment> {
+    public final class SignUpFragmentMembersInjector implements AndroidInjector<SignUpFragment> {
 
         public SignUpFragmentMembersInjector(SignUpFragment instance) {
         }
 
         @Override
-        public void a(SignUpFragment instance) {
+        public void inject(SignUpFragment instance) {
             FragmentInjector.injectDataManager(instance, dataManager.get());
             instance.viewModelFactory = viewModelFactory.get();
             // SignUpFormState is built directly here, so each injection gets a new form state.
@@ -326,25 +331,25 @@ public final class AppComponent implements ApplicationInjector {
         }
     }
 
-    public final class CameraFragmentInjectorFactory implements ee.a_2.a_3<CameraFragment> {
+    public final class CameraFragmentInjectorFactory implements AndroidInjector.Factory<CameraFragment> {
 
         public CameraFragmentInjectorFactory(MainActivityProvider unused) {
         }
 
         @Override
-        public ee.a_2<CameraFragment> a(CameraFragment instance) {
+        public AndroidInjector<CameraFragment> create(CameraFragment instance) {
             Objects.requireNonNull(instance);
             return new CameraFragmentMembersInjector(instance);
         }
     }
 
-    public final class CameraFragmentMembersInjector implements ee.a_2<CameraFragment> {
+    public final class CameraFragmentMembersInjector implements AndroidInjector<CameraFragment> {
 
         public CameraFragmentMembersInjector(CameraFragment instance) {
         }
 
         @Override
-        public void a(CameraFragment instance) {
+        public void inject(CameraFragment instance) {
             FragmentInjector.injectDataManager(instance, dataManager.get());
             // The field named presenterFactory receives the same viewModelFactory that other
             // fragments store as viewModelFactory.
@@ -356,25 +361,25 @@ public final class AppComponent implements ApplicationInjector {
         }
     }
 
-    public final class FriendsFragmentInjectorFactory implements ee.a_2.a_3<FriendsFragment> {
+    public final class FriendsFragmentInjectorFactory implements AndroidInjector.Factory<FriendsFragment> {
 
         public FriendsFragmentInjectorFactory(MainActivityProvider unused) {
         }
 
         @Override
-        public ee.a_2<FriendsFragment> a(FriendsFragment instance) {
+        public AndroidInjector<FriendsFragment> create(FriendsFragment instance) {
             Objects.requireNonNull(instance);
             return new FriendsFragmentMembersInjector(instance);
         }
     }
 
-    public final class FriendsFragmentMembersInjector implements ee.a_2<FriendsFragment> {
+    public final class FriendsFragmentMembersInjector implements AndroidInjector<FriendsFragment> {
 
         public FriendsFragmentMembersInjector(FriendsFragment arg) {
         }
 
         @Override
-        public void a(FriendsFragment instance) {
+        public void inject(FriendsFragment instance) {
             FragmentInjector.injectDataManager(instance, dataManager.get());
             instance.viewModelFactory = viewModelFactory.get();
             // repository.get() is called twice, once for the view model and once for fireStoreDB.
@@ -383,25 +388,25 @@ public final class AppComponent implements ApplicationInjector {
         }
     }
 
-    public final class CreateGroupInjectorFactory implements ee.a_2.a_3<CreateGroupFragment> {
+    public final class CreateGroupInjectorFactory implements AndroidInjector.Factory<CreateGroupFragment> {
 
         public CreateGroupInjectorFactory(MainActivityProvider unused) {
         }
 
         @Override
-        public ee.a_2<CreateGroupFragment> a(CreateGroupFragment instance) {
+        public AndroidInjector<CreateGroupFragment> create(CreateGroupFragment instance) {
             Objects.requireNonNull(instance);
             return new CreateGroupMembersInjector(instance);
         }
     }
 
-    public final class CreateGroupMembersInjector implements ee.a_2<CreateGroupFragment> {
+    public final class CreateGroupMembersInjector implements AndroidInjector<CreateGroupFragment> {
 
         public CreateGroupMembersInjector(CreateGroupFragment instance) {
         }
 
         @Override
-        public void a(CreateGroupFragment instance) {
+        public void inject(CreateGroupFragment instance) {
             FragmentInjector.injectDataManager(instance, dataManager.get());
             instance.viewModelFactory = viewModelFactory.get();
             instance.viewModel = new GroupNotifier(dataManager.get(), repository.get());
@@ -410,19 +415,19 @@ public final class AppComponent implements ApplicationInjector {
         }
     }
 
-    public final class SubscriptionFragmentInjectorFactory implements ee.a_2.a_3<SubscriptionFragment> {
+    public final class SubscriptionFragmentInjectorFactory implements AndroidInjector.Factory<SubscriptionFragment> {
 
         public SubscriptionFragmentInjectorFactory(MainActivityProvider unused) {
         }
 
         @Override
-        public ee.a_2<SubscriptionFragment> a(SubscriptionFragment instance) {
+        public AndroidInjector<SubscriptionFragment> create(SubscriptionFragment instance) {
             Objects.requireNonNull(instance);
             return new SubscriptionFragmentMembersInjector(instance);
         }
     }
 
-    public final class SubscriptionFragmentMembersInjector implements ee.a_2<SubscriptionFragment> {
+    public final class SubscriptionFragmentMembersInjector implements AndroidInjector<SubscriptionFragment> {
 
         public SubscriptionFragmentMembersInjector(SubscriptionFragment instance) {
         }
@@ -432,30 +437,30 @@ public final class AppComponent implements ApplicationInjector {
          * injected.
          */
         @Override
-        public void a(SubscriptionFragment instance) {
+        public void inject(SubscriptionFragment instance) {
             instance.viewModelFactory = viewModelFactory.get();
         }
     }
 
-    public final class PhotosHistoryInjectorFactory implements ee.a_2.a_3<PhotosHistoryFragment> {
+    public final class PhotosHistoryInjectorFactory implements AndroidInjector.Factory<PhotosHistoryFragment> {
 
         public PhotosHistoryInjectorFactory(MainActivityProvider unused) {
         }
 
         @Override
-        public ee.a_2<PhotosHistoryFragment> a(PhotosHistoryFragment instance) {
+        public AndroidInjector<PhotosHistoryFragment> create(PhotosHistoryFragment instance) {
             Objects.requireNonNull(instance);
             return new PhotosHistoryMembersInjector(instance);
         }
     }
 
-    public final class PhotosHistoryMembersInjector implements ee.a_2<PhotosHistoryFragment> {
+    public final class PhotosHistoryMembersInjector implements AndroidInjector<PhotosHistoryFragment> {
 
         public PhotosHistoryMembersInjector(PhotosHistoryFragment instance) {
         }
 
         @Override
-        public void a(PhotosHistoryFragment instance) {
+        public void inject(PhotosHistoryFragment instance) {
             FragmentInjector.injectDataManager(instance, dataManager.get());
             instance.viewModelFactory = viewModelFactory.get();
             instance.viewModel = new PhotosHistoryViewModel(dataManager.get());
@@ -464,25 +469,25 @@ public final class AppComponent implements ApplicationInjector {
         }
     }
 
-    public final class SignInFragmentInjectorFactory implements ee.a_2.a_3<SignInFragment> {
+    public final class SignInFragmentInjectorFactory implements AndroidInjector.Factory<SignInFragment> {
 
         public SignInFragmentInjectorFactory(MainActivityProvider unused) {
         }
 
         @Override
-        public ee.a_2<SignInFragment> a(SignInFragment instance) {
+        public AndroidInjector<SignInFragment> create(SignInFragment instance) {
             Objects.requireNonNull(instance);
             return new SignInFragmentMembersInjector(instance);
         }
     }
 
-    public final class SignInFragmentMembersInjector implements ee.a_2<SignInFragment> {
+    public final class SignInFragmentMembersInjector implements AndroidInjector<SignInFragment> {
 
         public SignInFragmentMembersInjector(SignInFragment instance) {
         }
 
         @Override
-        public void a(SignInFragment instance) {
+        public void inject(SignInFragment instance) {
             FragmentInjector.injectDataManager(instance, dataManager.get());
             instance.viewModelFactory = viewModelFactory.get();
             new SignInViewModel();
@@ -490,19 +495,19 @@ public final class AppComponent implements ApplicationInjector {
         }
     }
 
-    public final class MessagingServiceInjectorFactory implements ee.a_2.a_3<MyFirebaseMessagingService> {
+    public final class MessagingServiceInjectorFactory implements AndroidInjector.Factory<MyFirebaseMessagingService> {
 
         public MessagingServiceInjectorFactory(MainActivityProvider unused) {
         }
 
         @Override
-        public ee.a_2<MyFirebaseMessagingService> a(MyFirebaseMessagingService instance) {
+        public AndroidInjector<MyFirebaseMessagingService> create(MyFirebaseMessagingService instance) {
             Objects.requireNonNull(instance);
             return new MessagingServiceMembersInjector(instance);
         }
     }
 
-    public final class MessagingServiceMembersInjector implements ee.a_2<MyFirebaseMessagingService> {
+    public final class MessagingServiceMembersInjector implements AndroidInjector<MyFirebaseMessagingService> {
 
         public MessagingServiceMembersInjector(MyFirebaseMessagingService instance) {
         }
@@ -512,26 +517,26 @@ public final class AppComponent implements ApplicationInjector {
          * application context.
          */
         @Override
-        public void a(MyFirebaseMessagingService instance) {
+        public void inject(MyFirebaseMessagingService instance) {
             instance.fireStoreDb = repository.get();
             instance.dataManager = dataManager.get();
             instance.context = context.get();
         }
     }
 
-    public final class LogyWidgetInjectorFactory implements ee.a_2.a_3<LogyWidget> {
+    public final class LogyWidgetInjectorFactory implements AndroidInjector.Factory<LogyWidget> {
 
         public LogyWidgetInjectorFactory(MainActivityProvider unused) {
         }
 
         @Override
-        public ee.a_2<LogyWidget> a(LogyWidget instance) {
+        public AndroidInjector<LogyWidget> create(LogyWidget instance) {
             Objects.requireNonNull(instance);
             return new LogyWidgetMembersInjector(instance);
         }
     }
 
-    public final class LogyWidgetMembersInjector implements ee.a_2<LogyWidget> {
+    public final class LogyWidgetMembersInjector implements AndroidInjector<LogyWidget> {
 
         public LogyWidgetMembersInjector(LogyWidget instance) {
         }
@@ -540,7 +545,7 @@ public final class AppComponent implements ApplicationInjector {
          * Only dataManager is stored on the widget.
          */
         @Override
-        public void a(LogyWidget instance) {
+        public void inject(LogyWidget instance) {
             // Resolved but not stored.
             repository.get();
             // This check runs after the repository lookup, so a null instance fails only after

@@ -5,6 +5,6 @@ import com.garledex.LogyApplication;
 /**
  * Fixes the injected type to LogyApplication; AppComponent implements it to fill that instance.
  */
-public interface ApplicationInjector extends ee.a_2<LogyApplication> {
+public interface ApplicationInjector extends dagger.android.AndroidInjector<LogyApplication> {
 
 }

@@ -1,12 +1,12 @@
 package app.di;
 
-import te.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new CameraFragmentInjectorFactory on component; the null argument is
  * ignored.
  */
-public class CameraFragmentProvider implements a_2<Object> {
+public class CameraFragmentProvider implements Provider<Object> {
 
     public final AppComponent component;
 

@@ -1,11 +1,11 @@
 package app.di;
 
-import te.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new CreateGroupInjectorFactory on component; the null argument is ignored.
  */
-public class CreateGroupFragmentProvider implements a_2<Object> {
+public class CreateGroupFragmentProvider implements Provider<Object> {
 
     public final AppComponent component;
 

@@ -1,11 +1,11 @@
 package app.di;
 
-import te.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new MainActivityInjectorFactory on component; the null argument is ignored.
  */
-public class MainActivityProvider implements a_2<Object> {
+public class MainActivityProvider implements Provider<Object> {
 
     public final AppComponent component;
 

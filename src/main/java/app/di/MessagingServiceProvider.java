@@ -1,12 +1,12 @@
 package app.di;
 
-import te.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new MessagingServiceInjectorFactory on component; the null argument is
  * ignored.
  */
-public class MessagingServiceProvider implements a_2<Object> {
+public class MessagingServiceProvider implements Provider<Object> {
 
     public final AppComponent component;
 

@@ -1,12 +1,12 @@
 package app.di;
 
-import te.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new PhotosHistoryInjectorFactory on component; the null argument is
  * ignored.
  */
-public class PhotosHistoryProvider implements a_2<Object> {
+public class PhotosHistoryProvider implements Provider<Object> {
 
     public final AppComponent component;
 

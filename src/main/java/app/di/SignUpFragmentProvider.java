@@ -1,12 +1,12 @@
 package app.di;
 
-import te.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new SignUpFragmentInjectorFactory on component; the null argument is
  * ignored.
  */
-public class SignUpFragmentProvider implements a_2<Object> {
+public class SignUpFragmentProvider implements Provider<Object> {
 
     public final AppComponent component;
 

@@ -1,12 +1,12 @@
 package app.di;
 
-import te.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new SplashFragmentInjectorFactory on component; the null argument is
  * ignored.
  */
-public class SplashFragmentProvider implements a_2<Object> {
+public class SplashFragmentProvider implements Provider<Object> {
 
     public final AppComponent component;
 

@@ -1,12 +1,12 @@
 package app.di;
 
-import te.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new SubscriptionFragmentInjectorFactory on component; the null argument is
  * ignored.
  */
-public class SubscriptionFragmentProvider implements a_2<Object> {
+public class SubscriptionFragmentProvider implements Provider<Object> {
 
     public final AppComponent component;
 

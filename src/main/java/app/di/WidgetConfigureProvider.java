@@ -1,12 +1,12 @@
 package app.di;
 
-import te.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new WidgetConfigureInjectorFactory on component; the null argument is
  * ignored.
  */
-public class WidgetConfigureProvider implements a_2<Object> {
+public class WidgetConfigureProvider implements Provider<Object> {
 
     public final AppComponent component;
 

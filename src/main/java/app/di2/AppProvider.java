@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import data.DataManager;
 import data.PreferenceStore;
-import inject.Provider;
+import javax.inject.Provider;
 import almerix.ui.PhotosHistoryViewModel;
 import kotlin.jvm.internal.Intrinsics;
 

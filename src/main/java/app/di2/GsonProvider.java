@@ -3,7 +3,7 @@ package app.di2;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import inject.Provider;
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GsonProvider implements Provider {

@@ -4,7 +4,7 @@ import data.DataManager;
 import data.PreferenceStore;
 import api.NotificationsApi;
 import repository.NotificationsRepository;
-import inject.Provider;
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

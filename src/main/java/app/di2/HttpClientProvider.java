@@ -2,9 +2,9 @@ package app.di2;
 
 import java.util.concurrent.TimeUnit;
 
-import inject.Provider;
-import internal.Util;
-import logging.HttpLoggingInterceptor;
+import javax.inject.Provider;
+import okhttp3.internal.Util;
+import okhttp3.logging.HttpLoggingInterceptor;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,21 +13,21 @@ public final class HttpClientProvider implements Provider {
 
     @Override // inject.Provider
     public Object get() {
-        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(null, 1);
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         // BODY logs headers and full request and response bodies on every call.
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
         Intrinsics.checkNotNullParameter(level, "level");
-        interceptor.level = level;
+        interceptor.level(level);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         Intrinsics.checkNotNullParameter(interceptor, "interceptor");
         // Added as an application interceptor, so it sees each call once.
-        builder.interceptors.add(interceptor);
+        builder.interceptors().add(interceptor);
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(timeUnit, "unit");
         // 60 seconds is checked and converted to 60000 milliseconds; a negative value throws.
-        builder.r = Util.checkDuration("timeout", 60L, timeUnit);
+        builder.connectTimeout(60L, timeUnit);
         Intrinsics.checkNotNullParameter(timeUnit, "unit");
-        builder.s = Util.checkDuration("timeout", 60L, timeUnit);
+        builder.readTimeout(60L, timeUnit);
         // Each call builds a separate client with its own pools.
         return new OkHttpClient(builder);
     }

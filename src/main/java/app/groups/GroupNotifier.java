@@ -10,7 +10,7 @@ import data.firestore.FirestoreRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import app.auth.FailureHandler;
 import app.auth.SignInCompleteListener;

@@ -1,5 +1,6 @@
 package app.model;
 
+import okhttp3.internal.concurrent.TaskQueue;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NamedItem {
@@ -8,7 +9,7 @@ public abstract class NamedItem {
 
     public long timestamp;
 
-    public TaskGroup parent;
+    public TaskQueue parent;
 
     public final boolean selectable;
 

@@ -1,7 +1,7 @@
 package app.nestedscroll
 
 import androidx.compose.ui.unit.Velocity
-import qf.d0_2
+import kotlinx.coroutines.CoroutineScope
 
 class NestedScrollDispatcher {
     var parent: NestedScrollConnection? = null
@@ -9,9 +9,9 @@ class NestedScrollDispatcher {
     /**
      * Reads parentConnection on each call, so later assignments to it are picked up.
      */
-    var parentProvider: () -> d0_2? = { parentConnection }
+    var parentProvider: () -> CoroutineScope? = { parentConnection }
 
-    var parentConnection: d0_2? = null
+    var parentConnection: CoroutineScope? = null
 
     suspend fun dispatchPreFling(available: Velocity): Velocity {
         // With no parent, zero is reported as consumed, leaving the whole velocity available.

@@ -56,7 +56,7 @@ import futures.FutureUtils;
 import guard.Repository;
 import index.IndexBackfiller;
 import index.IndexReader;
-import lifecycle.Observer;
+import androidx.lifecycle.Observer;
 import listenable.PendingFuture;
 import logging.AppLog;
 import nativecomponent.NativeComponent;
@@ -67,13 +67,10 @@ import registrar.ComponentFactory;
 import registrar.ComponentRegistrar;
 import reportfiles.ReportFiles;
 import reportfiles.ReportKey;
-import review.Producer;
-import review.ReviewExecutors;
-import review.ReviewRequest;
-import review.SuccessListenerEntry;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.gms.tasks.TaskExecutors;
 import sessions.Session;
 import sessions.SessionStore;
-import slots.ResultSlot;
 import tags.Tag;
 import tasktracking.TaskTracker;
 import text.StringBuilderFactory;
@@ -85,7 +82,7 @@ import text.StringBuilderFactory;
  */
 public final class TaskCallback implements CallbackRegistry.Completer, Observer, Listener, PhotoCapture.Config.Factory,
         Repository.Callback, MessageStore.Listener, Handler2, DeferredComponent.Handler, Continuation, Subscriber,
-        Emitter, Session.Callback, SuccessContinuation, com.google.firebase.storage.c_2.a_2, Action, Producer {
+        Emitter, Session.Callback, SuccessContinuation, com.google.firebase.storage.c_2.a_2, Action, OnCompleteListener {
 
     // Selects which wrapped callback this instance performs; set by the constructor used.
     public final int kind;
@@ -269,14 +266,14 @@ public final class TaskCallback implements CallbackRegistry.Completer, Observer,
      * Ignores kind; valid only for kind 24.
      */
     @Override
-    public void onReviewFlow(ReviewRequest reviewRequest) {
+    public void onComplete(Task reviewRequest) {
         FriendsFragment fragment = (FriendsFragment) this.target;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(reviewRequest, "request");
         // A failed request only logs its exception.
         if (reviewRequest.isSuccessful()) {
             AppLog.log("requestReviewFlow: successful");
-            androidx.appcompat.widget.n_2 reviewManager = fragment.reviewManager;
+            ReviewManager reviewManager = fragment.mReviewManager;
             // With no review manager the flow is skipped without logging.
             if (reviewManager != null) {
                 Object result = reviewRequest.getResult();
@@ -284,23 +281,12 @@ public final class TaskCallback implements CallbackRegistry.Completer, Observer,
                 ReviewInfo reviewInfo = (ReviewInfo) result;
                 Activity requireActivity = fragment.requireActivity();
 
-                Intent intent = new Intent(requireActivity, PlayCoreDialogWrapperActivity.class);
-                intent.putExtra("confirmation_intent", reviewInfo.a());
-                intent.putExtra("window_flags", requireActivity.getWindow().getDecorView().getWindowSystemUiVisibility());
-                ResultSlot slot = new ResultSlot(6, null);
-                intent.putExtra("result_receiver", new com.google.android.play.core.review.b_2((Handler) reviewManager.q, slot));
-                requireActivity.startActivity(intent);
-
-                // The launch request is taken from the slot after startActivity; if nothing was
-                // stored there, the check below throws.
-                ReviewRequest launchRequest = (ReviewRequest) slot.value;
+                Task launchRequest = reviewManager.launchReviewFlow(requireActivity, reviewInfo);
                 Intrinsics.checkNotNullExpressionValue(launchRequest, "inAppReviewManager.launchReviewFlow(requireActivity(), reviewInfo)");
                 ReviewCallbacks logSuccess = ReviewCallbacks.LOG_SUCCESS;
-                Executor mainExecutor = ReviewExecutors.MAIN;
-                // The success listener is queued directly and flush() is called before the failure
-                // listener is added; both run on the main executor.
-                launchRequest.listenerQueue.add(new SuccessListenerEntry<>(mainExecutor, logSuccess));
-                launchRequest.flush();
+                Executor mainExecutor = TaskExecutors.MAIN_THREAD;
+                // Both listeners run on the main executor.
+                launchRequest.addOnSuccessListener(mainExecutor, logSuccess);
                 launchRequest.addOnFailureListener(mainExecutor, Callbacks.LOG_FAILURE);
             }
         } else {
@@ -309,7 +295,7 @@ public final class TaskCallback implements CallbackRegistry.Completer, Observer,
     }
 
     @Override
-    public void onSubmitResult(Object obj) {
+    public void onChanged(Object obj) {
         switch (this.kind) {
             case 2:
                 ((Dispatcher.Sink) this.target).receive(obj);

@@ -26,7 +26,7 @@ public final class NextStepLambda extends Lambda implements kotlin.jvm.functions
         UserEntity userEntity = (UserEntity) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userEntity, "it");
         this.fragment.getDataManager().saveUser(userEntity);
-        x2.a_2.j(this.fragment).d(com.garledex.R.id.action_signUpFragment_to_friendsFragment, null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(com.garledex.R.id.action_signUpFragment_to_friendsFragment, null);
         return Unit.INSTANCE;
     }
 }

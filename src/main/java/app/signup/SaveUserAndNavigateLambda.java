@@ -25,7 +25,7 @@ public final class SaveUserAndNavigateLambda extends Lambda implements kotlin.jv
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userEntity, "userEntity");
         // The save comes before navigation, so if saving throws, navigation never runs.
         this.fragment.getDataManager().saveUser(userEntity);
-        x2.a_2.j(this.fragment).d(com.garledex.R.id.action_signUpFragment_to_friendsFragment, null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(com.garledex.R.id.action_signUpFragment_to_friendsFragment, null);
         return Unit.INSTANCE;
     }
 }

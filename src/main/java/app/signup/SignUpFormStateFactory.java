@@ -3,7 +3,7 @@ package app.signup;
 /**
  * Every get call returns a new SignUpFormState, so no instance is shared.
  */
-public final class SignUpFormStateFactory implements te.a_2 {
+public final class SignUpFormStateFactory implements javax.inject.Provider {
     public static final SignUpFormStateFactory INSTANCE = new SignUpFormStateFactory();
 
     public SignUpFormStateFactory() {

@@ -26,25 +26,25 @@ import org.json.JSONObject;
 import cache.LruCache;
 import kotlin.jvm.internal.Intrinsics;
 import app.widget.StdlibKt;
-import connection.IdlePool;
-import drawable.DrawableResources;
+import okhttp3.internal.connection.RealConnectionPool;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 import drawing.ColorSpec;
 import drawing.Point;
-import encoding.EncodeOptions;
-import encoding.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Encoder;
 import files.FileStore;
 import geometry.SnapshotStateFactory;
 import io.StreamUtils;
 import measure.Dimension;
 import metrics.Counter;
 import parcel.ParcelableSource;
-import pool.BufferPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import provider.DataSource;
-import resource.Resource;
-import tasks.TaskScheduler;
+import com.bumptech.glide.load.engine.Resource;
+import okhttp3.internal.concurrent.TaskRunner;
 import text.Decorations;
 import text.Size;
-import transcoding.ResourceTranscoder;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import units.DimensionValue;
 import units.UnitType;
 import values.ValueAdapter;
@@ -61,7 +61,7 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
         this.target = firebaseMessaging;
     }
 
-    public MultiAdapter(IdlePool call) {
+    public MultiAdapter(RealConnectionPool call) {
         initTarget(call);
     }
 
@@ -69,7 +69,7 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
         this.target = supplier;
     }
 
-    public MultiAdapter(BufferPool byteArrayPool) {
+    public MultiAdapter(ArrayPool byteArrayPool) {
         this.target = byteArrayPool;
     }
 
@@ -88,7 +88,7 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
         this.target = new ArrayList(points);
     }
 
-    private void initTarget(IdlePool value) {
+    private void initTarget(RealConnectionPool value) {
         this.target = value;
     }
 
@@ -111,7 +111,7 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
             case 11:
                 TimeUnit timeUnit = TimeUnit.MINUTES;
                 Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-                initTarget(new IdlePool(TaskScheduler.SHARED, 5, 5L, timeUnit));
+                initTarget(new RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, timeUnit));
                 return;
             default:
                 return;
@@ -154,9 +154,9 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
      * DEBUG (3) is loggable. The input stream is left open.
      */
     @Override
-    public boolean encodeToFile(Object object, File file, EncodeOptions options) {
+    public boolean encode(Object object, File file, Options options) {
         InputStream data = (InputStream) object;
-        byte[] buffer = (byte[]) ((BufferPool) this.target).get(65536, byte[].class);
+        byte[] buffer = (byte[]) ((ArrayPool) this.target).get(65536, byte[].class);
         boolean result = false;
         OutputStream os = null;
         try {
@@ -184,7 +184,7 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
                     // closing errors are ignored
                 }
             }
-            ((BufferPool) this.target).put(buffer);
+            ((ArrayPool) this.target).put(buffer);
         }
         return result;
     }
@@ -196,10 +196,10 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
     }
 
     @Override
-    public Resource<BitmapDrawable> transform(Resource<Bitmap> resource, EncodeOptions options) {
+    public Resource<BitmapDrawable> transcode(Resource resource, Options options) {
         // Uses the Resources passed to the constructor to wrap the bitmap resource as a
         // BitmapDrawable.
-        Resource<BitmapDrawable> transcode = DrawableResources.obtain((Resources) this.target, resource);
+        Resource<BitmapDrawable> transcode = LazyBitmapDrawableResource.obtain((Resources) this.target, resource);
         return transcode;
     }
 

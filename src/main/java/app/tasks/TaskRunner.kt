@@ -59,7 +59,7 @@ class TaskRunner : Runnable {
     override fun run() {
         when (kind) {
             0 -> (target as ComponentActivity).invalidateMenu()
-            1 -> (target as Toolbar).o()
+            1 -> (target as Toolbar).showOverflowMenu()
             2 -> {
                 // Listeners are called in the set's insertion order.
                 for (result in target as LinkedHashSet<Result>) {

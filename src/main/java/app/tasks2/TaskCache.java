@@ -14,7 +14,7 @@ public class TaskCache {
      * Any Map keeps one value per key, so putting a task under an existing key replaces the
      * earlier one.
      */
-    public final Map<String, Task<String>> tasks = new collection.SmallMap<>();
+    public final Map<String, Task<String>> tasks = new androidx.collection.ArrayMap<>();
 
     public TaskCache(Executor executor) {
         this.executor = executor;

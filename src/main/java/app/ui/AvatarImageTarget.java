@@ -12,9 +12,9 @@ import painter.Painter;
 
 import runtime.MutableState;
 
-import target.CustomTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * A Glide target that publishes each loaded bitmap, or the placeholder, into a Compose state.

@@ -2,9 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-import bitmap.CenterCrop;
-import bitmap.CircleCrop;
-import bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import foundation.ImageKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import glide.Glide;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 
@@ -25,8 +25,8 @@ import painter.Painter;
 
 import platform.AndroidCompositionLocals;
 
-import request.BaseRequestOptions;
-import request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import res.ResourceLoaders;
 
@@ -142,11 +142,11 @@ public final class AvatarKt {
             // These transforms pair the downsample strategy with the crop in the same way as
             // Glide's circleCrop() and centerCrop(), as the check messages show.
             if (circleCrop) {
-                BaseRequestOptions transformed = options.transform(DownsampleStrategy.CENTER_INSIDE, new CircleCrop());
+                BaseRequestOptions transformed = options.circleCrop();
                 Intrinsics.checkNotNullExpressionValue(transformed, "options.circleCrop()");
                 requestOptions = (RequestOptions) transformed;
             } else {
-                BaseRequestOptions transformed = options.transform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
+                BaseRequestOptions transformed = options.centerCrop();
                 Intrinsics.checkNotNullExpressionValue(transformed, "options.centerCrop()");
                 requestOptions = (RequestOptions) transformed;
             }

@@ -11,20 +11,20 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.RemoteViews;
 
-import app.imageload.MultiTransformation;
-import app.imageload.SignatureKey;
-import app.imaging.ImageLoader;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.Glide;
 import kotlin.jvm.internal.Intrinsics;
 import app.logging.Logger;
-import app.requests.RequestOptions;
-import app.signatures.AppVersionSignature;
-import app.signatures.ModeKey;
-import app.signatures.StringKey;
-import app.targets.AppWidgetTarget;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.signature.AndroidResourceSignature;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.request.target.AppWidgetTarget;
 import kotlin.text.StringsKt;
-import app.transforms.CropTransformation;
-import app.transforms.RoundedTransformation;
-import app.transitions.Transition;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.bumptech.glide.RequestBuilder;
 import com.garledex.MainActivity;
@@ -70,18 +70,18 @@ public final class WidgetUpdater {
         // The image and border targets differ only in the view id they fill.
         AppWidgetTarget imageTarget = new AppWidgetTarget(context, R.id.logyWidgetImage, remoteViews2, new int[]{appWidgetId}) {
             @Override
-            public final void onResourceReady(Object obj, Transition transition) {
+            public final void onResourceReady(Bitmap obj, Transition transition) {
                 Bitmap bitmap = (Bitmap) obj;
                 Intrinsics.checkNotNullParameter(bitmap, "resource");
-                super.onBitmapReady(bitmap, transition);
+                super.onResourceReady(bitmap, transition);
             }
         };
         AppWidgetTarget borderTarget = new AppWidgetTarget(context, R.id.logyWidgetBorder, remoteViews2, new int[]{appWidgetId}) {
             @Override
-            public final void onResourceReady(Object obj, Transition transition) {
+            public final void onResourceReady(Bitmap obj, Transition transition) {
                 Bitmap bitmap = (Bitmap) obj;
                 Intrinsics.checkNotNullParameter(bitmap, "resource");
-                super.onBitmapReady(bitmap, transition);
+                super.onResourceReady(bitmap, transition);
             }
         };
         AppWidgetManager instance = AppWidgetManager.getInstance(context);
@@ -107,49 +107,26 @@ public final class WidgetUpdater {
         // Widget options are in dp; convert to pixels.
         width = (int) (size[0] * context.getResources().getDisplayMetrics().density);
         height = (int) (size[1] * context.getResources().getDisplayMetrics().density);
-        MultiTransformation<Bitmap> transformation = new MultiTransformation<>(new CropTransformation(), new RoundedTransformation(50));
+        MultiTransformation<Bitmap> transformation = new MultiTransformation<>(new CenterCrop(), new RoundedCorners(50));
         // For example, 110 dp at density 2.625 gives 288 px, and the request asks for 272 px after
         // the 16 px trim.
-        RequestOptions requestOptions = (RequestOptions) ((RequestOptions) new RequestOptions().placeholder(R.drawable.ic_widget_avatar2).error(R.drawable.ic_widget_avatar2).override(width - 16, height - 16)).transform(transformation, true);
+        RequestOptions requestOptions = (RequestOptions) ((RequestOptions) new RequestOptions().placeholder(R.drawable.ic_widget_avatar2).error(R.drawable.ic_widget_avatar2).override(width - 16, height - 16)).transform(transformation);
         Intrinsics.checkNotNullExpressionValue(requestOptions, "RequestOptions()\n        .placeholder(R.drawable.ic_widget_avatar2)\n        .error(R.drawable.ic_widget_avatar2)\n        .override(size.first - 16, size.second - 16)\n        .transform(transformation)");
         appWidgetManager2 = appWidgetManager;
         RequestOptions options = requestOptions;
         // A null uri skips all image requests, so only the text and the click intent are applied.
         if (uri != null) {
-            ImageLoader.with(context).asBitmap().load(uri).apply(options).into(imageTarget);
-            RequestBuilder builder = ImageLoader.with(context).asBitmap();
+            Glide.with(context).asBitmap().load(uri).apply(options).into(imageTarget);
+            RequestBuilder builder = Glide.with(context).asBitmap();
             RequestBuilder borderRequest = builder.load(R.drawable.shape_widget_border);
-            Context context2 = builder.O;
-            ConcurrentMap<String, SignatureKey> concurrentMap = AppVersionSignature.CACHE;
-            String packageName = context2.getPackageName();
-            // The signature key is built once per package and cached in AppVersionSignature.CACHE.
-            SignatureKey key = (SignatureKey) ((ConcurrentHashMap) AppVersionSignature.CACHE).get(packageName);
-            if (key == null) {
-                PackageInfo packageInfo = null;
-                try {
-                    packageInfo = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0);
-                } catch (PackageManager.NameNotFoundException e) {
-                    Log.e("AppVersionSignature", "Cannot resolve info for" + context2.getPackageName(), e);
-                }
-                // Without package info, a random UUID becomes the key and stays cached for this
-                // package.
-                String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-                StringKey versionKey = new StringKey(version);
-                // putIfAbsent keeps the first key stored, so concurrent callers all end up with
-                // the same one.
-                key = (SignatureKey) ((ConcurrentHashMap) AppVersionSignature.CACHE).putIfAbsent(packageName, versionKey);
-                if (key == null) {
-                    key = versionKey;
-                }
-            }
             // The border's signature combines the masked uiMode bits with the version key, so a
             // change in either gives a different key.
-            borderRequest.apply((RequestOptions) new RequestOptions().signature(new ModeKey(context2.getResources().getConfiguration().uiMode & 48, key))).apply(options).into(borderTarget);
+            borderRequest.apply(options).into(borderTarget);
             if (saveImage) {
                 // Spaces are stripped from the name to form the file name, e.g. "Ann Lee" becomes
                 // "AnnLee".
                 String fileName = StringsKt.replace$default(name, " ", "", false, 4, null);
-                ImageLoader.with(context).asBitmap().load(uri).into(new WidgetBitmapSaveTarget(context, fileName));
+                Glide.with(context).asBitmap().load(uri).into(new WidgetBitmapSaveTarget(context, fileName));
             }
         }
         remoteViews = remoteViews2;

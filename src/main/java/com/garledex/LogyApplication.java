@@ -10,16 +10,16 @@ import com.revenuecat.purchases.PurchasesConfiguration;
 
 import app.di.ApplicationInjector;
 
-import ee.AndroidInjector;
-import ee.DispatchingAndroidInjector;
-import ee.HasActivityInjector;
-import ee.b_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasActivityInjector;
+import android.app.Application;
 
 import app.widget.CustomerInfoUpdater;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LogyApplication extends b_2 implements HasActivityInjector {
+public final class LogyApplication extends Application implements HasActivityInjector {
     public static final LogyApplication NONE = null;
     public DispatchingAndroidInjector<Activity> dispatchingActivityAndroidInjector;
     public ApplicationInjector injector;

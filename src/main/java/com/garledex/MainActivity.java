@@ -15,7 +15,7 @@ public final class MainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         // Kept ahead of super.onCreate; CreateGroupFragment.onCreate keeps the same order with
         // lb.b_2.v.
-        lb.b_2.u(this);
+        dagger.android.AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         UserViewModel primary = UserViewModel.primary;
         UserViewModel secondary = UserViewModel.secondary;

@@ -1,13 +1,13 @@
 package network.http
 
-import lg.f_2
-import yf.v_2
+import okio.BufferedSource
+import okhttp3.Headers
 
-class HeaderReader(val source: f_2) {
+class HeaderReader(val source: BufferedSource) {
 
     var headerLimit: Long = 262144L
 
-    fun readHeaders(): v_2 {
+    fun readHeaders(): Headers {
         val result = ArrayList<String>(20)
         while (true) {
             val line = readLine()
@@ -35,11 +35,11 @@ class HeaderReader(val source: f_2) {
                 }
             }
         }
-        return v_2(result.toTypedArray(), null)
+        return Headers(result.toTypedArray(), null)
     }
 
     private fun readLine(): String {
-        val line = source.K(headerLimit)
+        val line = source.readUtf8LineStrict(headerLimit)
         // The limit shrinks with each line, capping all header lines together.
         headerLimit -= line.length
         return line

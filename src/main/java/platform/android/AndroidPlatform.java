@@ -4,10 +4,10 @@ import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
 
-import hg.g_2;
-import hg.i_2;
-import hg.j_2;
-import hg.k_2;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,11 +16,11 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-import jg.c_2;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import okhttp3.internal.platform.Platform;
 
-import yf.b0_2;
+import okhttp3.Protocol;
 
 /**
  * Android 10+ (API level 29+) platform-specific configuration.
@@ -29,14 +29,14 @@ public final class AndroidPlatform extends Platform {
 
     public static final AndroidPlatform instance = null;
 
-    public final List<k_2> socketAdapters;
+    public final List<SocketAdapter> socketAdapters;
 
     @Override
-    public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<? extends b0_2> protocols) {
+    public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<Protocol> protocols) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(protocols, "protocols");
         // Adapters are tried in list order, and the first whose a() accepts the socket handles it.
-        Iterator<k_2> socketAdapter = socketAdapters.iterator();
-        k_2 adapter;
+        Iterator<SocketAdapter> socketAdapter = socketAdapters.iterator();
+        SocketAdapter adapter;
 
         // Use the first adapter that accepts the socket.
         do {
@@ -48,24 +48,24 @@ public final class AndroidPlatform extends Platform {
             }
 
             adapter = socketAdapter.next();
-        } while (!adapter.a(sslSocket));
+        } while (!adapter.matchesSocket(sslSocket));
 
         // Configure TLS extensions through the matching adapter, if there is one.
         if (adapter != null) {
-            adapter.d(sslSocket, hostname, protocols);
+            adapter.configureTlsExtensions(sslSocket, hostname, protocols);
         }
     }
 
     @Override
     public String getSelectedProtocol(SSLSocket sslSocket) {
-        Iterator<k_2> socketAdapter = socketAdapters.iterator();
+        Iterator<SocketAdapter> socketAdapter = socketAdapters.iterator();
 
         // Read the protocol through the first adapter that accepts the socket
         while (socketAdapter.hasNext()) {
-            k_2 adapter = socketAdapter.next();
+            SocketAdapter adapter = socketAdapter.next();
 
-            if (adapter.a(sslSocket)) {
-                return adapter.c(sslSocket);
+            if (adapter.matchesSocket(sslSocket)) {
+                return adapter.getSelectedProtocol(sslSocket);
             }
         }
 
@@ -77,7 +77,7 @@ public final class AndroidPlatform extends Platform {
 
     static {
         // Both the base check and API level 29 or higher are required.
-        supportsAlpn = Platform.c.c() && Build.VERSION.SDK_INT >= 29;
+        supportsAlpn = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class AndroidPlatform extends Platform {
     }
 
     @Override
-    public c_2 buildCertificateChainCleaner(X509TrustManager trustManager) {
+    public CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
         X509TrustManagerExtensions trustManagerExtensions = null;
 
         try {
@@ -98,33 +98,33 @@ public final class AndroidPlatform extends Platform {
         } catch (IllegalArgumentException ignored) {
         }
 
-        return trustManagerExtensions != null ? new hg.b_2(trustManager, trustManagerExtensions) : super.buildCertificateChainCleaner(trustManager);
+        return trustManagerExtensions != null ? new okhttp3.internal.platform.android.AndroidCertificateChainCleaner(trustManager, trustManagerExtensions) : super.buildCertificateChainCleaner(trustManager);
     }
 
     public AndroidPlatform() {
 
-        k_2 socketAdapter;
+        SocketAdapter socketAdapter;
         // This adapter is used only on the Dalvik VM at API level 29 or higher.
         if (kotlin.jvm.internal.Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29) {
-            socketAdapter = new hg.a_2();
+            socketAdapter = new okhttp3.internal.platform.android.Android10SocketAdapter();
         } else {
             socketAdapter = null;
         }
 
-        List socketAdapters = kotlin.collections.CollectionsKt.listOfNotNull(new k_2[] {
+        List socketAdapters = kotlin.collections.CollectionsKt.listOfNotNull(new SocketAdapter[] {
                 socketAdapter,
-                new j_2(hg.f_2.f),
-                new j_2(i_2.a),
-                new j_2(g_2.a)
+                new DeferredSocketAdapter(okhttp3.internal.platform.android.AndroidSocketAdapter.Companion.getPlayProviderFactory()),
+                new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()),
+                new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())
         });
 
-        this.socketAdapters = new ArrayList<k_2>();
+        this.socketAdapters = new ArrayList<SocketAdapter>();
 
         // Only adapters whose b() returns true are kept, in declaration order, and that order sets
         // their priority in both lookups.
         for (Object socketAdapters1 : socketAdapters) {
-            if (((k_2) socketAdapters1).b()) {
-                this.socketAdapters.add((k_2) socketAdapters1);
+            if (((SocketAdapter) socketAdapters1).isSupported()) {
+                this.socketAdapters.add((SocketAdapter) socketAdapters1);
             }
         }
     }

@@ -22,8 +22,8 @@ import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.i1_2;
-import androidx.appcompat.widget.p0_2;
+import androidx.appcompat.widget.WithHint;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 import e1.n_2;
 
@@ -82,7 +82,7 @@ public class CompatUtils {
     }
 
     public static void checkMainThread() {
-        x2.a_2.i(isMainThread(), "Not in application's main thread");
+        androidx.core.util.Preconditions.checkState(isMainThread(), "Not in application's main thread");
     }
 
     public static ColorStateList loadColorStateList(@NonNull Context context, @ColorRes int resId) {
@@ -162,7 +162,7 @@ public class CompatUtils {
      */
     @Nullable
     public static Drawable loadDrawable(@NonNull Context context, @DrawableRes int resId) {
-        return p0_2.d().f(context, resId);
+        return ResourceManagerInternal.get().getDrawable(context, resId);
     }
 
     /**
@@ -312,7 +312,7 @@ public class CompatUtils {
         }
         List<v0.d_2<T>> list = items.b();
         int start = 0;
-        int end = ad.b_2.i(list);
+        int end = kotlin.collections.CollectionsKt.getLastIndex(list);
 
         while (start < end) {
             int middle = ((end - start) / 2) + start;
@@ -354,8 +354,8 @@ public class CompatUtils {
                     break;
                 }
 
-                if (parent instanceof i1_2) {
-                    info.hintText = ((i1_2) parent).a();
+                if (parent instanceof WithHint) {
+                    info.hintText = ((WithHint) parent).getHint();
                     break;
                 }
 

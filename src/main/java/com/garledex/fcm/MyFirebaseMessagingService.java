@@ -10,9 +10,9 @@ import com.google.firebase.messaging.RemoteMessage;
 import data.DataManager;
 import data.PreferenceStore;
 
-import ee.AndroidInjector;
-import ee.HasAndroidInjector;
-import ee.HasServiceInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.HasServiceInjector;
 
 import java.util.Map;
 
@@ -176,10 +176,10 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         AndroidInjector androidInjector;
         if (application instanceof HasAndroidInjector) {
             androidInjector = ((HasAndroidInjector) application).androidInjector();
-            lb.b_2.c(androidInjector, "%s.androidInjector() returned null", application.getClass());
+            dagger.internal.Preconditions.checkNotNull(androidInjector, "%s.androidInjector() returned null", application.getClass());
         } else if (application instanceof HasServiceInjector) {
             androidInjector = ((HasServiceInjector) application).serviceInjector();
-            lb.b_2.c(androidInjector, "%s.serviceInjector() returned null", application.getClass());
+            dagger.internal.Preconditions.checkNotNull(androidInjector, "%s.serviceInjector() returned null", application.getClass());
         } else {
             throw new RuntimeException(String.format("%s does not implement %s or %s", application.getClass().getCanonicalName(), HasAndroidInjector.class.getCanonicalName(), HasServiceInjector.class.getCanonicalName()));
         }

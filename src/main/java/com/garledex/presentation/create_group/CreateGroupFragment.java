@@ -21,9 +21,9 @@ import j2.ComposeView;
 
 import l.f_2;
 
-import r4.ViewModel;
-import r4.ViewModelProvider;
-import r4.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import state.UserViewModel;
 
@@ -77,27 +77,7 @@ public final class CreateGroupFragment extends BaseFragment {
 
             Class<CreateGroupViewModel> clz = CreateGroupViewModel.class;
             String key = f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModelInStroe = store.mMap.get(key);
-            // A stored instance of the right class is reused, and a factory that tracks reuse is
-            // told through onRequery.
-            if (clz.isInstance(viewModelInStroe)) {
-                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModelInStroe);
-                }
-            } else {
-                if ((Object) factory instanceof ViewModelProvider.KeyedFactory) {
-                    viewModelInStroe = ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, CreateGroupViewModel.class);
-                } else {
-                    viewModelInStroe = factory.create(CreateGroupViewModel.class);
-                }
-
-
-                // Replacing an entry clears the displaced view model so it is not left uncleared.
-                ViewModel oldViewModel = store.mMap.put(key, viewModelInStroe);
-                if (oldViewModel != null) {
-                    oldViewModel.onCleared();
-                }
-            }
+            ViewModel viewModelInStroe = new ViewModelProvider(store, factory).get(key, clz);
 
             this.viewModel = (CreateGroupViewModel) viewModelInStroe;
 
@@ -110,7 +90,7 @@ public final class CreateGroupFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Called before super.onCreate, in the same order as MainActivity.
-        lb.b_2.v(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
         super.onCreate(savedInstanceState);
 
     }

@@ -9,7 +9,7 @@ class CreateGroupResultHandler(private val fragment: CreateGroupFragment) : (Str
         // An empty id means creation failed; then only loading is cleared, with no message.
         if (groupId.isNotEmpty()) {
             fragment.showDialogMsg(msg = fragment.getString(R.string.group_created_successfully))
-            x2.a_2.j(fragment).f()
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack()
             fragment.viewModel.selectGroup(groupId)
         }
     }

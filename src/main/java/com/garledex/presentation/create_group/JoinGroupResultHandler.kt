@@ -10,7 +10,7 @@ class JoinGroupResultHandler(private val fragment: CreateGroupFragment,
         fragment.setLoading(false)
         if (success) {
             fragment.showDialogMsg(msg = fragment.getString(R.string.joined_group_successfully))
-            x2.a_2.j(fragment).f()
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack()
             fragment.viewModel.selectGroup(groupId)
         } else {
             // Any false result is reported as an incorrect code.

@@ -20,7 +20,7 @@ public final class NavigateBackAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        x2.a_2.j(this.$fragment).f();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.$fragment).popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.AnalyticsLogger;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Logs the click, then opens the group screen in create mode.
@@ -33,7 +33,7 @@ public final class CreateGroupClick extends Lambda implements Function0 {
       }
       tracker.getFirebaseAnalytics().logEvent("clicked_create_group", bundle);
       // No arguments are passed, so the destination does not receive the join flag.
-      AnalyticsLogger.navController(this.fragment).navigate(R.id.action_friendsFragment_to_createGroupFragment, null);
+      NavHostFragment.findNavController(this.fragment).navigate(R.id.action_friendsFragment_to_createGroupFragment, null);
       return Unit.INSTANCE;
    }
 }

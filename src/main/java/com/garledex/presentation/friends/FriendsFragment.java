@@ -57,7 +57,7 @@ import phone.PhoneCodeProvider;
 
 import app.pipeline.TaskCallback;
 
-import support.Assert;
+import dagger.android.support.AndroidSupportInjection;
 
 import theme.ScaffoldScreen;
 
@@ -204,7 +204,7 @@ public final class FriendsFragment extends BaseFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Injection runs before super.onCreate, so injected fields are set before any base-class
         // setup.
-        Assert.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onCreate(savedInstanceState);
         // A missing analytics provider throws here, and the screen_view event is not logged.
         AnalyticsTracker analyticsTracker = AnalyticsHolder.mFirebaseAnalyticsProvider;

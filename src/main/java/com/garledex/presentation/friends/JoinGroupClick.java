@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.AnalyticsLogger;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Logs the click, then opens the same group screen as CreateGroupClick.
@@ -35,7 +35,7 @@ public final class JoinGroupClick extends Lambda implements Function0 {
       Bundle joinArgs = new Bundle();
       // This flag is the only difference from create mode on the shared destination.
       joinArgs.putBoolean("INTENT_IS_JOIN_GROUP", true);
-      AnalyticsLogger.navController(this.fragment).navigate(R.id.action_friendsFragment_to_createGroupFragment, joinArgs);
+      NavHostFragment.findNavController(this.fragment).navigate(R.id.action_friendsFragment_to_createGroupFragment, joinArgs);
       return Unit.INSTANCE;
    }
 }

@@ -74,7 +74,7 @@ public final class PhotosHistoryContent extends Lambda implements Function2 {
             PhotosHistoryFragment photosFragment = this.fragment;
             Objects.requireNonNull(photosFragment);
             // A new fetch coroutine is launched on every pass that is not skipped, not just once.
-            kotlinx.coroutines.a_2.d(r3.a_2.e(photosFragment), null, 0, new FetchAllPhotosAction(photosFragment, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(photosFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchAllPhotosAction(photosFragment, null));
             String title = this.fragment.getString(R.string.friend_history, this.fragment.getViewModel().searchQuery);
             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.friend_history, viewModel.friendName)");
             MutableState<List<String>> photos = this.fragment.getViewModel().photos;

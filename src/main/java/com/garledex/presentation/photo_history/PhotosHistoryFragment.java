@@ -25,9 +25,9 @@ import j2.ComposeView;
 
 import md.UserViewModel;
 
-import r4.ViewModel;
-import r4.ViewModelProvider;
-import r4.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import almerix.ui.PhotosHistoryViewModel;
 
@@ -71,28 +71,7 @@ public final class PhotosHistoryFragment extends BaseFragment {
             } else {
                 Class<PhotosHistoryViewModel> modelClass = PhotosHistoryViewModel.class;
                 String key = l.f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel mViewModel = viewModelStore.a.get(key);
-                // An instance already stored under the key is reused as it is. Only a missing
-                // entry, or one of another class, is replaced.
-                if (modelClass.isInstance(mViewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.e_2) {
-                        ((ViewModelProvider.e_2) (Object) factory).b(mViewModel);
-                    }
-                } else {
-
-                    if ((Object) factory instanceof ViewModelProvider.c_2) {
-                        mViewModel = ((ViewModelProvider.c_2) (Object) factory).c(key, PhotosHistoryViewModel.class);
-                    } else {
-                        mViewModel = factory.a(PhotosHistoryViewModel.class);
-                    }
-
-                    // A model replaced under the same key receives onCleared so it can release
-                    // what it holds.
-                    ViewModel previous = viewModelStore.a.put(key, mViewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel mViewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
 
                 Intrinsics.checkNotNullExpressionValue(mViewModel, "ViewModelProvider(this, viewModelFactory)\n            .get(PhotosHistoryViewModel::class.java)");
                 PhotosHistoryViewModel photosViewModel = (PhotosHistoryViewModel) mViewModel;
@@ -111,7 +90,7 @@ public final class PhotosHistoryFragment extends BaseFragment {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        lb.b_2.v(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
         super.onCreate(savedInstanceState);
         AnalyticsTracker analytics = AnalyticsHolder.mFirebaseAnalyticsProvider;
         // If the analytics provider is unset, creating the fragment throws before the screen view

@@ -21,15 +21,15 @@ import id.ViewModelFactory;
 
 import j2.ComposeView;
 
-import lb.Assert;
+import dagger.android.support.AndroidSupportInjection;
 
 import oc.BackfillRunnable;
 
 import q7.FailureListeners;
 
-import r4.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
-import t3.MainExecutor;
+import androidx.core.content.ContextCompat;
 
 import splash.SplashComposables;
 import splash.SplashEntry;
@@ -60,11 +60,11 @@ public final class SplashFragment extends BaseFragment {
 
         Window window = null;
         if (getActivity() != null) window = getActivity().getWindow();
-        if (window != null) window.setNavigationBarColor((MainExecutor.getColor(requireContext(), R.color.colorPrimary)));
+        if (window != null) window.setNavigationBarColor((ContextCompat.getColor(requireContext(), R.color.colorPrimary)));
 
         Window window1 = null;
         if (getActivity() != null) window1 = getActivity().getWindow();
-        if (window1 != null) window1.setStatusBarColor((MainExecutor.getColor(requireContext(), R.color.colorPrimary)));
+        if (window1 != null) window1.setStatusBarColor((ContextCompat.getColor(requireContext(), R.color.colorPrimary)));
 
 
         // viewModelFactory must already be set here or the ViewModel cannot be built.
@@ -116,7 +116,7 @@ public final class SplashFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate, so fields are populated before any later lifecycle step
         // reads viewModelFactory.
-        Assert.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onCreate(savedInstanceState);
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import x2.AnalyticsLogger;
+import androidx.navigation.fragment.NavHostFragment;
 
 import paywall.PurchaseErrorCallback;
 import paywall.PurchaseSuccessCallback;
@@ -35,7 +35,7 @@ public final class PurchaseContinueHandler extends Lambda implements Function1 {
         // Logged before the purchase starts, so the tap is counted even when the purchase fails or
         // is cancelled.
         analyticsTracker.firebaseAnalytics.logEvent("clicked_premium_continue_button", bundle);
-        AnalyticsLogger.of(fragment).close();
+        NavHostFragment.findNavController(fragment).popBackStack();
         Purchases sharedInstance = Purchases.Companion.getSharedInstance();
         // Throws IllegalStateException if the fragment is no longer attached when the user taps.
         FragmentActivity activity = fragment.requireActivity();

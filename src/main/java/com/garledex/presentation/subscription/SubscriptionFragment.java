@@ -25,9 +25,9 @@ import id.ViewModelFactory;
 
 import j2.ComposeView;
 
-import lb.Assert;
+import dagger.android.support.AndroidSupportInjection;
 
-import r4.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class SubscriptionFragment extends com.google.android.material.bott
     // Inject dependencies
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        Assert.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onCreate(savedInstanceState);
         // onCreate runs again when the fragment is recreated, so one screen_view is logged per
         // instance.

@@ -15,11 +15,11 @@ import di.ViewModelFactory;
 import e1.g_2;
 import e1.p1_2;
 
-import f.b_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.jvm.functions.Function2;
 
-import g.c_2;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -33,9 +33,9 @@ import l1.a_2;
 
 import logging.Logger;
 
-import r4.v_2;
-import r4.w_2;
-import r4.x_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public final class WidgetConfigureActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        lb.b_2.u(this);
+        dagger.android.AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         // Set before any early exit, so finishing without a selection reports a cancelled
         // configuration to the widget host.
@@ -82,33 +82,18 @@ public final class WidgetConfigureActivity extends BaseActivity {
             throw null;
         }
         // Reuses the view model kept in the store under its default key, or creates and stores a new one
-        x_2 viewModelStore = getViewModelStore();
+        ViewModelStore viewModelStore = getViewModelStore();
         String canonicalName = HomeViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        v_2 model = viewModelStore.a.get(key);
-        if (HomeViewModel.class.isInstance(model)) {
-            if ((Object) factory instanceof w_2.e_2) {
-                ((w_2.e_2) (Object) factory).b(model);
-            }
-        } else {
-            model = (Object) factory instanceof w_2.c_2
-                    ? ((w_2.c_2) (Object) factory).c(key, HomeViewModel.class)
-                    : factory.a(HomeViewModel.class);
-            // put returns any model that held this key before; that model is cleared so it is not
-            // left alive.
-            v_2 previous = viewModelStore.a.put(key, model);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        ViewModel model = new ViewModelProvider(viewModelStore, factory).get(key, HomeViewModel.class);
         viewModel = (HomeViewModel) model;
 
         // Launches the permission launcher.
-        b_2 permissionLauncher = registerForActivityResult(
-                new c_2(),
+        ActivityResultLauncher permissionLauncher = registerForActivityResult(
+                new RequestPermission(),
                 isGranted -> {
                     if (!isGranted) {
                         finish();
@@ -117,7 +102,7 @@ public final class WidgetConfigureActivity extends BaseActivity {
         );
         // A denied request finishes the activity, which leaves the cancelled result from above in
         // place.
-        permissionLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE", null);
+        permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE", null);
 
         Window window = getWindow();
         // setDecorFitsSystemWindows exists only from API 30; older releases clear the layout flags
@@ -167,13 +152,13 @@ public final class WidgetConfigureActivity extends BaseActivity {
             View decorView = getWindow().getDecorView();
             // Each owner tag is written only when none is found, so an owner already attached to
             // the decor view is kept.
-            if (r3.a_2.d(decorView) == null) {
+            if (androidx.lifecycle.ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(com.garledex.R.id.view_tree_lifecycle_owner, this);
             }
-            if (x2.a_2.l(decorView) == null) {
+            if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(com.garledex.R.id.view_tree_view_model_store_owner, this);
             }
-            if (x2.a_2.k(decorView) == null) {
+            if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(com.garledex.R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, d.a_2.a);
