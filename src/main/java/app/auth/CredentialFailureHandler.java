@@ -9,13 +9,13 @@ import com.garledex.presentation.friends.FriendsFragment;
 
 import app.util2.AppActions;
 import app.entity.GroupItem;
-import authcore.ApiException;
-import authcore.CollisionException;
-import authcore.InvalidCredentialException;
-import authcore.InvalidUserException;
+import com.google.firebase.auth.FirebaseAuthException;
+import com.google.firebase.auth.FirebaseAuthUserCollisionException;
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
+import com.google.firebase.auth.FirebaseAuthInvalidUserException;
 import authcore.ProviderCredentialRequest;
 import codes.ErrorCodes;
-import credentials.CredentialClients;
+import com.google.android.gms.auth.api.credentials.Credentials;
 import failure.AuthFailure;
 import resource.AuthResource;
 import resource.CancelledError;
@@ -62,12 +62,12 @@ public final class CredentialFailureHandler implements OnFailureListener {
             ProviderCredentialRequest request = (ProviderCredentialRequest) extra;
             AuthResource authResource;
             // Failures that are not ApiException are passed through unchanged.
-            if (!(e instanceof ApiException)) {
+            if (!(e instanceof FirebaseAuthException)) {
                 authResource = AuthResource.error(e);
                 authViewModel.resultLiveData.setValue(authResource);
             } else {
-                int errCode = ErrorCodes.getErrorCode((ApiException) e);
-                if (!(e instanceof CollisionException)) {
+                int errCode = ErrorCodes.getErrorCode((FirebaseAuthException) e);
+                if (!(e instanceof FirebaseAuthUserCollisionException)) {
 
                     // Error code 36 becomes a CancelledError rather than the raw exception.
                     if (errCode == 36) {
@@ -81,7 +81,7 @@ public final class CredentialFailureHandler implements OnFailureListener {
                     // A collision is published as recoverable AuthFailure 13. It carries the
                     // request's provider and the colliding email and credential, so observers have
                     // what they need to resolve it.
-                    CollisionException collision = (CollisionException) e;
+                    FirebaseAuthUserCollisionException collision = (FirebaseAuthUserCollisionException) e;
                     authResource = AuthResource.error(new AuthFailure(13, "Recoverable error.", request.getProvider(), collision.email, collision.credential ));
                     authViewModel.resultLiveData.setValue(authResource);
                 }
@@ -92,8 +92,8 @@ public final class CredentialFailureHandler implements OnFailureListener {
             Credential credential = (Credential) extra;
             // Only invalid credential or invalid user errors delete the saved credential. Every
             // failure ends by finishing the camera.
-            if (e instanceof InvalidCredentialException || e instanceof InvalidUserException) {
-                CredentialClients.getClient(camera.context).delete(credential);
+            if (e instanceof FirebaseAuthInvalidCredentialsException || e instanceof FirebaseAuthInvalidUserException) {
+                Credentials.getClient(camera.context).delete(credential);
             }
             camera.finish();
         }

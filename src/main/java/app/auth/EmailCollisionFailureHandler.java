@@ -9,9 +9,9 @@ import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
 
 import app.auth2.EmailSignInViewModel;
-import authcore.CollisionException;
+import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 import authcore.ProviderCredentialRequest;
-import factory.CredentialFactory;
+import com.google.firebase.auth.EmailAuthProvider;
 import helper.AuthCredentialHelper;
 import helper.CredentialUtils;
 import resource.AuthResource;
@@ -51,14 +51,14 @@ public final class EmailCollisionFailureHandler implements OnFailureListener {
             FlowParameters flowParameters = (FlowParameters) this.params;
             ProviderCredentialRequest providerCredentialRequest = (ProviderCredentialRequest) this.email;
             // Anything other than a collision is published as a plain error.
-            if (!(exception instanceof CollisionException)) {
+            if (!(exception instanceof FirebaseAuthUserCollisionException)) {
                 AuthResource<IdpResponse> result = AuthResource.error(exception);
                 baseEmailSignInHandler.resultLiveData.setValue(result);
                 return;
             }
 
-                AuthCredential authCredential = ((CollisionException) exception).credential;
-                String email = ((CollisionException) exception).email;
+                AuthCredential authCredential = ((FirebaseAuthUserCollisionException) exception).credential;
+                String email = ((FirebaseAuthUserCollisionException) exception).email;
                 // The task's result is read by LinkingSuccessHandler kind 0 as a list of
                 // providers. Only success is handled on this task.
                 CredentialUtils.linkAccount(firebaseAuth, flowParameters, email).addOnSuccessListener(new LinkingSuccessHandler(baseEmailSignInHandler, providerCredentialRequest, authCredential, email));
@@ -69,7 +69,7 @@ public final class EmailCollisionFailureHandler implements OnFailureListener {
         AuthCredentialHelper authCredentialHelper = (AuthCredentialHelper) this.auth;
         final String email = (String) this.params;
         final String password = (String) this.email;
-            if (!(exception instanceof CollisionException)) {
+            if (!(exception instanceof FirebaseAuthUserCollisionException)) {
                 AuthResource<IdpResponse> result3 = AuthResource.error(exception);
                 emailSignInViewModel.resultLiveData.setValue(result3);
                 return;
@@ -78,7 +78,7 @@ public final class EmailCollisionFailureHandler implements OnFailureListener {
             // In an upgrade flow, the email and password become a credential and are signed in
             // directly. The provider lookup is skipped.
             if (authCredentialHelper.canUpgrade(emailSignInViewModel.auth, emailSignInViewModel.flowParameters)) {
-                AuthCredential authCredential2 = CredentialFactory.create(email, password);
+                AuthCredential authCredential2 = EmailAuthProvider.getCredential(email, password);
                 emailSignInViewModel.signInWithCredential(authCredential2);
                 return;
             }

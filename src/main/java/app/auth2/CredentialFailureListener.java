@@ -11,9 +11,9 @@ import authutil.AuthProvider;
 import authutil.CredentialUtils;
 import idp.IdpResultHandler;
 import idp.SignInSuccessListener;
-import autherrors.ApiException;
-import autherrors.CollisionException;
-import autherrors.InvalidCredentialException;
+import com.google.firebase.auth.FirebaseAuthException;
+import com.google.firebase.auth.FirebaseAuthUserCollisionException;
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
 import codes.ErrorCodes;
 
 /**
@@ -37,7 +37,7 @@ public final class CredentialFailureListener implements OnFailureListener {
                 authProvider.clear(viewModel.context);
 
                 // A collision merges using the credential captured when sign-in started.
-                if (e instanceof CollisionException) {
+                if (e instanceof FirebaseAuthUserCollisionException) {
                     viewModel.handleMerge(savedCredential);
                 } else {
                     AuthResource<IdpResponse> resource = AuthResource.forFailure(e);
@@ -52,11 +52,11 @@ public final class CredentialFailureListener implements OnFailureListener {
 
                 // An invalid credential, or an ApiException with code 11, is reported as
                 // ErrorResult(12).
-                if (e instanceof InvalidCredentialException || (e instanceof ApiException && ErrorCodes.codeOf((ApiException) e) == 11)) {
+                if (e instanceof FirebaseAuthInvalidCredentialsException || (e instanceof FirebaseAuthException && ErrorCodes.codeOf((FirebaseAuthException) e) == 11)) {
                     AuthResource<IdpResponse> resource = AuthResource.forFailure(new ErrorResult(12));
                     handler.state.setValue(resource);
                 }
-                else if(e instanceof CollisionException) {
+                else if(e instanceof FirebaseAuthUserCollisionException) {
                     String email = response.c();
                     if (email == null) {
                         AuthResource<IdpResponse> resource = AuthResource.forFailure(e);

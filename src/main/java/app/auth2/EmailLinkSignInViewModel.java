@@ -7,7 +7,7 @@ import com.firebase.ui.auth.IdpResponse;
 import com.firebase.ui.auth.data.model.FlowParameters;
 import com.google.firebase.auth.AuthCredential;
 
-import credentials.CredentialFactory;
+import com.google.firebase.auth.EmailAuthProvider;
 import handlers.SuccessHandler;
 import resource.AuthResource;
 import app.signin.CredentialTaskHandler;
@@ -41,8 +41,8 @@ public class EmailLinkSignInViewModel extends AuthViewModel {
         // Without a response, this is a plain email-link sign-in. A second credential is kept so
         // the failure listener can merge on collision.
         if (response == null) {
-            AuthCredential credential = CredentialFactory.create(email, flavor);
-            AuthCredential persistCredential = CredentialFactory.create(email, flavor);
+            AuthCredential credential = EmailAuthProvider.getCredentialWithLink(email, flavor);
+            AuthCredential persistCredential = EmailAuthProvider.getCredentialWithLink(email, flavor);
 
             authCredentialHelper.signIn(auth, arguments, credential)
                     .addOnSuccessListener(new SuccessHandler(this, authProvider))
@@ -51,7 +51,7 @@ public class EmailLinkSignInViewModel extends AuthViewModel {
             // With a response, the provider credential from the response is combined with an
             // email-link credential for the response's email.
             AuthCredential emailCredential = CredentialUtils.credentialFrom(response);
-            AuthCredential persistCredential = CredentialFactory.create(response.c(), flavor);
+            AuthCredential persistCredential = EmailAuthProvider.getCredentialWithLink(response.c(), flavor);
 
             // When shouldLink holds, the two credentials are linked. Otherwise the email
             // credential signs in and the continuation carries the provider credential forward.

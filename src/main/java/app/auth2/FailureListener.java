@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 
 import resource.AuthResource;
 import viewmodel.BaseAuthViewModel;
-import autherrors.CollisionException;
+import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 import signin.SignInHandler;
 
 /**
@@ -35,8 +35,8 @@ public final class FailureListener implements OnFailureListener {
                 SignInHandler handler = (SignInHandler) target;
                 // A collision starts a merge with the exception's credential instead of publishing
                 // a failure.
-                if (e instanceof CollisionException) {
-                    CollisionException exception = (CollisionException) e;
+                if (e instanceof FirebaseAuthUserCollisionException) {
+                    FirebaseAuthUserCollisionException exception = (FirebaseAuthUserCollisionException) e;
                     handler.handleMerge(exception.credential);
                 } else {
                     AuthResource<IdpResponse> resource = AuthResource.forFailure(e);

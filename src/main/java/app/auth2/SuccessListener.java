@@ -60,7 +60,7 @@ public final class SuccessListener implements OnSuccessListener {
                 Uri uri;
                 // Missing link data or a missing deep link leaves uri null, so no navigation
                 // happens.
-                if (pendingDynamicLinkData != null && (linkData = pendingDynamicLinkData.linkData) != null
+                if (pendingDynamicLinkData != null && (linkData = pendingDynamicLinkData.data) != null
                         && (deepLink = linkData.p) != null) {
                     uri = Uri.parse(deepLink);
                 } else {

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import abt.Component;
 
-import deferred.Provider;
-import analytics.AnalyticsConnector;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import java.util.HashMap;
 import java.util.Map;

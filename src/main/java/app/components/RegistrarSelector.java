@@ -7,8 +7,8 @@ import com.google.firebase.firestore.FirestoreRegistrar;
 import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
 import com.google.firebase.storage.StorageRegistrar;
 
-import components.ComponentContainer;
-import components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * One factory class serves six registrars; each shared instance fixes the index that create()

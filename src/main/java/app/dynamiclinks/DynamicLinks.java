@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.google.android.gms.tasks.Task;
 
-import ia.d_2;
+import com.google.firebase.FirebaseApp;
 
 public abstract class DynamicLinks {
 
@@ -14,7 +14,7 @@ public abstract class DynamicLinks {
    */
   public static DynamicLinks getInstance() {
     synchronized (DynamicLinks.class) {
-      d_2 firebaseApp = d_2.c();
+      FirebaseApp firebaseApp = FirebaseApp.c();
       // The same class lock is taken again; it is reentrant.
       synchronized (DynamicLinks.class) {
         firebaseApp.a();

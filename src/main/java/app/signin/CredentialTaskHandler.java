@@ -62,8 +62,8 @@ public final class CredentialTaskHandler implements OnCompleteListener
                 return;
             }
             case 1: {
-                final p7.f_2 viewModel = (p7.f_2) this.target;
-                final l7.c_2 helper = (l7.c_2) this.payload;
+                final app.auth2.EmailLinkSignInViewModel viewModel = (app.auth2.EmailLinkSignInViewModel) this.target;
+                final authutil.AuthProvider helper = (authutil.AuthProvider) this.payload;
                 final AuthCredential credential = (AuthCredential) this.extra;
                 // This call runs before the success check, so it happens on both outcomes.
                 helper.a(viewModel.a);
@@ -153,7 +153,7 @@ public final class CredentialTaskHandler implements OnCompleteListener
                             headers.h(zb.g_2.d, Integer.toString(headerCode));
                         }
                         headers.h(zb.g_2.e, metadata.b.get().a());
-                        final ia.h_2 options = metadata.c;
+                        final com.google.firebase.FirebaseOptions options = metadata.c;
                         if (options != null) {
                             final String value = options.b;
                             if (value.length() != 0) {
@@ -223,7 +223,7 @@ public final class CredentialTaskHandler implements OnCompleteListener
         this.extra = extra;
     }
 
-    public CredentialTaskHandler(p7.f_2 target, l7.c_2 payload, AuthCredential extra) {
+    public CredentialTaskHandler(app.auth2.EmailLinkSignInViewModel target, authutil.AuthProvider payload, AuthCredential extra) {
         this.tag = 1;
         this.target = target;
         this.payload = payload;

@@ -71,7 +71,7 @@ public class EmailLinkResultHandler extends o7.d_2 {
                         .setPositiveButton(R.string.fui_email_link_dismiss_button, new EmailLinkDialogClickListener(activity, code)).create().show();
             }
         }
-        else if (exception instanceof qa.f_2) {
+        else if (exception instanceof com.google.firebase.auth.FirebaseAuthInvalidCredentialsException) {
             EmailLinkCatcherActivity.w(this.activity, 115);
         }
         else {

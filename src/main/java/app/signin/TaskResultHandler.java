@@ -111,7 +111,7 @@ public final class TaskResultHandler implements OnCompleteListener {
         }
 
         case 1: {
-            final p7.f_2 viewModel = (p7.f_2)this.target;
+            final app.auth2.EmailLinkSignInViewModel viewModel = (app.auth2.EmailLinkSignInViewModel)this.target;
             final String text = (String)this.payload;
             Objects.requireNonNull(viewModel);
             e7.f_2 resource;
@@ -165,7 +165,7 @@ public final class TaskResultHandler implements OnCompleteListener {
 
         case 6: {
             final SplashFragment splashFragment = (SplashFragment)this.target;
-            final com.google.firebase.remoteconfig.a_2 remoteConfig = (com.google.firebase.remoteconfig.a_2)this.payload;
+            final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = (com.google.firebase.remoteconfig.FirebaseRemoteConfig)this.payload;
             final int defaultValue = SplashFragment.DEFAULT_VALUE;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(splashFragment, "this$0");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteConfig, "$remoteConfig");
@@ -303,7 +303,7 @@ public final class TaskResultHandler implements OnCompleteListener {
         this.payload = payload;
     }
 
-    public TaskResultHandler(SplashFragment target, com.google.firebase.remoteconfig.a_2 payload) {
+    public TaskResultHandler(SplashFragment target, com.google.firebase.remoteconfig.FirebaseRemoteConfig payload) {
         this.tag = 6;
         this.target = target;
         this.payload = payload;
@@ -315,7 +315,7 @@ public final class TaskResultHandler implements OnCompleteListener {
         this.payload = payload;
     }
 
-    public TaskResultHandler(p7.f_2 target, String payload) {
+    public TaskResultHandler(app.auth2.EmailLinkSignInViewModel target, String payload) {
         this.tag = 1;
         this.target = target;
         this.payload = payload;

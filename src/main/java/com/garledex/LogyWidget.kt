@@ -9,8 +9,8 @@ import android.os.Bundle
 import cd.DataManager
 import javax.inject.Inject
 import app.di.AppComponentImpl
-import kc.StorageProvider
-import lb.Assert
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.storage.ktx.storage
 import rg.Logger
 
 /**
@@ -32,7 +32,7 @@ class LogyWidget : AppWidgetProvider() {
     }
 
     fun updateWidget(context: Context, appWidgetId: Int) {
-        val storageRef = Assert.getStorage(StorageProvider.DEFAULT_APP).reference
+        val storageRef = Firebase.storage.reference
         val appWidgetManager = AppWidgetManager.getInstance(context)
 
         Logger.log("appWidgetId: $appWidgetId")

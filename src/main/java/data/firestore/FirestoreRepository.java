@@ -39,7 +39,7 @@ public final class FirestoreRepository {
         FirebaseApp firebaseApp = FirebaseApp.c();
         Assert.checkNotNull(firebaseApp, "Provided FirebaseApp must not be null.");
         firebaseApp.a();
-        com.google.firebase.firestore.e_2 component = firebaseApp.d.a(com.google.firebase.firestore.e_2.class);
+        com.google.firebase.firestore.FirestoreMultiDbComponent component = firebaseApp.d.a(com.google.firebase.firestore.FirestoreMultiDbComponent.class);
         Assert.checkNotNull(component, "Firestore component is not present.");
         FirebaseFirestore firestore;
         // The lookup and the insert sit in one block synchronized on the component. Repositories

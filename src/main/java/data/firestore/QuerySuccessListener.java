@@ -7,7 +7,7 @@ import com.firebase.ui.auth.IdpResponse;
 import com.firebase.ui.auth.data.model.User;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.auth.AuthResult;
-import com.google.firebase.firestore.h_2;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import app.auth.AuthViewModel;
 import app.entity.GroupItem;
@@ -47,7 +47,7 @@ public final class QuerySuccessListener implements OnSuccessListener {
             // must accept null.
             case 0: {
                 Function1 onResponse = (Function1) this.target;
-                com.google.firebase.firestore.b_2 document = (com.google.firebase.firestore.b_2) obj;
+                com.google.firebase.firestore.DocumentSnapshot document = (com.google.firebase.firestore.DocumentSnapshot) obj;
                 Logger.logD("addOnSuccessListener");
                 GroupResponse groupResponse = document.c(GroupResponse.class);
                 if (groupResponse != null) {
@@ -61,9 +61,9 @@ public final class QuerySuccessListener implements OnSuccessListener {
             // string.
             case 1: {
                 Function1 onResponse = (Function1) this.target;
-                h_2 snapshot = (h_2) obj;
+                QuerySnapshot snapshot = (QuerySnapshot) obj;
                 ArrayList list = new ArrayList<>();
-                for (com.google.firebase.firestore.b_2 document : (ArrayList<com.google.firebase.firestore.b_2>) (ArrayList) snapshot.c()) {
+                for (com.google.firebase.firestore.DocumentSnapshot document : (ArrayList<com.google.firebase.firestore.DocumentSnapshot>) (ArrayList) snapshot.c()) {
                     GroupResponse groupResponse = document.c(GroupResponse.class);
                     if (groupResponse == null) {
                         continue;
@@ -80,9 +80,9 @@ public final class QuerySuccessListener implements OnSuccessListener {
             // Same conversion as the default case of ResponseSuccessListener.
             case 2: {
                 Function1 onResponse = (Function1) this.target;
-                h_2 snapshot = (h_2) obj;
+                QuerySnapshot snapshot = (QuerySnapshot) obj;
                 ArrayList list = new ArrayList<>();
-                for (com.google.firebase.firestore.b_2 document : (ArrayList<com.google.firebase.firestore.b_2>) (ArrayList) snapshot.c()) {
+                for (com.google.firebase.firestore.DocumentSnapshot document : (ArrayList<com.google.firebase.firestore.DocumentSnapshot>) (ArrayList) snapshot.c()) {
                     RequestResponse request = document.c(RequestResponse.class);
                     if (request == null) {
                         continue;

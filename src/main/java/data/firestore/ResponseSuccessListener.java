@@ -1,7 +1,7 @@
 package data.firestore;
 
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.firebase.firestore.h_2;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import app.entity.FriendEntity;
 import logging.Logger;
@@ -37,7 +37,7 @@ public final class ResponseSuccessListener implements OnSuccessListener {
             // Reports only whether the document mapped to a PhoneResponse, not what it holds.
             case 1: {
                 Function1 onResponse = this.onResponse;
-                com.google.firebase.firestore.b_2 document = (com.google.firebase.firestore.b_2) obj;
+                com.google.firebase.firestore.DocumentSnapshot document = (com.google.firebase.firestore.DocumentSnapshot) obj;
                 PhoneResponse phoneResponse = document.c(PhoneResponse.class);
                 Logger.logD("isThisNumberRegistered: " + (phoneResponse != null));
                 onResponse.invoke(phoneResponse != null);
@@ -48,9 +48,9 @@ public final class ResponseSuccessListener implements OnSuccessListener {
             // holds null fields for those two.
             default: {
                 Function1 onResponse = this.onResponse;
-                h_2 snapshot = (h_2) obj;
+                QuerySnapshot snapshot = (QuerySnapshot) obj;
                 ArrayList list = new ArrayList<>();
-                for (com.google.firebase.firestore.b_2 document : (ArrayList<com.google.firebase.firestore.b_2>) (ArrayList) snapshot.c()) {
+                for (com.google.firebase.firestore.DocumentSnapshot document : (ArrayList<com.google.firebase.firestore.DocumentSnapshot>) (ArrayList) snapshot.c()) {
                     RequestResponse request = document.c(RequestResponse.class);
                     if (request == null) {
                         continue;

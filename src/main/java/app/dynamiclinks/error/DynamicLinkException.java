@@ -2,13 +2,13 @@ package app.dynamiclinks.error;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 
-import ia.e_2;
+import com.google.firebase.FirebaseException;
 
 /**
  * Carries only a message; this class stores no cause or error code.
  */
 @KeepForSdk
-public class DynamicLinkException extends e_2 {
+public class DynamicLinkException extends FirebaseException {
 
     /**
      * Creates a {@code DynamicLinkException} with a description

@@ -23,7 +23,9 @@ import logging.Logger;
 import app.entity.FriendEntity;
 import app.entity.GroupItem;
 
-import qc.h_2;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.ktx.StorageKt;
+import com.google.firebase.ktx.Firebase;
 
 import data.firestore.FirestoreRepository;
 
@@ -67,7 +69,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             Logger.log("senderName: " + senderName);
 
             if (senderUid != null) {
-                h_2 storageRef = lb.b_2.s(kc.a_2.a).b();
+                StorageReference storageRef = StorageKt.getStorage(Firebase.INSTANCE).b();
                 Context context = this.context;
                 if (context == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("context");

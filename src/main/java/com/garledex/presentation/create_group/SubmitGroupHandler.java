@@ -66,8 +66,8 @@ public final class SubmitGroupHandler extends Lambda implements Function1 {
 
             String userName = currentUser.getFirstName() + ' ' + currentUser.getSecondName();
 
-            sb.b_2 curUser = firestoreRepo.db.a("groups");
-            Random random = ac.o_2.a;
+            com.google.firebase.firestore.CollectionReference curUser = firestoreRepo.db.a("groups");
+            Random random = app.util.CoreUtils.secureRandom;
             StringBuilder groupRandomId = new StringBuilder();
 
             // 20 random alphanumeric characters form the new group's document id
@@ -77,7 +77,7 @@ public final class SubmitGroupHandler extends Lambda implements Function1 {
                 ++index;
                 // The alphabet has 62 characters, so nextInt(62) reaches every index 0..61; 20
                 // picks give 62^20 possible IDs.
-                char charValue = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(ac.o_2.a.nextInt(62));
+                char charValue = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(app.util.CoreUtils.secureRandom.nextInt(62));
                 groupRandomId.append(charValue);
             }
 

@@ -3,8 +3,8 @@ package com.garledex.presentation.friends;
 import android.os.Bundle;
 
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.dynamiclinks.DynamicLink;
-import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import app.dynamiclinks.DynamicLinkRequest;
+import app.dynamiclinks.DynamicLinks;
 import com.google.firebase.dynamiclinks.ShortDynamicLink;
 
 import app.analytics.AnalyticsHolder;
@@ -41,9 +41,9 @@ public final class ShareGroupHandler extends Lambda implements Function1 {
       }
       tracker.getFirebaseAnalytics().logEvent("clicked_share_group", bundle);
       int defaultValue = FriendsFragment.DEFAULT_VALUE;
-      FirebaseDynamicLinks.getInstance();
+      DynamicLinks.getInstance();
       DynamicLinkBuilder init = new DynamicLinkBuilder(it);
-      DynamicLink.Builder builder = FirebaseDynamicLinks.getInstance().createDynamicLink();
+      DynamicLinkRequest builder = DynamicLinks.getInstance().newRequest();
       // DynamicLinkBuilder fills in the builder from the group item. This must happen before the
       // link is built below.
       init.invoke(builder);

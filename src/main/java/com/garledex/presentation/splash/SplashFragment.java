@@ -23,7 +23,7 @@ import j2.ComposeView;
 
 import lb.Assert;
 
-import oc.BackfillRunnable;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import q7.FailureListeners;
 
@@ -98,11 +98,11 @@ public final class SplashFragment extends BaseFragment {
 
             // Always fetch fresh remote config values
             FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
-            BackfillRunnable.Builder settings =
-                    new BackfillRunnable.Builder();
+            FirebaseRemoteConfigSettings.Builder settings =
+                    new FirebaseRemoteConfigSettings.Builder();
             // An interval of 0 lets every launch hit the server instead of reusing cached values.
             settings.setMinimumFetchIntervalInSeconds(0);
-            BackfillRunnable config = settings.build();
+            FirebaseRemoteConfigSettings config = settings.build();
             mFirebaseRemoteConfig.setConfigSettingsAsync(config);
 
             // The listener is tied to the activity, so the Tasks API drops it when the activity

@@ -1,0 +1,33 @@
+// Stand-in for Firebase's FirebaseOptions, read from the app's google_api_key / google_app_id strings when present.
+package com.google.firebase;
+
+import android.content.Context;
+
+public final class FirebaseOptions {
+    /** The API key. */
+    public final String a;
+    /** The application id. */
+    public final String b;
+
+    public FirebaseOptions(String apiKey, String applicationId) {
+        this.a = apiKey;
+        this.b = applicationId;
+    }
+
+    public static FirebaseOptions fromResource(Context context) {
+        return new FirebaseOptions(read(context, "google_api_key"), read(context, "google_app_id"));
+    }
+
+    private static String read(Context context, String name) {
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return id == 0 ? null : context.getString(id);
+    }
+
+    public String getApiKey() {
+        return a;
+    }
+
+    public String getApplicationId() {
+        return b;
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for Firebase Remote Config's FirebaseRemoteConfig. It serves the values held on its server side, which a
+// test or the start sets with setServerValues; fetchAndActivate makes them the active values. None are built in.
+package com.google.firebase.remoteconfig;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class FirebaseRemoteConfig {
+    private final Map<String, String> serverValues = new HashMap<>();
+    private final ConfigCacheClient activated = new ConfigCacheClient();
+    private final ConfigCacheClient defaults = new ConfigCacheClient();
+    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
+    /** Reads a value from the active configs, else from the defaults. */
+    public final pc.b_2 g = new pc.b_2(Runnable::run, activated, defaults);
+
+    public FirebaseRemoteConfig(FirebaseApp app) {
+    }
+
+    public static FirebaseRemoteConfig getInstance() {
+        return FirebaseApp.getInstance().d.a(FirebaseRemoteConfig.class);
+    }
+
+    /** Sets the values the server side of the running app's Remote Config holds. */
+    public static void setServerValues(Map<String, String> values) {
+        FirebaseRemoteConfig remoteConfig = getInstance();
+        synchronized (remoteConfig) {
+            remoteConfig.serverValues.clear();
+            remoteConfig.serverValues.putAll(values);
+        }
+    }
+
+    public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
+        this.settings = settings;
+        return Tasks.forResult(null);
+    }
+
+    public FirebaseRemoteConfigSettings getConfigSettings() {
+        return settings;
+    }
+
+    /** Fetches the server's values and activates them; the result tells whether the active values changed. */
+    public synchronized Task<Boolean> fetchAndActivate() {
+        JSONObject configs = new JSONObject(serverValues);
+        com.google.firebase.remoteconfig.internal.b_2 previous = activated.get();
+        boolean changed = previous == null || !previous.b.toString().equals(configs.toString());
+        activated.put(new com.google.firebase.remoteconfig.internal.b_2(configs));
+        return Tasks.forResult(changed);
+    }
+
+    public String getString(String key) {
+        return g.getString(key);
+    }
+}
