@@ -4,12 +4,12 @@ import com.firebase.ui.auth.IdpResponse;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.firebase.auth.AuthCredential;
 
-import handlers.ErrorResult;
+import failure.ErrorResult;
 import resource.AuthResource;
 import app.auth.FailureHandler;
 import authutil.AuthProvider;
-import authutil.CredentialUtils;
-import idp.IdpResultHandler;
+import helper.CredentialUtils;
+import signin.IdpResultHandler;
 import idp.SignInSuccessListener;
 import com.google.firebase.auth.FirebaseAuthException;
 import com.google.firebase.auth.FirebaseAuthUserCollisionException;

@@ -12,9 +12,9 @@ import handlers.SuccessHandler;
 import resource.AuthResource;
 import app.signin.CredentialTaskHandler;
 import app.signin.ResultFactory;
-import authutil.AuthCredentialHelper;
+import helper.AuthCredentialHelper;
 import authutil.AuthProvider;
-import authutil.CredentialUtils;
+import helper.CredentialUtils;
 import viewmodel.AuthViewModel;
 import app.pipeline.ContinuationWithTask;
 

@@ -2,12 +2,12 @@ package app.auth2;
 
 import android.app.Application;
 
-import viewmodel.BaseViewModel;
+import o7.a_2;
 
 /**
  * Its String state carries the saved email, set by TaskCompletionListener kind 0.
  */
-public class SaveEmailLinkViewModel extends BaseViewModel<String> {
+public class SaveEmailLinkViewModel extends a_2<String> {
     public SaveEmailLinkViewModel(Application application) {
         super(application);
     }

@@ -29,7 +29,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 import actions.Action;
-import authresources.AuthResource;
+import resource.AuthResource;
 import bundles.BundleHolder;
 import camera.Callbacks;
 import camera.CameraRuntime;

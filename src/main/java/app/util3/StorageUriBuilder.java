@@ -2,6 +2,8 @@ package app.util3;
 
 import android.net.Uri;
 
+import com.google.firebase.storage.internal.Slashes;
+
 /**
  * Derives the request uri of a storage uri: its authority goes under "b", its path under "o".
  */
@@ -17,7 +19,7 @@ public class StorageUriBuilder {
         String authorityString = uri.getAuthority();
         // appendEncodedPath adds the authority unchanged, without encoding it again.
         Uri.Builder builder = baseUri.buildUpon().appendPath("b").appendEncodedPath(authorityString);
-        String path = lb.b_2.z(uri.getPath());
+        String path = Slashes.normalizeSlashes(uri.getPath());
         // An empty or "/" path gives a bucket-only uri. appendPath percent-encodes the object
         // path, so "a/b" becomes the single segment "a%2Fb".
         if (!(path.length() <= 0) && !("/").equals(path)) {

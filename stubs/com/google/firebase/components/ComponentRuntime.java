@@ -9,12 +9,17 @@ import app.dynamiclinks.DynamicLinks;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComponentRuntime {
+public class ComponentRuntime implements ComponentContainer {
     private final FirebaseApp firebaseApp;
     private final Map<Class<?>, Object> instances = new HashMap<>();
 
     public ComponentRuntime(FirebaseApp app) {
         this.firebaseApp = app;
+    }
+
+    @Override
+    public <T> T get(Class<T> type) {
+        return type == FirebaseApp.class ? type.cast(firebaseApp) : a(type);
     }
 
     /** Returns the app's instance of the given component, creating it with the app on first request. */

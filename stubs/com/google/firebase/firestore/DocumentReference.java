@@ -66,7 +66,7 @@ public class DocumentReference {
         return Tasks.forResult(null);
     }
 
-    public Task<Void> e(Map<String, Object> data) {
+    public Task<Void> e(Object data) {
         return set(data);
     }
 

@@ -1,0 +1,18 @@
+// Stand-in for a Cloud Storage task continuation lambda (under the name the merged code uses): passes a result on.
+package adapters;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class SuccessListenerAdapter implements OnSuccessListener<Object> {
+    private final TaskCompletionSource<Object> source;
+
+    public SuccessListenerAdapter(TaskCompletionSource<Object> source, int kind) {
+        this.source = source;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        source.setResult(result);
+    }
+}

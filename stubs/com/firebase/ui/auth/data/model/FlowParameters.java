@@ -1,0 +1,14 @@
+// Stand-in for FirebaseUI Auth's FlowParameters.
+package com.firebase.ui.auth.data.model;
+
+public class FlowParameters {
+    /** The app name. */
+    public String o;
+    /** The email link. */
+    public String v;
+    public boolean enableAnonymousUpgrade;
+
+    public boolean isAnonymousUpgradeEnabled() {
+        return enableAnonymousUpgrade;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Cloud Firestore's FirestoreRegistrar: makes the component for the container's app.
+package com.google.firebase.firestore;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.components.ComponentContainer;
+
+public class FirestoreRegistrar {
+    public static FirestoreMultiDbComponent a(ComponentContainer container) {
+        return new FirestoreMultiDbComponent(container.get(FirebaseApp.class));
+    }
+}
