@@ -79,7 +79,7 @@ public final class SuccessHandler implements OnSuccessListener {
                 final FriendEntity friendEntity = new FriendEntity(userId, phone, displayName, null, null, 24, null);
                 arrayList.add(friendEntity);
             }
-            ((Function1<? super List<FriendEntity>, Unit>) target).invoke(arrayList);
+            ((Function1<? super List<FriendEntity>, Unit>) target).invoke((List<FriendEntity>) arrayList);
         }
 
     }
