@@ -3,13 +3,13 @@ package failure;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import app.auth.EmailSignInHandler;
+import app.auth.BaseEmailSignInHandler;
 import resource.AuthResource;
 
 public final class SignInFailureHandler implements OnFailureListener {
-    private final EmailSignInHandler handler;
+    private final BaseEmailSignInHandler handler;
 
-    public SignInFailureHandler(EmailSignInHandler handler) {
+    public SignInFailureHandler(BaseEmailSignInHandler handler) {
         this.handler = handler;
     }
 

@@ -7,14 +7,14 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseUser;
 
-import app.auth2.EmailLinkSignInViewModel;
 import authutil.AuthProvider;
+import viewmodel.AuthViewModel;
 
 public final class SuccessHandler implements OnSuccessListener<AuthResult> {
-    private final EmailLinkSignInViewModel viewModel;
+    private final AuthViewModel viewModel;
     private final AuthProvider authProvider;
 
-    public SuccessHandler(EmailLinkSignInViewModel viewModel, AuthProvider authProvider) {
+    public SuccessHandler(AuthViewModel viewModel, AuthProvider authProvider) {
         this.viewModel = viewModel;
         this.authProvider = authProvider;
     }

@@ -8,16 +8,16 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.AuthResult;
 
-import app.auth2.EmailLinkSignInViewModel;
 import authutil.AuthProvider;
+import viewmodel.AuthViewModel;
 
 public final class ContinuationWithTask implements Continuation<AuthResult, Task<AuthResult>> {
-    private final EmailLinkSignInViewModel viewModel;
+    private final AuthViewModel viewModel;
     private final AuthProvider authProvider;
     private final AuthCredential credential;
     private final IdpResponse response;
 
-    public ContinuationWithTask(EmailLinkSignInViewModel viewModel, AuthProvider authProvider, AuthCredential credential, IdpResponse response) {
+    public ContinuationWithTask(AuthViewModel viewModel, AuthProvider authProvider, AuthCredential credential, IdpResponse response) {
         this.viewModel = viewModel;
         this.authProvider = authProvider;
         this.credential = credential;
