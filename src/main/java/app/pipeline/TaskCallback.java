@@ -54,7 +54,7 @@ import executors.ExecutorProvider;
 import functions.Listener;
 import futures.FutureUtils;
 import guard.Repository;
-import index.IndexBackfiller;
+import persistence.IndexBackfiller;
 import index.IndexReader;
 import lifecycle.Observer;
 import listenable.PendingFuture;

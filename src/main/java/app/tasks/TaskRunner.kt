@@ -10,7 +10,7 @@ import app.pipeline.PipelineState
 import app.pipeline.Result
 import app.pipeline.SimpleTaskRunnable
 import app.text.TextRange
-import app.util.Logger
+import app.util.l_2
 import app.util.Throttle
 import camera.Dispatcher
 import media.Resource
@@ -20,9 +20,9 @@ import semantics.RoleType
 import semantics.SemanticsActions
 import semantics.SemanticsNode
 import semantics.SemanticsProperties
-import store.Camera
-import stream.StreamController
-import stream.StreamState
+import persistence.Camera
+import streams.StreamController
+import streams.StreamState
 import widget.ActivityHolder
 import java.util.Objects
 
@@ -394,7 +394,7 @@ class TaskRunner : Runnable {
                 val owner2 = (target as StreamController.Opener).owner
                 val name = owner2.javaClass
                 val packedHash = System.identityHashCode(owner2)
-                val source = Logger.log(1, name.simpleName, "(%x) Stream is open", packedHash)
+                val source = l_2.a(1, name.simpleName, "(%x) Stream is open", packedHash)
                 val open = StreamState.Open
                 owner2.state = open
                 val streamEmitter = owner2.emitter
