@@ -11,7 +11,7 @@ import app.entity.GroupItem;
 import app.entity.UserEntity;
 import data.DataManager;
 import listeners.TokenUpdateListener;
-import util.Assert;
+import com.google.android.gms.common.internal.Preconditions;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
@@ -37,10 +37,10 @@ public final class FirestoreRepository {
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         this.dataManager = dataManager;
         FirebaseApp firebaseApp = FirebaseApp.c();
-        Assert.checkNotNull(firebaseApp, "Provided FirebaseApp must not be null.");
+        Preconditions.checkNotNull(firebaseApp, "Provided FirebaseApp must not be null.");
         firebaseApp.a();
         com.google.firebase.firestore.FirestoreMultiDbComponent component = firebaseApp.d.a(com.google.firebase.firestore.FirestoreMultiDbComponent.class);
-        Assert.checkNotNull(component, "Firestore component is not present.");
+        Preconditions.checkNotNull(component, "Firestore component is not present.");
         FirebaseFirestore firestore;
         // The lookup and the insert sit in one block synchronized on the component. Repositories
         // built at the same time therefore share one instance under "(default)" instead of each
@@ -82,7 +82,7 @@ public final class FirestoreRepository {
         // Every write for this user joins this set. The callback runs only after all of them
         // succeed; if any fails it is never called, because no failure listener is attached.
         Set<Task<Void>> tasks =
-                Assert.setOf(save); // Transform a task to a set of tasks
+                SetsKt.setOf(save); // Transform a task to a set of tasks
 
         // An empty phone skips the second write, since the phone string is the document key there.
         // The stored displayName joins the names with one space, e.g. "First" and "Last" give
