@@ -29,7 +29,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 import actions.Action;
-import authresources.AuthResource;
+import resource.AuthResource;
 import bundles.BundleHolder;
 import camera.Callbacks;
 import camera.CameraRuntime;
@@ -54,7 +54,7 @@ import executors.ExecutorProvider;
 import functions.Listener;
 import futures.FutureUtils;
 import guard.Repository;
-import index.IndexBackfiller;
+import persistence.IndexBackfiller;
 import index.IndexReader;
 import androidx.lifecycle.Observer;
 import listenable.PendingFuture;
