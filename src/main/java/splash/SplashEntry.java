@@ -1,6 +1,6 @@
 package splash;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * View model with no state of its own beyond BaseViewModel.

@@ -1,6 +1,6 @@
 package splash;
 
-import common.ScaffoldScreen;
+import ui.ScaffoldScreen;
 
 import runtime.Composer;
 

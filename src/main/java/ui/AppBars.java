@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y1.ImageVector;
 import y1.PathNode;
 
-import screen.ScaffoldScreen;
+import ui.ScaffoldScreen;
 
 import p1.Modifier;
 

@@ -3,7 +3,7 @@ package almerix.ui;
 import android.os.Bundle;
 
 import app.analytics.AnalyticsHolder;
-import app.analytics.FirebaseAnalyticsProvider;
+import app.analytics.AnalyticsTracker;
 
 import e1.q0_2;
 
@@ -37,7 +37,7 @@ public final class SelectPhotoAction extends Lambda implements Function0 {
             // $index must be within $photos. Otherwise get throws before anything is set.
             this.$selectedPhoto.setValue(this.$photos.get(this.$index));
             Bundle bundle = new Bundle();
-            FirebaseAnalyticsProvider analyticsProvider = AnalyticsHolder.analytics;
+            AnalyticsTracker analyticsProvider = AnalyticsHolder.mFirebaseAnalyticsProvider;
             // The selection is already set when this check throws, so analytics must be
             // initialised before any tap.
             if (analyticsProvider == null) {

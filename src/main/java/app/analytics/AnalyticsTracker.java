@@ -1,6 +1,7 @@
 package app.analytics;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -15,6 +16,23 @@ public final class AnalyticsTracker {
         // Fails fast if getInstance returns null, so the field is never null after construction.
         Intrinsics.checkNotNullExpressionValue(instance, "getInstance(context)");
         firebaseAnalytics = instance;
+    }
+
+    public final FirebaseAnalytics getFirebaseAnalytics() {
+        return firebaseAnalytics;
+    }
+
+    public final void logEvent(String name, Bundle params) {
+        firebaseAnalytics.logEvent(name, params);
+    }
+
+    /**
+     * Logs a screen_view event with the screen's name as screen_name.
+     */
+    public final void logScreenName(String screenName) {
+        Bundle bundle = new Bundle();
+        bundle.putString("screen_name", screenName);
+        logEvent("screen_view", bundle);
     }
 
 }

@@ -3,7 +3,7 @@ package app.auth;
 import com.google.android.gms.tasks.OnFailureListener;
 
 import app.auth2.EmailSignInViewModel;
-import log.Logger;
+import logging.Logger;
 import resource.AuthResource;
 import signin.IdpResultHandler;
 import signin.PhoneSignInViewModel;

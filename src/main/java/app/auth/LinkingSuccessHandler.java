@@ -19,7 +19,7 @@ import failure.ResponseError;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
-import log.Logger;
+import logging.Logger;
 import network.response.PhoneResponse;
 import resource.AuthResource;
 import viewmodel.BaseAuthViewModel;

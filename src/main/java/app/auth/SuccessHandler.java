@@ -13,7 +13,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 import app.entity.FriendEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import log.Logger;
+import logging.Logger;
 import network.response.FriendResponse;
 import resource.AuthResource;
 import viewmodel.BaseAuthViewModel;

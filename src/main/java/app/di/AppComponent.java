@@ -13,7 +13,7 @@ import app.friends.ui.FriendsViewModel;
 import app.groups.GroupNotifier;
 import app.signup.SignUpFormState;
 import app.signup.SignUpFormStateFactory;
-import cache.CacheStore;
+import api.NotificationsApi;
 import camera.handlers.CameraViewModel;
 import camera.handlers.ProviderFactory;
 import com.google.gson.Gson;
@@ -42,7 +42,7 @@ import injection.FragmentInjector;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import notifications.NotificationsRepository;
+import repository.NotificationsRepository;
 import og.d0_2;
 import paywall.SubscriptionViewModel;
 import paywall.SubscriptionViewModelFactory;
@@ -71,7 +71,7 @@ public final class AppComponent implements ApplicationInjector {
     public a_2<Gson> gson;
     public a_2<a0_2> executor;
     public a_2<d0_2> localDataSource;
-    public a_2<CacheStore> cacheStore;
+    public a_2<NotificationsApi> cacheStore;
     public a_2<NotificationsRepository> fetcher;
     public a_2<CameraViewModel> subscriptionUseCase;
     public a_2<FriendsViewModel> friendsUseCase;
@@ -150,6 +150,17 @@ public final class AppComponent implements ApplicationInjector {
         // line is built from it.
         injectorMap = new ge.d_2(mapBuilder, null);
         viewModelFactory = new ge.b_2(new SwitchingProvider(injectorMap, 0));
+    }
+
+    /**
+     * The repository and data manager providers under the names LogyWidget reads.
+     */
+    public final Provider<FirestoreRepository> getRepositoryProvider() {
+        return repository;
+    }
+
+    public final Provider<DataManager> getDataManagerProvider() {
+        return dataManager;
     }
 
     /**
@@ -348,7 +359,7 @@ public final class AppComponent implements ApplicationInjector {
             FragmentInjector.injectDataManager(instance, dataManager.get());
             // The field named presenterFactory receives the same viewModelFactory that other
             // fragments store as viewModelFactory.
-            instance.presenterFactory = viewModelFactory.get();
+            instance.viewModelFactory = viewModelFactory.get();
             // CameraViewModel takes fetcher rather than repository, matching how
             // subscriptionUseCase is wired in the constructor.
             instance.viewModel = new CameraViewModel(dataManager.get(), fetcher.get());
@@ -513,7 +524,7 @@ public final class AppComponent implements ApplicationInjector {
          */
         @Override
         public void a(MyFirebaseMessagingService instance) {
-            instance.fireStoreDb = repository.get();
+            instance.fireStoreDB = repository.get();
             instance.dataManager = dataManager.get();
             instance.context = context.get();
         }

@@ -15,7 +15,7 @@ import app.imageload.MultiTransformation;
 import app.imageload.SignatureKey;
 import app.imaging.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
-import app.logging.Logger;
+import logging.Logger;
 import app.requests.RequestOptions;
 import app.signatures.AppVersionSignature;
 import app.signatures.ModeKey;

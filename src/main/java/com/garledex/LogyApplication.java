@@ -9,6 +9,7 @@ import com.revenuecat.purchases.Purchases;
 import com.revenuecat.purchases.PurchasesConfiguration;
 
 import app.di.ApplicationInjector;
+import app.di.AppComponent;
 
 import ee.AndroidInjector;
 import ee.DispatchingAndroidInjector;
@@ -18,12 +19,14 @@ import ee.b_2;
 import app.widget.CustomerInfoUpdater;
 
 import kotlin.jvm.internal.Intrinsics;
+import dagger.android.HasAndroidInjector;
 
-public final class LogyApplication extends b_2 implements HasActivityInjector {
-    public static final LogyApplication NONE = null;
+public final class LogyApplication extends b_2 implements HasActivityInjector, HasAndroidInjector {
+    public static final LogyApplication DEFAULT_INSTANCE = null;
     public DispatchingAndroidInjector<Activity> dispatchingActivityAndroidInjector;
     public ApplicationInjector injector;
     public static LogyApplication instance;
+    public DispatchingAndroidInjector<Object> dispatchingFragmentAndroidInjector;
 
 
     /**
@@ -38,6 +41,27 @@ public final class LogyApplication extends b_2 implements HasActivityInjector {
             throw null;
         }
         return dispatchingInjector;
+    }
+
+    /**
+     * The injector of fragments and of the messaging service; like activityInjector it throws
+     * when asked before onCreate has injected the application.
+     */
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        DispatchingAndroidInjector<Object> dispatchingInjector = dispatchingFragmentAndroidInjector;
+        if (dispatchingInjector == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("dispatchingFragmentAndroidInjector");
+            throw null;
+        }
+        return dispatchingInjector;
+    }
+
+    /**
+     * The graph built in onCreate, as LogyWidget reads it.
+     */
+    public ApplicationInjector getAppComponent() {
+        return injector;
     }
 
     @Override
@@ -57,7 +81,12 @@ public final class LogyApplication extends b_2 implements HasActivityInjector {
                         .appUserID(null)
                         .build()
         );
-        companion.getSharedInstance().setUpdatedCustomerInfoListener(CustomerInfoUpdater.INSTANCE);
-        AnalyticsHolder.tracker = new AnalyticsTracker(this);
+        companion.getSharedInstance().setUpdatedCustomerInfoListener(CustomerInfoUpdater.instance);
+        AnalyticsHolder.mFirebaseAnalyticsProvider = new AnalyticsTracker(this);
+        // The graph comes last and fills the injectors that activities, fragments, the messaging
+        // service and the widget ask for.
+        AppComponent appComponent = new AppComponent(this, null);
+        injector = appComponent;
+        appComponent.inject(this);
     }
 }

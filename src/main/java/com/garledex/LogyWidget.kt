@@ -6,12 +6,12 @@ import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import cd.DataManager
+import data.DataManager
 import javax.inject.Inject
-import app.di.AppComponentImpl
+import app.di.AppComponent as AppComponentImpl
 import kc.StorageProvider
 import lb.Assert
-import rg.Logger
+import logging.Logger
 
 /**
  * Implementation of App Widget functionality.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import base.BaseActivity;
 
-import state.UserViewModel;
+import user.UserViewModel;
 
 public final class MainActivity extends BaseActivity {
 

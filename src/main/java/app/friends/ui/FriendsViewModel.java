@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
-import app.data.DataManager;
+import data.DataManager;
 import app.entity.FriendEntity;
 import app.entity.GroupItem;
 import data.firestore.FirestoreRepository;

@@ -128,7 +128,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 Intrinsics.throwUninitializedPropertyAccessException("fireStoreDB");
                 throw null;
             }
-            fireStoreDB.updateToken(refreshedToken);
+            fireStoreDB.updateNotificationToken(refreshedToken);
         }
 
     }

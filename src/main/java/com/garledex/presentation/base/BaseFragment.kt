@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
-import cd.DataManager
+import data.DataManager
 import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
 

@@ -1,6 +1,6 @@
 package com.garledex.presentation.camera
 
-import analytics.mFirebaseAnalyticsProvider
+import app.analytics.AnalyticsHolder.mFirebaseAnalyticsProvider
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -34,7 +34,7 @@ import com.garledex.R
 import com.garledex.presentation.base.BaseFragment
 import dagger.android.support.AndroidSupportInjection
 import id.zelory.compressor.Compressor
-import injection.ViewModelFactory
+import factory.ViewModelFactory
 import java.io.File
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors

@@ -15,7 +15,7 @@ import factory.ViewModelFactory;
 
 import kotlin.jvm.functions.Function2;
 
-import group.CreateGroupViewModel;
+import app.groups.GroupNotifier;
 
 import j2.ComposeView;
 
@@ -25,7 +25,7 @@ import r4.ViewModel;
 import r4.ViewModelProvider;
 import r4.ViewModelStore;
 
-import state.UserViewModel;
+import user.UserViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ import z0.q0_2;
  */
 public final class CreateGroupFragment extends BaseFragment {
     public final MutableState isLoading = q0_2.y(Boolean.FALSE, null, 2, null);
-    public CreateGroupViewModel viewModel;
+    public GroupNotifier viewModel;
     public ViewModelFactory viewModelFactory;
 
     /**
@@ -47,8 +47,8 @@ public final class CreateGroupFragment extends BaseFragment {
         this_.isLoading.setValue(loading);
     }
 
-    public final CreateGroupViewModel getViewModel() {
-        CreateGroupViewModel viewModel = this.viewModel;
+    public final GroupNotifier getViewModel() {
+        GroupNotifier viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -70,12 +70,12 @@ public final class CreateGroupFragment extends BaseFragment {
             ViewModelStore store = this.getViewModelStore();
 
             // Local and anonymous classes have no canonical name, so they cannot produce a key.
-            String canonicalName = CreateGroupViewModel.class.getCanonicalName();
+            String canonicalName = GroupNotifier.class.getCanonicalName();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
 
-            Class<CreateGroupViewModel> clz = CreateGroupViewModel.class;
+            Class<GroupNotifier> clz = GroupNotifier.class;
             String key = f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
             ViewModel viewModelInStroe = store.mMap.get(key);
             // A stored instance of the right class is reused, and a factory that tracks reuse is
@@ -99,7 +99,7 @@ public final class CreateGroupFragment extends BaseFragment {
                 }
             }
 
-            this.viewModel = (CreateGroupViewModel) viewModelInStroe;
+            this.viewModel = (GroupNotifier) viewModelInStroe;
 
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");

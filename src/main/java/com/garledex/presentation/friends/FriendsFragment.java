@@ -59,7 +59,7 @@ import app.pipeline.TaskCallback;
 
 import support.Assert;
 
-import theme.ScaffoldScreen;
+import ui.ScaffoldScreen;
 
 import user.UserViewModel;
 

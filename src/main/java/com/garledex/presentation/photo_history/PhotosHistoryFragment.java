@@ -1,6 +1,6 @@
 package com.garledex.presentation.photo_history;
 
-import ae.ScaffoldScreen;
+import ui.ScaffoldScreen;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import id.ViewModelFactory;
+import factory.ViewModelFactory;
 
 import j2.ComposeView;
 
-import md.UserViewModel;
+import user.UserViewModel;
 
 import r4.ViewModel;
 import r4.ViewModelProvider;

@@ -17,7 +17,7 @@ import com.garledex.presentation.base.BaseFragment;
 
 import app.signin.TaskResultHandler;
 
-import id.ViewModelFactory;
+import factory.ViewModelFactory;
 
 import j2.ComposeView;
 

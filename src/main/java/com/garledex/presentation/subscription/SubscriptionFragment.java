@@ -1,6 +1,6 @@
 package com.garledex.presentation.subscription;
 
-import ae.ScaffoldScreen;
+import ui.ScaffoldScreen;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import id.ViewModelFactory;
+import factory.ViewModelFactory;
 
 import j2.ComposeView;
 

@@ -10,7 +10,7 @@ import android.view.Window;
 
 import base.BaseActivity;
 
-import di.ViewModelFactory;
+import factory.ViewModelFactory;
 
 import e1.g_2;
 import e1.p1_2;
