@@ -13,7 +13,7 @@ import app.friends.ui.FriendsViewModel;
 import app.groups.GroupNotifier;
 import app.signup.SignUpFormState;
 import app.signup.SignUpFormStateFactory;
-import cache.CacheStore;
+import api.NotificationsApi;
 import camera.handlers.CameraViewModel;
 import camera.handlers.ProviderFactory;
 import com.google.gson.Gson;
@@ -48,7 +48,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
 import java.util.Objects;
-import notifications.NotificationsRepository;
+import repository.NotificationsRepository;
 import retrofit2.Retrofit;
 import paywall.SubscriptionViewModel;
 import paywall.SubscriptionViewModelFactory;
@@ -77,7 +77,7 @@ public final class AppComponent implements ApplicationInjector {
     public Provider<Gson> gson;
     public Provider<OkHttpClient> executor;
     public Provider<Retrofit> localDataSource;
-    public Provider<CacheStore> cacheStore;
+    public Provider<NotificationsApi> cacheStore;
     public Provider<NotificationsRepository> fetcher;
     public Provider<CameraViewModel> subscriptionUseCase;
     public Provider<FriendsViewModel> friendsUseCase;
@@ -156,6 +156,17 @@ public final class AppComponent implements ApplicationInjector {
         // line is built from it.
         injectorMap = mapBuilder.build();
         viewModelFactory = DoubleCheck.provider(new SwitchingProvider(injectorMap, 0));
+    }
+
+    /**
+     * The repository and data manager providers under the names LogyWidget reads.
+     */
+    public final Provider<FirestoreRepository> getRepositoryProvider() {
+        return repository;
+    }
+
+    public final Provider<DataManager> getDataManagerProvider() {
+        return dataManager;
     }
 
     /**
@@ -353,7 +364,7 @@ public final class AppComponent implements ApplicationInjector {
             FragmentInjector.injectDataManager(instance, dataManager.get());
             // The field named presenterFactory receives the same viewModelFactory that other
             // fragments store as viewModelFactory.
-            instance.presenterFactory = viewModelFactory.get();
+            instance.viewModelFactory = viewModelFactory.get();
             // CameraViewModel takes fetcher rather than repository, matching how
             // subscriptionUseCase is wired in the constructor.
             instance.viewModel = new CameraViewModel(dataManager.get(), fetcher.get());
@@ -518,7 +529,7 @@ public final class AppComponent implements ApplicationInjector {
          */
         @Override
         public void inject(MyFirebaseMessagingService instance) {
-            instance.fireStoreDb = repository.get();
+            instance.fireStoreDB = repository.get();
             instance.dataManager = dataManager.get();
             instance.context = context.get();
         }

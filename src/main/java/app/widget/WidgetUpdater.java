@@ -15,7 +15,7 @@ import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.Glide;
 import kotlin.jvm.internal.Intrinsics;
-import app.logging.Logger;
+import logging.Logger;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.signature.ApplicationVersionSignature;
 import com.bumptech.glide.signature.AndroidResourceSignature;

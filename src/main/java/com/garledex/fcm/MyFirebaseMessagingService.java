@@ -130,7 +130,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 Intrinsics.throwUninitializedPropertyAccessException("fireStoreDB");
                 throw null;
             }
-            fireStoreDB.updateToken(refreshedToken);
+            fireStoreDB.updateNotificationToken(refreshedToken);
         }
 
     }

@@ -59,7 +59,7 @@ import app.pipeline.TaskCallback;
 
 import dagger.android.support.AndroidSupportInjection;
 
-import theme.ScaffoldScreen;
+import ui.ScaffoldScreen;
 
 import user.UserViewModel;
 
