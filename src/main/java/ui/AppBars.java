@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 
-import screen.ScaffoldScreen;
+import ui.ScaffoldScreen;
 
 import androidx.compose.ui.Modifier;
 

@@ -13,7 +13,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 import app.entity.FriendEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import log.Logger;
+import logging.Logger;
 import network.response.FriendResponse;
 import resource.AuthResource;
 import viewmodel.BaseAuthViewModel;
@@ -79,7 +79,7 @@ public final class SuccessHandler implements OnSuccessListener {
                 final FriendEntity friendEntity = new FriendEntity(userId, phone, displayName, null, null, 24, null);
                 arrayList.add(friendEntity);
             }
-            ((Function1<? super List<FriendEntity>, Unit>) target).invoke(arrayList);
+            ((Function1<? super List<FriendEntity>, Unit>) target).invoke((List<FriendEntity>) arrayList);
         }
 
     }

@@ -10,7 +10,7 @@ import app.pipeline.PipelineState
 import app.pipeline.Result
 import app.pipeline.SimpleTaskRunnable
 import app.text.TextRange
-import app.util.Logger
+import app.util.l_2
 import app.util.Throttle
 import camera.Dispatcher
 import media.Resource
@@ -20,9 +20,9 @@ import semantics.RoleType
 import semantics.SemanticsActions
 import semantics.SemanticsNode
 import semantics.SemanticsProperties
-import store.Camera
-import stream.StreamController
-import stream.StreamState
+import persistence.Camera
+import streams.StreamController
+import streams.StreamState
 import widget.ActivityHolder
 import java.util.Objects
 
@@ -59,7 +59,7 @@ class TaskRunner : Runnable {
     override fun run() {
         when (kind) {
             0 -> (target as ComponentActivity).invalidateMenu()
-            1 -> (target as Toolbar).o()
+            1 -> (target as Toolbar).showOverflowMenu()
             2 -> {
                 // Listeners are called in the set's insertion order.
                 for (result in target as LinkedHashSet<Result>) {
@@ -394,7 +394,7 @@ class TaskRunner : Runnable {
                 val owner2 = (target as StreamController.Opener).owner
                 val name = owner2.javaClass
                 val packedHash = System.identityHashCode(owner2)
-                val source = Logger.log(1, name.simpleName, "(%x) Stream is open", packedHash)
+                val source = l_2.a(1, name.simpleName, "(%x) Stream is open", packedHash)
                 val open = StreamState.Open
                 owner2.state = open
                 val streamEmitter = owner2.emitter

@@ -6,12 +6,12 @@ import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import cd.DataManager
+import data.DataManager
 import javax.inject.Inject
-import app.di.AppComponentImpl
-import kc.StorageProvider
-import lb.Assert
-import rg.Logger
+import app.di.AppComponent as AppComponentImpl
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.storage.ktx.storage
+import logging.Logger
 
 /**
  * Implementation of App Widget functionality.
@@ -32,7 +32,7 @@ class LogyWidget : AppWidgetProvider() {
     }
 
     fun updateWidget(context: Context, appWidgetId: Int) {
-        val storageRef = Assert.getStorage(StorageProvider.DEFAULT_APP).reference
+        val storageRef = Firebase.storage.reference
         val appWidgetManager = AppWidgetManager.getInstance(context)
 
         Logger.log("appWidgetId: $appWidgetId")

@@ -10,9 +10,9 @@ import com.google.firebase.messaging.RemoteMessage;
 import data.DataManager;
 import data.PreferenceStore;
 
-import ee.AndroidInjector;
-import ee.HasAndroidInjector;
-import ee.HasServiceInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.HasServiceInjector;
 
 import java.util.Map;
 
@@ -23,7 +23,9 @@ import logging.Logger;
 import app.entity.FriendEntity;
 import app.entity.GroupItem;
 
-import qc.h_2;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.ktx.StorageKt;
+import com.google.firebase.ktx.Firebase;
 
 import data.firestore.FirestoreRepository;
 
@@ -67,7 +69,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             Logger.log("senderName: " + senderName);
 
             if (senderUid != null) {
-                h_2 storageRef = lb.b_2.s(kc.a_2.a).b();
+                StorageReference storageRef = StorageKt.getStorage(Firebase.INSTANCE).b();
                 Context context = this.context;
                 if (context == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -128,7 +130,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 Intrinsics.throwUninitializedPropertyAccessException("fireStoreDB");
                 throw null;
             }
-            fireStoreDB.updateToken(refreshedToken);
+            fireStoreDB.updateNotificationToken(refreshedToken);
         }
 
     }
@@ -176,10 +178,10 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         AndroidInjector androidInjector;
         if (application instanceof HasAndroidInjector) {
             androidInjector = ((HasAndroidInjector) application).androidInjector();
-            lb.b_2.c(androidInjector, "%s.androidInjector() returned null", application.getClass());
+            dagger.internal.Preconditions.checkNotNull(androidInjector, "%s.androidInjector() returned null", application.getClass());
         } else if (application instanceof HasServiceInjector) {
             androidInjector = ((HasServiceInjector) application).serviceInjector();
-            lb.b_2.c(androidInjector, "%s.serviceInjector() returned null", application.getClass());
+            dagger.internal.Preconditions.checkNotNull(androidInjector, "%s.serviceInjector() returned null", application.getClass());
         } else {
             throw new RuntimeException(String.format("%s does not implement %s or %s", application.getClass().getCanonicalName(), HasAndroidInjector.class.getCanonicalName(), HasServiceInjector.class.getCanonicalName()));
         }

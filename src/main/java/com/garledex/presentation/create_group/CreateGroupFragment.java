@@ -15,17 +15,17 @@ import factory.ViewModelFactory;
 
 import kotlin.jvm.functions.Function2;
 
-import group.CreateGroupViewModel;
+import app.groups.GroupNotifier;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import l.f_2;
 
-import r4.ViewModel;
-import r4.ViewModelProvider;
-import r4.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
-import state.UserViewModel;
+import user.UserViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class CreateGroupFragment extends BaseFragment {
     public final MutableState isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
-    public CreateGroupViewModel viewModel;
+    public GroupNotifier viewModel;
     public ViewModelFactory viewModelFactory;
 
     /**
@@ -47,8 +47,8 @@ public final class CreateGroupFragment extends BaseFragment {
         this_.isLoading.setValue(loading);
     }
 
-    public final CreateGroupViewModel getViewModel() {
-        CreateGroupViewModel viewModel = this.viewModel;
+    public final GroupNotifier getViewModel() {
+        GroupNotifier viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -70,36 +70,16 @@ public final class CreateGroupFragment extends BaseFragment {
             ViewModelStore store = this.getViewModelStore();
 
             // Local and anonymous classes have no canonical name, so they cannot produce a key.
-            String canonicalName = CreateGroupViewModel.class.getCanonicalName();
+            String canonicalName = GroupNotifier.class.getCanonicalName();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
 
-            Class<CreateGroupViewModel> clz = CreateGroupViewModel.class;
+            Class<GroupNotifier> clz = GroupNotifier.class;
             String key = f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModelInStroe = store.mMap.get(key);
-            // A stored instance of the right class is reused, and a factory that tracks reuse is
-            // told through onRequery.
-            if (clz.isInstance(viewModelInStroe)) {
-                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModelInStroe);
-                }
-            } else {
-                if ((Object) factory instanceof ViewModelProvider.KeyedFactory) {
-                    viewModelInStroe = ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, CreateGroupViewModel.class);
-                } else {
-                    viewModelInStroe = factory.create(CreateGroupViewModel.class);
-                }
+            ViewModel viewModelInStroe = new ViewModelProvider(store, factory).get(key, clz);
 
-
-                // Replacing an entry clears the displaced view model so it is not left uncleared.
-                ViewModel oldViewModel = store.mMap.put(key, viewModelInStroe);
-                if (oldViewModel != null) {
-                    oldViewModel.onCleared();
-                }
-            }
-
-            this.viewModel = (CreateGroupViewModel) viewModelInStroe;
+            this.viewModel = (GroupNotifier) viewModelInStroe;
 
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
@@ -110,7 +90,7 @@ public final class CreateGroupFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Called before super.onCreate, in the same order as MainActivity.
-        lb.b_2.v(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
         super.onCreate(savedInstanceState);
 
     }

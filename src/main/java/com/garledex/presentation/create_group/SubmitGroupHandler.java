@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import group.CreateGroupViewModel;
+import app.groups.GroupNotifier;
 import app.groups.JoinGroupHandler;
 
 import java.util.Random;
@@ -48,14 +48,14 @@ public final class SubmitGroupHandler extends Lambda implements Function1 {
         // The loading flag is raised before either branch starts its Firestore work.
         CreateGroupFragment.setLoading(this.$fragment, true);
         if (this.$isJoinGroup) {
-            CreateGroupViewModel viewModel = this.$fragment.getViewModel();
+            GroupNotifier viewModel = this.$fragment.getViewModel();
             JoinGroupResultHandler onResponse = new JoinGroupResultHandler(this.$fragment, content);
             FirestoreRepository firestoreRepo = viewModel.fireStore;
             JoinGroupHandler joinGroupHandler = new JoinGroupHandler(onResponse, viewModel, content);
             // The entered text is used directly as the document ID under "groups".
             firestoreRepo.db.a("groups").c(content).c().addOnSuccessListener(new QuerySuccessListener(joinGroupHandler, 0)).addOnFailureListener(new FailureHandler(joinGroupHandler));
         } else {
-            CreateGroupViewModel viewModel = this.$fragment.getViewModel();
+            GroupNotifier viewModel = this.$fragment.getViewModel();
             CreateGroupResultHandler onResponse = new CreateGroupResultHandler(this.$fragment);
             UserEntity currentUser = viewModel.dataManager.getUser();
             FirestoreRepository firestoreRepo = viewModel.fireStore;
@@ -66,8 +66,8 @@ public final class SubmitGroupHandler extends Lambda implements Function1 {
 
             String userName = currentUser.getFirstName() + ' ' + currentUser.getSecondName();
 
-            sb.b_2 curUser = firestoreRepo.db.a("groups");
-            Random random = ac.o_2.a;
+            com.google.firebase.firestore.CollectionReference curUser = firestoreRepo.db.a("groups");
+            Random random = app.util.CoreUtils.secureRandom;
             StringBuilder groupRandomId = new StringBuilder();
 
             // 20 random alphanumeric characters form the new group's document id
@@ -77,7 +77,7 @@ public final class SubmitGroupHandler extends Lambda implements Function1 {
                 ++index;
                 // The alphabet has 62 characters, so nextInt(62) reaches every index 0..61; 20
                 // picks give 62^20 possible IDs.
-                char charValue = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(ac.o_2.a.nextInt(62));
+                char charValue = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(app.util.CoreUtils.secureRandom.nextInt(62));
                 groupRandomId.append(charValue);
             }
 

@@ -1,6 +1,6 @@
 package com.garledex.presentation.subscription;
 
-import ae.ScaffoldScreen;
+import ui.ScaffoldScreen;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -21,13 +21,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import id.ViewModelFactory;
+import factory.ViewModelFactory;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import lb.Assert;
+import dagger.android.support.AndroidSupportInjection;
 
-import r4.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class SubscriptionFragment extends com.google.android.material.bott
     // Inject dependencies
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        Assert.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onCreate(savedInstanceState);
         // onCreate runs again when the fragment is recreated, so one screen_view is logged per
         // instance.
