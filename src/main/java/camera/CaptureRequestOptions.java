@@ -69,6 +69,16 @@ public class CaptureRequestOptions implements KeyValueStore {
         return DelegatingAccessors.getSubKeys(this, paramKey);
     }
 
+    @Override
+    public Object setValue(KeyValueStoreBase.Key paramKey, Object paramValue) {
+        return DelegatingAccessors.setValue(this, paramKey, paramValue);
+    }
+
+    @Override
+    public Object computeValue(KeyValueStoreBase.Key paramKey, KeyValueStoreBase.CaptureMode paramMode) {
+        return DelegatingAccessors.computeValue(this, paramKey, paramMode);
+    }
+
     public static final class Builder implements ConfigProvider<CaptureRequestOptions> {
 
         public final MutableOptions mutableConfig;

@@ -29,8 +29,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 import async.Chain;
-import async.ChainedFuture;
-import async.FunctionAdapter;
+import futures.ChainedFuture;
+import futures.FunctionAdapter;
 import async.FutureUtil;
 
 import batch.BatchResult;
@@ -231,13 +231,13 @@ public final class Dispatcher implements KeyValueStoreBase.Listener, CallbackReg
     }
 
     @Override
-    public Object then(Task paramTask) {
+    public Object then(Task paramTask) throws Exception {
         switch (this.caseId) {
             case 4:
                 AuthCredential localAuthCredential = (AuthCredential) this.first;
                 IdpResponse localIdpResponse = (IdpResponse) this.second;
                 // getResult(Exception.class) rethrows the task's failure as is.
-                AuthResult localAuthResult = (AuthResult) paramTask.getResult(Exception.class);
+                AuthResult localAuthResult = (AuthResult) ((Task<?>) paramTask).getResult(Exception.class);
                 // With no credential to link, the sign-in result is passed through unchanged.
                 if (localAuthCredential == null) {
                     return Tasks.forResult(localAuthResult);

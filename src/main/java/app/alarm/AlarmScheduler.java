@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.background.systemalarm.CommandHandler;
+import androidx.work.impl.background.systemalarm.CommandIntents.CommandHandler;
 
 import androidx.work.Logger;
 

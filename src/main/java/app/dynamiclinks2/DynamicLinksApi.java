@@ -16,7 +16,7 @@ public class DynamicLinksApi extends GoogleApi<Api.ApiOptions.NoOptions> {
         Api.ClientKey<app.dynamiclinks2.DynamicLinksClient> clientKey = new Api.ClientKey<>();
         Api.AbstractClientBuilder<app.dynamiclinks2.DynamicLinksClient, Api.ApiOptions.NoOptions> abstractClientBuilder = new Api.AbstractClientBuilder<app.dynamiclinks2.DynamicLinksClient, Api.ApiOptions.NoOptions>() {
             @Override // com.google.android.gms.common.api.Api.AbstractClientBuilder
-            public Api.Client buildClient(Context context, Looper looper, ClientSettings ss, Api.ApiOptions.NoOptions options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+            public app.dynamiclinks2.DynamicLinksClient buildClient(Context context, Looper looper, ClientSettings ss, Api.ApiOptions.NoOptions options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
                 // Each connection gets a new client bound to the caller's looper and callbacks.
                 return new app.dynamiclinks2.DynamicLinksClient(context, looper, ss, connectionCallbacks, onConnectionFailedListener);
             }

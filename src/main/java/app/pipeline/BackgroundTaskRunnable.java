@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.support.StateObservable;
 
-import callbacks.CallbackRegistry;
+import futures.CallbackRegistry;
 import cancellation.Cancellable;
 import capture.ReleasableStream;
 import checks.Assert;

@@ -21,7 +21,7 @@ import camerabase.DeferredSurface;
 import camerabase.MutableOptions;
 import camerabase.OptionConfig;
 import checks.Checks;
-import concurrent.CallbackRegistry;
+import futures.CallbackRegistry;
 import executors.ExecutorProvider;
 import futures.ChainedFuture;
 import futures.Function;

@@ -41,7 +41,7 @@ import capturecontrol.CaptureOptionsTask;
 import checks.Checks;
 import components.Component;
 import components.DeferredComponent;
-import concurrent.CallbackRegistry;
+import futures.CallbackRegistry;
 import crashreports.CrashReporter;
 import crashreports.ExecutorHolder;
 import crashreports.ReportResult;
@@ -58,7 +58,7 @@ import persistence.IndexBackfiller;
 import index.IndexReader;
 import androidx.lifecycle.Observer;
 import listenable.PendingFuture;
-import logging.AppLog;
+import logging.Logger;
 import nativecomponent.NativeComponent;
 import nativecomponent.NativeComponentHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -173,7 +173,7 @@ public final class TaskCallback implements CallbackRegistry.Completer, Observer,
         Intrinsics.checkNotNullExpressionValue(isGranted, "isGranted");
         // Denial does nothing; the camera starts only on a granted result.
         if (isGranted) {
-            fragment.startCamera2();
+            fragment.startCamera();
         }
     }
 
@@ -272,7 +272,7 @@ public final class TaskCallback implements CallbackRegistry.Completer, Observer,
         Intrinsics.checkNotNullParameter(reviewRequest, "request");
         // A failed request only logs its exception.
         if (reviewRequest.isSuccessful()) {
-            AppLog.log("requestReviewFlow: successful");
+            Logger.log("requestReviewFlow: successful");
             ReviewManager reviewManager = fragment.mReviewManager;
             // With no review manager the flow is skipped without logging.
             if (reviewManager != null) {
@@ -290,7 +290,7 @@ public final class TaskCallback implements CallbackRegistry.Completer, Observer,
                 launchRequest.addOnFailureListener(mainExecutor, Callbacks.LOG_FAILURE);
             }
         } else {
-            AppLog.log(String.valueOf(reviewRequest.getException()));
+            Logger.log(String.valueOf(reviewRequest.getException()));
         }
     }
 

@@ -51,4 +51,18 @@ public final class DelegatingAccessors {
     public static Set allKeys(KeyValueStore keyValueStore) {
         return ((KeyValueStoreBase) keyValueStore.delegate()).allKeys();
     }
+
+    /**
+     * setValue under the name camera/CaptureRequestOptions calls.
+     */
+    public static Object getValueOrDefault(KeyValueStore keyValueStore, KeyValueStoreBase.Key key, Object obj) {
+        return ((KeyValueStoreBase) keyValueStore.delegate()).getValueOrDefault(key, obj);
+    }
+
+    /**
+     * computeValue under the name camera/CaptureRequestOptions calls.
+     */
+    public static Object getValueWithPriority(KeyValueStore keyValueStore, KeyValueStoreBase.Key key, KeyValueStoreBase.CaptureMode captureMode) {
+        return ((KeyValueStoreBase) keyValueStore.delegate()).getValueWithPriority(key, captureMode);
+    }
 }

@@ -160,7 +160,7 @@ public class StdlibKt implements AppModule<LogyApplication> {
                     this.label = 1;
                     ResultKt.throwOnFailure(obj);
                     Function2 function = block;
-                    TypeIntrinsics.checkArity(function, 2);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2);
                     return ((Function2) function).invoke(receiver, this);
                 }
             };
@@ -181,7 +181,7 @@ public class StdlibKt implements AppModule<LogyApplication> {
                     this.label = 1;
                     ResultKt.throwOnFailure(obj);
                     Function2 function = block;
-                    TypeIntrinsics.checkArity(function, 2);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2);
                     return ((Function2) function).invoke(receiver, this);
                 }
             };
@@ -257,17 +257,17 @@ public class StdlibKt implements AppModule<LogyApplication> {
         }
         // The intercepted continuation is cached on continuationImpl, so the interceptor runs at
         // most once per continuation.
-        Continuation interceptedContinuation = continuationImpl.interceptedContinuation;
+        Continuation interceptedContinuation = continuationImpl.intercepted();
         if (interceptedContinuation == null) {
-            int typeId = ContinuationInterceptor.TYPE_ID;
-            ContinuationInterceptor interceptor = continuation.getContext().get(ContinuationInterceptor.Key.INSTANCE);
+            CoroutineContext.Key<ContinuationInterceptor> typeId = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = continuation.getContext().get(typeId);
             if (interceptor == null) {
                 // Without an interceptor, the continuation itself is cached and returned.
                 interceptedContinuation = continuationImpl;
             } else {
                 interceptedContinuation = interceptor.interceptContinuation(continuationImpl);
             }
-            continuationImpl.interceptedContinuation = (Continuation<Object>) interceptedContinuation;
+            // intercepted() has cached it on continuationImpl; the field is private to kotlin-stdlib.
         }
         return (Continuation<T>) interceptedContinuation;
     }
@@ -367,15 +367,15 @@ public class StdlibKt implements AppModule<LogyApplication> {
 
     public static final int nextIntInRange(RandomGenerator random, IntRange range) {
         if (!range.isEmpty()) {
-            int last = range.last;
+            int last = range.getLast();
             // range.last is inclusive. Using last + 1 as the exclusive bound would overflow at
             // Integer.MAX_VALUE.
             if (last < Integer.MAX_VALUE) {
-                return random.nextInt(range.first, last + 1);
-            } else if (range.first > Integer.MIN_VALUE) {
+                return random.nextInt(range.getFirst(), last + 1);
+            } else if (range.getFirst() > Integer.MIN_VALUE) {
                 // Shifting down one keeps both bounds in int range. For 1..Integer.MAX_VALUE it
                 // draws from 0 until Integer.MAX_VALUE, then adds 1.
-                return random.nextInt(range.first - 1, last) + 1;
+                return random.nextInt(range.getFirst() - 1, last) + 1;
             } else {
                 // A range spanning every int needs no bounds.
                 return random.nextInt();

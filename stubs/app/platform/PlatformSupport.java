@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's PlatformImplementations (kotlin-stdlib internal) under the name the merged
+// app/widget/StdlibKt uses.
+package app.platform;
+
+public class PlatformSupport {
+    public static final PlatformSupport INSTANCE = new PlatformSupport();
+
+    public void addSuppressed(Throwable cause, Throwable exception) {
+        cause.addSuppressed(exception);
+    }
+}

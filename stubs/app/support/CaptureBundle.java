@@ -1,0 +1,10 @@
+// Stand-in for CameraX's CaptureBundle (under the name the merged code uses). No job reaches it.
+package app.support;
+
+import java.util.List;
+
+import camerabase.CaptureStage;
+
+public interface CaptureBundle {
+    List<CaptureStage> stages();
+}

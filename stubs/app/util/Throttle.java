@@ -1,0 +1,17 @@
+// Stand-in for a library throttle with one pending action (under the name the merged app/tasks code uses). No job
+// reaches it.
+package app.util;
+
+public class Throttle {
+    public void flush() {
+    }
+
+    public static class Pending {
+        public Throttle owner;
+        public Object token;
+        public Runnable action;
+
+        public void consume() {
+        }
+    }
+}

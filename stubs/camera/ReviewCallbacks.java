@@ -1,0 +1,16 @@
+// Stand-in for the R8 lambda holding the success listener of the in-app review flow that FriendsFragment launches
+// (under the name the merged app/pipeline/TaskCallback uses): it logs the success.
+package camera;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import logging.Logger;
+
+public final class ReviewCallbacks implements OnSuccessListener<Object> {
+    public static final ReviewCallbacks LOG_SUCCESS = new ReviewCallbacks();
+
+    @Override
+    public void onSuccess(Object result) {
+        Logger.log("launchReviewFlow: successful");
+    }
+}

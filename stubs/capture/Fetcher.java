@@ -1,0 +1,24 @@
+// Stand-in for a step of CameraX's ImageCapture.takePictureInternal chain (under the name the merged
+// camera/Dispatcher uses). No job reaches it.
+package capture;
+
+import camera.PhotoCapture;
+import futures.Function;
+import listenable.PendingFuture;
+
+public class Fetcher implements Function {
+    public final ImageCapture imageCapture;
+    public final PhotoCapture.TorchHolder torchHolder;
+    public final int kind;
+
+    public Fetcher(ImageCapture imageCapture, PhotoCapture.TorchHolder torchHolder, int kind) {
+        this.imageCapture = imageCapture;
+        this.torchHolder = torchHolder;
+        this.kind = kind;
+    }
+
+    @Override
+    public PendingFuture apply(Object input) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the pre-capture task of CameraX's ImageCapture (under the name the merged camera/Dispatcher uses).
+// No job reaches it.
+package capture;
+
+public class Scheduler implements Runnable {
+    public final ImageCapture imageCapture;
+
+    public Scheduler(ImageCapture imageCapture) {
+        this.imageCapture = imageCapture;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the CameraX runnable that posts the surface-list timeout to an executor (under the name the merged
+// code uses). No job reaches it.
+package core;
+
+import java.util.concurrent.Executor;
+
+import concurrent.ListenableFuture;
+import futures.CallbackRegistry;
+
+public class TimeoutDispatcher implements Runnable {
+    public final Executor executor;
+    public final ListenableFuture future;
+    public final CallbackRegistry.Completer completer;
+    public final long timeoutMillis;
+
+    public TimeoutDispatcher(Executor executor, ListenableFuture future, CallbackRegistry.Completer completer, long timeoutMillis) {
+        this.executor = executor;
+        this.future = future;
+        this.completer = completer;
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    @Override
+    public void run() {
+    }
+}

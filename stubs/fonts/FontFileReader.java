@@ -1,0 +1,14 @@
+// Stand-in for AndroidX's TypefaceCompatUtil.mmap (under the name the merged code uses). No job reaches it.
+package fonts;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.CancellationSignal;
+
+import java.nio.ByteBuffer;
+
+public final class FontFileReader {
+    public static ByteBuffer readBuffer(Context context, CancellationSignal cancellationSignal, Uri uri) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for CameraX's ImmediateFuture (under the name the merged code uses). No job reaches it.
+package futures;
+
+import async.FutureBase;
+
+public abstract class ImmediateFuture<V> extends FutureBase<V> {
+    public static class FailedFuture<V> extends ImmediateFuture<V> {
+        public FailedFuture(Throwable cause) {
+            setException(cause);
+        }
+    }
+}

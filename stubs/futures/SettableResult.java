@@ -1,0 +1,8 @@
+// Stand-in for the ResolvableFuture a CameraX CallbackToFutureAdapter completer holds for cancellation (under the
+// name the merged code uses). No job reaches it.
+package futures;
+
+import async.FutureBase;
+
+public abstract class SettableResult<V> extends FutureBase<V> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library session type whose callback the merged app/pipeline/TaskCallback declares (under the name
+// it uses); none of the callback's methods is left in the merged code.
+package sessions;
+
+public class Session {
+    public interface Callback {
+    }
+}

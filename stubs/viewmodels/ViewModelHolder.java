@@ -1,0 +1,13 @@
+// Stand-in for a library view-model holder (under the name the merged code uses). No job reaches it.
+package viewmodels;
+
+public class ViewModelHolder {
+    public Flag ready;
+
+    public void refresh() {
+    }
+
+    public interface Flag {
+        void update(boolean value);
+    }
+}
