@@ -2,10 +2,10 @@ package splash;
 
 import com.garledex.R;
 
-import common.Dimens;
+import theme.Dimens;
 
 import app.ui.ClickableIconKt;
-import design.Texts;
+import components.Texts;
 import design.TypographyStyle;
 
 import androidx.compose.foundation.BackgroundKt;

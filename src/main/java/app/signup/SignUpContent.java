@@ -1,7 +1,7 @@
 package app.signup;
 
-import app.theme.AppColors;
-import app.theme.Dimens;
+import theme.AppColors;
+import theme.Dimens;
 import app.ui.ButtonKt;
 import app.ui.ButtonStyle;
 import app.ui.InputFieldKt;

@@ -1,6 +1,6 @@
 package app.signup;
 
-import app.theme.Dimens;
+import theme.Dimens;
 
 import androidx.compose.material.ScaffoldKt;
 

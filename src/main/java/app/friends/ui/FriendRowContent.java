@@ -13,7 +13,7 @@ import app.ui.AppTextStyle;
 import app.ui.ClickableIconKt;
 import app.ui.IconKt;
 import app.ui.theme.Colors;
-import app.ui.theme.Dimens;
+import theme.Dimens;
 import com.garledex.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
