@@ -7,9 +7,9 @@ import com.revenuecat.purchases.Package;
 import com.revenuecat.purchases.PackageType;
 
 import app.ui.ButtonKt;
-import components.ButtonStyle;
+import app.ui.ButtonStyle;
 import app.ui.SpacerKt;
-import components.TextKt;
+import app.ui.TextKt;
 import components.TextStyle;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;

@@ -1,11 +1,11 @@
 package app.groups;
 
-import components.AppTextKt;
+import app.ui.AppTextKt;
 import components.ButtonType;
 import components.ButtonsKt;
 import components.EditFieldKt;
 import components.SpacersKt;
-import components.TextType;
+import app.ui.TextType;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;

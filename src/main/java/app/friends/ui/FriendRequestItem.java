@@ -17,10 +17,10 @@ import theme.AppColors;
 import theme.Dimens;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
-import ui.AppTextStyle;
+import app.ui.AppTextStyle;
 import app.ui.ClickableIconKt;
 import app.ui.IconKt;
-import ui.TextKt;
+import app.ui.TextKt;
 
 /**
  * Content of one received-request row: avatar, name, and reject and accept icons, laid out in a
