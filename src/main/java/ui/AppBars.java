@@ -453,4 +453,9 @@ public final class AppBars {
          scope.a(new TitleBarRestart());
       }
    }
+
+   /** The photo history's name for title_bar. */
+   public static final void titleBar(String title, boolean showBack, Function0<Unit> onNavigate, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> navigationIcon, Composer $composer, final int $changed, final int $default) {
+      title_bar(title, showBack, onNavigate, navigationIcon, $composer, $changed, $default);
+   }
 }

@@ -255,4 +255,14 @@ public final class ButtonKt {
             scopeUpdateScope.updateScope(new ButtonRestart());
         }
     }
+
+    /** Button with a style picked by its ButtonStyle name (the paywall's call). */
+    public static final void Button(String text, ButtonStyle buttonStyle, Modifier modifier, boolean wrapContent, Color contentColor, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        Button(text, MfButtonStyle.valueOf(buttonStyle.name()), modifier, wrapContent, contentColor, onClick, composer, changed, defaults);
+    }
+
+    /** The sign-up form's name for Button. */
+    public static final void AppButton(String text, ButtonStyle buttonStyle, Modifier modifier, boolean wrapContent, Color contentColor, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        Button(text, buttonStyle, modifier, wrapContent, contentColor, onClick, composer, changed, defaults);
+    }
 }

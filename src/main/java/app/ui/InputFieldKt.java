@@ -283,7 +283,7 @@ public final class InputFieldKt {
             // into Label's slot 0xe; for example 256 >> 6 = 4. defaultMask 2 makes Label replace
             // the null modifier.
             Label(hint, null, group, dirty >> 6 & 0xe, 2);
-            SpacerKt.WidthSpacer(AppTheme.spacing, group, 6, 0);
+            app.ui.SpacerKt.WidthSpacer(AppTheme.spacing, group, 6, 0);
             androidx.compose.ui.Modifier fillWidth = SizeKt.g(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
             long grayColor = ColorResources_androidKt.colorResource(com.garledex.R.color.gray, group);
             Shapes shapes = AppTheme.shapes;
@@ -635,5 +635,11 @@ public final class InputFieldKt {
             }
             scope.a(new RestartErrorText());
         }
+    }
+
+    /** The sign-up form's name for EditField. */
+    public static final void InputField(androidx.compose.ui.Modifier modifier, int lineNumber, String hint, String label, TextFieldState state,
+            int searchResultCount, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        EditField(modifier, lineNumber, hint, label, state, searchResultCount, onClick, composer, changed, defaultMask);
     }
 }

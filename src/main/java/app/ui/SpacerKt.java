@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
@@ -33,7 +32,7 @@ public final class SpacerKt {
                 width = 16;
             }
             int modifierMarker = androidx.compose.ui.Modifier.g;
-            SpacerKt.a(SizeKt.h(androidx.compose.ui.Modifier.Companion.o, width), group, 0);
+            androidx.compose.foundation.layout.SpacerKt.a(SizeKt.h(androidx.compose.ui.Modifier.Companion.o, width), group, 0);
         }
 
         ScopeUpdateScope scope = group.w();
@@ -73,7 +72,7 @@ public final class SpacerKt {
                 height = 16;
             }
             int modifierMarker = androidx.compose.ui.Modifier.g;
-            SpacerKt.a(SizeKt.k(androidx.compose.ui.Modifier.Companion.o, height), group, 0);
+            androidx.compose.foundation.layout.SpacerKt.a(SizeKt.k(androidx.compose.ui.Modifier.Companion.o, height), group, 0);
         }
 
         ScopeUpdateScope scope = group.w();
@@ -96,5 +95,15 @@ public final class SpacerKt {
             }
             scope.a(new RestartHeightSpacer());
         }
+    }
+
+    /** The sign-up form's name for HeightSpacer. */
+    public static final void VerticalSpacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        HeightSpacer(height, composer, changed, defaultMask);
+    }
+
+    /** The paywall's name for HeightSpacer, between the items of its column. */
+    public static final void Spacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        HeightSpacer(height, composer, changed, defaultMask);
     }
 }
