@@ -10,8 +10,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Places the element right after $refs: its start meets $refs' end, with the same top and bottom,
  * so both share one vertical span. The name text of a friend row uses it.
+ * INSTANCE has no $refs; the group row's avatar uses it:
+ * Constrains an element's start to the parent's start and centres it vertically by linking its top
+ * and bottom to the parent's. Same links as AvatarStartConstraints.
  */
 public final class AvatarEndConstraints extends Lambda implements Function1 {
+    public static final AvatarEndConstraints INSTANCE = new AvatarEndConstraints();
     public final ConstrainedLayoutReference $refs;
 
     public AvatarEndConstraints(ConstrainedLayoutReference constrainedLayoutReference) {
@@ -21,11 +25,28 @@ public final class AvatarEndConstraints extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
+        if (this.$refs == null) {
+            return invokeWithoutRefs(obj);
+        }
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         ConstrainScope.VerticalAnchorable.linkTo(constrainScope.start, this.$refs.end, 0.0f, 2);
         ConstrainScope.HorizontalAnchorable.linkTo(constrainScope.top, this.$refs.top, 0.0f, 2);
         ConstrainScope.HorizontalAnchorable.linkTo(constrainScope.bottom, this.$refs.bottom, 0.0f, 2);
         return Unit.INSTANCE;
+    }
+
+    private Object invokeWithoutRefs(Object p) {
+        ConstrainScope scope = (ConstrainScope) p;
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        ConstrainScope.VerticalAnchorable.linkTo(scope.start, scope.parent.start, 0.0F, 2);
+        ConstrainScope.HorizontalAnchorable.linkTo(scope.top, scope.parent.top, 0.0F, 2);
+        ConstrainScope.HorizontalAnchorable.linkTo(scope.bottom, scope.parent.bottom, 0.0F, 2);
+        return Unit.INSTANCE;
+    }
+
+    public AvatarEndConstraints() {
+        super(1);
+        this.$refs = null;
     }
 }

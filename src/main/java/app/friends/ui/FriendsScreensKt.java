@@ -248,7 +248,7 @@ public final class FriendsScreensKt {
                         boolean avatarChanged = contentComposer.changed(avatarRef);
                         Object nameConstraints = contentComposer.rememberedValue();
                         if (avatarChanged || nameConstraints == Composer.Companion.Empty) {
-                            nameConstraints = new FriendNameConstraints(avatarRef);
+                            nameConstraints = new AvatarEndConstraints(avatarRef);
                             contentComposer.updateRememberedValue(nameConstraints);
                         }
                         contentComposer.endReplaceableGroup();
