@@ -15,6 +15,11 @@ public final class Logger {
         Log.d(TAG, message);
     }
 
+    /** The message made from a format and its arguments, as String.format makes it. */
+    public static void log(String format, Object... args) {
+        log(String.format(format, args));
+    }
+
     public static void logD(String message) {
         log(message);
     }

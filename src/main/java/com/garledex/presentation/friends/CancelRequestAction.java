@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import app.entity.FriendEntity;
 import app.entity.UserEntity;
-import firestore.EntitySuccessListener;
+import data.firestore.FriendEntitySuccessListener;
 import data.firestore.FirestoreRepository;
 import app.friends.ui.FriendsViewModel;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class CancelRequestAction extends Lambda implements Function1 {
               .collection("receivedRequests").document(myUId).delete();
       // whenAll succeeds only if both deletes succeed. If either fails, the local list keeps the
       // entity.
-      Tasks.whenAll(deleteSent, deleteReceived).addOnSuccessListener(new EntitySuccessListener(onResponse, it, 1));
+      Tasks.whenAll(deleteSent, deleteReceived).addOnSuccessListener(new FriendEntitySuccessListener(onResponse, it, 1));
       return Unit.INSTANCE;
    }
 }

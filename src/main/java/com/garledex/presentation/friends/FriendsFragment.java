@@ -27,14 +27,14 @@ import com.garledex.presentation.base.BaseFragment;
 import app.analytics.AnalyticsHolder;
 import app.analytics.AnalyticsTracker;
 
-import deeplinks.DynamicLinkSuccessListener;
+import app.auth2.SuccessListener;
 
 import errors.ErrorLogger;
 
 import factory.ViewModelFactory;
 
 import data.firestore.FirestoreRepository;
-import firestore.ResponseFailureListener;
+import data.firestore.FailureListener;
 import data.firestore.ResponseSuccessListener;
 
 import app.friends.ui.FriendRequestResult;
@@ -173,7 +173,7 @@ public final class FriendsFragment extends BaseFragment {
                     // both the success and the failure result.
                     getFireStoreDB().getDb().collection("phones").document(friendPhone).get()
                             .addOnSuccessListener(new ResponseSuccessListener(onResponse, 1))
-                            .addOnFailureListener(new ResponseFailureListener(onResponse, 2));
+                            .addOnFailureListener(new FailureListener(onResponse, 2));
                 }
             }
         }
@@ -227,7 +227,7 @@ public final class FriendsFragment extends BaseFragment {
         userViewModel = UserViewModel.instance;
         // These listeners are bound to the activity, so they are dropped when the activity stops.
         DynamicLinks.getInstance().getDynamicLink(requireActivity().getIntent())
-                .addOnSuccessListener(requireActivity(), new DynamicLinkSuccessListener(this))
+                .addOnSuccessListener(requireActivity(), new SuccessListener(this))
                 .addOnFailureListener(requireActivity(), ErrorLogger
                         .INSTANCE);
 

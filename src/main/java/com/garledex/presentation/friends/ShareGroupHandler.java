@@ -9,7 +9,7 @@ import com.google.firebase.dynamiclinks.ShortDynamicLink;
 
 import app.analytics.AnalyticsHolder;
 import app.analytics.AnalyticsTracker;
-import codeshare.ShareGroupCodeListener;
+import app.auth.CredentialFailureHandler;
 import app.entity.GroupItem;
 import app.friends.ui.DynamicLinkBuilder;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class ShareGroupHandler extends Lambda implements Function1 {
       Task<ShortDynamicLink> task = builder.buildShortDynamicLink(ShortDynamicLink.Suffix.SHORT);
       // Both listeners get the fragment and the group item.
       task.addOnSuccessListener(new ShareDynamicLinkListener(this.fragment, it))
-              .addOnFailureListener(new ShareGroupCodeListener(this.fragment, it));
+              .addOnFailureListener(new CredentialFailureHandler(this.fragment, it));
       return Unit.INSTANCE;
    }
 }
