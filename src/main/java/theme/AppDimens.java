@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.SolidColor;
  * their corner radius and the border that marks the selected card.
  */
 public final class AppDimens {
-    public static final float smallPadding = Dimens.small;
-    public static final float spacing = Dimens.medium;
+    public static final float smallPadding = Dimens.smallPadding;
+    public static final float spacing = Dimens.spacing;
     public static final float featureSpacing = Dimens.small;
     public static final float horizontalPadding = Dimens.medium;
     public static final float itemPadding = Dimens.medium;

@@ -19,7 +19,8 @@ public final class TextKt {
     public static final void AppText(String text, TextType type, FontWeight fontWeight, TextAlign textAlign, Color color,
             Object sixth, Object seventh, Integer maxLines, Modifier modifier, Object tenth, Composer composer, int changed,
             int defaults) {
-        // The style stand-in draws no sizes, so the type picks nothing beyond what is given here.
+        // Text sizes are not drawn (the Compose stand-in shows a text in its colour only), so the type
+        // adds nothing to what is given here.
         androidx.compose.material.TextKt.Text(text, modifier, color == null ? Color.unspecified : color.value, 0L, null,
                 fontWeight, null, 0L, null, textAlign, 0L, 0, true, maxLines == null ? Integer.MAX_VALUE : maxLines, null,
                 null, composer, 0, 0, 0);
