@@ -1,7 +1,0 @@
-package events;
-
-/**
- * A callback type TaskCallback takes part in; no member of it is called.
- */
-public interface Handler2 {
-}
