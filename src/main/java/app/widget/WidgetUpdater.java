@@ -125,7 +125,7 @@ public final class WidgetUpdater {
             if (saveImage) {
                 // Spaces are stripped from the name to form the file name, e.g. "Ann Lee" becomes
                 // "AnnLee".
-                String fileName = StringsKt.replace$default(name, " ", "", false, 4, null);
+                String fileName = StringsKt.replace(name, " ", "", false);
                 Glide.with(context).asBitmap().load(uri).into(new WidgetBitmapSaveTarget(context, fileName));
             }
         }
@@ -142,5 +142,12 @@ public final class WidgetUpdater {
      */
     public static void updateWidgetWithDefaults(Context context, AppWidgetManager appWidgetManager, int appWidgetId, boolean isGroup, String id, String name, Uri uri, boolean saveImage, int defaultsMask) {
         updateWidget(context, appWidgetManager, appWidgetId, isGroup, (defaultsMask & 16) != 0 ? "" : id, (defaultsMask & 32) != 0 ? "" : name, (defaultsMask & 64) != 0 ? null : uri, (defaultsMask & 128) != 0 ? false : saveImage);
+    }
+
+    /**
+     * The configure screen's spelling of updateWidgetWithDefaults.
+     */
+    public static void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId, boolean isGroup, String id, String name, Uri uri, boolean saveImage, int defaultsMask) {
+        updateWidgetWithDefaults(context, appWidgetManager, appWidgetId, isGroup, id, name, uri, saveImage, defaultsMask);
     }
 }
