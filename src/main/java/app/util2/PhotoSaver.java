@@ -49,6 +49,12 @@ public final class PhotoSaver {
     public String getPhotosHistoryDirectory(Context context, String folderName) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(folderName, "folderName");
+        File externalFilesDir = context.getExternalFilesDir(null);
+        // Where the shared storage root can not be written (scoped storage, or no such volume), the
+        // history folder lives under the app's own external files folder instead.
+        if (!new File("/storage/emulated/0/").canWrite() && externalFilesDir != null) {
+            return externalFilesDir + "/" + PHOTOS_HISTORY_DIRECTORY_NAME + "/" + folderName;
+        }
         // For folderName "a" this gives "/storage/emulated/0/BelovedWidget/Media/Received
         // Images/a".
         return "/storage/emulated/0/" + PHOTOS_HISTORY_DIRECTORY_NAME + "/" + folderName;

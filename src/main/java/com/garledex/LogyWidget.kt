@@ -74,7 +74,7 @@ class LogyWidget : AppWidgetProvider() {
         // When the user deletes the widget, delete the preference associated with it.
         for (appWidgetId in appWidgetIds) {
             Logger.log("appWidgetId: $appWidgetId")
-            val uid = dataManager.getFriend(appWidgetId)?.uid ?: ""
+            val uid = (if (dataManager.isGroup(appWidgetId)) dataManager.getGroup(appWidgetId)?.groupId else dataManager.getFriend(appWidgetId)?.uid) ?: ""
             dataManager.preferenceStore.preferences.edit().remove("PREF_ENTITY_FRIEND$appWidgetId").apply()
             dataManager.preferenceStore.preferences.edit().remove("PREF_UID$uid").apply()
         }

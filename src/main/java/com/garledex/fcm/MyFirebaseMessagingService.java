@@ -82,6 +82,11 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 String uidKey = "PREF_UID" + senderUid;
                 int appWidgetId = preferences.prefs.getInt(uidKey, 0);
                 Logger.log("appWidgetId: " + appWidgetId);
+                // 0 is AppWidgetManager.INVALID_APPWIDGET_ID: no widget shows this sender, so there
+                // is nothing to store, draw or save.
+                if (appWidgetId == AppWidgetManager.INVALID_APPWIDGET_ID) {
+                    return;
+                }
                 boolean isGroup = this.getDataManager().isGroupWidget(appWidgetId);
                 String userNameInWidget;
                 // The label falls back to "" when the widget has no stored group or friend, or
