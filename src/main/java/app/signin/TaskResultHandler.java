@@ -79,7 +79,7 @@ public final class TaskResultHandler implements OnCompleteListener {
             // A failed task ends here without saving anything or posting any result.
             if (task.isSuccessful()) {
                 final FirebaseUser currentUser = signUpFragment.getCurrentUser();
-                final FirestoreRepository repository = signUpFragment.fireStoreDB;
+                final FirestoreRepository repository = signUpFragment.firestoreRepository;
                 // If fireStoreDB is unset, this branch ends in an exception instead of saving.
                 if (repository == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fireStoreDB");
@@ -90,7 +90,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                 if (currentUser == null || (userId = currentUser.G0()) == null) {
                     userId = "";
                 }
-                repository.saveUser(userId, signUpFragment.getViewModel().name, signUpFragment.getViewModel().email, phone, new SaveUserAndNavigateLambda(signUpFragment));
+                repository.saveUser(userId, signUpFragment.getViewModel().firstName, signUpFragment.getViewModel().secondName, phone, new SaveUserAndNavigateLambda(signUpFragment));
             }
             return;
         }

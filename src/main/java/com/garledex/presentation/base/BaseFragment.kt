@@ -1,10 +1,12 @@
 package com.garledex.presentation.base
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import app.signin.DismissHandler
 import data.DataManager
 import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
@@ -26,15 +28,15 @@ open class BaseFragment : Fragment() {
      * Does nothing while the fragment has no activity. onDismiss runs on every dismissal, not just
      * the OK button.
      */
-    open fun showDialogMsg(title: String? = null, message: String, onDismiss: (() -> Unit)? = null) {
+    open fun showDialogMsg(title: String? = null, msg: String, okClickAction: (() -> Unit)? = null) {
         activity?.let {
             val builder = AlertDialog.Builder(it)
             val dialog = builder
-                    .setMessage(message)
+                    .setMessage(msg)
                     .setTitle(title)
             builder.setPositiveButton(android.R.string.ok) { _, _ -> }
             val alertDialog: AlertDialog = builder.create()
-            alertDialog.setOnDismissListener { onDismiss?.invoke() }
+            alertDialog.setOnDismissListener(DismissHandler(okClickAction))
             alertDialog.show()
         }
     }
@@ -48,6 +50,22 @@ open class BaseFragment : Fragment() {
     fun showSnackBar(message: String, view: View) {
         Snackbar.make(view, message, Snackbar.LENGTH_LONG)
                 .setAction("Action", null).show()
+    }
+
+    /**
+     * Kept for subclasses that still override it; the fragments hold no cached views.
+     */
+    open fun `_$_clearFindViewByIdCache`() {
+    }
+
+    companion object {
+        /**
+         * What a dismissed dialog of showDialogMsg does: runs its action, if it has one.
+         */
+        @JvmStatic
+        fun onDialogDismissed(okClickAction: (() -> Unit)?, dialog: DialogInterface) {
+            okClickAction?.invoke()
+        }
     }
 
 }
