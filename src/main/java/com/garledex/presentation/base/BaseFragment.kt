@@ -28,7 +28,7 @@ open class BaseFragment : Fragment() {
      * Does nothing while the fragment has no activity. onDismiss runs on every dismissal, not just
      * the OK button.
      */
-    open fun showDialogMsg(title: String? = null, msg: String, okClickAction: (() -> Unit)? = null) {
+    open fun showDialogMsg(title: String? = null, msg: String, okClickAction: (() -> Any?)? = null) {
         activity?.let {
             val builder = AlertDialog.Builder(it)
             val dialog = builder
@@ -63,7 +63,7 @@ open class BaseFragment : Fragment() {
          * What a dismissed dialog of showDialogMsg does: runs its action, if it has one.
          */
         @JvmStatic
-        fun onDialogDismissed(okClickAction: (() -> Unit)?, dialog: DialogInterface) {
+        fun onDialogDismissed(okClickAction: (() -> Any?)?, dialog: DialogInterface) {
             okClickAction?.invoke()
         }
     }
