@@ -40,4 +40,12 @@ public final class GroupNotifier extends ViewModel {
         instance.topicsSubscriberTask.onSuccessTask(new TopicSubscription(str, 1))
                 .addOnCompleteListener(new SignInCompleteListener(str)).addOnFailureListener(new FailureHandler(str));
     }
+
+    /**
+     * Called once the user has created or joined the group: its photos reach this device through
+     * the group's topic.
+     */
+    public final void selectGroup(String groupId) {
+        subscribeToTopic(groupId);
+    }
 }

@@ -55,6 +55,10 @@ public final class FirestoreRepository {
         this.db = firestore;
     }
 
+    public final FirebaseFirestore getDb() {
+        return db;
+    }
+
     /**
      *
      * @param uid the id of the user

@@ -417,6 +417,7 @@ public final class FriendsScreensKt {
         Function1 friendSwipeAction = friendSwipe;
         Function1 friendLongClickAction = friendLongClick;
         Function1 friendClickAction = friendClick;
+        Function0 premiumAction = close;
         final class ScaffoldActions extends Lambda implements Function3 {
             @Override
             public Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -440,6 +441,11 @@ public final class FriendsScreensKt {
                     // onAddFriend's bits 25-27, shifted down 9, land in 0x70000.
                     IconButtons.iconButton(null, null, com.garledex.R.drawable.ic_add_friend, null, null, addFriendAction,
                             actionsComposer, actionFlags >> 9 & 0x70000, 27);
+                    // The premium button opens the paywall.
+                    Modifier premiumButton = ClickableKt.clickable(PaddingKt.paddingAll(Modifier.Companion.INSTANCE,
+                            Dimens.standardPadding), false, null, null, premiumAction, 7);
+                    Texts.text(StringResources_androidKt.stringResource(com.garledex.R.string.premium, actionsComposer),
+                            TextStyleType.Body1, null, null, null, null, null, null, premiumButton, null, actionsComposer, 0, 764);
                 }
                 return Unit.INSTANCE;
             }
@@ -508,7 +514,7 @@ public final class FriendsScreensKt {
                             (MutableState) stateValue, measurer, bodyComposer, 4544);
                     MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
                     Function0 onHelpersChanged = (Function0) policyPair.getSecond();
-                    LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(background, false, new ScaffoldDesignInfo(measurer), 1),
+                    LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(background, false, new SemanticsApplier(measurer), 1),
                             (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -819890232, true,
                             new ScaffoldContent(scope, 0, onHelpersChanged, groupList, friendList, sentList, receivedList,
                             createGroupCallback, joinGroupCallback, flags, flags1, groupSelectCallback, groupChangeCallback,
@@ -929,7 +935,7 @@ public final class FriendsScreensKt {
         }
         ScopeUpdateScope updateScope = promptComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new AddFriendPromptRestart(_onAddFriend, changed));
+            updateScope.updateScope(new ActionContentUpdater(_onAddFriend, changed));
         }
     }
 
@@ -1062,7 +1068,7 @@ public final class FriendsScreensKt {
         }
         ScopeUpdateScope updateScope = promptComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new AddGroupPromptRestart(_onCreateGroup, _onJoinGroup, changed));
+            updateScope.updateScope(new PairContentUpdater(_onCreateGroup, _onJoinGroup, changed));
         }
     }
 
@@ -1076,13 +1082,13 @@ public final class FriendsScreensKt {
         Composer detailsComposer = composer.startRestartGroup(371939732);
         Function1 acceptAction;
         if ((defaults & 2) != 0) {
-            acceptAction = DefaultRequestAccept.INSTANCE;
+            acceptAction = NoOpFriendCallback.INSTANCE;
         } else {
             acceptAction = _onAccept;
         }
         Function1 rejectAction;
         if ((defaults & 4) != 0) {
-            rejectAction = DefaultRequestReject.INSTANCE;
+            rejectAction = NoOpFriendHandler.INSTANCE;
         } else {
             rejectAction = _onReject;
         }
@@ -1116,15 +1122,15 @@ public final class FriendsScreensKt {
                 detailsComposer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         Function0 onHelpersChanged = (Function0) policyPair.getSecond();
-        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fillWidth, false, new FriendDetailsDesignInfo(measurer), 1),
+        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fillWidth, false, new SemanticsApplier(measurer), 1),
                 (Function2) ComposableLambdaKt.composableLambda(detailsComposer, -819890232, true,
-                new FriendDetailsContent(scope, 6, onHelpersChanged, friendEntity, acceptAction, rejectAction)),
+                new FriendRequestItem(scope, 6, onHelpersChanged, friendEntity, rejectAction, acceptAction)),
                 measurePolicy, detailsComposer, 48, 0);
         detailsComposer.endReplaceableGroup();
         ScopeUpdateScope updateScope = detailsComposer.endRestartGroup();
         if (updateScope != null) {
             // Restarts with the resolved callbacks and the original masks.
-            updateScope.updateScope(new FriendDetailsRestart(friendEntity, acceptAction, rejectAction, changed, defaults));
+            updateScope.updateScope(new SelectableItemUpdater(friendEntity, acceptAction, rejectAction, changed, defaults));
         }
     }
 
@@ -1136,7 +1142,7 @@ public final class FriendsScreensKt {
         Composer cardComposer = composer.startRestartGroup(-110228054);
         Function1 removeAction;
         if ((defaults & 2) != 0) {
-            removeAction = DefaultFriendRemove.INSTANCE;
+            removeAction = NoOpItemConsumer.INSTANCE;
         } else {
             removeAction = _onRemove;
         }
@@ -1170,15 +1176,15 @@ public final class FriendsScreensKt {
                 cardComposer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         Function0 onHelpersChanged = (Function0) policyPair.getSecond();
-        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fillWidth, false, new FriendCardDesignInfo(measurer), 1),
+        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fillWidth, false, new SemanticsApplier(measurer), 1),
                 (Function2) ComposableLambdaKt.composableLambda(cardComposer, -819890232, true,
-                new FriendCardContent(scope, 6, onHelpersChanged, friendEntity, removeAction)),
+                new FriendRowContent(scope, 6, onHelpersChanged, friendEntity, removeAction)),
                 measurePolicy, cardComposer, 48, 0);
         cardComposer.endReplaceableGroup();
         ScopeUpdateScope updateScope = cardComposer.endRestartGroup();
         if (updateScope != null) {
             // Restarts with the resolved remove callback and the original masks.
-            updateScope.updateScope(new FriendCardRestart(friendEntity, removeAction, changed, defaults));
+            updateScope.updateScope(new SingleItemUpdater(friendEntity, removeAction, changed, defaults));
         }
     }
 }

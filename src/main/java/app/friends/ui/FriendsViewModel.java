@@ -40,12 +40,40 @@ public final class FriendsViewModel extends ViewModel {
         this.sentRequests = SnapshotStateKt.mutableStateOf$default(emptyList, (SnapshotMutationPolicy) null, 2, (Object) null);
     }
 
-    public final void removeSentRequest(FriendEntity friendEntity) {
+    public final void removeRequest(FriendEntity friendEntity) {
         // Works on a copy because the state only notices a newly assigned value, not edits made in
         // place.
         List<FriendEntity> updated = CollectionsKt.toMutableList(this.sentRequests.getValue());
         // Removes only the first equal entry. If the entry is absent, the content stays the same.
         updated.remove(friendEntity);
         this.sentRequests.setValue(updated);
+    }
+
+    public final DataManager getDataManager() {
+        return dataManager;
+    }
+
+    public final FirestoreRepository getFirestoreRepository() {
+        return fireStoreDB;
+    }
+
+    /** The user's groups. */
+    public final MutableState<List<GroupItem>> getFriends() {
+        return friends;
+    }
+
+    /** The user's friends. */
+    public final MutableState<List<FriendEntity>> getPendingUsers() {
+        return pendingUsers;
+    }
+
+    /** The requests the user sent. */
+    public final MutableState<List<FriendEntity>> getIncomingRequests() {
+        return incomingRequests;
+    }
+
+    /** The requests the user received. */
+    public final MutableState<List<FriendEntity>> getSentRequests() {
+        return sentRequests;
     }
 }

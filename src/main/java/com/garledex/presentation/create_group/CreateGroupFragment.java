@@ -47,6 +47,10 @@ public final class CreateGroupFragment extends BaseFragment {
         this_.isLoading.setValue(loading);
     }
 
+    public final void setLoading(boolean loading) {
+        setLoading(this, loading);
+    }
+
     public final GroupNotifier getViewModel() {
         GroupNotifier viewModel = this.viewModel;
         if (viewModel == null) {

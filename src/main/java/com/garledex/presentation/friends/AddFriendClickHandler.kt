@@ -14,7 +14,7 @@ class AddFriendClickHandler(private val fragment: FriendsFragment) : () -> Unit 
 
         AnalyticsHolder.mFirebaseAnalyticsProvider.logEvent("clicked_add_friend_button", Bundle())
 
-        val user = fragment.viewModel.currentUser.d()
+        val user = fragment.viewModel.dataManager.currentUser
 
         // A missing user and a user without a phone both get the sign-up prompt.
         if (user?.phone.isNullOrEmpty()) {

@@ -10,7 +10,7 @@ import com.google.firebase.firestore.DocumentReference;
 import com.garledex.R;
 import app.entity.FriendEntity;
 import app.entity.UserEntity;
-import app.auth.FriendAcceptedListener;
+import app.auth.LinkingSuccessHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
@@ -80,7 +80,7 @@ public final class FriendRequestAcceptor extends Lambda implements Function1 {
                         "db.collection(FireStoreConst.users).document(friendEntity.uid)\n            .collection(FireStoreConst.friends).document(myUserEntity.userId)\n            .set(\n                hashMapOf(\n                    FireStoreConst.DISPLAY_NAME to \"${myUserEntity.firstName} ${myUserEntity.secondName}\",\n                    FireStoreConst.PHONE to myUserEntity.phone,\n                    FireStoreConst.PHOTO to \"\"\n                )\n            )");
                 // The handler runs only when both writes succeed. If either write fails, no
                 // callback fires, though the other write may already be stored.
-                Tasks.whenAll(task, task1).addOnSuccessListener(new FriendAcceptedListener(friendEntity, fireStoreDB, myUserEntity, friendAddedHandler));
+                Tasks.whenAll(task, task1).addOnSuccessListener(new LinkingSuccessHandler(friendEntity, fireStoreDB, myUserEntity, friendAddedHandler));
             }
         }
         else {

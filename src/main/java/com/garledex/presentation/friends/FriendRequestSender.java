@@ -40,7 +40,7 @@ public final class FriendRequestSender extends Lambda implements Function1 {
             userId = myUserEntity.getUserId();
         }
         Intrinsics.checkNotNull(userId);
-        fireStoreDB.sendFriendRequest(userId, friendEntity, responseHandler);
+        fireStoreDB.removeFriendRequest(userId, friendEntity, responseHandler);
         return Unit.INSTANCE;
     }
 }

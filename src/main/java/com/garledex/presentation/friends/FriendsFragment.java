@@ -200,6 +200,10 @@ public final class FriendsFragment extends BaseFragment {
         return true;
     }
 
+    public final boolean canAddFriend() {
+        return canAddFriend(this);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Injection runs before super.onCreate, so injected fields are set before any base-class
@@ -246,7 +250,7 @@ public final class FriendsFragment extends BaseFragment {
                 } else {
                     ScaffoldScreen.show(false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, -819893023, true,
-                                    new FriendsScreen(FriendsFragment.this)),
+                                    new FriendsScreenContent(FriendsFragment.this)),
                             composer, 48, 1);
                 }
                 return Unit.INSTANCE;
