@@ -49,6 +49,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
 import java.util.Objects;
 import repository.NotificationsRepository;
+import sending.SendingHelper;
 import retrofit2.Retrofit;
 import paywall.SubscriptionViewModel;
 import paywall.SubscriptionViewModelFactory;
@@ -355,6 +356,9 @@ public final class AppComponent implements ApplicationInjector {
     }
 
     public final class CameraFragmentMembersInjector implements AndroidInjector<CameraFragment> {
+        // inject() below takes the sending helper from this provider, which stands in front of the
+        // graph's repository of the same name; the helper is built on that repository.
+        final Provider<SendingHelper> repository = () -> new SendingHelper(AppComponent.this.repository.get(), fetcher.get());
 
         public CameraFragmentMembersInjector(CameraFragment instance) {
         }

@@ -88,7 +88,7 @@ public final class CameraActionClickListener implements View.OnClickListener {
                 builder.copyToPublicGallery = true;
                 builder.folderName = "LOGY Widget";
                 builder.allowMultiple = false;
-                (fragment.mediaPicker = new EasyImage(builder.context, "Pick media", "LOGY Widget", false,
+                (fragment.easyImage = new EasyImage(builder.context, "Pick media", "LOGY Widget", false,
                         builder.chooserType, true, builder.stateHandler)).cleanup();
 
                 EasyImage.Caller caller;

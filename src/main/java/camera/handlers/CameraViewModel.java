@@ -1,6 +1,7 @@
 package camera.handlers;
 
 import androidx.camera.core.CameraSelector;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import base.BaseViewModel;
@@ -22,6 +23,10 @@ public final class CameraViewModel extends BaseViewModel {
     public final NotificationsRepository notificationsRepository;
 
     public final MutableLiveData<Resource<JsonElement>> resultLiveData = new MutableLiveData<>();
+    /**
+     * The camera screen rebinds its use cases on each value; nothing posts one yet.
+     */
+    public final LiveData<CameraSelector> cameraState = new MutableLiveData<>();
 
     public CameraSelector cameraSelector;
     public String pendingTitle;
@@ -42,5 +47,48 @@ public final class CameraViewModel extends BaseViewModel {
         this.fallbackDisplayName = "";
         this.selectedName = "";
         this.displayName = "";
+    }
+
+    /**
+     * The camera screen's names for the fields above: the friend's uid and name (selectedName and
+     * displayName), or the group's id and name (pendingTitle and fallbackDisplayName).
+     */
+    public final String getUserId() {
+        return selectedName;
+    }
+
+    public final void setUserId(String userId) {
+        selectedName = userId;
+    }
+
+    public final String getUserName() {
+        return displayName;
+    }
+
+    public final void setUserName(String userName) {
+        displayName = userName;
+    }
+
+    public final String getGroupId() {
+        return pendingTitle;
+    }
+
+    public final void setGroupId(String groupId) {
+        pendingTitle = groupId;
+    }
+
+    public final String getGroupName() {
+        return fallbackDisplayName;
+    }
+
+    public final void setGroupName(String groupName) {
+        fallbackDisplayName = groupName;
+    }
+
+    /**
+     * The stored user, whose phone goes into the name of a photo sent to a friend.
+     */
+    public final DataManager getRepository() {
+        return dataManager;
     }
 }

@@ -3,8 +3,12 @@ package com.garledex.presentation.camera
 import app.analytics.AnalyticsHolder.mFirebaseAnalyticsProvider
 import android.Manifest
 import android.annotation.SuppressLint
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.media.Image
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -23,6 +27,9 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import app.pipeline.TaskCallback
+import camera.handlers.CameraActionClickListener
+import camera.handlers.CameraControlClickListener
 import camera.handlers.CameraViewModel
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -59,12 +66,12 @@ class CameraFragment : BaseFragment() {
 
     lateinit var storage: FirebaseStorage
     var preview: Preview? = null
-    var imageCapture: ImageCapture? = null
+    @JvmField var imageCapture: ImageCapture? = null
     lateinit var cameraExecutor: ExecutorService
     lateinit var cameraProvider: ProcessCameraProvider
-    private var easyImage: EasyImage? = null
-    private var interstitialAd: InterstitialAd? = null
-    private lateinit var userViewModel: UserViewModel
+    @JvmField var easyImage: EasyImage? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
+    lateinit var userViewModel: UserViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that viewModelFactory and sendingHelper are set
@@ -137,12 +144,9 @@ class CameraFragment : BaseFragment() {
 
         val requestPermissionLauncher =
             registerForActivityResult(
-                ActivityResultContracts.RequestPermission()
-            ) { isGranted: Boolean ->
-                if (isGranted) {
-                    startCamera()
-                }
-            }
+                ActivityResultContracts.RequestPermission(),
+                TaskCallback(this)::onPermissionResult
+            )
         requestPermissionLauncher.launch(Manifest.permission.CAMERA, null)
         btCameraCapture?.setOnClickListener {
             showSendingState()
@@ -205,6 +209,13 @@ class CameraFragment : BaseFragment() {
                 )
             )
         }
+        // The screen's click handlers take over the buttons above: the capture keeps to the free
+        // user's daily limit and waits for the send button, the flip keeps the lens in the view
+        // model, the history opens the photos kept under the name shown.
+        btCameraCapture.setOnClickListener(CameraActionClickListener(this, 0))
+        btPickFromGallary.setOnClickListener(CameraActionClickListener(this, 1))
+        ivFlipCamera.setOnClickListener(CameraControlClickListener(this, 0))
+        tvShowHistory.setOnClickListener(CameraControlClickListener(this, 1))
         cameraExecutor = Executors.newSingleThreadExecutor()
     }
 
@@ -271,6 +282,15 @@ class CameraFragment : BaseFragment() {
         }
     }
 
+    /**
+     * Releases the camera; nothing is bound before the camera has first started.
+     */
+    fun stopCamera() {
+        if (::cameraProvider.isInitialized) {
+            cameraProvider.unbindAll()
+        }
+    }
+
     @SuppressLint("RestrictedApi")
     fun startCamera() {
         // The provider arrives asynchronously. The listener runs on the main thread, so
@@ -294,6 +314,14 @@ class CameraFragment : BaseFragment() {
         pbSendingProgress.visibility = View.VISIBLE
         btCameraCapture.isEnabled = false
         ivSendImage.isEnabled = false
+    }
+
+    /**
+     * A failed upload or download URL ends the sending state, so another photo can be sent.
+     */
+    private fun errorHandle(where: String, e: Exception) {
+        Logger.log("$where: $e")
+        hideSendingState()
     }
 
     fun hideSendingState() {
@@ -331,4 +359,27 @@ class CameraFragment : BaseFragment() {
     companion object {
         const val DEFAULT_INDEX = 0
     }
+}
+
+private fun BaseFragment.getDataManager() = dataManager
+
+/**
+ * The captured frame, a JPEG image in one plane, as a bitmap; null when it does not decode.
+ */
+private fun Image.toBitmap(): Bitmap? {
+    val buffer = planes[0].buffer
+    val bytes = ByteArray(buffer.remaining())
+    buffer.get(bytes)
+    return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+}
+
+/**
+ * The bitmap written as a PNG file in the cache; null when it cannot be written.
+ */
+private fun Bitmap.bitmapToFile(context: Context): File? = try {
+    File(context.cacheDir, "${System.currentTimeMillis()}.png").also { file ->
+        file.outputStream().use { compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+} catch (e: java.io.IOException) {
+    null
 }
