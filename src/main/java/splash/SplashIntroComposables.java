@@ -18,7 +18,7 @@ public final class SplashIntroComposables {
     public static final SplashIntroComposables INSTANCE = new SplashIntroComposables();
 
     /**
-     * introContent takes a PaddingValues first, unlike fallbackContent; SplashScreens passes it
+     * introContent takes a ReloadListener first, unlike fallbackContent; SplashScreens passes it
      * as the scaffold content.
      */
     public static Function3<PaddingValues, Composer, Integer, Unit> introContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-985533698, false, SplashIntroContent.INSTANCE);

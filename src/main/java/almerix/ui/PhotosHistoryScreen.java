@@ -133,7 +133,7 @@ public final class PhotosHistoryScreen {
             }
             // Path of the photo shown full screen; empty while none is selected
             composer.e(-3687241);
-            // A state starting at "" is created only when f() returns the androidx.compose.runtime.Composer.Companion.b marker.
+            // A state starting at "" is created only when f() returns the e1.g_2.a_2.b marker.
             // Otherwise the object stored earlier by H is reused.
             Object remembered = composer.f();
             int composerFlag = androidx.compose.runtime.Composer.a;
@@ -215,8 +215,8 @@ public final class PhotosHistoryScreen {
                         ViewConfiguration viewConfiguration = innerComposer.P(CompositionLocalsKt.n_3);
                         Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
                         Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.b(columnModifier);
-                        // Stops unless u() returns an androidx.compose.runtime.Applier. The throw null is reached only if
-                        // ComposablesKt.invalidApplier() returns.
+                        // Stops unless u() returns an e1.d_2. The throw null is reached only if
+                        // h.g_2.l() returns.
                         if (!(innerComposer.u() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -327,7 +327,7 @@ public final class PhotosHistoryScreen {
                             innerComposer.e(276693625);
                             androidx.compose.ui.graphics.vector.ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.a;
                             // The close icon is built only on first use and cached in the static
-                            // androidx.compose.material.icons.filled.CloseKt.a.
+                            // c1.b_2.a.
                             if (closeIcon != null) {
                                 Intrinsics.checkNotNull(closeIcon);
                             } else {

@@ -243,7 +243,7 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
     }
 
     /**
-     * Bit value 2 means underline and 1 means strikethrough. Code 3 returns a new TextDecoration
+     * Bit value 2 means underline and 1 means strikethrough. Code 3 returns a new Decorations
      * whose mask ORs both. A code with neither bit set gives NONE.
      */
     public TextDecoration readDecorations() {

@@ -49,7 +49,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 public final class InputFieldKt {
     /**
-     * Draws text in the white color with the theme style TypographyKt.a_5.j. Bits 0x1 and 0x2 of
+     * Draws text in the white color with the theme style a4_2.a_5.j. Bits 0x1 and 0x2 of
      * defaultMask mark text and modifier as defaulted. A restart always re-runs the body.
      */
     public static final void Label(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
@@ -82,7 +82,7 @@ public final class InputFieldKt {
                 modifier = androidx.compose.ui.Modifier.Companion.o;
             }
 
-            // A null modifier never reaches SizeKt.g; the plain androidx.compose.ui.Modifier.Companion.o is used instead.
+            // A null modifier never reaches y0_2.g; the plain p1.g_2.a_2.o is used instead.
             androidx.compose.ui.Modifier modifierLocal = modifier == null ? null : SizeKt.g(modifier, 0.0F, 1);
             if (modifierLocal == null) {
                 int modifierMarker = androidx.compose.ui.Modifier.g;
@@ -258,7 +258,7 @@ public final class InputFieldKt {
             boolean validApplier = group.u() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
-                // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so the layout
+                // If h.g_2.l() returns, throw null raises a NullPointerException, so the layout
                 // below never runs with any other applier type.
                 throw null;
             }
@@ -340,7 +340,7 @@ public final class InputFieldKt {
             KeyboardOptions baseOptions = KeyboardOptions.f;
             int capitalization = baseOptions.a;
             boolean autoCorrect = baseOptions.b_4;
-            // Capitalization and autoCorrect come from KeyboardOptions.f; the third value is 1 and the fourth
+            // Capitalization and autoCorrect come from l0_2.f; the third value is 1 and the fourth
             // is searchResultCount.
             KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, autoCorrect, 1, searchResultCount, null);
             final class ClearFocusAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -563,7 +563,7 @@ public final class InputFieldKt {
     }
 
     /**
-     * Row holding a 16-high spacer and the message in the color androidx.compose.material.ColorsKt.a_5.b(), using text style
+     * Row holding a 16-high spacer and the message in the color b1.o_2.a_5.b(), using text style
      * l. This is shown only when EditField gets a non-null message.
      */
     public static final void ErrorText(String textError, androidx.compose.runtime.Composer composer, int changed) {
@@ -607,7 +607,7 @@ public final class InputFieldKt {
             ((androidx.compose.runtime.internal.ComposableLambda) (Object) materializer).invoke(updater, group, zero);
             group.e(2058660585);
             group.e(-326682362);
-            // Same 16 and SizeKt.k that HeightSpacer uses by default.
+            // Same 16 and y0_2.k that HeightSpacer uses by default.
             SpacerKt.a(SizeKt.k(modifierCompanion, 16), group, 6);
             androidx.compose.ui.Modifier fillWidth = SizeKt.g(modifierCompanion, 0.0F, 1);
             Function3 styleInvocation = ComposerKt.a_5;

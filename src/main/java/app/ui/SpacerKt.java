@@ -57,7 +57,7 @@ public final class SpacerKt {
     }
 
     /**
-     * Same flag rules as WidthSpacer, but goes through SizeKt.k. Height defaults to 16 when bit 1 of
+     * Same flag rules as WidthSpacer, but goes through y0_2.k. Height defaults to 16 when bit 1 of
      * defaultMask is set.
      */
     public static final void HeightSpacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
