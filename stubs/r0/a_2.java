@@ -2,8 +2,8 @@
 // merged ui/support/ComposeUtils uses: a background modifier element. Nothing is drawn here.
 package r0;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import ui.Modifier;
+import graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 

@@ -2,7 +2,7 @@
 // the name the merged ui/support/ComposeUtils uses: a padding modifier element. Nothing is laid out here.
 package u0;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -2,11 +2,10 @@
 // the name the merged ui/support/ComposeUtils uses: padding on each side.
 package u0;
 
-import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class o0_2 implements PaddingValues {
+public final class o0_2 implements n0_2 {
     public final float start;
     public final float top;
     public final float end;

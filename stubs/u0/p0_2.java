@@ -3,15 +3,14 @@
 // out here.
 package u0;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
 public final class p0_2 implements Modifier.Element {
-    public final PaddingValues paddingValues;
+    public final n0_2 paddingValues;
 
-    public p0_2(PaddingValues paddingValues, Function1<?, ?> inspectorInfo) {
+    public p0_2(n0_2 paddingValues, Function1<?, ?> inspectorInfo) {
         this.paddingValues = paddingValues;
     }
 }

@@ -2,7 +2,7 @@
 // under this caller's name: the same outline as v0.i_2.
 package updates;
 
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;

@@ -3,7 +3,7 @@
 // wrapped for the modifier materializer.
 package v0;
 
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;

@@ -19,13 +19,13 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import e1.Composer;
+import e1.MutableState;
+import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import e1.p1_2;
+import e1.v0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStroke;
@@ -62,8 +62,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import u0.l0_2;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.res.StringResources_androidKt;
+import graphics.Color;
+import u1.j0_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -308,7 +308,7 @@ public final class PaywallKt {
                         // example 16 and '%' for a 16 percent saving.
                         if (isAnnual) {
                             content.e(-592551963);
-                            saveText = StringResources_androidKt.stringResource(R.string.save_in_plan,
+                            saveText = j0_2.B(R.string.save_in_plan,
                                     new Object[]{l0_2.a(new StringBuilder(), percent, '%')}, content);
                             content.L();
                         } else {
@@ -318,7 +318,7 @@ public final class PaywallKt {
                             // keeps saveRef on a laid-out element that the name block can link to.
                             saveText = "";
                         }
-                        ProvidableCompositionLocal<androidx.compose.material.Colors> localColors = androidx.compose.material.ColorsKt.a_5;
+                        v0_2<androidx.compose.material.Colors> localColors = androidx.compose.material.ColorsKt.a_5;
                         long saveColor = content.P(localColors).h();
                         TextKt.Text(saveText, TextStyle.Body2, null, null, new Color(saveColor), null, null, null,
                                 saveTextModifier, null, content, 48, 748);
@@ -340,11 +340,11 @@ public final class PaywallKt {
                         Arrangement.Vertical top = Arrangement.d;
                         MeasurePolicy nameColumnPolicy = ColumnKt.a(top, centerHorizontally, content, 0);
                         content.e(1376089394);
-                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
+                        v0_2<Density> localDensity = CompositionLocalsKt.e_4;
                         Density density = content.P(localDensity);
-                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_4;
+                        v0_2<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_4;
                         LayoutDirection layoutDirection = content.P(localLayoutDirection);
-                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
+                        v0_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
                         ViewConfiguration viewConfiguration = content.P(localViewConfiguration);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> nameMaterializer = LayoutKt.b(nameModifier);
@@ -383,11 +383,11 @@ public final class PaywallKt {
                         // other package type gets an empty label, but its Text is still composed.
                         if (Intrinsics.areEqual(nameType, "MONTHLY")) {
                             content.e(1699747100);
-                            planName = StringResources_androidKt.stringResource(R.string.monthly, content);
+                            planName = j0_2.A(R.string.monthly, content);
                             content.L();
                         } else if (Intrinsics.areEqual(nameType, "ANNUAL")) {
                             content.e(1699747194);
-                            planName = StringResources_androidKt.stringResource(R.string.annually, content);
+                            planName = j0_2.A(R.string.annually, content);
                             content.L();
                         } else {
                             content.e(1152557539);
@@ -456,11 +456,11 @@ public final class PaywallKt {
                         String priceText;
                         if (Intrinsics.areEqual(priceType, "MONTHLY")) {
                             content.e(1699748334);
-                            priceText = StringResources_androidKt.stringResource(R.string.per_month, new Object[]{originalPrice}, content);
+                            priceText = j0_2.B(R.string.per_month, new Object[]{originalPrice}, content);
                             content.L();
                         } else if (Intrinsics.areEqual(priceType, "ANNUAL")) {
                             content.e(1699748432);
-                            priceText = StringResources_androidKt.stringResource(R.string.per_year, new Object[]{originalPrice}, content);
+                            priceText = j0_2.B(R.string.per_year, new Object[]{originalPrice}, content);
                             content.L();
                         } else {
                             content.e(1152595979);
@@ -469,7 +469,7 @@ public final class PaywallKt {
                         }
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.w;
                         long priceColor = content.P(localColors).h();
-                        TextKt.Text(priceText, body, fontWeight, new androidx.compose.ui.text.style.TextAlign(3), new Color(priceColor), null, null, null,
+                        TextKt.Text(priceText, body, fontWeight, new y2.c_2(3), new Color(priceColor), null, null, null,
                                 priceTextModifier, null, content, 100667440, 736);
                         b1.b_2.a(content);
                         // A changed helper value means the constraint set differs from the last
@@ -486,7 +486,7 @@ public final class PaywallKt {
                 }
             }
             LayoutKt.a(SemanticsModifierKt.b(clickableModifier, false, new SemanticsSetter(), 1),
-                    (Function2) ComposableLambdaKt.composableLambda(composer2, -819890232, true, new PlanRowContent()), measurePolicy, composer2, 48, 0);
+                    (Function2) p1_2.G(composer2, -819890232, true, new PlanRowContent()), measurePolicy, composer2, 48, 0);
             composer2.L();
         }
         // These values are captured after defaults are resolved. The re-run also passes the
@@ -589,11 +589,11 @@ public final class PaywallKt {
             composer2.e(-1113030915);
             MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, centerHorizontally, composer2, 0);
             composer2.e(1376089394);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
+            v0_2<Density> localDensity = CompositionLocalsKt.e_4;
             Density density = composer2.P(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_4;
+            v0_2<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_4;
             LayoutDirection layoutDirection = composer2.P(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
+            v0_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
             ViewConfiguration viewConfiguration = composer2.P(localViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(columnModifier);
@@ -623,9 +623,9 @@ public final class PaywallKt {
             composer2.e(276693625);
             float spacing = AppDimens.spacing;
             SpacerKt.Spacer(spacing, composer2, 6, 0);
-            String title = StringResources_androidKt.stringResource(R.string.every_thing_unlimited, composer2);
+            String title = j0_2.A(R.string.every_thing_unlimited, composer2);
             TextStyle header = TextStyle.Header5;
-            androidx.compose.ui.text.style.TextAlign centerAlign = new androidx.compose.ui.text.style.TextAlign(3);
+            y2.c_2 centerAlign = new y2.c_2(3);
             long titleColor = AppColors.textPrimary;
             Color titleTextColor = new Color(titleColor);
             TextKt.Text(title, header, null, centerAlign, titleTextColor, null, null, null, null, null, composer2, 28720, 996);
@@ -661,23 +661,23 @@ public final class PaywallKt {
             // Features 2–5 differ from feature 1 only by passing featureSpacing instead of 0 as
             // the second padding value.
             Modifier feature1Modifier = PaddingKt.u(companion, spacing, 0.0F, spacing, 0.0F, 10);
-            String feature1 = StringResources_androidKt.stringResource(R.string.premium_plans_feature1, composer2);
+            String feature1 = j0_2.A(R.string.premium_plans_feature1, composer2);
             TextStyle body = TextStyle.Body1;
             long featureColor = AppColors.textSecondary;
-            TextKt.Text(feature1, body, null, new androidx.compose.ui.text.style.TextAlign(3), new Color(featureColor), null, null, null, feature1Modifier,
+            TextKt.Text(feature1, body, null, new y2.c_2(3), new Color(featureColor), null, null, null, feature1Modifier,
                     null, composer2, 100692016, 740);
             float featureSpacing = AppDimens.featureSpacing;
             Modifier feature2Modifier = PaddingKt.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.premium_plans_feature2, composer2), body, null, new androidx.compose.ui.text.style.TextAlign(3),
+            TextKt.Text(j0_2.A(R.string.premium_plans_feature2, composer2), body, null, new y2.c_2(3),
                     new Color(featureColor), null, null, null, feature2Modifier, null, composer2, 28720, 740);
             Modifier feature3Modifier = PaddingKt.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.premium_plans_feature3, composer2), body, null, new androidx.compose.ui.text.style.TextAlign(3),
+            TextKt.Text(j0_2.A(R.string.premium_plans_feature3, composer2), body, null, new y2.c_2(3),
                     new Color(featureColor), null, null, null, feature3Modifier, null, composer2, 28720, 740);
             Modifier feature4Modifier = PaddingKt.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.premium_plans_feature4, composer2), body, null, new androidx.compose.ui.text.style.TextAlign(3),
+            TextKt.Text(j0_2.A(R.string.premium_plans_feature4, composer2), body, null, new y2.c_2(3),
                     new Color(featureColor), null, null, null, feature4Modifier, null, composer2, 28720, 740);
             Modifier feature5Modifier = PaddingKt.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.premium_plans_feature5, composer2), body, null, new androidx.compose.ui.text.style.TextAlign(3),
+            TextKt.Text(j0_2.A(R.string.premium_plans_feature5, composer2), body, null, new y2.c_2(3),
                     new Color(featureColor), null, null, null, feature5Modifier, null, composer2, 28720, 740);
             composer2.L();
             composer2.L();
@@ -848,7 +848,7 @@ public final class PaywallKt {
                         super(2);
                     }
                 }
-                LayoutKt.a(semanticsModifier, (Function2) ComposableLambdaKt.composableLambda(composer2, -819890232, true, new PlansRowContent()),
+                LayoutKt.a(semanticsModifier, (Function2) p1_2.G(composer2, -819890232, true, new PlansRowContent()),
                         measurePolicy, composer2, 48, 0);
                 composer2.L();
                 composer2.L();
@@ -861,7 +861,7 @@ public final class PaywallKt {
             SpacerKt.Spacer(AppDimens.buttonSpacing, composer2, 6, 0);
             float horizontalPadding = AppDimens.horizontalPadding;
             Modifier buttonModifier = PaddingKt.u(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-            String continueText = StringResources_androidKt.stringResource(R.string.continue2, composer2);
+            String continueText = j0_2.A(R.string.continue2, composer2);
             // The disabled style is only visual. The handler below still runs, but it does nothing
             // while no package is selected.
             ButtonStyle buttonStyle = selectedPackage.getValue() == null ? ButtonStyle.ButtonDisabledRounded

@@ -2,7 +2,7 @@ package paywall;
 
 import com.revenuecat.purchases.Package;
 
-import androidx.compose.runtime.MutableState;
+import e1.MutableState;
 
 import kotlin.jvm.functions.Function1;
 

@@ -16,8 +16,8 @@ import material.Groups;
 import androidx.compose.material.ColorsKt;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
+import e1.n_2;
+import e1.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 
@@ -36,11 +36,11 @@ import java.util.Objects;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
+import u0.n0_2;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.res.StringResources_androidKt;
+import graphics.Color;
+import u1.j0_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -48,7 +48,7 @@ import updating.NodeUpdates;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.text.style.TextAlign;
+import y2.c_2;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -56,7 +56,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Draws the intro column: full size, background coloured, horizontally padded, with the avatar
@@ -72,7 +72,7 @@ public final class SplashIntroContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object reloadListenerArg, Object composerArg, Object changedArg) {
-        PaddingValues reloadListener = (PaddingValues) reloadListenerArg;
+        n0_2 reloadListener = (n0_2) reloadListenerArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(reloadListener, "it");
@@ -83,7 +83,7 @@ public final class SplashIntroContent extends Lambda implements Function3 {
         } else {
 
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0f, 1);
-            Function3 defaultContent = ComposerKt.DEFAULT_CONTENT;
+            Function3 defaultContent = n_2.DEFAULT_CONTENT;
             Modifier modifier2 = BackgroundKt.background(modifier, composer.consume(ColorsKt.LOCAL_COLORS).getBackground(), null, 2);
             float f10 = Dimens.SCREEN_PADDING;
             // Only the start and end sides get SCREEN_PADDING; top and bottom stay at 0.
@@ -137,11 +137,11 @@ public final class SplashIntroContent extends Lambda implements Function3 {
                     null, null, null, composer, 0, 14
 
             );
-            String text = StringResources_androidKt.stringResource(R.string.splash_intro_sentence, composer);
+            String text = j0_2.stringResource(R.string.splash_intro_sentence, composer);
             Color.Companion colorCompanion = Color.COMPANION;
             long color = Color.DEFAULT_COLOR;
             Texts.text(text, TypographyStyle.Body2,
-                    null, new TextAlign(3), new Color(color),
+                    null, new c_2(3), new Color(color),
                     null, null, null, null,
                     null, composer, 4144, 996
             );

@@ -2,7 +2,7 @@ package splash;
 
 import common.ScaffoldScreen;
 
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 
 import kotlin.jvm.functions.Function2;
 

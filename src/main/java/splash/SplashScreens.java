@@ -2,16 +2,16 @@ package splash;
 
 import androidx.compose.material.ScaffoldKt;
 
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import e1.n_2;
+import e1.Composer;
+import runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
 public final class SplashScreens {
     public static final void SplashScreen(Composer composer, int i) {
         Composer startedComposer = composer.startRestartGroup(765574703);
-        Function3 defaultContent = ComposerKt.DEFAULT_CONTENT;
+        Function3 defaultContent = n_2.DEFAULT_CONTENT;
 
         // i is the changed mask; only 0 lets this call skip, and only when the composer allows it.
         if (i == 0 && startedComposer.getSkipping()) {

@@ -7,10 +7,10 @@ import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.HomeKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import e1.Composer;
+import runtime.ScopeUpdateScope;
+import e1.n_2;
+import e1.p1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,10 +24,10 @@ import app.ui.AppText;
 import app.ui.IconKt;
 import app.ui.TextType;
 
-import androidx.compose.foundation.layout.RowScope;
+import u0.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 
 import screen.ScaffoldScreen;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public final class AppBars {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(content, "content");
       Composer composer = $composer.o(-1774273194);
-      Function3 composerAction = ComposerKt.a_5;
+      Function3 composerAction = n_2.a_5;
       ScaffoldState state = background;
       // A field reads 4 when composer.O(...) returns true and 2 otherwise. An omitted background
       // gets 2, because its value is only chosen further down.
@@ -177,7 +177,7 @@ public final class AppBars {
                   ScaffoldKt.a(
                      BackgroundKt.f(modifier, backgroundColor, null, 2),
                      stateArg,
-                     (Function2) ComposableLambdaKt.composableLambda(innerComposer, -819895373, true, new TitleText(titleArg, showBackArg, onBackArg, iconArg, dirtyArg)),
+                     (Function2) p1_2.G(innerComposer, -819895373, true, new TitleText(titleArg, showBackArg, onBackArg, iconArg, dirtyArg)),
                      null,
                      null,
                      null,
@@ -192,7 +192,7 @@ public final class AppBars {
                      0L,
                      backgroundColor,
                      0L,
-                     (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819896291, true, new PaddedContent(content, dirtyArg)),
+                     (Function3) p1_2.G(innerComposer, -819896291, true, new PaddedContent(content, dirtyArg)),
                      innerComposer,
                      dirtyArg << 3 & 0x70 | 0x200180,
                      12582912,
@@ -206,7 +206,7 @@ public final class AppBars {
                super(2);
             }
          }
-         ScaffoldScreen.Content(false, (Function2) ComposableLambdaKt.composableLambda(composer, -819895660, true, new ScaffoldContent()), composer, 48, 1);
+         ScaffoldScreen.Content(false, (Function2) p1_2.G(composer, -819895660, true, new ScaffoldContent()), composer, 48, 1);
          // Lets the restart below pass the resolved title, which is null when omitted.
          titleValue = titleResult;
       }
@@ -249,7 +249,7 @@ public final class AppBars {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(title, "title");
       Composer composer = $composer.o(1912938051);
-      Function3 composerAction = ComposerKt.a_5;
+      Function3 composerAction = n_2.a_5;
       if (($default & 1) != 0) {
          // title has no default value; bit 1 of $default only sets its field to 6.
          $dirty = $changed | 6;
@@ -307,7 +307,7 @@ public final class AppBars {
             composer.N();
          }
 
-         Function3 currentAction = ComposerKt.a_5;
+         Function3 currentAction = n_2.a_5;
          long backgroundColor = composer.P(androidx.compose.material.ColorsKt.a_5).h();
          Color.Companion colorCompanion = Color.b_4;
          long contentColor = Color.d;
@@ -417,9 +417,9 @@ public final class AppBars {
          // '$dirty & 0x1c00' passes navigationIcon's field without shifting, since iconValue is
          // also the fourth argument here.
          AppBarKt.b(
-            (Function2) ComposableLambdaKt.composableLambda(composer, -819896062, true, new TitleLabel()),
+            (Function2) p1_2.G(composer, -819896062, true, new TitleLabel()),
             null,
-            (Function2) ComposableLambdaKt.composableLambda(composer, -819892570, true, new NavigationIcon()),
+            (Function2) p1_2.G(composer, -819892570, true, new NavigationIcon()),
             iconValue,
             backgroundColor,
             contentColor,

@@ -1,12 +1,12 @@
 package ui;
 
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.RowScope;
+import u0.RowScope;
 
 import kotlin.Unit;
 

@@ -1,13 +1,13 @@
 package ui;
 
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import u0.n0_2;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class PaddedContent extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object padding, Object composer, Object changed) {
-      PaddingValues it = (PaddingValues) padding;
+      n0_2 it = (n0_2) padding;
       Composer $composer = (Composer) composer;
       int $changed = ((Number) changed).intValue();
       Intrinsics.checkNotNullParameter(it, "it");

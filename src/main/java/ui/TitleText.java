@@ -1,6 +1,6 @@
 package ui;
 
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.RowScope;
+import u0.RowScope;
 
 import kotlin.Unit;
 

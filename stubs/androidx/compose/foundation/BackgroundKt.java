@@ -3,7 +3,7 @@
 // of background and its default form.
 package androidx.compose.foundation;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 public final class BackgroundKt {

@@ -2,7 +2,7 @@
 // here, so a border modifier leaves the chain as it is. a is the shrunk spelling of border.
 package androidx.compose.foundation;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 public final class BorderKt {

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 
 import android.view.View;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import androidx.compose.ui.ViewModifier;
 
 import kotlin.jvm.functions.Function0;

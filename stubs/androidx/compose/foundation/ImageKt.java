@@ -4,18 +4,18 @@ package androidx.compose.foundation;
 
 import android.widget.ImageView;
 
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.ContentScale;
+import g2.d_2;
 
 public final class ImageKt {
     private ImageKt() {
     }
 
     public static void Image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+            d_2 contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         ImageView view = new ImageView(composer.getContext());
         painter.applyTo(view);
         view.setContentDescription(contentDescription);
@@ -23,7 +23,7 @@ public final class ImageKt {
     }
 
     public static void a(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+            d_2 contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

@@ -3,8 +3,8 @@
 // reads and drops.
 package androidx.compose.foundation;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import e1.Composer;
+import ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

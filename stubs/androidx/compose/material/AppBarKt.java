@@ -5,9 +5,9 @@ package androidx.compose.material;
 
 import android.widget.LinearLayout;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import u0.RowScope;
+import e1.Composer;
+import ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

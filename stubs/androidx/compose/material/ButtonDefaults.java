@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material.ButtonDefaults (Jetpack Compose material).
 package androidx.compose.material;
 
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 
 public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();

@@ -5,10 +5,10 @@ package androidx.compose.material;
 import android.widget.LinearLayout;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import u0.n0_2;
+import u0.RowScope;
+import e1.Composer;
+import ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class ButtonKt {
 
     /** Bit 3 of defaults leaves enabled at its default, true. */
     public static void Button(Function0<?> onClick, Modifier modifier, boolean enabled, Object interactionSource,
-            Object elevation, Shape shape, BorderStroke border, ButtonColors colors, PaddingValues contentPadding,
+            Object elevation, Shape shape, BorderStroke border, ButtonColors colors, n0_2 contentPadding,
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         LinearLayout button = new LinearLayout(composer.getContext());

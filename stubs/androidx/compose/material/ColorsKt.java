@@ -3,13 +3,13 @@
 package androidx.compose.material;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import e1.v0_2;
 
 public final class ColorsKt {
-    public static final ProvidableCompositionLocal<Colors> LocalColors = CompositionLocalKt.staticCompositionLocalOf(
+    public static final v0_2<Colors> LocalColors = CompositionLocalKt.staticCompositionLocalOf(
             () -> new Colors(0xFF6200EEL << 32, 0xFFFFFFFFL << 32, 0xFFB00020L << 32, true));
-    public static final ProvidableCompositionLocal<Colors> a_5 = LocalColors;
-    public static final ProvidableCompositionLocal<Colors> LOCAL_COLORS = LocalColors;
+    public static final v0_2<Colors> a_5 = LocalColors;
+    public static final v0_2<Colors> LOCAL_COLORS = LocalColors;
 
     private ColorsKt() {
     }

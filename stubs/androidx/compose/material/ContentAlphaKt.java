@@ -3,12 +3,12 @@
 package androidx.compose.material;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import e1.v0_2;
 
 public final class ContentAlphaKt {
-    public static final ProvidableCompositionLocal<Float> LocalContentAlpha = CompositionLocalKt.staticCompositionLocalOf(
+    public static final v0_2<Float> LocalContentAlpha = CompositionLocalKt.staticCompositionLocalOf(
             () -> 1.0F);
-    public static final ProvidableCompositionLocal<Float> a_5 = LocalContentAlpha;
+    public static final v0_2<Float> a_5 = LocalContentAlpha;
 
     private ContentAlphaKt() {
     }

@@ -3,19 +3,19 @@
 // a_5 is the shrunk spelling of LocalContentColor.
 package androidx.compose.material;
 
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import e1.v0_2;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentColorKt {
-    public static final ProvidableCompositionLocal<Color> LocalContentColor = CompositionLocalKt.staticCompositionLocalOf(
+    public static final v0_2<Color> LocalContentColor = CompositionLocalKt.staticCompositionLocalOf(
             () -> new Color(Color.c));
-    public static final ProvidableCompositionLocal<Color> a_5 = LocalContentColor;
+    public static final v0_2<Color> a_5 = LocalContentColor;
 
     private ContentColorKt() {
     }

@@ -4,8 +4,8 @@ package androidx.compose.material;
 
 import android.widget.FrameLayout;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import e1.Composer;
+import ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

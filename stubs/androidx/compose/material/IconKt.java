@@ -5,8 +5,8 @@ package androidx.compose.material;
 
 import android.widget.ImageView;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import e1.Composer;
+import ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconKt {

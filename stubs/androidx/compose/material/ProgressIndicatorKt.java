@@ -5,8 +5,8 @@ package androidx.compose.material;
 
 import android.widget.ProgressBar;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import e1.Composer;
+import ui.Modifier;
 
 public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {

@@ -5,9 +5,9 @@ package androidx.compose.material;
 
 import android.widget.LinearLayout;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import u0.n0_2;
+import e1.Composer;
+import ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class ScaffoldKt {
             boolean isFloatingActionButtonDocked, Function3<?, ?, ?, ?> drawerContent, boolean drawerGesturesEnabled,
             Shape drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
             long drawerScrimColor, long backgroundColor, long contentColor,
-            Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            Function3<? super n0_2, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int changed1, int defaults) {
         LinearLayout scaffold = new LinearLayout(composer.getContext());
         scaffold.setOrientation(LinearLayout.VERTICAL);
@@ -54,7 +54,7 @@ public final class ScaffoldKt {
             boolean isFloatingActionButtonDocked, Function3<?, ?, ?, ?> drawerContent, boolean drawerGesturesEnabled,
             Shape drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
             long drawerScrimColor, long backgroundColor, long contentColor,
-            Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            Function3<? super n0_2, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int changed1, int defaults) {
         Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
                 floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled,
@@ -69,7 +69,7 @@ public final class ScaffoldKt {
             boolean isFloatingActionButtonDocked, Function3<?, ?, ?, ?> drawerContent, boolean drawerGesturesEnabled,
             Shape drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
             long drawerScrimColor, long backgroundColor, long contentColor,
-            Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            Function3<? super n0_2, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int changed1, int defaults) {
         Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
                 floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled,

@@ -3,8 +3,8 @@
 // placeholder colours are kept (bits 1 and 1 << 19 of defaults leave them unset).
 package androidx.compose.material;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
+import e1.Composer;
+import graphics.Color;
 
 public final class TextFieldDefaults {
     public static final TextFieldDefaults a = new TextFieldDefaults();

@@ -10,10 +10,10 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import z0.l0_2;
+import e1.Composer;
+import ui.Modifier;
+import graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 
@@ -31,7 +31,7 @@ public final class TextFieldKt {
             Function2<? super Composer, ? super Integer, Unit> placeholder,
             Function2<? super Composer, ? super Integer, Unit> leadingIcon,
             Function2<? super Composer, ? super Integer, Unit> trailingIcon, boolean isError,
-            Object visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+            Object visualTransformation, l0_2 keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, Object interactionSource, Shape shape, TextFieldColors colors,
             Composer composer, int changed, int changed1, int defaults) {
         LinearLayout field = new LinearLayout(composer.getContext());

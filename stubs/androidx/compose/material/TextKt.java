@@ -5,13 +5,13 @@ package androidx.compose.material;
 
 import android.widget.TextView;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import e1.Composer;
+import ui.Modifier;
+import graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.style.TextDecoration;
+import y2.c_2;
+import text.Decorations;
 
 import kotlin.jvm.functions.Function1;
 import style.TextAlignSpec;
@@ -23,8 +23,8 @@ public final class TextKt {
 
     /** Bit 3 of defaults leaves color unset. */
     public static void Text(String text, Modifier modifier, long color, long fontSize, TextAlignSpec fontStyle,
-            FontWeight fontWeight, TextMotionSpec fontFamily, long letterSpacing, TextDecoration textDecoration,
-            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            FontWeight fontWeight, TextMotionSpec fontFamily, long letterSpacing, Decorations textDecoration,
+            c_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             Function1<?, ?> onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         long textColor = (defaults & 4) != 0 ? Color.unspecified : color;
         if (textColor == Color.unspecified && style != null) {
@@ -41,8 +41,8 @@ public final class TextKt {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, TextAlignSpec fontStyle,
-            FontWeight fontWeight, TextMotionSpec fontFamily, long letterSpacing, TextDecoration textDecoration,
-            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            FontWeight fontWeight, TextMotionSpec fontFamily, long letterSpacing, Decorations textDecoration,
+            c_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             Function1<?, ?> onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);

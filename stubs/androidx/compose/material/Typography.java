@@ -3,7 +3,7 @@
 // guess). Text sizes and weights are not applied here, so the default styles set nothing.
 package androidx.compose.material;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnit;
 

@@ -3,10 +3,10 @@
 package androidx.compose.material;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import e1.v0_2;
 
 public final class TypographyKt {
-    public static final ProvidableCompositionLocal<Typography> a_5 = CompositionLocalKt.staticCompositionLocalOf(
+    public static final v0_2<Typography> a_5 = CompositionLocalKt.staticCompositionLocalOf(
             Typography::new);
 
     private TypographyKt() {

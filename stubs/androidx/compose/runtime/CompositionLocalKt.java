@@ -3,13 +3,15 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import e1.Composer;
+import e1.v0_2;
 
 public final class CompositionLocalKt {
     private CompositionLocalKt() {
     }
 
-    public static <T> ProvidableCompositionLocal<T> staticCompositionLocalOf(Function0<? extends T> defaultFactory) {
-        return new ProvidableCompositionLocal<>(defaultFactory);
+    public static <T> v0_2<T> staticCompositionLocalOf(Function0<? extends T> defaultFactory) {
+        return new v0_2<>(defaultFactory);
     }
 
     /** Runs the content with the values provided to it. */

@@ -1,16 +1,18 @@
 // Stands in for androidx.compose.runtime.ProvidedValue (Jetpack Compose runtime).
 package androidx.compose.runtime;
 
+import e1.v0_2;
+
 public final class ProvidedValue<T> {
-    private final ProvidableCompositionLocal<T> compositionLocal;
+    private final v0_2<T> compositionLocal;
     private final T value;
 
-    ProvidedValue(ProvidableCompositionLocal<T> compositionLocal, T value) {
+    public ProvidedValue(v0_2<T> compositionLocal, T value) {
         this.compositionLocal = compositionLocal;
         this.value = value;
     }
 
-    public ProvidableCompositionLocal<T> getCompositionLocal() {
+    public v0_2<T> getCompositionLocal() {
         return compositionLocal;
     }
 

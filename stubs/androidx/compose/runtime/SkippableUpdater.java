@@ -2,6 +2,8 @@
 // handed to a modifier materializer.
 package androidx.compose.runtime;
 
+import e1.Composer;
+
 public final class SkippableUpdater<T> {
     private final Composer composer;
 

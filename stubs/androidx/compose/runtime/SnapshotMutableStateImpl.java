@@ -8,12 +8,14 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
+import e1.Composer;
+import e1.MutableState;
 
-final class SnapshotMutableStateImpl<T> implements MutableState<T> {
-    final Set<Composer> readers = Collections.synchronizedSet(new HashSet<>());
+public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
+    public final Set<Composer> readers = Collections.synchronizedSet(new HashSet<>());
     private volatile T value;
 
-    SnapshotMutableStateImpl(T value) {
+    public SnapshotMutableStateImpl(T value) {
         this.value = value;
     }
 

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime.SnapshotStateKt (Jetpack Compose runtime).
 package androidx.compose.runtime;
 
+import e1.MutableState;
+
 public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }

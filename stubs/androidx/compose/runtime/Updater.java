@@ -3,6 +3,7 @@
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
+import e1.Composer;
 
 public final class Updater {
     private Updater() {

@@ -3,8 +3,8 @@
 // spelling; one caller reaches setDesignInfoProvider through this class.
 package androidx.constraintlayout.compose;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import e1.Composer;
+import e1.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 

@@ -4,7 +4,7 @@
 // reset.
 package androidx.constraintlayout.compose;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;

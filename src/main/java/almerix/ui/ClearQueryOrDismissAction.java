@@ -1,6 +1,6 @@
 package almerix.ui;
 
-import androidx.compose.runtime.MutableState;
+import e1.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -8,11 +8,11 @@ import app.ui.IconKt;
 import androidx.compose.material.ScaffoldKt;
 
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import e1.n_2;
+import e1.p1_2;
+import e1.v0_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -32,10 +32,10 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.Dimens;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import u0.n0_2;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import u1.j0_2;
 
 import ui.AppBars;
 
@@ -59,11 +59,11 @@ public final class PhotosHistoryScreen {
      * was omitted, and it becomes NoOpAction. Each parameter owns three bits of changed: 0xe for
      * screenTitle, 0x70 for photos and 0x380 for onDismiss.
      */
-    public static final void showScreen(String screenTitle, List<String> photos, Function0<Unit> onDismiss, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+    public static final void showScreen(String screenTitle, List<String> photos, Function0<Unit> onDismiss, e1.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
-        androidx.compose.runtime.Composer composer = parentComposer.o(83591561);
-        Function3 composerKtLambda = ComposerKt.a_5;
+        e1.Composer composer = parentComposer.o(83591561);
+        Function3 composerKtLambda = n_2.a_5;
         // Change bits of the parameters, as the Compose runtime expects them
         if ((defaults & 1) != 0) {
             // When defaults & 1 is set, the title bits are forced to 6 instead of being compared.
@@ -136,14 +136,14 @@ public final class PhotosHistoryScreen {
             // A state starting at "" is created only when f() returns the e1.g_2.a_2.b marker.
             // Otherwise the object stored earlier by H is reused.
             Object remembered = composer.f();
-            int composerFlag = androidx.compose.runtime.Composer.a;
-            if (remembered == androidx.compose.runtime.Composer.Companion.b) {
+            int composerFlag = e1.Composer.a;
+            if (remembered == e1.Composer.Companion.b) {
                 remembered = SnapshotStateKt.mutableStateOf("", null, 2, null);
                 composer.H(remembered);
             }
             composer.L();
-            androidx.compose.runtime.MutableState selectedPhoto = (androidx.compose.runtime.MutableState) remembered;
-            int modifierFlag = androidx.compose.ui.Modifier.g;
+            e1.MutableState selectedPhoto = (e1.MutableState) remembered;
+            int modifierFlag = ui.Modifier.g;
             // These are copied into locals so the nested classes can capture them.
             Function0 dismiss = dismissAction;
             int dirtyFinal = dirty;
@@ -151,25 +151,25 @@ public final class PhotosHistoryScreen {
             final class TitleBarLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    e1.Composer innerComposer = (e1.Composer) composerArg;
                     // Skips when the lambda's change bits masked by 0xb equal 2 and r() returns
                     // true.
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.r()) {
                         innerComposer.y();
                     } else {
                         String title = screenTitle;
-                        androidx.compose.runtime.MutableState<String> state = selectedPhoto;
+                        e1.MutableState<String> state = selectedPhoto;
                         Function0<Unit> dismissCallback = dismiss;
                         innerComposer.e(-3686552);
-                        Function3 innerComposerKtLambda = ComposerKt.a_5;
+                        Function3 innerComposerKtLambda = n_2.a_5;
                         // The back action is rebuilt when O() reports a change in either captured
                         // value, or when nothing is stored yet.
                         boolean changedAny = innerComposer.O(state) | innerComposer.O(dismissCallback);
                         Object backAction = innerComposer.f();
                         lookup: {
                             if (!changedAny) {
-                                int innerComposerFlag = androidx.compose.runtime.Composer.a;
-                                if (backAction != androidx.compose.runtime.Composer.Companion.b) {
+                                int innerComposerFlag = e1.Composer.a;
+                                if (backAction != e1.Composer.Companion.b) {
                                     break lookup;
                                 }
                             }
@@ -193,17 +193,17 @@ public final class PhotosHistoryScreen {
             final class ContentLambda extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                    PaddingValues padding = (PaddingValues) paddingArg;
-                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    n0_2 padding = (n0_2) paddingArg;
+                    e1.Composer innerComposer = (e1.Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
                     if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.r()) {
                         innerComposer.y();
                     } else if (photoListFinal.isEmpty()) {
                         innerComposer.e(989859779);
-                        androidx.compose.ui.Modifier fillModifier = SizeKt.f(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
-                        Function3 innerComposerKtLambda = ComposerKt.a_5;
-                        androidx.compose.ui.Modifier columnModifier = BackgroundKt.f(fillModifier, innerComposer.P(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
+                        ui.Modifier fillModifier = SizeKt.f(ui.Modifier.Companion.o, 0.0F, 1);
+                        Function3 innerComposerKtLambda = n_2.a_5;
+                        ui.Modifier columnModifier = BackgroundKt.f(fillModifier, innerComposer.P(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.f;
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.g;
@@ -214,7 +214,7 @@ public final class PhotosHistoryScreen {
                         LayoutDirection layoutDirection = innerComposer.P(CompositionLocalsKt.j_4);
                         ViewConfiguration viewConfiguration = innerComposer.P(CompositionLocalsKt.n_3);
                         Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
-                        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.b(columnModifier);
+                        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, e1.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.b(columnModifier);
                         // Stops unless u() returns an e1.d_2. The throw null is reached only if
                         // h.g_2.l() returns.
                         if (!(innerComposer.u() instanceof androidx.compose.runtime.Applier)) {
@@ -235,8 +235,8 @@ public final class PhotosHistoryScreen {
                         materialized.invoke(updater, innerComposer, 0);
                         innerComposer.e(2058660585);
                         innerComposer.e(276693625);
-                        AppTextKt.AppText(StringResources_androidKt.stringResource(com.garledex.R.string.no_photos_from_this_friend, innerComposer), AppTextStyle.Body1, null,
-                                new androidx.compose.ui.text.style.TextAlign(3), null, null, null, null, null, null, innerComposer, 4144, 1012);
+                        AppTextKt.AppText(j0_2.A(com.garledex.R.string.no_photos_from_this_friend, innerComposer), AppTextStyle.Body1, null,
+                                new y2.c_2(3), null, null, null, null, null, null, innerComposer, 4144, 1012);
                         // These closing calls mirror the openings above, innermost first: one L()
                         // for each e(...) and M() for q(). Adding or removing a call on only one
                         // side breaks the pairing.
@@ -248,24 +248,24 @@ public final class PhotosHistoryScreen {
                         innerComposer.L();
                     } else {
                         innerComposer.e(989860376);
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.o;
-                        androidx.compose.ui.Modifier fillModifier = SizeKt.f(modifierCompanion, 0.0F, 1);
-                        Function3 innerComposerKtLambda = ComposerKt.a_5;
-                        ProvidableCompositionLocal<androidx.compose.material.Colors> colorsLocal = androidx.compose.material.ColorsKt.a_5;
-                        androidx.compose.ui.Modifier boxModifier = BackgroundKt.f(fillModifier, innerComposer.P(colorsLocal).h(), null, 2);
+                        ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion.o;
+                        ui.Modifier fillModifier = SizeKt.f(modifierCompanion, 0.0F, 1);
+                        Function3 innerComposerKtLambda = n_2.a_5;
+                        v0_2<androidx.compose.material.Colors> colorsLocal = androidx.compose.material.ColorsKt.a_5;
+                        ui.Modifier boxModifier = BackgroundKt.f(fillModifier, innerComposer.P(colorsLocal).h(), null, 2);
                         List<String> gridPhotos = photoListFinal;
-                        androidx.compose.runtime.MutableState<String> state = selectedPhoto;
+                        e1.MutableState<String> state = selectedPhoto;
                         innerComposer.e(-1990474327);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.b, false, innerComposer, 0);
                         innerComposer.e(1376089394);
-                        ProvidableCompositionLocal<androidx.compose.ui.unit.Density> densityLocal = CompositionLocalsKt.e_4;
+                        v0_2<androidx.compose.ui.unit.Density> densityLocal = CompositionLocalsKt.e_4;
                         androidx.compose.ui.unit.Density density = innerComposer.P(densityLocal);
-                        ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.j_4;
+                        v0_2<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.j_4;
                         LayoutDirection layoutDirection = innerComposer.P(layoutDirectionLocal);
-                        ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.n_3;
+                        v0_2<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.n_3;
                         ViewConfiguration viewConfiguration = innerComposer.P(viewConfigurationLocal);
                         Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
-                        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.b(boxModifier);
+                        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, e1.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.b(boxModifier);
                         if (!(innerComposer.u() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -296,7 +296,7 @@ public final class PhotosHistoryScreen {
                         // Full screen view of the selected photo with a close button
                         if ((textOf(state).length() > 0 ? 1 : 0) != 0) {
                             innerComposer.e(-1343014598);
-                            androidx.compose.ui.Modifier overlayModifier = BackgroundKt.f(SizeKt.f(modifierCompanion, 0.0F, 1), innerComposer.P(colorsLocal).h(), null, 2);
+                            ui.Modifier overlayModifier = BackgroundKt.f(SizeKt.f(modifierCompanion, 0.0F, 1), innerComposer.P(colorsLocal).h(), null, 2);
                             innerComposer.e(-1113030915);
                             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
                             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.f, innerComposer, 0);
@@ -304,7 +304,7 @@ public final class PhotosHistoryScreen {
                             androidx.compose.ui.unit.Density overlayDensity = innerComposer.P(densityLocal);
                             LayoutDirection overlayLayoutDirection = innerComposer.P(layoutDirectionLocal);
                             ViewConfiguration overlayViewConfiguration = innerComposer.P(viewConfigurationLocal);
-                            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> overlayMaterialized = androidx.compose.ui.layout.LayoutKt.b(overlayModifier);
+                            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, e1.Composer, Integer, Unit> overlayMaterialized = androidx.compose.ui.layout.LayoutKt.b(overlayModifier);
                             if (!(innerComposer.u() instanceof androidx.compose.runtime.Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -334,8 +334,8 @@ public final class PhotosHistoryScreen {
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         96);
                                 int vectorFlag = androidx.compose.ui.graphics.vector.VectorKt.a;
-                                androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.b_4;
-                                long fillColor = androidx.compose.ui.graphics.Color.c;
+                                graphics.Color.Companion colorCompanion = graphics.Color.b_4;
+                                long fillColor = graphics.Color.c;
                                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor, null);
                                 ArrayList pathNodes = new ArrayList<>();
                                 // The icon is two crossing bars in a 24 by 24 viewport, meeting at
@@ -360,16 +360,16 @@ public final class PhotosHistoryScreen {
                                 androidx.compose.material.icons.filled.CloseKt.a = closeIcon;
                                 Intrinsics.checkNotNull(closeIcon);
                             }
-                            androidx.compose.ui.graphics.Color.Companion tintCompanion = androidx.compose.ui.graphics.Color.b_4;
-                            long tintValue = androidx.compose.ui.graphics.Color.d;
-                            androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(tintValue);
+                            graphics.Color.Companion tintCompanion = graphics.Color.b_4;
+                            long tintValue = graphics.Color.d;
+                            graphics.Color tint = new graphics.Color(tintValue);
                             innerComposer.e(-3686930);
                             boolean stateChanged = innerComposer.O(state);
                             Object closeAction = innerComposer.f();
                             // Rebuilt when O() reports a change in state, or when nothing is
                             // stored yet. Pressing it clears the selection, just like the first
                             // back press.
-                            if (stateChanged || closeAction == androidx.compose.runtime.Composer.Companion.b) {
+                            if (stateChanged || closeAction == e1.Composer.Companion.b) {
                                 closeAction = new ClearQueryAction(state);
                                 innerComposer.H(closeAction);
                             }
@@ -404,9 +404,9 @@ public final class PhotosHistoryScreen {
                     super(3);
                 }
             }
-            ScaffoldKt.a(SizeKt.f(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1), null, (Function2) ComposableLambdaKt.composableLambda(composer, -819895409, true, new TitleBarLambda()), null, null, null,
+            ScaffoldKt.a(SizeKt.f(ui.Modifier.Companion.o, 0.0F, 1), null, (Function2) p1_2.G(composer, -819895409, true, new TitleBarLambda()), null, null, null,
                     0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (Function3) ComposableLambdaKt.composableLambda(composer, -819896104, true, new ContentLambda()), composer, 2097542, 12582912, 131066);
+                    (Function3) p1_2.G(composer, -819896104, true, new ContentLambda()), composer, 2097542, 12582912, 131066);
         }
         // When w() returns a scope, it gets a lambda that reruns showScreen. The rerun uses the
         // resolved photos and onDismiss, the same defaults and changed | 1.
@@ -419,7 +419,7 @@ public final class PhotosHistoryScreen {
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    e1.Composer innerComposer = (e1.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     showScreen(screenTitle, restartPhotos, restartDismiss, innerComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -437,7 +437,7 @@ public final class PhotosHistoryScreen {
      * Unchecked cast. Callers call length() on the result, so the state must always hold a
      * non-null String: either "" or a path.
      */
-    public static final String textOf(androidx.compose.runtime.MutableState state) {
+    public static final String textOf(e1.MutableState state) {
         return (String) state.getValue();
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import data.DataManager;
 
-import androidx.compose.runtime.MutableState;
+import e1.MutableState;
 
 import java.util.List;
 

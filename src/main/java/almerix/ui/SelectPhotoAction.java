@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.analytics.AnalyticsHolder;
 import app.analytics.FirebaseAnalyticsProvider;
 
-import androidx.compose.runtime.MutableState;
+import e1.MutableState;
 
 import java.util.List;
 

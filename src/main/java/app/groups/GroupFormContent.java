@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.res.StringResources_androidKt;
+import graphics.Color;
+import u1.j0_2;
 
 import internal.InputState;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,20 +48,20 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import androidx.compose.ui.res.ColorResources_androidKt;
+import resources.ColorResources;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import e1.Composer;
+import e1.v0_2;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 
-import androidx.compose.ui.text.style.TextAlign;
+import y2.c_2;
 
 import theme.Dimens;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -136,7 +136,7 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             composer.endReplaceableGroup();
             Modifier fillModifier = SizeKt.fillMaxSize(layoutScope.constrainAs(companion, contentRef, (Function1) constraints),
                     0.0f, 1);
-            ProvidableCompositionLocal<Colors> localColors = ColorsKt.LocalColors;
+            v0_2<Colors> localColors = ColorsKt.LocalColors;
             Modifier backgroundModifier = BackgroundKt.background(fillModifier, composer.consume(localColors).getBackground(),
                     null, 2);
             float padding = Dimens.contentPadding;
@@ -181,20 +181,20 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             composer.startReplaceableGroup(276693625);
             // Caption text first, then a field labelled with the group code when joining or the
             // group name when creating.
-            String description = StringResources_androidKt.stringResource(com.garledex.R.string.description_to_add_group, composer);
+            String description = j0_2.stringResource(com.garledex.R.string.description_to_add_group, composer);
             TextType textType = TextType.Caption;
-            TextAlign textAlign = new TextAlign(3);
-            long color = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, composer);
+            c_2 textAlign = new c_2(3);
+            long color = ColorResources.colorResource(com.garledex.R.color.grayLight, composer);
             AppTextKt.AppText(description, textType, null, textAlign, new Color(color), null, null, null, null, null,
                     composer, 4144, 996);
             String s;
             if (this.isJoin) {
                 composer.startReplaceableGroup(-1370743838);
-                s = StringResources_androidKt.stringResource(com.garledex.R.string.group_code, composer);
+                s = j0_2.stringResource(com.garledex.R.string.group_code, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1370743748);
-                s = StringResources_androidKt.stringResource(com.garledex.R.string.group_name, composer);
+                s = j0_2.stringResource(com.garledex.R.string.group_name, composer);
                 composer.endReplaceableGroup();
             }
             EditFieldKt.EditField(null, 0, null, s, inputState, 0, null, composer, 2121728, 231);
@@ -218,11 +218,11 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             String s1;
             if (this.isJoin) {
                 composer.startReplaceableGroup(905521672);
-                s1 = StringResources_androidKt.stringResource(com.garledex.R.string.join, composer);
+                s1 = j0_2.stringResource(com.garledex.R.string.join, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(905521743);
-                s1 = StringResources_androidKt.stringResource(com.garledex.R.string.create, composer);
+                s1 = j0_2.stringResource(com.garledex.R.string.create, composer);
                 composer.endReplaceableGroup();
             }
             // Uses the same 3-character threshold as SubmitIfValid: 2 characters show the disabled

@@ -14,7 +14,7 @@ import androidx.compose.material.ProgressIndicatorKt;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ComposerKt;
+import e1.n_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +34,7 @@ import androidx.compose.foundation.ScrollKt.rememberScrollState$1;
 import androidx.compose.foundation.ScrollKt.scroll$2;
 import androidx.compose.foundation.ScrollState;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import u1.j0_2;
 
 import kotlin.Unit;
 
@@ -68,7 +68,7 @@ public final class SignUpContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        e1.Composer composer = (e1.Composer) composerArg;
         // Skips only when bit 1 of changed is set and bits 0 and 3 are clear.
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.r()) {
             composer.y();
@@ -83,9 +83,9 @@ public final class SignUpContent extends Lambda implements Function2 {
             androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = references.a();
             androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = references.b();
             composer.e(-3687241);
-            Function3 traceHook = ComposerKt.a_5;
+            Function3 traceHook = n_2.a_5;
             Object submittedSlot = composer.f();
-            Object empty = androidx.compose.runtime.Composer.Companion.b;
+            Object empty = e1.Composer.Companion.b;
             // submitted is created once and kept in its slot, so a hidden button stays hidden
             // across recompositions.
             if (submittedSlot == empty) {
@@ -93,8 +93,8 @@ public final class SignUpContent extends Lambda implements Function2 {
                 composer.H(submittedSlot);
             }
             composer.L();
-            androidx.compose.runtime.MutableState submitted = (androidx.compose.runtime.MutableState) submittedSlot;
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.o;
+            e1.MutableState submitted = (e1.MutableState) submittedSlot;
+            ui.Modifier.Companion modifier = ui.Modifier.Companion.o;
             composer.e(-3686930);
             // The top block captures buttonRef, so it is rebuilt when that reference changes and
             // reused otherwise.
@@ -105,9 +105,9 @@ public final class SignUpContent extends Lambda implements Function2 {
                 composer.H(topBlockSlot);
             }
             composer.L();
-            androidx.compose.ui.Modifier contentModifier = layoutScope.a(modifier, contentRef, (kotlin.jvm.functions.Function1) topBlockSlot);
+            ui.Modifier contentModifier = layoutScope.a(modifier, contentRef, (kotlin.jvm.functions.Function1) topBlockSlot);
             float contentPadding = Dimens.contentPadding;
-            androidx.compose.ui.Modifier paddedModifier = PaddingKt.r(contentModifier, contentPadding);
+            ui.Modifier paddedModifier = PaddingKt.r(contentModifier, contentPadding);
             float scrollDefault = ScrollKt.a;
             composer.e(122203352);
             Object[] noInputs = new Object[0];
@@ -117,7 +117,7 @@ public final class SignUpContent extends Lambda implements Function2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "state");
             kotlin.jvm.functions.Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.composed(paddedModifier, InspectableValueKt.NoInspectorInfo, new scroll$2(true, scrollState, true, null, false));
+            ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.composed(paddedModifier, InspectableValueKt.NoInspectorInfo, new scroll$2(true, scrollState, true, null, false));
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.g;
             androidx.compose.foundation.layout.Arrangement arrangementDefaults = androidx.compose.foundation.layout.Arrangement.a;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.f;
@@ -129,7 +129,7 @@ public final class SignUpContent extends Lambda implements Function2 {
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.P(CompositionLocalsKt.n_3);
             Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.c_4);
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.b(scrollModifier);
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, e1.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.b(scrollModifier);
             if (!(composer.u() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -147,17 +147,17 @@ public final class SignUpContent extends Lambda implements Function2 {
             Updater.b(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             SkippableUpdater updater = v0.i_2.a(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, "composer", composer);
             Integer zero = 0;
-            ((androidx.compose.runtime.internal.ComposableLambda) (Object) materialized).invoke(updater, composer, zero);
+            ((l1.b_2) (Object) materialized).invoke(updater, composer, zero);
             composer.e(2058660585);
             composer.e(276693625);
-            androidx.compose.ui.Modifier titleModifier = PaddingKt.u(modifier, 0.0F, 0.0F, 0.0F, Dimens.titleBottomPadding, 7);
-            String title = StringResources_androidKt.stringResource(com.garledex.R.string.what_is_your_name, composer);
+            ui.Modifier titleModifier = PaddingKt.u(modifier, 0.0F, 0.0F, 0.0F, Dimens.titleBottomPadding, 7);
+            String title = j0_2.A(com.garledex.R.string.what_is_your_name, composer);
             TextType titleType = TextType.Header5;
             long titleColor = AppColors.titleColor;
-            TextKt.AppText(title, titleType, null, null, new androidx.compose.ui.graphics.Color(titleColor), null, null, null, titleModifier, null, composer, 100687920, 748);
-            InputFieldKt.InputField(null, 1, null, StringResources_androidKt.stringResource(com.garledex.R.string.first_name, composer), this.$fullNameState, 0, null, composer,
+            TextKt.AppText(title, titleType, null, null, new graphics.Color(titleColor), null, null, null, titleModifier, null, composer, 100687920, 748);
+            InputFieldKt.InputField(null, 1, null, j0_2.A(com.garledex.R.string.first_name, composer), this.$fullNameState, 0, null, composer,
                     this.$changedFlags << 9 & 0xe000 | 0x200030, 229);
-            InputFieldKt.InputField(null, 1, null, StringResources_androidKt.stringResource(com.garledex.R.string.second_name, composer), this.$secondNameState, 0, null, composer,
+            InputFieldKt.InputField(null, 1, null, j0_2.A(com.garledex.R.string.second_name, composer), this.$secondNameState, 0, null, composer,
                     this.$changedFlags << 6 & 0xe000 | 0x200030, 229);
             float spacerHeight = Dimens.fieldSpacing;
             boolean anyKeyChanged = false;
@@ -183,8 +183,8 @@ public final class SignUpContent extends Lambda implements Function2 {
             // The continue button is hidden once it has been clicked
             if (!(Boolean) submitted.getValue()) {
                 composer.e(-1020621980);
-                androidx.compose.ui.Modifier buttonModifier = PaddingKt.u(layoutScope.a(modifier, buttonRef, ConstraintBottomBlock.INSTANCE), contentPadding, 0.0F, contentPadding, 0.0F, 10);
-                String buttonText = StringResources_androidKt.stringResource(com.garledex.R.string.continue2, composer);
+                ui.Modifier buttonModifier = PaddingKt.u(layoutScope.a(modifier, buttonRef, ConstraintBottomBlock.INSTANCE), contentPadding, 0.0F, contentPadding, 0.0F, 10);
+                String buttonText = j0_2.A(com.garledex.R.string.continue2, composer);
                 if (!this.$fullNameState.c()) {
                     this.$secondNameState.c();
                 }
@@ -209,7 +209,7 @@ public final class SignUpContent extends Lambda implements Function2 {
                 Object clickSlot = composer.f();
                 // The click action is rebuilt when any key differs, so it never holds an outdated
                 // state, callback or flag.
-                if (anyKeyChanged || clickSlot == androidx.compose.runtime.Composer.Companion.b) {
+                if (anyKeyChanged || clickSlot == e1.Composer.Companion.b) {
                     clickSlot = new NextClickAction(this.$fullNameState, this.$secondNameState, this.$onContinueAction, submitted);
                     composer.H(clickSlot);
                 }

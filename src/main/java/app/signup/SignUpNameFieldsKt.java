@@ -4,9 +4,9 @@ import app.theme.Dimens;
 
 import androidx.compose.material.ScaffoldKt;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.ScopeUpdateScope;
+import e1.n_2;
+import e1.p1_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import u0.n0_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
@@ -30,12 +30,12 @@ public final class SignUpNameFieldsKt {
      * fullNameState 0x70, secondNameState 0x380, onContinue 0x1c00. Bits 1, 2, 4 and 8 of defaults
      * mark omitted arguments.
      */
-    public static final void NameFields(boolean loading, xd.e_2 fullNameState, xd.e_2 secondNameState, kotlin.jvm.functions.Function0<Unit> onContinue, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void NameFields(boolean loading, xd.e_2 fullNameState, xd.e_2 secondNameState, kotlin.jvm.functions.Function0<Unit> onContinue, e1.Composer composer, int changed, int defaults) {
         int changedFlags = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullNameState, "fullNameState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondNameState, "secondNameState");
-        androidx.compose.runtime.Composer restartComposer = composer.o(-63449254);
-        Function3 traceHook = ComposerKt.a_5;
+        e1.Composer restartComposer = composer.o(-63449254);
+        Function3 traceHook = n_2.a_5;
         // Record for each parameter whether it is defaulted, changed or unchanged
         if ((defaults & 1) != 0) {
             // An omitted argument is marked 6, 0x30 or 0x180, which sets both low bits of its
@@ -98,15 +98,15 @@ public final class SignUpNameFieldsKt {
                 restartComposer.N();
             }
             kotlin.jvm.functions.Function0 continueCallback = continueAction;
-            int modifierDefault = androidx.compose.ui.Modifier.g;
-            androidx.compose.ui.Modifier surfaceModifier = SizeKt.f(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
+            int modifierDefault = ui.Modifier.g;
+            ui.Modifier surfaceModifier = SizeKt.f(ui.Modifier.Companion.o, 0.0F, 1);
             int contentFlags = changedFlags;
             // Surface content: a constraint layout holding the form and the continue button
             final class SurfaceContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                    PaddingValues padding = (PaddingValues) paddingArg;
-                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
+                    n0_2 padding = (n0_2) paddingArg;
+                    e1.Composer contentComposer = (e1.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                     // Same rule for the content lambda: it skips only with bit 4 set and bits 0
@@ -114,10 +114,10 @@ public final class SignUpNameFieldsKt {
                     if ((intValue & 0x51 ^ 0x10) == 0 && contentComposer.r()) {
                         contentComposer.y();
                     } else {
-                        int innerModifierDefault = androidx.compose.ui.Modifier.g;
-                        androidx.compose.ui.Modifier fillModifier = SizeKt.f(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
-                        Function3 innerTraceHook = ComposerKt.a_5;
-                        androidx.compose.ui.Modifier boxModifier = PaddingKt.r(BackgroundKt.f(fillModifier, contentComposer.P(androidx.compose.material.ColorsKt.a_5).h(), null, 2), Dimens.screenPadding);
+                        int innerModifierDefault = ui.Modifier.g;
+                        ui.Modifier fillModifier = SizeKt.f(ui.Modifier.Companion.o, 0.0F, 1);
+                        Function3 innerTraceHook = n_2.a_5;
+                        ui.Modifier boxModifier = PaddingKt.r(BackgroundKt.f(fillModifier, contentComposer.P(androidx.compose.material.ColorsKt.a_5).h(), null, 2), Dimens.screenPadding);
                         xd.e_2 firstState = fullNameState;
                         xd.e_2 secondState = secondNameState;
                         kotlin.jvm.functions.Function0<Unit> continueLambda = continueCallback;
@@ -129,8 +129,8 @@ public final class SignUpNameFieldsKt {
                         // their slot reads back as the empty marker. Later passes reuse the same
                         // objects.
                         Object measurerSlot = contentComposer.f();
-                        int composerMarker = androidx.compose.runtime.Composer.a;
-                        Object empty = androidx.compose.runtime.Composer.Companion.b;
+                        int composerMarker = e1.Composer.a;
+                        Object empty = e1.Composer.Companion.b;
                         if (measurerSlot == empty) {
                             measurerSlot = new androidx.constraintlayout.compose.Measurer();
                             contentComposer.H(measurerSlot);
@@ -152,11 +152,11 @@ public final class SignUpNameFieldsKt {
                             contentComposer.H(remeasureSlot);
                         }
                         contentComposer.L();
-                        kotlin.Pair policyPair = androidx.constraintlayout.compose.ConstraintLayoutKt.b(257, layoutScope, (androidx.compose.runtime.MutableState) remeasureSlot, measurer, contentComposer, 4544);
+                        kotlin.Pair policyPair = androidx.constraintlayout.compose.ConstraintLayoutKt.b(257, layoutScope, (e1.MutableState) remeasureSlot, measurer, contentComposer, 4544);
                         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
                         kotlin.jvm.functions.Function0 onRecompose = (kotlin.jvm.functions.Function0) policyPair.getSecond();
                         androidx.compose.ui.layout.LayoutKt.a(androidx.compose.ui.semantics.SemanticsModifierKt.b(boxModifier, false, new SemanticsBlock(measurer), 1),
-                                (Function2) ComposableLambdaKt.composableLambda(contentComposer, -819890232, true, new SignUpContent(layoutScope, 0, onRecompose, firstState, secondState, continueLambda, flags, isLoading)), measurePolicy, contentComposer,
+                                (Function2) p1_2.G(contentComposer, -819890232, true, new SignUpContent(layoutScope, 0, onRecompose, firstState, secondState, continueLambda, flags, isLoading)), measurePolicy, contentComposer,
                                 48, 0);
                         contentComposer.L();
                     }
@@ -168,7 +168,7 @@ public final class SignUpNameFieldsKt {
                 }
             }
             ScaffoldKt.a(surfaceModifier, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819895763, true, new SurfaceContent()), restartComposer, 2097158, 12582912, 131070);
+                    (Function3) p1_2.G(restartComposer, -819895763, true, new SurfaceContent()), restartComposer, 2097158, 12582912, 131070);
             continueAction = continueCallback;
         }
         ScopeUpdateScope recomposeScope = restartComposer.w();
@@ -179,7 +179,7 @@ public final class SignUpNameFieldsKt {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    e1.Composer nextComposer = (e1.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which steers the rerun into the restart branch.
                     SignUpNameFieldsKt.NameFields(loading, fullNameState, secondNameState, restartAction, nextComposer, changed | 1, defaults);

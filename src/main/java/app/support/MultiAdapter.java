@@ -28,21 +28,21 @@ import kotlin.jvm.internal.Intrinsics;
 import app.widget.StdlibKt;
 import connection.IdlePool;
 import drawable.DrawableResources;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.graphics.Shadow;
 import encoding.EncodeOptions;
 import encoding.Encoder;
 import files.FileStore;
 import geometry.SnapshotStateFactory;
 import io.StreamUtils;
-import androidx.compose.ui.unit.TextUnitKt;
+import units.AnalyticsLogger;
 import metrics.Counter;
 import parcel.ParcelableSource;
 import pool.BufferPool;
 import provider.DataSource;
 import resource.Resource;
 import tasks.TaskScheduler;
-import androidx.compose.ui.text.style.TextDecoration;
+import text.Decorations;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import transcoding.ResourceTranscoder;
 import androidx.compose.ui.unit.TextUnit;
@@ -246,22 +246,22 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
      * Bit value 2 means underline and 1 means strikethrough. Code 3 returns a new Decorations
      * whose mask ORs both. A code with neither bit set gives NONE.
      */
-    public TextDecoration readDecorations() {
+    public Decorations readDecorations() {
         int code = nextInt();
-        TextDecoration underline = TextDecoration.UNDERLINE;
+        Decorations underline = Decorations.UNDERLINE;
         boolean underlined = (code & 2) != 0;
-        TextDecoration line = TextDecoration.STRIKETHROUGH;
+        Decorations line = Decorations.STRIKETHROUGH;
         boolean strikethrough = (code & 1) != 0;
         if (underlined && strikethrough) {
-            List of = StdlibKt.listOfElements(new TextDecoration[]{underline, line});
+            List of = StdlibKt.listOfElements(new Decorations[]{underline, line});
             Intrinsics.checkNotNullParameter(of, "decorations");
             Integer sum = 0;
             int size = of.size();
             for (int i = 0; i < size; i++) {
-                TextDecoration decoration = (TextDecoration) of.get(i);
+                Decorations decoration = (Decorations) of.get(i);
                 sum = sum.intValue() | decoration.mask;
             }
-            return new TextDecoration(sum.intValue());
+            return new Decorations(sum.intValue());
         } else if (underlined) {
             return underline;
         } else {
@@ -269,7 +269,7 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
                 return line;
             }
         }
-        return TextDecoration.NONE;
+        return Decorations.NONE;
     }
 
     public TextGeometricTransform readSize() {
@@ -299,7 +299,7 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
             return TextUnit.UNSPECIFIED;
         }
         float value = nextFloat();
-        return TextUnitKt.pack(sp, value);
+        return AnalyticsLogger.pack(sp, value);
     }
 
     /**

@@ -4,9 +4,9 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.graphics.Shadow;
-import androidx.compose.ui.unit.TextUnitKt;
+import units.AnalyticsLogger;
 import kotlin.jvm.internal.Intrinsics;
 import errors.IllegalStateError;
 import androidx.compose.ui.unit.TextUnit;
@@ -19,10 +19,10 @@ import features.FontFeature;
 import features.FontFeatureDefaults;
 import features.FontFeatureItem;
 import features.FontFeatureList;
-import androidx.compose.ui.text.style.TextAlign;
+import y2.c_2;
 import paragraph.LineBreakSpec;
 import paragraph.LineHeightSpec;
-import androidx.compose.ui.text.style.TextDecoration;
+import text.Decorations;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import paragraph.TextShadowSpec;
 
@@ -59,9 +59,9 @@ public final class TextStyleResolver
         TextGeometricTransform resTextDirection;
         FontFeatureList resFontFeature;
         long resLetterSpacing;
-        TextDecoration resTextBreakSpec;
+        Decorations resTextBreakSpec;
         Shadow resTextSpanStyle;
-        TextAlign resHyphens;
+        c_2 resHyphens;
         LineBreakSpec resLineBreakSpec;
         long resBackground;
         TextShadowSpec resTextShadowSpec;
@@ -75,7 +75,7 @@ public final class TextStyleResolver
             resColor = defaultBackgroundColor;
         else
             resColor = defColor;
-        if(TextUnitKt.isUnspecified(textStyle.fontSize))
+        if(AnalyticsLogger.isUnspecified(textStyle.fontSize))
             resFontSize = defaultSize;
         else
             resFontSize = textStyle.fontSize;
@@ -104,7 +104,7 @@ public final class TextStyleResolver
         else
             resFontFamily = textStyle.fontFamily;
 
-        if(TextUnitKt.isUnspecified(textStyle.fontWeight))
+        if(AnalyticsLogger.isUnspecified(textStyle.fontWeight))
             resFontWeight = defaultLineHeight;
         else
             resFontWeight = textStyle.fontWeight;
@@ -140,7 +140,7 @@ public final class TextStyleResolver
             resLetterSpacing = textStyle.letterSpacing;
 
         if(textStyle.textBreak == null)
-            resTextBreakSpec = TextDecoration.none;
+            resTextBreakSpec = Decorations.none;
         else
             resTextBreakSpec = textStyle.textBreak;
         if(textStyle.spanStyle == null)
@@ -149,9 +149,9 @@ public final class TextStyleResolver
             resTextSpanStyle = textStyle.spanStyle;
 
         if(textStyle.hyphens == null)
-            resHyphens = new TextAlign(5);
+            resHyphens = new c_2(5);
         else
-            resHyphens = new TextAlign(textStyle.hyphens.value);
+            resHyphens = new c_2(textStyle.hyphens.value);
 
         // Line break value 3 depends on direction: ordinal 0 gives 4 and ordinal 1 gives 5. A
         // missing line break gives 1 or 2 in the same way. Any other explicit value passes through
@@ -192,7 +192,7 @@ public final class TextStyleResolver
         }
         resLineBreakSpec = new LineBreakSpec(lineBreakValue);
 
-        if(TextUnitKt.isUnspecified(textStyle.background))
+        if(AnalyticsLogger.isUnspecified(textStyle.background))
             resBackground = defaultFontFamily;
         else
             resBackground = textStyle.background;
@@ -214,8 +214,8 @@ public final class TextStyleResolver
     }
     static  {
         // Runs once at class load. Each of these fallbacks is used by resolve.
-        defaultSize = TextUnitKt.fromInt(14);
-        defaultLineHeight = TextUnitKt.fromInt(0);
+        defaultSize = AnalyticsLogger.fromInt(14);
+        defaultLineHeight = AnalyticsLogger.fromInt(0);
         defaultColor = Color.black;
         defaultFontFamily = TextUnit.defaultFontFamily;
         defaultBackgroundColor = Color.background;

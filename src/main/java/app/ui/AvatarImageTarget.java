@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import androidx.compose.runtime.MutableState;
+import e1.MutableState;
 
 import target.CustomTarget;
 

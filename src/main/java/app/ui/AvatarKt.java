@@ -23,21 +23,21 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals;
 
 import request.BaseRequestOptions;
 import request.RequestOptions;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import e1.n_2;
+import e1.Composer;
+import e1.MutableState;
+import runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 public final class AvatarKt {
     /**
@@ -47,7 +47,7 @@ public final class AvatarKt {
     public static final void Avatar(Modifier modifier, String path, File file, int placeholderRes, boolean circleCrop, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composerO = composer.startRestartGroup(-1825857474);
-        Function3 function3 = ComposerKt.removeGroupChange;
+        Function3 function3 = n_2.removeGroupChange;
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -150,7 +150,7 @@ public final class AvatarKt {
                 Intrinsics.checkNotNullExpressionValue(transformed, "options.centerCrop()");
                 requestOptions = (RequestOptions) transformed;
             }
-            Context context = composerO.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = composerO.consume(AndroidCompositionLocals.LocalContext);
             AvatarImageTarget avatarImageTarget = new AvatarImageTarget(placeholder, mutableState);
             // A load is started on every composition that reaches this point; an exception while
             // starting it is printed, and whatever painter is in the state is still drawn.

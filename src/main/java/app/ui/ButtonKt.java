@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.RowScope;
+import u0.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.TextKt;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import e1.p1_2;
+import e1.n_2;
+import e1.Composer;
+import runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 
@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import theme.AppTheme;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Button composable function
@@ -56,7 +56,7 @@ public final class ButtonKt {
         Intrinsics.checkNotNullParameter(mfButtonStyle, "mfButtonStyle");
         // Every path must reach endRestartGroup below so the group stays balanced.
         Composer composerC = composer.startRestartGroup(-982136596);
-        Function3 function3 = ComposerKt.removeGroupChange;
+        Function3 function3 = n_2.removeGroupChange;
         // Each parameter slot ends as 4 when changed, 2 when unchanged, or 6 when defaulted; text
         // uses bits 1-3, mfButtonStyle 0x70, modifier 0x380, and so on.
         if ((defaults & 1) != 0) {
@@ -228,7 +228,7 @@ public final class ButtonKt {
                 }
             }
             androidx.compose.material.ButtonKt.Button((Function0) clickHandler, buttonModifier, false, null, null, cornerShape, border, buttonColors, null,
-                    (Function3) ComposableLambdaKt.composableLambda(composerC, -819895793, true, new ButtonContent()), composerC, 805306368, 284);
+                    (Function3) p1_2.composableLambda(composerC, -819895793, true, new ButtonContent()), composerC, 805306368, 284);
         }
         // A non-null scope means this group read state; the lambda re-runs Button with the already
         // resolved arguments.

@@ -6,7 +6,7 @@ import material.CameraRelease;
 
 import androidx.compose.foundation.BorderStroke;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 

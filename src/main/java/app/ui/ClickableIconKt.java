@@ -1,10 +1,10 @@
 package app.ui;
 
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import e1.Composer;
+import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ComposerKt;
+import e1.n_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
@@ -38,12 +38,12 @@ import kotlin.jvm.internal.Intrinsics;
  * @param onClick      Optional click handler for the icon. If provided, the icon becomes clickable.
  */
 public final class ClickableIconKt {
-    public static final void clickableIcon(final int iconRes, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
+    public static final void clickableIcon(final int iconRes, Modifier modifier, g2.d_2 contentScale, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         Modifier resolvedModifier;
         Function0 clickHandler;
         Composer activeComposer = composer.o(1117600041);
         // read but never used
-        Function3 runtimeLambda = ComposerKt.a_5;
+        Function3 runtimeLambda = n_2.a_5;
         int dirty = changed;
         // The defaults bits map to parameters: 1 is iconRes, 2 is modifier, 4 is contentScale and
         // 8 is onClick.
@@ -61,7 +61,7 @@ public final class ClickableIconKt {
         } else {
             resolvedModifier = modifier;
         }
-        androidx.compose.ui.layout.ContentScale resolvedScale = contentScale;
+        g2.d_2 resolvedScale = contentScale;
         if ((changed & 896) == 0) {
             dirty |= (defaults & 4 & defaults) == 0 && activeComposer.O(contentScale) ? 256 : 128;
         }
@@ -88,7 +88,7 @@ public final class ClickableIconKt {
                     resolvedModifier = Modifier.a_2.o;
                 }
                 if ((defaults & 4) != 0) {
-                    resolvedScale = androidx.compose.ui.layout.ContentScale.Companion.b;
+                    resolvedScale = g2.d_2.a_2.b;
                     // -897 clears the contentScale slot (896), so a substituted default is not
                     // mistaken for a caller-supplied value.
                     dirty &= -897;
@@ -166,7 +166,7 @@ public final class ClickableIconKt {
             Updater.b(activeComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             nodeCompanion.getClass();
             SkippableUpdater skippableUpdater = v0.i_2.a(activeComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, activeComposer, "composer", activeComposer);
-            ((androidx.compose.runtime.internal.ComposableLambda) modifierMaterializerOf).invoke(skippableUpdater, activeComposer, 0);
+            ((l1.b_2) modifierMaterializerOf).invoke(skippableUpdater, activeComposer, 0);
             activeComposer.e(2058660585);
             activeComposer.e(-1253629305);
             // Shifting by 6 moves the contentScale slot from 896 to 57344, the slot of the fifth
@@ -180,7 +180,7 @@ public final class ClickableIconKt {
             return;
         }
         final Modifier scopeModifier = resolvedModifier;
-        final androidx.compose.ui.layout.ContentScale scopeScale = resolvedScale;
+        final g2.d_2 scopeScale = resolvedScale;
         final Function0 scopeClick = clickHandler;
         final class Recompose extends Lambda implements Function2 {
             Recompose() {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,18 +22,18 @@ import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.material.ContentColorKt;
 import androidx.compose.material.IconButtonKt;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.VectorResources_androidKt;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
+import e1.p1_2;
+import e1.n_2;
+import e1.Composer;
+import e1.v0_2;
+import runtime.ScopeUpdateScope;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -48,7 +48,7 @@ public final class IconKt {
     public static final void Icon(Modifier modifier, ImageVector imageVector, Integer iconRes, String contentDescription, Color tint, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composerO = composer.startRestartGroup(-278990906);
-        Function3 function3 = ComposerKt.removeGroupChange;
+        Function3 function3 = n_2.removeGroupChange;
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -174,8 +174,8 @@ public final class IconKt {
                         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            ProvidableCompositionLocal<Color> localContentColor = ContentColorKt.LocalContentColor;
-                            Function3 change = ComposerKt.removeGroupChange;
+                            v0_2<Color> localContentColor = ContentColorKt.LocalContentColor;
+                            Function3 change = n_2.removeGroupChange;
                             // The default tint is the current content color with its alpha
                             // replaced by LocalContentAlpha.
                             long defaultTint = Color.copy(composer2.consume(localContentColor).value,
@@ -207,7 +207,7 @@ public final class IconKt {
                                     composer2.startReplaceableGroup(515207575);
                                     int resId = iconResFinal;
                                     composer2.startReplaceableGroup(1466937771);
-                                    Context context = composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                                    Context context = composer2.consume(AndroidCompositionLocals.LocalContext);
                                     Resources resources = context.getResources();
                                     Resources.Theme theme = context.getTheme();
                                     Integer key = resId;
@@ -268,7 +268,7 @@ public final class IconKt {
             }
             // dirtyFinal >> 15 & 0xe moves the onClick slot (bits 16-18) to slot 0 and << 3 & 0x70
             // moves the modifier slot to slot 1; for example 0x20000 >> 15 = 0x4.
-            IconButtonKt.IconButton(onClick2, modifier2, false, null, (Function2) ComposableLambdaKt.composableLambda(composerO, -819894818, true, new IconContent()), composerO,
+            IconButtonKt.IconButton(onClick2, modifier2, false, null, (Function2) p1_2.composableLambda(composerO, -819894818, true, new IconContent()), composerO,
                     dirtyFinal >> 15 & 0xe | 0x6000 | dirtyFinal << 3 & 0x70, 12);
             // The values are unchanged here; the restart scope below reads these variables.
             iconRes2 = iconResFinal;

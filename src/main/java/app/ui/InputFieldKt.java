@@ -7,11 +7,11 @@ import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import e1.n_2;
+import e1.p1_2;
+import e1.v0_2;
 import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function2;
@@ -36,13 +36,13 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import u1.j0_2;
 
 import kotlin.Unit;
 
 import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.ui.res.ColorResources_androidKt;
+import z0.l0_2;
+import resources.ColorResources;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -52,10 +52,10 @@ public final class InputFieldKt {
      * Draws text in the white color with the theme style a4_2.a_5.j. Bits 0x1 and 0x2 of
      * defaultMask mark text and modifier as defaulted. A restart always re-runs the body.
      */
-    public static final void Label(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+    public static final void Label(String text, ui.Modifier modifier, e1.Composer composer, int changed, int defaultMask) {
         int dirty = changed;
-        androidx.compose.runtime.Composer group = composer.o(-862297045);
-        Function3 invocation = ComposerKt.a_5;
+        e1.Composer group = composer.o(-862297045);
+        Function3 invocation = n_2.a_5;
         // Each argument has a 3-bit slot in dirty: text uses 0xe, modifier uses 0x70. 6 means
         // defaulted, 4 means group.O saw a change, 2 means unchanged, and 0 means the caller gave
         // no information, so it is compared here.
@@ -78,30 +78,30 @@ public final class InputFieldKt {
             group.y();
         } else {
             if (modifierDefault != 0) {
-                int modifierMarker = androidx.compose.ui.Modifier.g;
-                modifier = androidx.compose.ui.Modifier.Companion.o;
+                int modifierMarker = ui.Modifier.g;
+                modifier = ui.Modifier.Companion.o;
             }
 
             // A null modifier never reaches y0_2.g; the plain p1.g_2.a_2.o is used instead.
-            androidx.compose.ui.Modifier modifierLocal = modifier == null ? null : SizeKt.g(modifier, 0.0F, 1);
+            ui.Modifier modifierLocal = modifier == null ? null : SizeKt.g(modifier, 0.0F, 1);
             if (modifierLocal == null) {
-                int modifierMarker = androidx.compose.ui.Modifier.g;
-                modifierLocal = androidx.compose.ui.Modifier.Companion.o;
+                int modifierMarker = ui.Modifier.g;
+                modifierLocal = ui.Modifier.Companion.o;
             }
 
-            Function3 styleInvocation = ComposerKt.a_5;
+            Function3 styleInvocation = n_2.a_5;
             TextStyle textStyle = group.P(TypographyKt.a_5).j;
-            TextKt.b(text, modifierLocal, ColorResources_androidKt.colorResource(com.garledex.R.color.white, group), 0L, null, null, null, 0L, null,
+            TextKt.b(text, modifierLocal, ColorResources.colorResource(com.garledex.R.color.white, group), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, textStyle, group, dirty & 0xe, 64, 32760);
         }
 
         ScopeUpdateScope scope = group.w();
         if (scope != null) {
-            androidx.compose.ui.Modifier restartModifier = modifier;
+            ui.Modifier restartModifier = modifier;
             final class RestartLabel extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
+                    e1.Composer restartComposer = (e1.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is set so the re-run does the full body. defaultMask is passed again,
                     // so defaults are reapplied.
@@ -118,11 +118,11 @@ public final class InputFieldKt {
     }
 
     // Column with a label, the text field and, when the state reports an error, its message.
-    public static final void EditField(androidx.compose.ui.Modifier modifier, int lineNumber, String hint, String label, TextFieldState state,
-            int searchResultCount, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+    public static final void EditField(ui.Modifier modifier, int lineNumber, String hint, String label, TextFieldState state,
+            int searchResultCount, kotlin.jvm.functions.Function0 onClick, e1.Composer composer, int changed, int defaultMask) {
         int dirty = changed;
-        androidx.compose.runtime.Composer group = composer.o(1437692369);
-        Function3 invocation = ComposerKt.a_5;
+        e1.Composer group = composer.o(1437692369);
+        Function3 invocation = n_2.a_5;
         // Slots follow argument order, 3 bits each. Slot 5 (0x70000) only ever receives 2, from
         // defaultMask bit 0x20. searchResultCount (bit 0x40, slot 0x380000) is never compared.
         int modifierDefault = defaultMask & 1;
@@ -217,7 +217,7 @@ public final class InputFieldKt {
                 // each time this branch runs with bit 0x10 set.
                 group.n();
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion.o;
+                    modifier = ui.Modifier.Companion.o;
                 }
                 if (lineNumberDefault != 0) {
                     lineNumber = 1;
@@ -226,7 +226,7 @@ public final class InputFieldKt {
                     hint = "";
                 }
                 if ((defaultMask & 8) != 0) {
-                    label = StringResources_androidKt.stringResource(com.garledex.R.string.write_here, group);
+                    label = j0_2.A(com.garledex.R.string.write_here, group);
                     dirty &= ~0x1c00;
                 }
                 if ((defaultMask & 0x10) != 0) {
@@ -245,7 +245,7 @@ public final class InputFieldKt {
             }
 
             androidx.compose.ui.focus.FocusManager focusManager = group.P(CompositionLocalsKt.LocalFocusManager);
-            androidx.compose.ui.Modifier columnModifier = modifier == null ? androidx.compose.ui.Modifier.Companion.o : modifier;
+            ui.Modifier columnModifier = modifier == null ? ui.Modifier.Companion.o : modifier;
             group.e(-1113030915);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.f, group, 0);
@@ -254,7 +254,7 @@ public final class InputFieldKt {
             androidx.compose.ui.unit.LayoutDirection layoutDirection = group.P(CompositionLocalsKt.j_4);
             ViewConfiguration viewConfiguration = group.P(CompositionLocalsKt.n_3);
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(columnModifier);
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, e1.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(columnModifier);
             boolean validApplier = group.u() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -276,7 +276,7 @@ public final class InputFieldKt {
             group.h();
             SkippableUpdater updater = new SkippableUpdater<>(group);
             Integer zero = 0;
-            ((androidx.compose.runtime.internal.ComposableLambda) (Object) materializer).invoke(updater, group, zero);
+            ((l1.b_2) (Object) materializer).invoke(updater, group, zero);
             group.e(2058660585);
             group.e(276693625);
             // hint is drawn as the Label above the field. Shifting by 6 moves hint's slot 0x380
@@ -284,16 +284,16 @@ public final class InputFieldKt {
             // the null modifier.
             Label(hint, null, group, dirty >> 6 & 0xe, 2);
             SpacerKt.WidthSpacer(AppTheme.spacing, group, 6, 0);
-            androidx.compose.ui.Modifier fillWidth = SizeKt.g(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
-            long grayColor = ColorResources_androidKt.colorResource(com.garledex.R.color.gray, group);
+            ui.Modifier fillWidth = SizeKt.g(ui.Modifier.Companion.o, 0.0F, 1);
+            long grayColor = ColorResources.colorResource(com.garledex.R.color.gray, group);
             Shapes shapes = AppTheme.shapes;
-            androidx.compose.ui.Modifier background = BackgroundKt.e(fillWidth, grayColor, shapes.c);
+            ui.Modifier background = BackgroundKt.e(fillWidth, grayColor, shapes.c);
 
             // Remembered focus listener, recreated only when the state changes.
             group.e(-3686930);
             boolean focusStateChanged = group.O(state);
             Object focusHandler = group.f();
-            if (focusStateChanged || focusHandler == androidx.compose.runtime.Composer.Companion.b) {
+            if (focusStateChanged || focusHandler == e1.Composer.Companion.b) {
                 // The handler keeps this state instance, so a new state needs a new handler.
                 TextFieldState focusTarget = state;
                 final class FocusChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -321,13 +321,13 @@ public final class InputFieldKt {
                 group.H(focusHandler);
             }
             group.L();
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(background, (kotlin.jvm.functions.Function1) focusHandler);
+            ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(background, (kotlin.jvm.functions.Function1) focusHandler);
             String text = state.getText();
             group.e(-1584534202);
-            long textColor = ColorResources_androidKt.colorResource(com.garledex.R.color.white, group);
-            long placeholderColor = ColorResources_androidKt.colorResource(com.garledex.R.color.colorPlaceholder, group);
+            long textColor = ColorResources.colorResource(com.garledex.R.color.white, group);
+            long placeholderColor = ColorResources.colorResource(com.garledex.R.color.colorPlaceholder, group);
             long indicatorColor = AppColors.indicator;
-            long secondaryColor = ColorResources_androidKt.colorResource(com.garledex.R.color.colorSecondary, group);
+            long secondaryColor = ColorResources.colorResource(com.garledex.R.color.colorSecondary, group);
             TextFieldDefaults fieldDefaults = TextFieldDefaults.a;
             int dirtyFlags = dirty;
             TextFieldColors colors = TextFieldDefaults.a(textColor, 0L, 0L, 0L, 0L, secondaryColor, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -335,14 +335,14 @@ public final class InputFieldKt {
             group.L();
             androidx.compose.foundation.shape.CornerBasedShape shape = shapes.c;
             boolean isError = state.hasError();
-            KeyboardOptions defaultOptions = KeyboardOptions.e;
-            KeyboardOptions defaultOptionsAgain = KeyboardOptions.e;
-            KeyboardOptions baseOptions = KeyboardOptions.f;
+            l0_2 defaultOptions = l0_2.e;
+            l0_2 defaultOptionsAgain = l0_2.e;
+            l0_2 baseOptions = l0_2.f;
             int capitalization = baseOptions.a;
             boolean autoCorrect = baseOptions.b_4;
             // Capitalization and autoCorrect come from l0_2.f; the third value is 1 and the fourth
             // is searchResultCount.
-            KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, autoCorrect, 1, searchResultCount, null);
+            l0_2 keyboardOptions = new l0_2(capitalization, autoCorrect, 1, searchResultCount, null);
             final class ClearFocusAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public Object invoke(Object receiver) {
@@ -360,7 +360,7 @@ public final class InputFieldKt {
             group.e(-3686930);
             boolean textStateChanged = group.O(state);
             Object textHandler = group.f();
-            if (textStateChanged || textHandler == androidx.compose.runtime.Composer.Companion.b) {
+            if (textStateChanged || textHandler == e1.Composer.Companion.b) {
                 TextFieldState textTarget = state;
                 final class TextChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
@@ -385,7 +385,7 @@ public final class InputFieldKt {
             final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    e1.Composer innerComposer = (e1.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.r()) {
                         innerComposer.y();
                     } else {
@@ -400,7 +400,7 @@ public final class InputFieldKt {
                     super(2);
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambda placeholderLambda = ComposableLambdaKt.composableLambda(group, -819892526, true, new PlaceholderContent());
+            l1.b_2 placeholderLambda = p1_2.G(group, -819892526, true, new PlaceholderContent());
             KeyboardActions defaultActions = KeyboardActions.g;
             // lineNumber's slot 0x70 is shifted by 12 into 0x70000 of the second flag word; for
             // example 32 << 12 = 0x20000.
@@ -438,7 +438,7 @@ public final class InputFieldKt {
         if (scope != null) {
             // These values are captured after defaulting. The re-run gets them with bit 0 set and
             // keeps them.
-            androidx.compose.ui.Modifier restartModifier = modifier;
+            ui.Modifier restartModifier = modifier;
             int restartLineNumber = lineNumber;
             String restartHint = hint;
             String restartLabel = label;
@@ -448,7 +448,7 @@ public final class InputFieldKt {
             final class RestartEditField extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
+                    e1.Composer restartComposer = (e1.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     EditField(restartModifier, restartLineNumber, restartHint, restartLabel, restartState,
                             restartSearchResultCount, restartOnClick, restartComposer, changed | 1, defaultMask);
@@ -468,11 +468,11 @@ public final class InputFieldKt {
      * contentAlpha. style is never compared, so a passed style (defaultMask bit 2 clear) always
      * runs the body.
      */
-    public static final void Placeholder(String placeholder, androidx.compose.ui.text.style.TextAlign style, androidx.compose.runtime.Composer composer, int changed,
+    public static final void Placeholder(String placeholder, y2.c_2 style, e1.Composer composer, int changed,
             int defaultMask) {
         int dirty = changed;
-        androidx.compose.runtime.Composer group = composer.o(-1340856968);
-        Function3 invocation = ComposerKt.a_5;
+        e1.Composer group = composer.o(-1340856968);
+        Function3 invocation = n_2.a_5;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -482,7 +482,7 @@ public final class InputFieldKt {
         if (styleDefault != 0) {
             dirty |= 0x10;
         }
-        androidx.compose.ui.text.style.TextAlign styleValue;
+        y2.c_2 styleValue;
         // Skipping needs the style defaulted and the placeholder slot at 2 or 6 with bit 0 clear.
         // On skip, styleValue keeps the argument, so the restart passes it unchanged.
         if ((2 & ~defaultMask) == 0 && (dirty & 0x5b ^ 0x12) == 0 && group.r()) {
@@ -495,13 +495,13 @@ public final class InputFieldKt {
                 styleValue = style;
             }
             ProvidedValue[] provided = new ProvidedValue[1];
-            ProvidableCompositionLocal<Float> contentAlpha = androidx.compose.material.ContentAlphaKt.a_5;
+            v0_2<Float> contentAlpha = androidx.compose.material.ContentAlphaKt.a_5;
             group.e(575700177);
-            Function3 alphaInvocation = ComposerKt.a_5;
+            Function3 alphaInvocation = n_2.a_5;
             group.e(-1499253717);
-            Function3 colorInvocation = ComposerKt.a_5;
+            Function3 colorInvocation = n_2.a_5;
             long contentColor = group.P(androidx.compose.material.ContentColorKt.a_5).a;
-            Function3 themeInvocation = ComposerKt.a_5;
+            Function3 themeInvocation = n_2.a_5;
             // Alpha depends on the theme and on how light the content color is.
             float alpha = (group.P(androidx.compose.material.ColorsKt.a_5).m() ? !(ColorKt.w(contentColor) > 0.5) : !(ColorKt.w(contentColor) < 0.5))
                     ? 0.6F
@@ -511,18 +511,18 @@ public final class InputFieldKt {
             // With m() true, q0_2.w 0.8 gives 0.74 and 0.3 gives 0.6. With m() false, 0.8 gives
             // 0.6 and 0.3 gives 0.74.
             provided[0] = contentAlpha.b(alpha);
-            androidx.compose.ui.text.style.TextAlign contentStyle = styleValue;
+            y2.c_2 contentStyle = styleValue;
             int dirtyFlags = dirty;
             final class PlaceholderText extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    e1.Composer innerComposer = (e1.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.r()) {
                         innerComposer.y();
                     } else {
-                        int modifierMarker = androidx.compose.ui.Modifier.g;
-                        androidx.compose.ui.Modifier fillWidth = SizeKt.g(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
-                        Function3 styleInvocation = ComposerKt.a_5;
+                        int modifierMarker = ui.Modifier.g;
+                        ui.Modifier fillWidth = SizeKt.g(ui.Modifier.Companion.o, 0.0F, 1);
+                        Function3 styleInvocation = n_2.a_5;
                         TextStyle textStyle = TextStyle.a(innerComposer.P(TypographyKt.a_5).i, 0L, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, contentStyle, null, 0L, null, 245759);
                         // 0x30 puts 6 in slot 1 for fillWidth, and 0x40000000 puts 4 in slot 9,
@@ -537,18 +537,18 @@ public final class InputFieldKt {
                     super(2);
                 }
             }
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.composableLambda(group, -819894059, true, new PlaceholderText()), group, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, p1_2.G(group, -819894059, true, new PlaceholderText()), group, 56);
         }
 
         ScopeUpdateScope scope = group.w();
         if (scope != null) {
             // styleValue is null when style was defaulted. defaultMask is passed again, so the
             // re-run still treats it as defaulted.
-            androidx.compose.ui.text.style.TextAlign restartStyle = styleValue;
+            y2.c_2 restartStyle = styleValue;
             final class RestartPlaceholder extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
+                    e1.Composer restartComposer = (e1.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Placeholder(placeholder, restartStyle, restartComposer, changed | 1, defaultMask);
                     return Unit.INSTANCE;
@@ -566,10 +566,10 @@ public final class InputFieldKt {
      * Row holding a 16-high spacer and the message in the color b1.o_2.a_5.b(), using text style
      * l. This is shown only when EditField gets a non-null message.
      */
-    public static final void ErrorText(String textError, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ErrorText(String textError, e1.Composer composer, int changed) {
         int dirty = changed;
-        androidx.compose.runtime.Composer group = composer.o(299330047);
-        Function3 invocation = ComposerKt.a_5;
+        e1.Composer group = composer.o(299330047);
+        Function3 invocation = n_2.a_5;
         if ((changed & 0xe) == 0) {
             dirty = (group.O(textError) ? 4 : 2) | changed;
         }
@@ -577,8 +577,8 @@ public final class InputFieldKt {
         if ((dirty & 0xb ^ 2) == 0 && group.r()) {
             group.y();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.o;
-            androidx.compose.ui.Modifier rowModifier = SizeKt.g(modifierCompanion, 0.0F, 1);
+            ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion.o;
+            ui.Modifier rowModifier = SizeKt.g(modifierCompanion, 0.0F, 1);
             group.e(-1989997165);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
             MeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.d, group, 0);
@@ -587,7 +587,7 @@ public final class InputFieldKt {
             androidx.compose.ui.unit.LayoutDirection layoutDirection = group.P(CompositionLocalsKt.j_4);
             ViewConfiguration viewConfiguration = group.P(CompositionLocalsKt.n_3);
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(rowModifier);
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, e1.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(rowModifier);
             if (!(group.u() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -604,15 +604,15 @@ public final class InputFieldKt {
             Updater.b(group, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             SkippableUpdater updater = v0.i_2.a(group, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, group, "composer", group);
             Integer zero = 0;
-            ((androidx.compose.runtime.internal.ComposableLambda) (Object) materializer).invoke(updater, group, zero);
+            ((l1.b_2) (Object) materializer).invoke(updater, group, zero);
             group.e(2058660585);
             group.e(-326682362);
             // Same 16 and y0_2.k that HeightSpacer uses by default.
             SpacerKt.a(SizeKt.k(modifierCompanion, 16), group, 6);
-            androidx.compose.ui.Modifier fillWidth = SizeKt.g(modifierCompanion, 0.0F, 1);
-            Function3 styleInvocation = ComposerKt.a_5;
+            ui.Modifier fillWidth = SizeKt.g(modifierCompanion, 0.0F, 1);
+            Function3 styleInvocation = n_2.a_5;
             TextStyle textStyle = group.P(TypographyKt.a_5).l;
-            Function3 colorInvocation = ComposerKt.a_5;
+            Function3 colorInvocation = n_2.a_5;
             TextKt.b(textError, fillWidth, group.P(androidx.compose.material.ColorsKt.a_5).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, textStyle, group, dirty & 0xe | 0x30, 64, 32760);
             b1.b_2.a(group);
@@ -623,7 +623,7 @@ public final class InputFieldKt {
             final class RestartErrorText extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
+                    e1.Composer restartComposer = (e1.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ErrorText(textError, restartComposer, changed | 1);
                     return Unit.INSTANCE;

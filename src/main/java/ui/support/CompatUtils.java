@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.i1_2;
 import androidx.appcompat.widget.p0_2;
 
-import androidx.compose.runtime.ComposerKt;
+import e1.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -367,17 +367,17 @@ public class CompatUtils {
     }
 
     @NonNull
-    public static final m_2 rememberState(@NonNull androidx.compose.runtime.Composer composer) {
+    public static final m_2 rememberState(@NonNull e1.Composer composer) {
         // The two e(...) calls open groups that the two L() calls below close, innermost first.
         composer.e(-1458691983);
-        kotlin.jvm.functions.Function3 composeDefaults = ComposerKt.a_5;
+        kotlin.jvm.functions.Function3 composeDefaults = n_2.a_5;
         composer.e(-3687241);
 
         Object value = composer.f();
-        int composerDefault = androidx.compose.runtime.Composer.a;
+        int composerDefault = e1.Composer.a;
         // The sentinel means nothing is remembered yet. The new m_2 is stored with H so later
         // passes get the same instance.
-        if (value == androidx.compose.runtime.Composer.Companion.b) {
+        if (value == e1.Composer.Companion.b) {
             value = new m_2();
             composer.H(value);
         }

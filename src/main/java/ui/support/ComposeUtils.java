@@ -6,7 +6,7 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import androidx.compose.runtime.ComposerKt;
+import e1.n_2;
 import e1.x0_2;
 
 import kotlin.jvm.functions.Function1;
@@ -26,13 +26,13 @@ import q0.w_2;
 import q0.x_2;
 
 import u0.m0_2;
-import androidx.compose.foundation.layout.PaddingValues;
+import u0.n0_2;
 import u0.o0_2;
 import u0.p0_2;
 
 import u1.e0_2;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import kotlin.Unit;
 
@@ -165,9 +165,9 @@ public class ComposeUtils {
     }
 
     @NonNull
-    public static final x0_2 currentRecomposeScope(@NonNull androidx.compose.runtime.Composer composer){
+    public static final x0_2 currentRecomposeScope(@NonNull e1.Composer composer){
         x0_2 value = null;
-        kotlin.jvm.functions.Function3 composeDefaults = ComposerKt.a_5;
+        kotlin.jvm.functions.Function3 composeDefaults = n_2.a_5;
 
         // Without a current scope this throws IllegalStateException. Otherwise the scope goes
         // through composer.D before it is returned.
@@ -191,16 +191,16 @@ public class ComposeUtils {
     }
 
     @NonNull
-    public static final PaddingValues uniformPaddingValues(float all) {
+    public static final n0_2 uniformPaddingValues(float all) {
         return new o0_2(all, all, all, all, null);
     }
 
     @NonNull
-    public static final PaddingValues paddingValues(float start, float top, float end, float bottom) {
+    public static final n0_2 paddingValues(float start, float top, float end, float bottom) {
         return new o0_2(start, top, end, bottom, null);
     }
 
-    public static PaddingValues paddingValuesDefault(float start, float top, float end, float bottom, int mask) {
+    public static n0_2 paddingValuesDefault(float start, float top, float end, float bottom, int mask) {
         // Bits 1, 2, 4 and 8 zero start, top, end and bottom, so mask 10 zeroes top and bottom.
         if ((mask & 1) != 0) {
             start = 0;
@@ -222,7 +222,7 @@ public class ComposeUtils {
     }
 
     @NonNull
-    public static final androidx.compose.ui.Modifier padding(@NonNull androidx.compose.ui.Modifier receiver, @NonNull PaddingValues paddingValues) {
+    public static final ui.Modifier padding(@NonNull ui.Modifier receiver, @NonNull n0_2 paddingValues) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
@@ -230,7 +230,7 @@ public class ComposeUtils {
     }
 
     @NonNull
-    public static final androidx.compose.ui.Modifier background(@NonNull androidx.compose.ui.Modifier receiver, long color, @NonNull Shape shape) {
+    public static final ui.Modifier background(@NonNull ui.Modifier receiver, long color, @NonNull Shape shape) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$background");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         Color color2 = new Color(color);
@@ -238,7 +238,7 @@ public class ComposeUtils {
         return receiver.U(new r0.a_2(color2, null, 0.0F, shape, inspectorInfo, 6));
     }
 
-    public static androidx.compose.ui.Modifier backgroundDefault(androidx.compose.ui.Modifier modifier, long j, Shape shape, int mask) {
+    public static ui.Modifier backgroundDefault(ui.Modifier modifier, long j, Shape shape, int mask) {
         // Only bit 2 is checked, replacing shape with e0_2.a, and the color is always used.
         if ((mask & 2) != 0) {
             shape = e0_2.a;
@@ -247,14 +247,14 @@ public class ComposeUtils {
     }
 
     @NonNull
-    public static final androidx.compose.ui.Modifier paddingAll(@NonNull androidx.compose.ui.Modifier receiver, float all) {
+    public static final ui.Modifier paddingAll(@NonNull ui.Modifier receiver, float all) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$padding");
         Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
         return receiver.U(new m0_2(all, all, all, all, true, inspectorInfo, null));
     }
 
     @NonNull
-    public static final androidx.compose.ui.Modifier paddingHorizontalVertical(@NonNull androidx.compose.ui.Modifier receiver, float horizontal, float vertical) {
+    public static final ui.Modifier paddingHorizontalVertical(@NonNull ui.Modifier receiver, float horizontal, float vertical) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$padding");
         Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
         // horizontal fills start and end, and vertical fills top and bottom.
@@ -262,13 +262,13 @@ public class ComposeUtils {
     }
 
     @NonNull
-    public static final androidx.compose.ui.Modifier paddingEach(@NonNull androidx.compose.ui.Modifier receiver, float start, float top, float end, float bottom) {
+    public static final ui.Modifier paddingEach(@NonNull ui.Modifier receiver, float start, float top, float end, float bottom) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$padding");
         Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
         return receiver.U(new m0_2(start, top, end, bottom, true, inspectorInfo, null));
     }
 
-    public static androidx.compose.ui.Modifier paddingEachDefault(@NonNull androidx.compose.ui.Modifier receiver, float start, float top, float end, float bottom, int mask) {
+    public static ui.Modifier paddingEachDefault(@NonNull ui.Modifier receiver, float start, float top, float end, float bottom, int mask) {
         if ((mask & 1) != 0) {
             start = 0;
         }

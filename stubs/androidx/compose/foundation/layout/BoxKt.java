@@ -2,7 +2,7 @@
 // a FrameLayout. d is the shrunk spelling of rememberBoxMeasurePolicy.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 

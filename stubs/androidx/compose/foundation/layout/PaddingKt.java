@@ -4,9 +4,10 @@
 // b of PaddingValues(all).
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import u0.o0_2;
+import u0.n0_2;
 
 public final class PaddingKt {
     private PaddingKt() {
@@ -40,7 +41,7 @@ public final class PaddingKt {
         return padding(modifier, start, top, end, bottom);
     }
 
-    public static PaddingValues b(float all) {
+    public static n0_2 b(float all) {
         return new o0_2(all, all, all, all, null);
     }
 }

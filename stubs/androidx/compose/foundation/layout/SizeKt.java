@@ -3,7 +3,7 @@
 // spellings of fillMaxSize, fillMaxWidth, height and width.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 public final class SizeKt {
     private SizeKt() {

@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 
 import android.widget.Space;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import e1.Composer;
+import ui.Modifier;
 
 public final class SpacerKt {
     private SpacerKt() {

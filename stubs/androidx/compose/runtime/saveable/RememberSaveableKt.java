@@ -2,7 +2,7 @@
 // runtime-saveable): remembers the value as remember does (no saved instance state here).
 package androidx.compose.runtime.saveable;
 
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 
 import kotlin.jvm.functions.Function0;
 

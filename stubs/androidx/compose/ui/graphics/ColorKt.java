@@ -2,6 +2,8 @@
 // m compositeOver, the shrunk callers' spellings.
 package androidx.compose.ui.graphics;
 
+import graphics.Color;
+
 public final class ColorKt {
     private ColorKt() {
     }

@@ -3,6 +3,7 @@
 package androidx.compose.ui.graphics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import graphics.Color;
 
 public final class Shadow {
     public static final Shadow none = new Shadow(Color.c, 0L, 0.0F, null);

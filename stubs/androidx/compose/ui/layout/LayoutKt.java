@@ -2,11 +2,11 @@
 // groups (see Composer). b and a are the shrunk callers' spellings.
 package androidx.compose.ui.layout;
 
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
+import e1.p1_2;
+import ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class LayoutKt {
             Updater.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
             return Unit.INSTANCE;
         };
-        return ComposableLambdaKt.composableLambdaInstance(-1586257396, true, block);
+        return p1_2.composableLambdaInstance(-1586257396, true, block);
     }
 
     public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> b(Modifier modifier) {

@@ -2,7 +2,7 @@
 // Layout code builds and sets values on. The short field names are the shrunk callers' spellings.
 package androidx.compose.ui.node;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LayoutNode implements ComposeUiNode {

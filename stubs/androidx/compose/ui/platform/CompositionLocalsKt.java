@@ -4,22 +4,23 @@
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import e1.v0_2;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import j2.ComposeView;
 
 public final class CompositionLocalsKt {
-    public static final ProvidableCompositionLocal<Density> LocalDensity = CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static final ProvidableCompositionLocal<Density> e_4 = LocalDensity;
-    public static final ProvidableCompositionLocal<Density> LOCAL_DENSITY = LocalDensity;
-    public static final ProvidableCompositionLocal<LayoutDirection> LocalLayoutDirection = CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static final ProvidableCompositionLocal<LayoutDirection> j_4 = LocalLayoutDirection;
-    public static final ProvidableCompositionLocal<LayoutDirection> LOCAL_LAYOUT_DIRECTION = LocalLayoutDirection;
-    public static final ProvidableCompositionLocal<ViewConfiguration> LocalViewConfiguration = CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static final ProvidableCompositionLocal<ViewConfiguration> n_3 = LocalViewConfiguration;
-    public static final ProvidableCompositionLocal<ViewConfiguration> LOCAL_VIEW_CONFIGURATION = LocalViewConfiguration;
-    public static final ProvidableCompositionLocal<FocusManager> LocalFocusManager = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final v0_2<Density> LocalDensity = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final v0_2<Density> e_4 = LocalDensity;
+    public static final v0_2<Density> LOCAL_DENSITY = LocalDensity;
+    public static final v0_2<LayoutDirection> LocalLayoutDirection = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final v0_2<LayoutDirection> j_4 = LocalLayoutDirection;
+    public static final v0_2<LayoutDirection> LOCAL_LAYOUT_DIRECTION = LocalLayoutDirection;
+    public static final v0_2<ViewConfiguration> LocalViewConfiguration = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final v0_2<ViewConfiguration> n_3 = LocalViewConfiguration;
+    public static final v0_2<ViewConfiguration> LOCAL_VIEW_CONFIGURATION = LocalViewConfiguration;
+    public static final v0_2<FocusManager> LocalFocusManager = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     private CompositionLocalsKt() {
     }

@@ -4,7 +4,7 @@ package androidx.compose.ui.res;
 
 import android.widget.ImageView;
 
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 
 public final class PainterResources_androidKt {

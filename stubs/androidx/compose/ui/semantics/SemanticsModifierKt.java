@@ -2,7 +2,7 @@
 // semantics set are tooling design info, so the modifier is returned as it is.
 package androidx.compose.ui.semantics;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 

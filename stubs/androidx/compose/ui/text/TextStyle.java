@@ -6,8 +6,8 @@ package androidx.compose.ui.text;
 
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.style.TextDecoration;
+import y2.c_2;
+import text.Decorations;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 
 import features.FontFeatureList;
@@ -32,9 +32,9 @@ public final class TextStyle {
     public final TextGeometricTransform textDirection; // textGeometricTransform
     public final FontFeatureList fontFeatures;       // localeList
     public final long letterSpacing;                 // background
-    public final TextDecoration textBreak;           // textDecoration
+    public final Decorations textBreak;           // textDecoration
     public final Shadow spanStyle;                   // shadow
-    public final TextAlign hyphens;                  // textAlign
+    public final c_2 hyphens;                  // textAlign
     public final LineBreakSpec lineBreak;            // textDirection
     public final long background;                    // lineHeight
     public final TextShadowSpec textShadow;          // textIndent
@@ -42,7 +42,7 @@ public final class TextStyle {
     public TextStyle(long color, long fontSize, FontWeight fontWeight, TextAlignSpec fontStyle,
             TextIndentSpec fontSynthesis, TextMotionSpec fontFamily, String fontFeatureSettings, long letterSpacing,
             LineHeightSpec baselineShift, TextGeometricTransform textGeometricTransform, FontFeatureList localeList,
-            long background, TextDecoration textDecoration, Shadow shadow, TextAlign textAlign,
+            long background, Decorations textDecoration, Shadow shadow, c_2 textAlign,
             LineBreakSpec textDirection, long lineHeight, TextShadowSpec textIndent, DefaultConstructorMarker marker) {
         this.color = color;
         this.fontSize = fontSize;
@@ -67,7 +67,7 @@ public final class TextStyle {
     public static TextStyle a(TextStyle style, long color, long fontSize, FontWeight fontWeight, TextAlignSpec fontStyle,
             TextIndentSpec fontSynthesis, TextMotionSpec fontFamily, String fontFeatureSettings, long letterSpacing,
             LineHeightSpec baselineShift, TextGeometricTransform textGeometricTransform, FontFeatureList localeList,
-            long background, TextDecoration textDecoration, Shadow shadow, TextAlign textAlign,
+            long background, Decorations textDecoration, Shadow shadow, c_2 textAlign,
             LineBreakSpec textDirection, long lineHeight, TextShadowSpec textIndent, int defaults) {
         return new TextStyle(
                 (defaults & 1) != 0 ? style.color : color,

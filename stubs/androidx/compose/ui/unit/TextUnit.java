@@ -3,9 +3,11 @@
 // unspecified value is here, under the callers' spellings UNSPECIFIED and defaultFontFamily.
 package androidx.compose.ui.unit;
 
+import units.AnalyticsLogger;
+
 public final class TextUnit {
     public static final Companion Companion = new Companion();
-    public static final long UNSPECIFIED = TextUnitKt.pack(0L, Float.NaN);
+    public static final long UNSPECIFIED = AnalyticsLogger.pack(0L, Float.NaN);
     public static final long defaultFontFamily = UNSPECIFIED;
 
     private TextUnit() {

@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.res.StringResources_androidKt;
+import graphics.Color;
+import u1.j0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowScope;
+import u0.RowScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import material.GroupEnds;
@@ -39,25 +39,25 @@ import androidx.compose.ui.node.ComposeUiNode;
 import outlines.NodeUpdates;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.res.ColorResources_androidKt;
+import resources.ColorResources;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
+import e1.p1_2;
+import e1.Composer;
+import e1.MutableState;
+import e1.v0_2;
+import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import scaffold.Scaffolds;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.text.style.TextAlign;
+import y2.c_2;
 import androidx.compose.ui.text.font.FontWeight;
 import theme.AppColors;
 import theme.Dimens;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -275,7 +275,7 @@ public final class FriendsScreensKt {
             }
             // Flags 48 mark the content lambda, the second argument, as static.
             LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(clickableRow, false, new RowDesignInfo(), 1),
-                    (Function2) ComposableLambdaKt.composableLambda(rowComposer, -819890232, true, new RowContent()),
+                    (Function2) p1_2.composableLambda(rowComposer, -819890232, true, new RowContent()),
                     measurePolicy, rowComposer, 48, 0);
             rowComposer.endReplaceableGroup();
         }
@@ -509,7 +509,7 @@ public final class FriendsScreensKt {
                     MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
                     Function0 onHelpersChanged = (Function0) policyPair.getSecond();
                     LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(background, false, new ScaffoldDesignInfo(measurer), 1),
-                            (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -819890232, true,
+                            (Function2) p1_2.composableLambda(bodyComposer, -819890232, true,
                             new ScaffoldContent(scope, 0, onHelpersChanged, groupList, friendList, sentList, receivedList,
                             createGroupCallback, joinGroupCallback, flags, flags1, groupSelectCallback, groupChangeCallback,
                             addFriendCallback, friendSelectCallback, friendSwipeCallback, friendLongClickCallback,
@@ -527,8 +527,8 @@ public final class FriendsScreensKt {
         // argument. 0x36000 marks the fifth and sixth arguments, the two lambdas, as static.
         // Defaults 13 (bits 0, 2, 3) match the null, false and null placeholders.
         Scaffolds.BelovedScaffold(null, screenTitle, false, null,
-                (Function3) ComposableLambdaKt.composableLambda(scaffoldComposer, -819895932, true, new ScaffoldActions()),
-                (Function2) ComposableLambdaKt.composableLambda(scaffoldComposer, -819892656, true, new ScaffoldBody()),
+                (Function3) p1_2.composableLambda(scaffoldComposer, -819895932, true, new ScaffoldActions()),
+                (Function2) p1_2.composableLambda(scaffoldComposer, -819892656, true, new ScaffoldBody()),
                 scaffoldComposer, 0x36000 | dirty << 3 & 0x70, 13);
         ScopeUpdateScope updateScope = scaffoldComposer.endRestartGroup();
         if (updateScope != null) {
@@ -742,7 +742,7 @@ public final class FriendsScreensKt {
                         contentComposer.endReplaceableGroup();
                         Modifier shareModifier = scope.constrainAs(modifierCompanion, shareRef, (Function1) shareConstraints);
                         Integer shareIcon = com.garledex.R.drawable.ic_baseline_share_24;
-                        long shareTint = ColorResources_androidKt.colorResource(com.garledex.R.color.white, contentComposer);
+                        long shareTint = ColorResources.colorResource(com.garledex.R.color.white, contentComposer);
                         Color shareColor = new Color(shareTint);
                         // Keyed on both share and groupItem for the same reason as the row click.
                         contentComposer.startReplaceableGroup(-3686552);
@@ -782,7 +782,7 @@ public final class FriendsScreensKt {
                 }
             }
             LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(clickableRow, false, new GroupRowDesignInfo(), 1),
-                    (Function2) ComposableLambdaKt.composableLambda(rowComposer, -819890232, true, new GroupRowContent()),
+                    (Function2) p1_2.composableLambda(rowComposer, -819890232, true, new GroupRowContent()),
                     measurePolicy, rowComposer, 48, 0);
             rowComposer.endReplaceableGroup();
             clickAction = groupClick;
@@ -832,7 +832,7 @@ public final class FriendsScreensKt {
             float padding = Dimens.standardPadding;
             // Mask 10 (bits 1 and 3) leaves the two 0.0F arguments at their defaults.
             Modifier paddedModifier = PaddingKt.paddingDefault(modifierCompanion, padding, 0.0F, padding, 0.0F, 10);
-            String caption = StringResources_androidKt.stringResource(textResource, captionComposer);
+            String caption = j0_2.stringResource(textResource, captionComposer);
             TextStyleType captionStyle = TextStyleType.Body2;
             long textColor = AppColors.textSecondary;
             // maxLines' bits 4-6, shifted up 18, land in 0x1c00000, text's eighth-argument slot.
@@ -913,14 +913,14 @@ public final class FriendsScreensKt {
             columnContent.invoke(columnUpdater, promptComposer, columnChanged);
             promptComposer.startReplaceableGroup(2058660585);
             promptComposer.startReplaceableGroup(276693625);
-            String description = StringResources_androidKt.stringResource(com.garledex.R.string.description_to_add_friend, promptComposer);
+            String description = j0_2.stringResource(com.garledex.R.string.description_to_add_friend, promptComposer);
             TextStyleType captionStyle = TextStyleType.Caption;
-            TextAlign centerAlign = new TextAlign(3);
-            long captionColor = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, promptComposer);
+            c_2 centerAlign = new c_2(3);
+            long captionColor = ColorResources.colorResource(com.garledex.R.color.grayLight, promptComposer);
             Texts.text(description, captionStyle, null, centerAlign, new Color(captionColor), null, null, null, null, null,
                     promptComposer, 4144, 996);
             Integer addFriendIcon = com.garledex.R.drawable.ic_add_friend;
-            long iconTint = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, promptComposer);
+            long iconTint = ColorResources.colorResource(com.garledex.R.color.grayLight, promptComposer);
             // _onAddFriend's bits 1-3, shifted up 15, land in 0x70000, iconButton's click-action
             // slot. Defaults 11 (bits 0, 1, 3) match the null arguments.
             IconButtons.iconButton(null, null, addFriendIcon, null, new Color(iconTint), _onAddFriend, promptComposer,
@@ -959,11 +959,11 @@ public final class FriendsScreensKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, promptComposer, 0);
             promptComposer.startReplaceableGroup(1376089394);
             // Locals and setters are held in variables so the inner row reuses them.
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            v0_2<Density> localDensity = CompositionLocalsKt.LocalDensity;
             Density density = promptComposer.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            v0_2<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = promptComposer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            v0_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = promptComposer.consume(localViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(paddedModifier);
@@ -992,10 +992,10 @@ public final class FriendsScreensKt {
             columnContent.invoke(columnUpdater, promptComposer, columnChanged);
             promptComposer.startReplaceableGroup(2058660585);
             promptComposer.startReplaceableGroup(276693625);
-            String description = StringResources_androidKt.stringResource(com.garledex.R.string.description_to_add_group, promptComposer);
+            String description = j0_2.stringResource(com.garledex.R.string.description_to_add_group, promptComposer);
             TextStyleType captionStyle = TextStyleType.Caption;
-            TextAlign centerAlign = new TextAlign(3);
-            long captionColor = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, promptComposer);
+            c_2 centerAlign = new c_2(3);
+            long captionColor = ColorResources.colorResource(com.garledex.R.color.grayLight, promptComposer);
             Texts.text(description, captionStyle, null, centerAlign, new Color(captionColor), null, null, null, null, null,
                     promptComposer, 4144, 996);
             // row layout node holding both buttons
@@ -1033,7 +1033,7 @@ public final class FriendsScreensKt {
             promptComposer.startReplaceableGroup(2058660585);
             promptComposer.startReplaceableGroup(-326682362);
             Integer createGroupIcon = com.garledex.R.drawable.ic_create_group;
-            long createTint = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, promptComposer);
+            long createTint = ColorResources.colorResource(com.garledex.R.color.grayLight, promptComposer);
             // _onCreateGroup's bits 1-3, shifted up 15, land in iconButton's 0x70000 slot.
             IconButtons.iconButton(null, null, createGroupIcon, null, new Color(createTint), _onCreateGroup, promptComposer,
                     dirtyAll << 15 & 0x70000, 11);
@@ -1041,7 +1041,7 @@ public final class FriendsScreensKt {
             // placeholder.
             Spacers.spacer(0.0F, promptComposer, 0, 1);
             Integer joinGroupIcon = com.garledex.R.drawable.ic_join_group;
-            long joinTint = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, promptComposer);
+            long joinTint = ColorResources.colorResource(com.garledex.R.color.grayLight, promptComposer);
             // _onJoinGroup's bits 4-6, shifted up 12, land in the same 0x70000 slot.
             IconButtons.iconButton(null, null, joinGroupIcon, null, new Color(joinTint), _onJoinGroup, promptComposer,
                     dirtyAll << 12 & 0x70000, 11);
@@ -1117,7 +1117,7 @@ public final class FriendsScreensKt {
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         Function0 onHelpersChanged = (Function0) policyPair.getSecond();
         LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fillWidth, false, new FriendDetailsDesignInfo(measurer), 1),
-                (Function2) ComposableLambdaKt.composableLambda(detailsComposer, -819890232, true,
+                (Function2) p1_2.composableLambda(detailsComposer, -819890232, true,
                 new FriendDetailsContent(scope, 6, onHelpersChanged, friendEntity, acceptAction, rejectAction)),
                 measurePolicy, detailsComposer, 48, 0);
         detailsComposer.endReplaceableGroup();
@@ -1171,7 +1171,7 @@ public final class FriendsScreensKt {
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         Function0 onHelpersChanged = (Function0) policyPair.getSecond();
         LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fillWidth, false, new FriendCardDesignInfo(measurer), 1),
-                (Function2) ComposableLambdaKt.composableLambda(cardComposer, -819890232, true,
+                (Function2) p1_2.composableLambda(cardComposer, -819890232, true,
                 new FriendCardContent(scope, 6, onHelpersChanged, friendEntity, removeAction)),
                 measurePolicy, cardComposer, 48, 0);
         cardComposer.endReplaceableGroup();

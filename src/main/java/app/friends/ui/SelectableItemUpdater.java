@@ -1,6 +1,6 @@
 package app.friends.ui;
 
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 import app.entity.FriendEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

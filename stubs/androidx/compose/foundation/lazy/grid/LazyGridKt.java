@@ -6,10 +6,10 @@ package androidx.compose.foundation.lazy.grid;
 import android.widget.GridLayout;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
+import u0.n0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import e1.Composer;
+import ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class LazyGridKt {
     private LazyGridKt() {
     }
 
-    public static void b(GridCells.Fixed cells, Modifier modifier, Object state, PaddingValues contentPadding,
+    public static void b(GridCells.Fixed cells, Modifier modifier, Object state, n0_2 contentPadding,
             Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
             Function1 content, Composer composer, int changed, int defaults) {
         List<Integer> counts = new ArrayList<>();

@@ -1,6 +1,6 @@
 package com.garledex.presentation.create_group;
 
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 
 import kotlin.jvm.functions.Function2;
 

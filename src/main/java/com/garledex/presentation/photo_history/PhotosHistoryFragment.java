@@ -13,7 +13,7 @@ import app.analytics.AnalyticsTracker;
 
 import com.garledex.presentation.base.BaseFragment;
 
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import id.ViewModelFactory;
 
-import androidx.compose.ui.platform.ComposeView;
+import j2.ComposeView;
 
 import md.UserViewModel;
 
@@ -148,7 +148,7 @@ public final class PhotosHistoryFragment extends BaseFragment {
                 if ((($changed & 11) ^ 2) != 0 || !composer.r()) {
                     // The same ComposeView is passed down so that back navigation can look up the
                     // navigation controller from it.
-                    ScaffoldScreen.show(false, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819895936, true, new PhotosHistoryContent(PhotosHistoryFragment.this, composeView)), composer, 48, 1);
+                    ScaffoldScreen.show(false, (Function2) e1.p1_2.G(composer, -819895936, true, new PhotosHistoryContent(PhotosHistoryFragment.this, composeView)), composer, 48, 1);
                 } else {
                     composer.y();
                 }
@@ -157,7 +157,7 @@ public final class PhotosHistoryFragment extends BaseFragment {
             }
         }
 
-        composeView.setContent((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985532491, true, new Screen()));
+        composeView.setContent((Function2) e1.p1_2.H(-985532491, true, new Screen()));
         return composeView;
     }
 

@@ -19,7 +19,7 @@ import app.signin.TaskResultHandler;
 
 import id.ViewModelFactory;
 
-import androidx.compose.ui.platform.ComposeView;
+import j2.ComposeView;
 
 import lb.Assert;
 

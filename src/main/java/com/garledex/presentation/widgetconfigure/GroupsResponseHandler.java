@@ -1,6 +1,6 @@
 package com.garledex.presentation.widgetconfigure;
 
-import androidx.compose.runtime.MutableState;
+import e1.MutableState;
 
 import app.entity.GroupItem;
 

@@ -12,8 +12,8 @@ import base.BaseActivity;
 
 import di.ViewModelFactory;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import e1.Composer;
+import e1.p1_2;
 
 import f.b_2;
 
@@ -25,11 +25,10 @@ import kotlin.jvm.internal.Lambda;
 
 import home.HomeViewModel;
 
-import androidx.compose.ui.platform.ComposeView;
+import j2.ComposeView;
 
 import l.f_2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import logging.Logger;
 
@@ -139,14 +138,14 @@ public final class WidgetConfigureActivity extends BaseActivity {
             public Object invoke(Object obj, Object changed) {
                 Composer composer = (Composer) obj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.r()) {
-                    ScaffoldScreen.Scaffold(false, (Function2) ComposableLambdaKt.composableLambda(composer, -819892643, true, new WidgetContentLambda(WidgetConfigureActivity.this)), composer, 48, 1);
+                    ScaffoldScreen.Scaffold(false, (Function2) p1_2.G(composer, -819892643, true, new WidgetContentLambda(WidgetConfigureActivity.this)), composer, 48, 1);
                 } else {
                     composer.y();
                 }
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-985531912, true, new ThemedContent());
+        l1.b_2 content = p1_2.H(-985531912, true, new ThemedContent());
 
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingComposeView;

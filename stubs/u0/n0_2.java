@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValues (Jetpack Compose foundation): the
 // padding a scaffold gives its body or a grid its content; its values are not read here.
-package androidx.compose.foundation.layout;
+// It stands under the name the shrunk code spells, to keep the code's lines.
+package u0;
 
-public interface PaddingValues {
+public interface n0_2 {
 }

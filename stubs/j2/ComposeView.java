@@ -1,16 +1,19 @@
 // Stands in for androidx.compose.ui.platform.ComposeView (Jetpack Compose ui): a FrameLayout whose
 // content is composed by a stand-in Composer into plain Android views (see Composer).
-package androidx.compose.ui.platform;
+// It stands under the name the shrunk code spells, to keep the code's lines.
+package j2;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 import androidx.compose.runtime.CompositionContext;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.AndroidCompositionLocals;
 
 public class ComposeView extends FrameLayout {
     private final Composer composer;
@@ -22,7 +25,7 @@ public class ComposeView extends FrameLayout {
     public ComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         composer = new Composer(this,
-                AndroidCompositionLocals_androidKt.LocalContext.provides(context),
+                AndroidCompositionLocals.LocalContext.provides(context),
                 CompositionLocalsKt.LocalFocusManager.provides(force -> {
                     View focused = findFocus();
                     if (focused != null) {

@@ -1,14 +1,16 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal (Jetpack Compose runtime): a
 // value the composer hands to the code below the point that provides it, or the local's default.
 // b(..) is the shrunk spelling of provides(..).
-package androidx.compose.runtime;
+// It stands under the name the shrunk code spells, to keep the code's lines.
+package e1;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidedValue;
 
-public class ProvidableCompositionLocal<T> {
+public class v0_2<T> {
     private final Function0<? extends T> defaultFactory;
 
-    ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
+    public v0_2(Function0<? extends T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

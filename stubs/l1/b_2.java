@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambda (Jetpack Compose runtime): a
 // composable lambda, callable with its arguments followed by the composer and the changed bits.
-package androidx.compose.runtime.internal;
+// It stands under the name the shrunk code spells, to keep the code's lines.
+package l1;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -8,5 +9,5 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda extends Function2, Function3, Function4, Function5 {
+public interface b_2 extends Function2, Function3, Function4, Function5 {
 }

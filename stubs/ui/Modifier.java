@@ -2,9 +2,12 @@
 // Elements that change a view implement ViewModifier; Composer.emitView applies them to the view it
 // emits. g and MARKER are the static reads the shrunk callers make before they use the Companion;
 // a_2 and U are the shrunk spellings of Companion and then.
-package androidx.compose.ui;
+// It stands under the name the shrunk code spells, to keep the code's lines.
+package ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ViewModifier;
 
 public interface Modifier {
     int g = 0;

@@ -1,11 +1,12 @@
 // Stands in for androidx.compose.ui.unit.TextUnitKt (Jetpack Compose ui-unit): packing of text sizes.
 // fromInt is the callers' spelling of the sp extension.
-package androidx.compose.ui.unit;
+// It stands under the name the shrunk code spells, to keep the code's lines.
+package units;
 
-public final class TextUnitKt {
+public final class AnalyticsLogger {
     private static final long SP = 1L << 32;
 
-    private TextUnitKt() {
+    private AnalyticsLogger() {
     }
 
     public static long pack(long unitType, float value) {

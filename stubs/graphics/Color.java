@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.graphics.Color (Jetpack Compose ui-graphics): a colour value, the
 // ARGB int in the high 32 bits as Color(Int) packs it. The statics are the Companion's colours under
 // the callers' spellings; equalsImpl, hashCodeImpl, toStringImpl and copy work on the packed value.
-package androidx.compose.ui.graphics;
+// It stands under the name the shrunk code spells, to keep the code's lines.
+package graphics;
 
 public final class Color {
     public static final Companion Companion = new Companion();
@@ -31,11 +32,11 @@ public final class Color {
         this.a = value;
     }
 
-    static long pack(int argb) {
+    public static long pack(int argb) {
         return ((long) argb) << 32;
     }
 
-    static int argb(long color) {
+    public static int argb(long color) {
         return (int) (color >>> 32);
     }
 

@@ -3,7 +3,8 @@
 // path and position, the states read while composing are recorded, and a write to one of them runs
 // the whole content again into the emptied view. Layout nodes become view groups, UI calls emit views.
 // The one-letter members are the spellings the shrunk callers use, beside the real names.
-package androidx.compose.runtime;
+// It stands under the name the shrunk code spells, to keep the code's lines.
+package e1;
 
 import android.content.Context;
 import android.os.Handler;
@@ -11,11 +12,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import androidx.compose.ui.ViewModifier;
 import androidx.compose.ui.node.LayoutNode;
 
-import e1.x0_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,6 +26,11 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.Updater;
+import runtime.ScopeUpdateScope;
 
 public class Composer {
     public static final int a = 0;
@@ -48,7 +53,7 @@ public class Composer {
     }
 
     /** The composer whose content is running, so that state reads know their reader. */
-    static Composer current;
+    public static Composer current;
 
     private static final Applier<Object> APPLIER = new Applier<Object>() {
     };
@@ -56,11 +61,11 @@ public class Composer {
     };
 
     private final ViewGroup root;
-    private final Map<ProvidableCompositionLocal<?>, Object> rootLocals = new HashMap<>();
-    private final ArrayList<Map<ProvidableCompositionLocal<?>, Object>> provided = new ArrayList<>();
+    private final Map<v0_2<?>, Object> rootLocals = new HashMap<>();
+    private final ArrayList<Map<v0_2<?>, Object>> provided = new ArrayList<>();
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<Frame> parents = new ArrayList<>();
-    final Set<SnapshotMutableStateImpl<?>> readStates = new HashSet<>();
+    public final Set<SnapshotMutableStateImpl<?>> readStates = new HashSet<>();
     private Map<String, Object> slots = new HashMap<>();
     private Map<String, Object> nextSlots = new HashMap<>();
     private String lastSlot;
@@ -108,7 +113,7 @@ public class Composer {
     }
 
     /** A state this composition read was written: compose again once the main thread is free. */
-    void invalidate() {
+    public void invalidate() {
         if (scheduled) {
             return;
         }
@@ -422,7 +427,7 @@ public class Composer {
     // ---- composition locals ----
 
     @SuppressWarnings("unchecked")
-    public <T> T consume(ProvidableCompositionLocal<T> local) {
+    public <T> T consume(v0_2<T> local) {
         for (int i = provided.size() - 1; i >= 0; i--) {
             if (provided.get(i).containsKey(local)) {
                 return (T) provided.get(i).get(local);
@@ -434,19 +439,19 @@ public class Composer {
         return local.defaultValue();
     }
 
-    public <T> T P(ProvidableCompositionLocal<T> local) {
+    public <T> T P(v0_2<T> local) {
         return consume(local);
     }
 
-    void startProviders(ProvidedValue<?>[] values) {
-        Map<ProvidableCompositionLocal<?>, Object> map = new HashMap<>();
+    public void startProviders(ProvidedValue<?>[] values) {
+        Map<v0_2<?>, Object> map = new HashMap<>();
         for (ProvidedValue<?> value : values) {
             map.put(value.getCompositionLocal(), value.getValue());
         }
         provided.add(map);
     }
 
-    void endProviders() {
+    public void endProviders() {
         provided.remove(provided.size() - 1);
     }
 

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Jetpack Compose ui):
+// ComposeView provides its context.
+// It stands under the name the shrunk code spells, to keep the code's lines.
+package platform;
+
+import android.content.Context;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import e1.v0_2;
+import j2.ComposeView;
+
+public final class AndroidCompositionLocals {
+    public static final v0_2<Context> LocalContext = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    private AndroidCompositionLocals() {
+    }
+}
