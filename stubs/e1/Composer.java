@@ -26,10 +26,9 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ProvidedValue;
+import runtime.Applier;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import runtime.ScopeUpdateScope;
 
 public class Composer {
@@ -72,9 +71,9 @@ public class Composer {
     private Function2<Object, Object, Object> content;
     private volatile boolean scheduled;
 
-    public Composer(ViewGroup root, ProvidedValue<?>... locals) {
+    public Composer(ViewGroup root, w0_2<?>... locals) {
         this.root = root;
-        for (ProvidedValue<?> value : locals) {
+        for (w0_2<?> value : locals) {
             rootLocals.put(value.getCompositionLocal(), value.getValue());
         }
     }
@@ -443,9 +442,9 @@ public class Composer {
         return consume(local);
     }
 
-    public void startProviders(ProvidedValue<?>[] values) {
+    public void startProviders(w0_2<?>[] values) {
         Map<v0_2<?>, Object> map = new HashMap<>();
-        for (ProvidedValue<?> value : values) {
+        for (w0_2<?> value : values) {
             map.put(value.getCompositionLocal(), value.getValue());
         }
         provided.add(map);

@@ -5,7 +5,6 @@
 package e1;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ProvidedValue;
 
 public class v0_2<T> {
     private final Function0<? extends T> defaultFactory;
@@ -18,11 +17,11 @@ public class v0_2<T> {
         return defaultFactory.invoke();
     }
 
-    public final ProvidedValue<T> provides(T value) {
-        return new ProvidedValue<>(this, value);
+    public final w0_2<T> provides(T value) {
+        return new w0_2<>(this, value);
     }
 
-    public final ProvidedValue<T> b(T value) {
+    public final w0_2<T> b(T value) {
         return provides(value);
     }
 }

@@ -3,9 +3,9 @@
 package updating;
 
 import e1.Composer;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.ViewConfiguration;
+import runtime.SkippableUpdater;
+import node.ComposeUiNode;
+import platform.ViewConfiguration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -4,10 +4,10 @@
 package v0;
 
 import e1.Composer;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.ViewConfiguration;
+import runtime.SkippableUpdater;
+import runtime.Updater;
+import node.ComposeUiNode;
+import platform.ViewConfiguration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

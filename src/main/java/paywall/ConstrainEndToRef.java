@@ -1,7 +1,7 @@
 package paywall;
 
 import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import d3.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.Dimension.Companion.fillToConstraints$1;
 import d3.o_2;
 

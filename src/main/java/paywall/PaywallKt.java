@@ -13,17 +13,17 @@ import components.TextKt;
 import components.TextStyle;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import d3.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
 
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import e1.Composer;
 import e1.MutableState;
 import runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.SkippableUpdater;
+import runtime.Updater;
 import e1.p1_2;
 import e1.v0_2;
 
@@ -32,34 +32,34 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.LayoutKt;
+import measure.MeasurePolicy;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
+import platform.ViewConfiguration;
 
 import java.util.List;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import semantics.SemanticsPropertyReceiver;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.Modifier;
 
 import androidx.compose.foundation.BorderKt;
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.ClickableKt;
+import foundation.BorderStroke;
+import r0.m_2;
 
 import theme.AppColors;
 import theme.AppDimens;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.Sizes;
 import u0.l0_2;
 
 import graphics.Color;
@@ -72,8 +72,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -205,7 +205,7 @@ public final class PaywallKt {
             }
             // The clickable wraps the bordered background, so the tap area is the whole rounded
             // card including its border. The click passes the package resolved above.
-            Modifier clickableModifier = ClickableKt.c(BorderKt.a(backgroundModifier, border, RoundedCornerShapeKt.a(cornerRadius)),
+            Modifier clickableModifier = m_2.c(BorderKt.a(backgroundModifier, border, RoundedCornerShapeKt.a(cornerRadius)),
                     false, null, null, new PurchaseAction(), 7);
             composer2.e(-270266961);
             composer2.e(-3687241);
@@ -246,7 +246,7 @@ public final class PaywallKt {
                 public Object invoke(Object receiver) {
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(semantics, measurer);
+                    d3.s_2.a(semantics, measurer);
                     return Unit.INSTANCE;
                 }
 
@@ -318,7 +318,7 @@ public final class PaywallKt {
                             // keeps saveRef on a laid-out element that the name block can link to.
                             saveText = "";
                         }
-                        v0_2<androidx.compose.material.Colors> localColors = androidx.compose.material.ColorsKt.a_5;
+                        v0_2<androidx.compose.material.Colors> localColors = material.ColorsKt.a_5;
                         long saveColor = content.P(localColors).h();
                         TextKt.Text(saveText, TextStyle.Body2, null, null, new Color(saveColor), null, null, null,
                                 saveTextModifier, null, content, 48, 748);
@@ -467,7 +467,7 @@ public final class PaywallKt {
                             content.L();
                             priceText = "";
                         }
-                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.w;
+                        style.TextDecoration fontWeight = style.TextDecoration.w;
                         long priceColor = content.P(localColors).h();
                         TextKt.Text(priceText, body, fontWeight, new y2.c_2(3), new Color(priceColor), null, null, null,
                                 priceTextModifier, null, content, 100667440, 736);
@@ -583,7 +583,7 @@ public final class PaywallKt {
             composer2.L();
             MutableState<Package> selectedPackage = (MutableState<Package>) selectedValue;
             Modifier.Companion companion = Modifier.Companion.o;
-            Modifier columnModifier = BackgroundKt.f(SizeKt.g(companion, 0.0F, 1), composer2.P(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
+            Modifier columnModifier = BackgroundKt.f(Sizes.g(companion, 0.0F, 1), composer2.P(material.ColorsKt.a_5).h(), null, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.g;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.f;
             composer2.e(-1113030915);
@@ -711,7 +711,7 @@ public final class PaywallKt {
                 // Percentage saved by the yearly price against twelve monthly payments.
                 double savedDiscount = (1 - yearPrice / (monthPrice * 12.0)) * 100;
                 Log.d("TAG", Intrinsics.stringPlus("savedDiscount: ", Double.valueOf(savedDiscount)));
-                Modifier rowModifier = SizeKt.g(companion, 0.0F, 1);
+                Modifier rowModifier = Sizes.g(companion, 0.0F, 1);
                 composer2.e(-270266961);
                 composer2.e(-3687241);
                 Object measurerValue = composer2.f();
@@ -744,7 +744,7 @@ public final class PaywallKt {
                     public Object invoke(Object receiver) {
                         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(semantics, measurer);
+                        d3.s_2.a(semantics, measurer);
                         return Unit.INSTANCE;
                     }
 
@@ -768,7 +768,7 @@ public final class PaywallKt {
                             // Vertical guideline at half the width, splitting the two plans.
                             int guidelineId = scope.d;
                             scope.d = guidelineId + 1;
-                            scope.a.add(new androidx.constraintlayout.compose.ConstraintLayoutBaseScope.createGuidelineFromStart$1(guidelineId, 0.5F));
+                            scope.a.add(new d3.ConstraintLayoutBaseScope.createGuidelineFromStart$1(guidelineId, 0.5F));
                             // The guideline folds 3 and then the bits of 0.5F (1056964608) into
                             // b_4 as h = (h*1009 + x) % 1000000007. Starting from 0, that gives 3
                             // and then 56967628.

@@ -13,36 +13,36 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import material.Groups;
-import androidx.compose.material.ColorsKt;
+import material.ColorsKt;
 
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import e1.n_2;
 import e1.Composer;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.SkippableUpdater;
+import runtime.Updater;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.LayoutKt;
+import measure.MeasurePolicy;
 
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
+import platform.ViewConfiguration;
 
 import java.util.Objects;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import u0.n0_2;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.Sizes;
 
 import graphics.Color;
 import u1.j0_2;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import updating.NodeUpdates;
 
@@ -50,12 +50,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import y2.c_2;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.Modifier;
 
 /**
@@ -82,7 +82,7 @@ public final class SplashIntroContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
 
-            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0f, 1);
+            Modifier modifier = Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0f, 1);
             Function3 defaultContent = n_2.DEFAULT_CONTENT;
             Modifier modifier2 = BackgroundKt.background(modifier, composer.consume(ColorsKt.LOCAL_COLORS).getBackground(), null, 2);
             float f10 = Dimens.SCREEN_PADDING;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.Sizes;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class SplashScreens {
         } else {
             int marker = Modifier.MARKER;
             
-            ScaffoldKt.scaffold(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1),
+            ScaffoldKt.scaffold(Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1),
                     null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,
                     0L, 0L, 0L, SplashIntroComposables.INSTANCE.introContent, startedComposer, 2097158, 0, 131070);
         }

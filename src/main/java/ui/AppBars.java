@@ -25,7 +25,7 @@ import app.ui.IconKt;
 import app.ui.TextType;
 
 import u0.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.Sizes;
 
 import graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -169,7 +169,7 @@ public final class AppBars {
                   innerComposer.y();
                } else {
                   int modifierStable = Modifier.g;
-                  Modifier modifier = SizeKt.f(Modifier.Companion.o, 0.0F, 1);
+                  Modifier modifier = Sizes.f(Modifier.Companion.o, 0.0F, 1);
                   Color.Companion colorCompanion = Color.b_4;
                   long backgroundColor = Color.h;
                   // 'dirtyArg << 3 & 0x70' moves background's field (bits 1–3) to bits 4–6, the
@@ -308,7 +308,7 @@ public final class AppBars {
          }
 
          Function3 currentAction = n_2.a_5;
-         long backgroundColor = composer.P(androidx.compose.material.ColorsKt.a_5).h();
+         long backgroundColor = composer.P(material.ColorsKt.a_5).h();
          Color.Companion colorCompanion = Color.b_4;
          long contentColor = Color.d;
          // Final copies for capture by the lambdas below.
@@ -347,7 +347,7 @@ public final class AppBars {
                   } else {
                      // Build the icon once and cache it
                      ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                     int fillType = y1.o_2.a;
                      Color.Companion iconColorCompanion = Color.b_4;
                      long black = Color.c;
                      SolidColor fill = new SolidColor(black, null);
@@ -381,7 +381,7 @@ public final class AppBars {
                   } else {
                      // Build the icon once and cache it
                      ImageVector.Builder builder = new ImageVector.Builder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                     int fillType = y1.o_2.a;
                      Color.Companion iconColorCompanion = Color.b_4;
                      long black = Color.c;
                      SolidColor fill = new SolidColor(black, null);

@@ -4,6 +4,7 @@ package androidx.compose.foundation;
 
 import ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import foundation.BorderStroke;
 
 public final class BorderKt {
     private BorderKt() {

@@ -4,7 +4,7 @@ package androidx.compose.material;
 
 import android.widget.LinearLayout;
 
-import androidx.compose.foundation.BorderStroke;
+import foundation.BorderStroke;
 import u0.n0_2;
 import u0.RowScope;
 import e1.Composer;

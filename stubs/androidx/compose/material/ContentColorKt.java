@@ -6,7 +6,7 @@ package androidx.compose.material;
 import e1.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import e1.v0_2;
-import androidx.compose.runtime.ProvidedValue;
+import e1.w0_2;
 import graphics.Color;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class ContentColorKt {
 
     /** Runs the content with the colour as its content colour. */
     static void provide(long color, Function2<? super Composer, ? super Integer, Unit> content, Composer composer) {
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {LocalContentColor.provides(new Color(color))},
+        CompositionLocalKt.CompositionLocalProvider(new w0_2<?>[] {LocalContentColor.provides(new Color(color))},
                 content, composer, 0);
     }
 }

@@ -9,7 +9,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.compose.foundation.text.KeyboardActions;
+import z0.k0_2;
 import z0.l0_2;
 import e1.Composer;
 import ui.Modifier;
@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import b1.h3_2;
 
 public final class TextFieldKt {
     private TextFieldKt() {
@@ -31,8 +32,8 @@ public final class TextFieldKt {
             Function2<? super Composer, ? super Integer, Unit> placeholder,
             Function2<? super Composer, ? super Integer, Unit> leadingIcon,
             Function2<? super Composer, ? super Integer, Unit> trailingIcon, boolean isError,
-            Object visualTransformation, l0_2 keyboardOptions, KeyboardActions keyboardActions,
-            boolean singleLine, int maxLines, Object interactionSource, Shape shape, TextFieldColors colors,
+            Object visualTransformation, l0_2 keyboardOptions, k0_2 keyboardActions,
+            boolean singleLine, int maxLines, Object interactionSource, Shape shape, h3_2 colors,
             Composer composer, int changed, int changed1, int defaults) {
         LinearLayout field = new LinearLayout(composer.getContext());
         field.setOrientation(LinearLayout.VERTICAL);

@@ -9,7 +9,7 @@ import e1.Composer;
 import ui.Modifier;
 import graphics.Color;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import style.TextDecoration;
 import y2.c_2;
 import text.Decorations;
 
@@ -23,7 +23,7 @@ public final class TextKt {
 
     /** Bit 3 of defaults leaves color unset. */
     public static void Text(String text, Modifier modifier, long color, long fontSize, TextAlignSpec fontStyle,
-            FontWeight fontWeight, TextMotionSpec fontFamily, long letterSpacing, Decorations textDecoration,
+            TextDecoration fontWeight, TextMotionSpec fontFamily, long letterSpacing, Decorations textDecoration,
             c_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             Function1<?, ?> onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         long textColor = (defaults & 4) != 0 ? Color.unspecified : color;
@@ -41,7 +41,7 @@ public final class TextKt {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, TextAlignSpec fontStyle,
-            FontWeight fontWeight, TextMotionSpec fontFamily, long letterSpacing, Decorations textDecoration,
+            TextDecoration fontWeight, TextMotionSpec fontFamily, long letterSpacing, Decorations textDecoration,
             c_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             Function1<?, ?> onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import e1.Composer;
 import e1.v0_2;
+import e1.w0_2;
 
 public final class CompositionLocalKt {
     private CompositionLocalKt() {
@@ -16,7 +17,7 @@ public final class CompositionLocalKt {
 
     /** Runs the content with the values provided to it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void CompositionLocalProvider(ProvidedValue<?>[] values, Function2 content, Composer composer, int changed) {
+    public static void CompositionLocalProvider(w0_2<?>[] values, Function2 content, Composer composer, int changed) {
         composer.startProviders(values);
         try {
             content.invoke(composer, (changed >> 3) & 14);

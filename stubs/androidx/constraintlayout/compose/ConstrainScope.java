@@ -4,6 +4,8 @@
 // the shrunk callers' spellings.
 package androidx.constraintlayout.compose;
 
+import d3.ConstraintLayoutBaseScope;
+
 public final class ConstrainScope {
     public ConstrainedLayoutReference parent;
     public ConstrainedLayoutReference c_4;

@@ -2,6 +2,8 @@
 // a child's anchors. b, c, d and e are the shrunk callers' spellings of start, top, end and bottom.
 package androidx.constraintlayout.compose;
 
+import d3.ConstraintLayoutBaseScope;
+
 public class ConstrainedLayoutReference {
     public final Object id;
     public final ConstraintLayoutBaseScope.VerticalAnchor start;

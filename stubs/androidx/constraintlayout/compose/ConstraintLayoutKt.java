@@ -5,12 +5,13 @@ package androidx.constraintlayout.compose;
 
 import e1.Composer;
 import e1.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import measure.MeasurePolicy;
+import semantics.SemanticsPropertyReceiver;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import d3.s_2;
 
 public final class ConstraintLayoutKt {
     private ConstraintLayoutKt() {
@@ -31,6 +32,6 @@ public final class ConstraintLayoutKt {
     }
 
     public static void setDesignInfoProvider(SemanticsPropertyReceiver receiver, Measurer measurer) {
-        ToolingUtilsKt.setDesignInfoProvider(receiver, measurer);
+        s_2.setDesignInfoProvider(receiver, measurer);
     }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import d3.ConstraintLayoutBaseScope;
 
 public final class ConstraintLayoutScope extends ConstraintLayoutBaseScope {
     private int childId;

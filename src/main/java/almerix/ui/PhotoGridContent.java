@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import v0.n_2;
 
 public final class PhotoGridContent extends Lambda implements Function1 {
     public final List<String> $photos;
@@ -25,7 +25,7 @@ public final class PhotoGridContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scopeArg) {
-        LazyGridScope gridScope = (LazyGridScope) scopeArg;
+        n_2 gridScope = (n_2) scopeArg;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The item count equals $photos.size(), so every index given to PhotoGridItem is valid for
         // this same list.

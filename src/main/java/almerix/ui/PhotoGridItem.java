@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.ClickableKt;
+import r0.m_2;
 
 import theme.Dimens;
 
@@ -43,7 +43,7 @@ public final class PhotoGridItem extends Lambda implements Function4 {
         } else {
             int modifierFlag = ui.Modifier.g;
             // Each tile gets its own SelectPhotoAction bound to this index and list.
-            AvatarKt.Avatar(ClickableKt.c(PaddingKt.r(ui.Modifier.Companion.o, Dimens.spacing), false, null, null, new SelectPhotoAction(this.$photos, index, this.$selectedPhoto), 7),
+            AvatarKt.Avatar(m_2.c(PaddingKt.r(ui.Modifier.Companion.o, Dimens.spacing), false, null, null, new SelectPhotoAction(this.$photos, index, this.$selectedPhoto), 7),
                     this.$photos.get(index), null, com.garledex.R.drawable.ic_avatar_friend, true, composer, 24576, 4);
         }
         return Unit.INSTANCE;

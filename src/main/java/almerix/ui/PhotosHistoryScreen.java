@@ -7,17 +7,17 @@ import app.ui.IconKt;
 
 import androidx.compose.material.ScaffoldKt;
 
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import e1.n_2;
 import e1.p1_2;
 import e1.v0_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
+import platform.ViewConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 import theme.Dimens;
 
 import u0.n0_2;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.Sizes;
 
 import u1.j0_2;
 
@@ -47,7 +47,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 
 /**
  * Screen that shows the saved photo paths as a grid, or a message when there are none.
@@ -201,23 +201,23 @@ public final class PhotosHistoryScreen {
                         innerComposer.y();
                     } else if (photoListFinal.isEmpty()) {
                         innerComposer.e(989859779);
-                        ui.Modifier fillModifier = SizeKt.f(ui.Modifier.Companion.o, 0.0F, 1);
+                        ui.Modifier fillModifier = Sizes.f(ui.Modifier.Companion.o, 0.0F, 1);
                         Function3 innerComposerKtLambda = n_2.a_5;
-                        ui.Modifier columnModifier = BackgroundKt.f(fillModifier, innerComposer.P(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
-                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.f;
-                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.g;
+                        ui.Modifier columnModifier = BackgroundKt.f(fillModifier, innerComposer.P(material.ColorsKt.a_5).h(), null, 2);
+                        layout.Arrangement arrangement = layout.Arrangement.a;
+                        layout.Arrangement.HorizontalOrVertical verticalArrangement = layout.Arrangement.f;
+                        ui.Alignment.Horizontal horizontalAlignment = ui.Alignment.Companion.g;
                         innerComposer.e(-1113030915);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, innerComposer, 0);
                         innerComposer.e(1376089394);
-                        androidx.compose.ui.unit.Density density = innerComposer.P(CompositionLocalsKt.e_4);
+                        unit.Density density = innerComposer.P(CompositionLocalsKt.e_4);
                         LayoutDirection layoutDirection = innerComposer.P(CompositionLocalsKt.j_4);
                         ViewConfiguration viewConfiguration = innerComposer.P(CompositionLocalsKt.n_3);
-                        Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
-                        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, e1.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.b(columnModifier);
+                        Function0<node.ComposeUiNode> nodeFactory = node.ComposeUiNode.Companion.b_4;
+                        Function3<SkippableUpdater<node.ComposeUiNode>, e1.Composer, Integer, Unit> materialized = layout.LayoutKt.b(columnModifier);
                         // Stops unless u() returns an e1.d_2. The throw null is reached only if
                         // h.g_2.l() returns.
-                        if (!(innerComposer.u() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(innerComposer.u() instanceof runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -228,10 +228,10 @@ public final class PhotosHistoryScreen {
                             innerComposer.E();
                         }
                         innerComposer.t();
-                        Updater.b(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-                        Updater.b(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
-                        Updater.b(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        SkippableUpdater updater = i_2.a(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, innerComposer, "composer", innerComposer);
+                        Updater.b(innerComposer, measurePolicy, node.ComposeUiNode.Companion.e_4);
+                        Updater.b(innerComposer, density, node.ComposeUiNode.Companion.d_4);
+                        Updater.b(innerComposer, layoutDirection, node.ComposeUiNode.Companion.f);
+                        SkippableUpdater updater = i_2.a(innerComposer, viewConfiguration, node.ComposeUiNode.Companion.g, innerComposer, "composer", innerComposer);
                         materialized.invoke(updater, innerComposer, 0);
                         innerComposer.e(2058660585);
                         innerComposer.e(276693625);
@@ -249,24 +249,24 @@ public final class PhotosHistoryScreen {
                     } else {
                         innerComposer.e(989860376);
                         ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion.o;
-                        ui.Modifier fillModifier = SizeKt.f(modifierCompanion, 0.0F, 1);
+                        ui.Modifier fillModifier = Sizes.f(modifierCompanion, 0.0F, 1);
                         Function3 innerComposerKtLambda = n_2.a_5;
-                        v0_2<androidx.compose.material.Colors> colorsLocal = androidx.compose.material.ColorsKt.a_5;
+                        v0_2<androidx.compose.material.Colors> colorsLocal = material.ColorsKt.a_5;
                         ui.Modifier boxModifier = BackgroundKt.f(fillModifier, innerComposer.P(colorsLocal).h(), null, 2);
                         List<String> gridPhotos = photoListFinal;
                         e1.MutableState<String> state = selectedPhoto;
                         innerComposer.e(-1990474327);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.b, false, innerComposer, 0);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(ui.Alignment.Companion.b, false, innerComposer, 0);
                         innerComposer.e(1376089394);
-                        v0_2<androidx.compose.ui.unit.Density> densityLocal = CompositionLocalsKt.e_4;
-                        androidx.compose.ui.unit.Density density = innerComposer.P(densityLocal);
+                        v0_2<unit.Density> densityLocal = CompositionLocalsKt.e_4;
+                        unit.Density density = innerComposer.P(densityLocal);
                         v0_2<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.j_4;
                         LayoutDirection layoutDirection = innerComposer.P(layoutDirectionLocal);
                         v0_2<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.n_3;
                         ViewConfiguration viewConfiguration = innerComposer.P(viewConfigurationLocal);
-                        Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
-                        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, e1.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.b(boxModifier);
-                        if (!(innerComposer.u() instanceof androidx.compose.runtime.Applier)) {
+                        Function0<node.ComposeUiNode> nodeFactory = node.ComposeUiNode.Companion.b_4;
+                        Function3<SkippableUpdater<node.ComposeUiNode>, e1.Composer, Integer, Unit> materialized = layout.LayoutKt.b(boxModifier);
+                        if (!(innerComposer.u() instanceof runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -277,13 +277,13 @@ public final class PhotosHistoryScreen {
                             innerComposer.E();
                         }
                         innerComposer.t();
-                        Function2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+                        Function2<node.ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = node.ComposeUiNode.Companion.e_4;
                         Updater.b(innerComposer, measurePolicy, setMeasurePolicy);
-                        Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.d_4;
+                        Function2<node.ComposeUiNode, unit.Density, Unit> setDensity = node.ComposeUiNode.Companion.d_4;
                         Updater.b(innerComposer, density, setDensity);
-                        Function2<androidx.compose.ui.node.ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                        Function2<node.ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = node.ComposeUiNode.Companion.f;
                         Updater.b(innerComposer, layoutDirection, setLayoutDirection);
-                        Function2<androidx.compose.ui.node.ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        Function2<node.ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = node.ComposeUiNode.Companion.g;
                         SkippableUpdater updater = i_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer, "composer", innerComposer);
                         materialized.invoke(updater, innerComposer, 0);
                         innerComposer.e(2058660585);
@@ -296,16 +296,16 @@ public final class PhotosHistoryScreen {
                         // Full screen view of the selected photo with a close button
                         if ((textOf(state).length() > 0 ? 1 : 0) != 0) {
                             innerComposer.e(-1343014598);
-                            ui.Modifier overlayModifier = BackgroundKt.f(SizeKt.f(modifierCompanion, 0.0F, 1), innerComposer.P(colorsLocal).h(), null, 2);
+                            ui.Modifier overlayModifier = BackgroundKt.f(Sizes.f(modifierCompanion, 0.0F, 1), innerComposer.P(colorsLocal).h(), null, 2);
                             innerComposer.e(-1113030915);
-                            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-                            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.f, innerComposer, 0);
+                            layout.Arrangement arrangement = layout.Arrangement.a;
+                            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangement.d, ui.Alignment.Companion.f, innerComposer, 0);
                             innerComposer.e(1376089394);
-                            androidx.compose.ui.unit.Density overlayDensity = innerComposer.P(densityLocal);
+                            unit.Density overlayDensity = innerComposer.P(densityLocal);
                             LayoutDirection overlayLayoutDirection = innerComposer.P(layoutDirectionLocal);
                             ViewConfiguration overlayViewConfiguration = innerComposer.P(viewConfigurationLocal);
-                            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, e1.Composer, Integer, Unit> overlayMaterialized = androidx.compose.ui.layout.LayoutKt.b(overlayModifier);
-                            if (!(innerComposer.u() instanceof androidx.compose.runtime.Applier)) {
+                            Function3<SkippableUpdater<node.ComposeUiNode>, e1.Composer, Integer, Unit> overlayMaterialized = layout.LayoutKt.b(overlayModifier);
+                            if (!(innerComposer.u() instanceof runtime.Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
@@ -333,7 +333,7 @@ public final class PhotosHistoryScreen {
                             } else {
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         96);
-                                int vectorFlag = androidx.compose.ui.graphics.vector.VectorKt.a;
+                                int vectorFlag = y1.o_2.a;
                                 graphics.Color.Companion colorCompanion = graphics.Color.b_4;
                                 long fillColor = graphics.Color.c;
                                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor, null);
@@ -377,7 +377,7 @@ public final class PhotosHistoryScreen {
                             IconKt.Icon(null, closeIcon, null, null, tint, (Function0) closeAction, innerComposer, 0, 13);
                             // Displays the state's current value, which is the path chosen in the
                             // grid.
-                            AvatarKt.Avatar(PaddingKt.r(SizeKt.f(modifierCompanion, 0.0F, 1), spacing), state.getValue(), null, 0, false, innerComposer, 6, 28);
+                            AvatarKt.Avatar(PaddingKt.r(Sizes.f(modifierCompanion, 0.0F, 1), spacing), state.getValue(), null, 0, false, innerComposer, 6, 28);
                             innerComposer.L();
                             innerComposer.L();
                             innerComposer.M();
@@ -404,7 +404,7 @@ public final class PhotosHistoryScreen {
                     super(3);
                 }
             }
-            ScaffoldKt.a(SizeKt.f(ui.Modifier.Companion.o, 0.0F, 1), null, (Function2) p1_2.G(composer, -819895409, true, new TitleBarLambda()), null, null, null,
+            ScaffoldKt.a(Sizes.f(ui.Modifier.Companion.o, 0.0F, 1), null, (Function2) p1_2.G(composer, -819895409, true, new TitleBarLambda()), null, null, null,
                     0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (Function3) p1_2.G(composer, -819896104, true, new ContentLambda()), composer, 2097542, 12582912, 131066);
         }

@@ -31,40 +31,40 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.LayoutKt;
+import measure.MeasurePolicy;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.Sizes;
 
 import androidx.compose.material.Colors;
-import androidx.compose.material.ColorsKt;
+import material.ColorsKt;
 import material.ComposeGroups;
 import androidx.compose.material.ProgressIndicatorKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
+import platform.ViewConfiguration;
 
 import resources.ColorResources;
 
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import e1.Composer;
 import e1.v0_2;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.SkippableUpdater;
+import runtime.Updater;
 
 import y2.c_2;
 
 import theme.Dimens;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.Modifier;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import updates.NodeUpdates;
 
@@ -134,7 +134,7 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
                 composer.updateRememberedValue(constraints);
             }
             composer.endReplaceableGroup();
-            Modifier fillModifier = SizeKt.fillMaxSize(layoutScope.constrainAs(companion, contentRef, (Function1) constraints),
+            Modifier fillModifier = Sizes.fillMaxSize(layoutScope.constrainAs(companion, contentRef, (Function1) constraints),
                     0.0f, 1);
             v0_2<Colors> localColors = ColorsKt.LocalColors;
             Modifier backgroundModifier = BackgroundKt.background(fillModifier, composer.consume(localColors).getBackground(),

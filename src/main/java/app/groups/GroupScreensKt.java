@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.LayoutKt;
+import measure.MeasurePolicy;
 
 import u0.n0_2;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.Sizes;
 
-import androidx.compose.material.ColorsKt;
+import material.ColorsKt;
 import androidx.compose.material.ScaffoldKt;
 
 import e1.p1_2;
@@ -173,7 +173,7 @@ public final class GroupScreensKt {
                     if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
+                        Modifier fillModifier = Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
                         Modifier backgroundModifier = BackgroundKt.background(fillModifier,
                                 composer.consume(ColorsKt.LocalColors).getBackground(), null, 2);
                         // These three remembered objects are matched to slots by position, so
@@ -228,7 +228,7 @@ public final class GroupScreensKt {
                     super(3);
                 }
             }
-            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1), null,
+            ScaffoldKt.Scaffold(Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1), null,
                     (Function2) p1_2.composableLambda($composer2, -819895775, true, new TitleContent()),
                     null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (Function3) p1_2.composableLambda($composer2, -819895437, true, new ContentBody()),

@@ -12,27 +12,27 @@ import app.widget.StdlibKt;
 
 import androidx.compose.material.ProgressIndicatorKt;
 
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.Updater;
+import runtime.SkippableUpdater;
 import e1.n_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.compose.ui.platform.InspectorInfo;
+import j2.c1_2;
+import j2.d1_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.Objects;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollKt.rememberScrollState$1;
-import androidx.compose.foundation.ScrollKt.scroll$2;
-import androidx.compose.foundation.ScrollState;
+import r0.n1_2;
+import r0.n1_2.rememberScrollState$1;
+import r0.n1_2.scroll$2;
+import r0.v1_2;
 
 import u1.j0_2;
 
@@ -108,29 +108,29 @@ public final class SignUpContent extends Lambda implements Function2 {
             ui.Modifier contentModifier = layoutScope.a(modifier, contentRef, (kotlin.jvm.functions.Function1) topBlockSlot);
             float contentPadding = Dimens.contentPadding;
             ui.Modifier paddedModifier = PaddingKt.r(contentModifier, contentPadding);
-            float scrollDefault = ScrollKt.a;
+            float scrollDefault = n1_2.a;
             composer.e(122203352);
             Object[] noInputs = new Object[0];
-            ScrollState scrollCompanion = ScrollState.f;
-            ScrollState scrollState = (ScrollState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, ScrollState.g, null, new rememberScrollState$1(0), composer, 4);
+            v1_2 scrollCompanion = v1_2.f;
+            v1_2 scrollState = (v1_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, v1_2.g, null, new rememberScrollState$1(0), composer, 4);
             composer.L();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "state");
-            kotlin.jvm.functions.Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-            ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.composed(paddedModifier, InspectableValueKt.NoInspectorInfo, new scroll$2(true, scrollState, true, null, false));
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.g;
-            androidx.compose.foundation.layout.Arrangement arrangementDefaults = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.f;
+            kotlin.jvm.functions.Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
+            ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.composed(paddedModifier, c1_2.a_5, new scroll$2(true, scrollState, true, null, false));
+            ui.Alignment.Horizontal horizontalAlignment = ui.Alignment.Companion.g;
+            layout.Arrangement arrangementDefaults = layout.Arrangement.a;
+            layout.Arrangement.HorizontalOrVertical verticalArrangement = layout.Arrangement.f;
             composer.e(-1113030915);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             composer.e(1376089394);
-            androidx.compose.ui.unit.Density density = composer.P(CompositionLocalsKt.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.P(CompositionLocalsKt.j_4);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.P(CompositionLocalsKt.n_3);
-            Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.c_4);
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, e1.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.b(scrollModifier);
-            if (!(composer.u() instanceof androidx.compose.runtime.Applier)) {
+            unit.Density density = composer.P(CompositionLocalsKt.e_4);
+            unit.LayoutDirection layoutDirection = composer.P(CompositionLocalsKt.j_4);
+            platform.ViewConfiguration viewConfiguration = composer.P(CompositionLocalsKt.n_3);
+            Objects.requireNonNull(node.ComposeUiNode.c_4);
+            kotlin.jvm.functions.Function0<node.ComposeUiNode> nodeFactory = node.ComposeUiNode.Companion.b_4;
+            Function3<SkippableUpdater<node.ComposeUiNode>, e1.Composer, Integer, Unit> materialized = layout.LayoutKt.b(scrollModifier);
+            if (!(composer.u() instanceof runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -142,10 +142,10 @@ public final class SignUpContent extends Lambda implements Function2 {
             }
             composer.t();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "composer");
-            Updater.b(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            Updater.b(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
-            Updater.b(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            SkippableUpdater updater = v0.i_2.a(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, "composer", composer);
+            Updater.b(composer, columnPolicy, node.ComposeUiNode.Companion.e_4);
+            Updater.b(composer, density, node.ComposeUiNode.Companion.d_4);
+            Updater.b(composer, layoutDirection, node.ComposeUiNode.Companion.f);
+            SkippableUpdater updater = v0.i_2.a(composer, viewConfiguration, node.ComposeUiNode.Companion.g, composer, "composer", composer);
             Integer zero = 0;
             ((l1.b_2) (Object) materialized).invoke(updater, composer, zero);
             composer.e(2058660585);
@@ -166,7 +166,7 @@ public final class SignUpContent extends Lambda implements Function2 {
             // structure matched.
             if (this.$loading) {
                 composer.e(467812946);
-                ProgressIndicatorKt.a(null, composer.P(androidx.compose.material.ColorsKt.a_5).j(), 0.0F, composer, 0, 5);
+                ProgressIndicatorKt.a(null, composer.P(material.ColorsKt.a_5).j(), 0.0F, composer, 0, 5);
                 composer.L();
             } else {
                 composer.e(467813057);

@@ -11,12 +11,12 @@ import e1.p1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import kotlin.jvm.internal.Lambda;
 
 import u0.n0_2;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.Sizes;
 
 import kotlin.Unit;
 
@@ -99,7 +99,7 @@ public final class SignUpNameFieldsKt {
             }
             kotlin.jvm.functions.Function0 continueCallback = continueAction;
             int modifierDefault = ui.Modifier.g;
-            ui.Modifier surfaceModifier = SizeKt.f(ui.Modifier.Companion.o, 0.0F, 1);
+            ui.Modifier surfaceModifier = Sizes.f(ui.Modifier.Companion.o, 0.0F, 1);
             int contentFlags = changedFlags;
             // Surface content: a constraint layout holding the form and the continue button
             final class SurfaceContent extends Lambda implements Function3 {
@@ -115,9 +115,9 @@ public final class SignUpNameFieldsKt {
                         contentComposer.y();
                     } else {
                         int innerModifierDefault = ui.Modifier.g;
-                        ui.Modifier fillModifier = SizeKt.f(ui.Modifier.Companion.o, 0.0F, 1);
+                        ui.Modifier fillModifier = Sizes.f(ui.Modifier.Companion.o, 0.0F, 1);
                         Function3 innerTraceHook = n_2.a_5;
-                        ui.Modifier boxModifier = PaddingKt.r(BackgroundKt.f(fillModifier, contentComposer.P(androidx.compose.material.ColorsKt.a_5).h(), null, 2), Dimens.screenPadding);
+                        ui.Modifier boxModifier = PaddingKt.r(BackgroundKt.f(fillModifier, contentComposer.P(material.ColorsKt.a_5).h(), null, 2), Dimens.screenPadding);
                         xd.e_2 firstState = fullNameState;
                         xd.e_2 secondState = secondNameState;
                         kotlin.jvm.functions.Function0<Unit> continueLambda = continueCallback;
@@ -155,7 +155,7 @@ public final class SignUpNameFieldsKt {
                         kotlin.Pair policyPair = androidx.constraintlayout.compose.ConstraintLayoutKt.b(257, layoutScope, (e1.MutableState) remeasureSlot, measurer, contentComposer, 4544);
                         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
                         kotlin.jvm.functions.Function0 onRecompose = (kotlin.jvm.functions.Function0) policyPair.getSecond();
-                        androidx.compose.ui.layout.LayoutKt.a(androidx.compose.ui.semantics.SemanticsModifierKt.b(boxModifier, false, new SemanticsBlock(measurer), 1),
+                        layout.LayoutKt.a(androidx.compose.ui.semantics.SemanticsModifierKt.b(boxModifier, false, new SemanticsBlock(measurer), 1),
                                 (Function2) p1_2.G(contentComposer, -819890232, true, new SignUpContent(layoutScope, 0, onRecompose, firstState, secondState, continueLambda, flags, isLoading)), measurePolicy, contentComposer,
                                 48, 0);
                         contentComposer.L();

@@ -29,7 +29,7 @@ import app.widget.StdlibKt;
 import connection.IdlePool;
 import drawable.DrawableResources;
 import graphics.Color;
-import androidx.compose.ui.graphics.Shadow;
+import drawing.Point;
 import encoding.EncodeOptions;
 import encoding.Encoder;
 import files.FileStore;
@@ -43,9 +43,9 @@ import provider.DataSource;
 import resource.Resource;
 import tasks.TaskScheduler;
 import text.Decorations;
-import androidx.compose.ui.text.style.TextGeometricTransform;
+import paragraph.TextDirectionSpec;
 import transcoding.ResourceTranscoder;
-import androidx.compose.ui.unit.TextUnit;
+import units.DimensionValue;
 import units.UnitType;
 import values.ValueAdapter;
 import values.ValueSupplier;
@@ -235,11 +235,11 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
     /**
      * Layout is a long timestamp, then two floats packed into one long, then a pressure float.
      */
-    public Shadow readPoint() {
+    public Point readPoint() {
         long ts = readTimestamp();
         long packedPosition = SnapshotStateFactory.pack(nextFloat(), nextFloat());
         float pressure = nextFloat();
-        return new Shadow(ts, packedPosition, pressure, null);
+        return new Point(ts, packedPosition, pressure, null);
     }
 
     /**
@@ -272,10 +272,10 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
         return Decorations.NONE;
     }
 
-    public TextGeometricTransform readSize() {
+    public TextDirectionSpec readSize() {
         float width = nextFloat();
         float height = nextFloat();
-        TextGeometricTransform size = new TextGeometricTransform(width, height);
+        TextDirectionSpec size = new TextDirectionSpec(width, height);
         return size;
     }
 
@@ -295,8 +295,8 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
             sp = 0L;
         }
         if (UnitType.isSame(sp, 0L)) {
-            TextUnit.Companion companion = TextUnit.Companion;
-            return TextUnit.UNSPECIFIED;
+            DimensionValue.Companion companion = DimensionValue.Companion;
+            return DimensionValue.UNSPECIFIED;
         }
         float value = nextFloat();
         return AnalyticsLogger.pack(sp, value);

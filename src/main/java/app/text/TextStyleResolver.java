@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import graphics.Color;
-import androidx.compose.ui.graphics.Shadow;
+import drawing.Point;
 import units.AnalyticsLogger;
 import kotlin.jvm.internal.Intrinsics;
 import errors.IllegalStateError;
-import androidx.compose.ui.unit.TextUnit;
-import androidx.compose.ui.unit.LayoutDirection;
+import units.DimensionValue;
+import unit.LayoutDirection;
 import style.TextAlignSpec;
-import androidx.compose.ui.text.font.FontWeight;
+import style.TextDecoration;
 import style.TextIndentSpec;
 import style.TextMotionSpec;
 import features.FontFeature;
@@ -23,7 +23,7 @@ import y2.c_2;
 import paragraph.LineBreakSpec;
 import paragraph.LineHeightSpec;
 import text.Decorations;
-import androidx.compose.ui.text.style.TextGeometricTransform;
+import paragraph.TextDirectionSpec;
 import paragraph.TextShadowSpec;
 
 /**
@@ -49,18 +49,18 @@ public final class TextStyleResolver
         boolean z;
         long resColor;
         long resFontSize;
-        FontWeight resTextDecoration;
+        TextDecoration resTextDecoration;
         TextAlignSpec resTextAlignSpec;
         TextIndentSpec resTextIndentSpec;
         TextMotionSpec resTextMotionSpec;
         String resFontFamily;
         long resFontWeight;
         LineHeightSpec resLineHeight;
-        TextGeometricTransform resTextDirection;
+        TextDirectionSpec resTextDirection;
         FontFeatureList resFontFeature;
         long resLetterSpacing;
         Decorations resTextBreakSpec;
-        Shadow resTextSpanStyle;
+        Point resTextSpanStyle;
         c_2 resHyphens;
         LineBreakSpec resLineBreakSpec;
         long resBackground;
@@ -82,7 +82,7 @@ public final class TextStyleResolver
 
         resTextDecoration = textStyle.textDecoration;
         if(resTextDecoration == null)
-            resTextDecoration = FontWeight.none;
+            resTextDecoration = TextDecoration.none;
 
         if(textStyle.textAlign == null)
             resTextAlignSpec = new TextAlignSpec(0);
@@ -115,7 +115,7 @@ public final class TextStyleResolver
             resLineHeight = new LineHeightSpec(textStyle.lineHeight.value);
 
         if(textStyle.textDirection == null)
-            resTextDirection = TextGeometricTransform.none;
+            resTextDirection = TextDirectionSpec.none;
         else
             resTextDirection = textStyle.textDirection;
 
@@ -144,7 +144,7 @@ public final class TextStyleResolver
         else
             resTextBreakSpec = textStyle.textBreak;
         if(textStyle.spanStyle == null)
-            resTextSpanStyle = Shadow.none;
+            resTextSpanStyle = Point.none;
         else
             resTextSpanStyle = textStyle.spanStyle;
 
@@ -217,7 +217,7 @@ public final class TextStyleResolver
         defaultSize = AnalyticsLogger.fromInt(14);
         defaultLineHeight = AnalyticsLogger.fromInt(0);
         defaultColor = Color.black;
-        defaultFontFamily = TextUnit.defaultFontFamily;
+        defaultFontFamily = DimensionValue.defaultFontFamily;
         defaultBackgroundColor = Color.background;
     }
 }

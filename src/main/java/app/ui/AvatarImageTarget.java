@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.graphics.painter.BitmapPainter;
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.Painter;
 
 import e1.MutableState;
 

@@ -8,7 +8,7 @@ import bitmap.DownsampleStrategy;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.ImageKt;
+import foundation.ImageKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.Painter;
 
 import platform.AndroidCompositionLocals;
 

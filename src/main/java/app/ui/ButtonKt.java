@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.BorderStroke;
+import foundation.BorderStroke;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u0.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.Sizes;
 
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
@@ -26,7 +26,7 @@ import e1.n_2;
 import e1.Composer;
 import runtime.ScopeUpdateScope;
 
-import androidx.compose.foundation.shape.CornerBasedShape;
+import shape.CornerBasedShape;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -152,10 +152,10 @@ public final class ButtonKt {
             // or of an empty Modifier when none was given.
             if (!wrapContent) {
                 if (modifier2 != null) {
-                    buttonModifier = SizeKt.fillMaxWidth(modifier2, 0.0F, 1);
+                    buttonModifier = Sizes.fillMaxWidth(modifier2, 0.0F, 1);
                 }
                 if (buttonModifier == null) {
-                    buttonModifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+                    buttonModifier = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
                 }
             } else {
                 buttonModifier = modifier2;

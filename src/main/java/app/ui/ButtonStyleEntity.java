@@ -4,13 +4,13 @@ import strings.StringBuilderFactory;
 
 import material.CameraRelease;
 
-import androidx.compose.foundation.BorderStroke;
+import foundation.BorderStroke;
 
 import graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.shape.CornerBasedShape;
+import shape.CornerBasedShape;
 
 import theme.AppTheme;
 

@@ -1,27 +1,27 @@
 package app.ui;
 
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import e1.Composer;
 import runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import e1.n_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.LayoutKt;
+import measure.MeasurePolicy;
 
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
+import platform.ViewConfiguration;
 
 import ui.Modifier;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.ImageKt;
+import r0.m_2;
+import foundation.ImageKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -129,7 +129,7 @@ public final class ClickableIconKt {
                     activeComposer.H(remembered);
                 }
                 activeComposer.L();
-                iconModifier = ClickableKt.c(resolvedModifier, false, null, null, (Function0) remembered, 7);
+                iconModifier = m_2.c(resolvedModifier, false, null, null, (Function0) remembered, 7);
                 activeComposer.L();
             } else {
                 activeComposer.e(1117600312);
@@ -137,16 +137,16 @@ public final class ClickableIconKt {
                 iconModifier = resolvedModifier;
             }
             activeComposer.e(-1990474327);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.b, false, activeComposer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(ui.Alignment.Companion.b, false, activeComposer, 0);
             activeComposer.e(1376089394);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) activeComposer.P(CompositionLocalsKt.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) activeComposer.P(CompositionLocalsKt.j_4);
+            unit.Density density = (unit.Density) activeComposer.P(CompositionLocalsKt.e_4);
+            unit.LayoutDirection layoutDirection = (unit.LayoutDirection) activeComposer.P(CompositionLocalsKt.j_4);
             ViewConfiguration viewConfiguration = (ViewConfiguration) activeComposer.P(CompositionLocalsKt.n_3);
-            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.c_4;
+            node.ComposeUiNode.Companion nodeCompanion = node.ComposeUiNode.c_4;
             nodeCompanion.getClass();
-            Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.b(iconModifier);
-            if (!(activeComposer.u() instanceof androidx.compose.runtime.Applier)) {
+            Function0<node.ComposeUiNode> nodeFactory = node.ComposeUiNode.Companion.b_4;
+            Function3<SkippableUpdater<node.ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.b(iconModifier);
+            if (!(activeComposer.u() instanceof runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -159,13 +159,13 @@ public final class ClickableIconKt {
             activeComposer.t();
             Intrinsics.checkNotNullParameter(activeComposer, "composer");
             nodeCompanion.getClass();
-            Updater.b(activeComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+            Updater.b(activeComposer, measurePolicy, node.ComposeUiNode.Companion.e_4);
             nodeCompanion.getClass();
-            Updater.b(activeComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
+            Updater.b(activeComposer, density, node.ComposeUiNode.Companion.d_4);
             nodeCompanion.getClass();
-            Updater.b(activeComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            Updater.b(activeComposer, layoutDirection, node.ComposeUiNode.Companion.f);
             nodeCompanion.getClass();
-            SkippableUpdater skippableUpdater = v0.i_2.a(activeComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, activeComposer, "composer", activeComposer);
+            SkippableUpdater skippableUpdater = v0.i_2.a(activeComposer, viewConfiguration, node.ComposeUiNode.Companion.g, activeComposer, "composer", activeComposer);
             ((l1.b_2) modifierMaterializerOf).invoke(skippableUpdater, activeComposer, 0);
             activeComposer.e(2058660585);
             activeComposer.e(-1253629305);

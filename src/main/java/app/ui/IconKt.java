@@ -6,7 +6,7 @@ import android.content.res.XmlResourceParser;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.ImageKt;
+import foundation.ImageKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ import ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import androidx.compose.ui.graphics.vector.compat.XmlVectorParser_androidKt;
+import vectorxml.XmlVectorParser;
 
 public final class IconKt {
     /**
@@ -228,7 +228,7 @@ public final class IconKt {
                                         Intrinsics.checkNotNullExpressionValue(xml, "");
                                         // The parser has to be positioned on the first start tag
                                         // before loadVectorResource reads it.
-                                        XmlVectorParser_androidKt.seekToStartTag(xml);
+                                        XmlVectorParser.seekToStartTag(xml);
                                         vectorValue = VectorResources_androidKt.loadVectorResource(theme, resources, xml).imageVector;
                                         composer2.updateRememberedValue(vectorValue);
                                     }

@@ -1,18 +1,18 @@
 package app.ui;
 
 import androidx.compose.material.TypographyKt;
-import androidx.compose.material.Shapes;
-import androidx.compose.material.TextFieldColors;
-import androidx.compose.material.TextFieldDefaults;
+import b1.c2_2;
+import b1.h3_2;
+import b1.j3_2;
 import androidx.compose.material.TextKt;
 
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import e1.n_2;
 import e1.p1_2;
 import e1.v0_2;
-import androidx.compose.runtime.ProvidedValue;
+import e1.w0_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -20,27 +20,27 @@ import kotlin.jvm.functions.Function3;
 import forms.BasicTextFieldState;
 import forms.TextFieldState;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
+import platform.ViewConfiguration;
 
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.ui.focus.FocusState;
+import s1.u_2;
 
 import theme.AppColors;
 import theme.AppTheme;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import u0.b1_2;
+import layout.Rows;
+import layout.Sizes;
 
 import u1.j0_2;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.text.KeyboardActions;
+import z0.k0_2;
 import z0.l0_2;
 import resources.ColorResources;
 import androidx.compose.runtime.ComposablesKt;
@@ -83,7 +83,7 @@ public final class InputFieldKt {
             }
 
             // A null modifier never reaches y0_2.g; the plain p1.g_2.a_2.o is used instead.
-            ui.Modifier modifierLocal = modifier == null ? null : SizeKt.g(modifier, 0.0F, 1);
+            ui.Modifier modifierLocal = modifier == null ? null : Sizes.g(modifier, 0.0F, 1);
             if (modifierLocal == null) {
                 int modifierMarker = ui.Modifier.g;
                 modifierLocal = ui.Modifier.Companion.o;
@@ -247,15 +247,15 @@ public final class InputFieldKt {
             androidx.compose.ui.focus.FocusManager focusManager = group.P(CompositionLocalsKt.LocalFocusManager);
             ui.Modifier columnModifier = modifier == null ? ui.Modifier.Companion.o : modifier;
             group.e(-1113030915);
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.f, group, 0);
+            layout.Arrangement arrangement = layout.Arrangement.a;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangement.d, ui.Alignment.Companion.f, group, 0);
             group.e(1376089394);
-            androidx.compose.ui.unit.Density density = group.P(CompositionLocalsKt.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = group.P(CompositionLocalsKt.j_4);
+            unit.Density density = group.P(CompositionLocalsKt.e_4);
+            unit.LayoutDirection layoutDirection = group.P(CompositionLocalsKt.j_4);
             ViewConfiguration viewConfiguration = group.P(CompositionLocalsKt.n_3);
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, e1.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(columnModifier);
-            boolean validApplier = group.u() instanceof androidx.compose.runtime.Applier;
+            kotlin.jvm.functions.Function0<node.ComposeUiNode> nodeFactory = node.ComposeUiNode.Companion.b_4;
+            Function3<SkippableUpdater<node.ComposeUiNode>, e1.Composer, Integer, Unit> materializer = layout.LayoutKt.b(columnModifier);
+            boolean validApplier = group.u() instanceof runtime.Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 // If h.g_2.l() returns, throw null raises a NullPointerException, so the layout
@@ -269,10 +269,10 @@ public final class InputFieldKt {
                 group.E();
             }
             group.t();
-            Updater.b(group, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            Updater.b(group, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
-            Updater.b(group, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.b(group, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            Updater.b(group, measurePolicy, node.ComposeUiNode.Companion.e_4);
+            Updater.b(group, density, node.ComposeUiNode.Companion.d_4);
+            Updater.b(group, layoutDirection, node.ComposeUiNode.Companion.f);
+            Updater.b(group, viewConfiguration, node.ComposeUiNode.Companion.g);
             group.h();
             SkippableUpdater updater = new SkippableUpdater<>(group);
             Integer zero = 0;
@@ -284,9 +284,9 @@ public final class InputFieldKt {
             // the null modifier.
             Label(hint, null, group, dirty >> 6 & 0xe, 2);
             SpacerKt.WidthSpacer(AppTheme.spacing, group, 6, 0);
-            ui.Modifier fillWidth = SizeKt.g(ui.Modifier.Companion.o, 0.0F, 1);
+            ui.Modifier fillWidth = Sizes.g(ui.Modifier.Companion.o, 0.0F, 1);
             long grayColor = ColorResources.colorResource(com.garledex.R.color.gray, group);
-            Shapes shapes = AppTheme.shapes;
+            c2_2 shapes = AppTheme.shapes;
             ui.Modifier background = BackgroundKt.e(fillWidth, grayColor, shapes.c);
 
             // Remembered focus listener, recreated only when the state changes.
@@ -299,7 +299,7 @@ public final class InputFieldKt {
                 final class FocusChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public Object invoke(Object focusArg) {
-                        FocusState focusState = (FocusState) focusArg;
+                        u_2 focusState = (u_2) focusArg;
                         boolean focused = focusState.a();
                         // touched is set only on gaining focus and is never cleared here.
                         // Validation runs only when focus is lost.
@@ -328,12 +328,12 @@ public final class InputFieldKt {
             long placeholderColor = ColorResources.colorResource(com.garledex.R.color.colorPlaceholder, group);
             long indicatorColor = AppColors.indicator;
             long secondaryColor = ColorResources.colorResource(com.garledex.R.color.colorSecondary, group);
-            TextFieldDefaults fieldDefaults = TextFieldDefaults.a;
+            j3_2 fieldDefaults = j3_2.a;
             int dirtyFlags = dirty;
-            TextFieldColors colors = TextFieldDefaults.a(textColor, 0L, 0L, 0L, 0L, secondaryColor, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L,
+            h3_2 colors = j3_2.a(textColor, 0L, 0L, 0L, 0L, secondaryColor, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, placeholderColor, 0L, group, 1572766);
             group.L();
-            androidx.compose.foundation.shape.CornerBasedShape shape = shapes.c;
+            shape.CornerBasedShape shape = shapes.c;
             boolean isError = state.hasError();
             l0_2 defaultOptions = l0_2.e;
             l0_2 defaultOptionsAgain = l0_2.e;
@@ -354,7 +354,7 @@ public final class InputFieldKt {
                     super(1);
                 }
             }
-            KeyboardActions keyboardActions = new KeyboardActions(new ClearFocusAction(), null, null, null, null, null, 62);
+            k0_2 keyboardActions = new k0_2(new ClearFocusAction(), null, null, null, null, null, 62);
 
             // Remembered text listener, recreated only when the state changes.
             group.e(-3686930);
@@ -401,7 +401,7 @@ public final class InputFieldKt {
                 }
             }
             l1.b_2 placeholderLambda = p1_2.G(group, -819892526, true, new PlaceholderContent());
-            KeyboardActions defaultActions = KeyboardActions.g;
+            k0_2 defaultActions = k0_2.g;
             // lineNumber's slot 0x70 is shifted by 12 into 0x70000 of the second flag word; for
             // example 32 << 12 = 0x20000.
             androidx.compose.material.TextFieldKt.a(text, onValueChange, fieldModifier, false, false, null, null, (Function2) placeholderLambda, null, null,
@@ -494,7 +494,7 @@ public final class InputFieldKt {
             } else {
                 styleValue = style;
             }
-            ProvidedValue[] provided = new ProvidedValue[1];
+            w0_2[] provided = new w0_2[1];
             v0_2<Float> contentAlpha = androidx.compose.material.ContentAlphaKt.a_5;
             group.e(575700177);
             Function3 alphaInvocation = n_2.a_5;
@@ -503,7 +503,7 @@ public final class InputFieldKt {
             long contentColor = group.P(androidx.compose.material.ContentColorKt.a_5).a;
             Function3 themeInvocation = n_2.a_5;
             // Alpha depends on the theme and on how light the content color is.
-            float alpha = (group.P(androidx.compose.material.ColorsKt.a_5).m() ? !(ColorKt.w(contentColor) > 0.5) : !(ColorKt.w(contentColor) < 0.5))
+            float alpha = (group.P(material.ColorsKt.a_5).m() ? !(ColorKt.w(contentColor) > 0.5) : !(ColorKt.w(contentColor) < 0.5))
                     ? 0.6F
                     : 0.74F;
             group.L();
@@ -521,7 +521,7 @@ public final class InputFieldKt {
                         innerComposer.y();
                     } else {
                         int modifierMarker = ui.Modifier.g;
-                        ui.Modifier fillWidth = SizeKt.g(ui.Modifier.Companion.o, 0.0F, 1);
+                        ui.Modifier fillWidth = Sizes.g(ui.Modifier.Companion.o, 0.0F, 1);
                         Function3 styleInvocation = n_2.a_5;
                         TextStyle textStyle = TextStyle.a(innerComposer.P(TypographyKt.a_5).i, 0L, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, contentStyle, null, 0L, null, 245759);
@@ -578,17 +578,17 @@ public final class InputFieldKt {
             group.y();
         } else {
             ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion.o;
-            ui.Modifier rowModifier = SizeKt.g(modifierCompanion, 0.0F, 1);
+            ui.Modifier rowModifier = Sizes.g(modifierCompanion, 0.0F, 1);
             group.e(-1989997165);
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            MeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.d, group, 0);
+            layout.Arrangement arrangement = layout.Arrangement.a;
+            MeasurePolicy measurePolicy = Rows.a(layout.Arrangement.b, ui.Alignment.Companion.d, group, 0);
             group.e(1376089394);
-            androidx.compose.ui.unit.Density density = group.P(CompositionLocalsKt.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = group.P(CompositionLocalsKt.j_4);
+            unit.Density density = group.P(CompositionLocalsKt.e_4);
+            unit.LayoutDirection layoutDirection = group.P(CompositionLocalsKt.j_4);
             ViewConfiguration viewConfiguration = group.P(CompositionLocalsKt.n_3);
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, e1.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(rowModifier);
-            if (!(group.u() instanceof androidx.compose.runtime.Applier)) {
+            kotlin.jvm.functions.Function0<node.ComposeUiNode> nodeFactory = node.ComposeUiNode.Companion.b_4;
+            Function3<SkippableUpdater<node.ComposeUiNode>, e1.Composer, Integer, Unit> materializer = layout.LayoutKt.b(rowModifier);
+            if (!(group.u() instanceof runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -599,21 +599,21 @@ public final class InputFieldKt {
                 group.E();
             }
             group.t();
-            Updater.b(group, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            Updater.b(group, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
-            Updater.b(group, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            SkippableUpdater updater = v0.i_2.a(group, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, group, "composer", group);
+            Updater.b(group, measurePolicy, node.ComposeUiNode.Companion.e_4);
+            Updater.b(group, density, node.ComposeUiNode.Companion.d_4);
+            Updater.b(group, layoutDirection, node.ComposeUiNode.Companion.f);
+            SkippableUpdater updater = v0.i_2.a(group, viewConfiguration, node.ComposeUiNode.Companion.g, group, "composer", group);
             Integer zero = 0;
             ((l1.b_2) (Object) materializer).invoke(updater, group, zero);
             group.e(2058660585);
             group.e(-326682362);
             // Same 16 and y0_2.k that HeightSpacer uses by default.
-            SpacerKt.a(SizeKt.k(modifierCompanion, 16), group, 6);
-            ui.Modifier fillWidth = SizeKt.g(modifierCompanion, 0.0F, 1);
+            b1_2.a(Sizes.k(modifierCompanion, 16), group, 6);
+            ui.Modifier fillWidth = Sizes.g(modifierCompanion, 0.0F, 1);
             Function3 styleInvocation = n_2.a_5;
             TextStyle textStyle = group.P(TypographyKt.a_5).l;
             Function3 colorInvocation = n_2.a_5;
-            TextKt.b(textError, fillWidth, group.P(androidx.compose.material.ColorsKt.a_5).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.b(textError, fillWidth, group.P(material.ColorsKt.a_5).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, textStyle, group, dirty & 0xe | 0x30, 64, 32760);
             b1.b_2.a(group);
         }

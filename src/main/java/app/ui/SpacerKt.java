@@ -6,8 +6,8 @@ import e1.n_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.SizeKt;
+import u0.b1_2;
+import layout.Sizes;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class SpacerKt {
                 width = 16;
             }
             int modifierMarker = ui.Modifier.g;
-            SpacerKt.a(SizeKt.h(ui.Modifier.Companion.o, width), group, 0);
+            b1_2.a(Sizes.h(ui.Modifier.Companion.o, width), group, 0);
         }
 
         ScopeUpdateScope scope = group.w();
@@ -73,7 +73,7 @@ public final class SpacerKt {
                 height = 16;
             }
             int modifierMarker = ui.Modifier.g;
-            SpacerKt.a(SizeKt.k(ui.Modifier.Companion.o, height), group, 0);
+            b1_2.a(Sizes.k(ui.Modifier.Companion.o, height), group, 0);
         }
 
         ScopeUpdateScope scope = group.w();

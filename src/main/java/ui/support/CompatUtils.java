@@ -35,7 +35,7 @@ import java.util.WeakHashMap;
 
 import q0.q_2;
 
-import androidx.compose.foundation.BorderStroke;
+import foundation.BorderStroke;
 
 import androidx.compose.ui.graphics.SolidColor;
 

@@ -11,8 +11,8 @@ import e1.x0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.compose.ui.platform.InspectorInfo;
+import j2.c1_2;
+import j2.d1_2;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -225,7 +225,7 @@ public class ComposeUtils {
     public static final ui.Modifier padding(@NonNull ui.Modifier receiver, @NonNull n0_2 paddingValues) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
         return receiver.U(new p0_2(paddingValues, inspectorInfo));
     }
 
@@ -234,7 +234,7 @@ public class ComposeUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$background");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         Color color2 = new Color(color);
-        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
         return receiver.U(new r0.a_2(color2, null, 0.0F, shape, inspectorInfo, 6));
     }
 
@@ -249,14 +249,14 @@ public class ComposeUtils {
     @NonNull
     public static final ui.Modifier paddingAll(@NonNull ui.Modifier receiver, float all) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$padding");
-        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
         return receiver.U(new m0_2(all, all, all, all, true, inspectorInfo, null));
     }
 
     @NonNull
     public static final ui.Modifier paddingHorizontalVertical(@NonNull ui.Modifier receiver, float horizontal, float vertical) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$padding");
-        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
         // horizontal fills start and end, and vertical fills top and bottom.
         return receiver.U(new m0_2(horizontal, vertical, horizontal, vertical, true, inspectorInfo, null));
     }
@@ -264,7 +264,7 @@ public class ComposeUtils {
     @NonNull
     public static final ui.Modifier paddingEach(@NonNull ui.Modifier receiver, float start, float top, float end, float bottom) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$padding");
-        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
         return receiver.U(new m0_2(start, top, end, bottom, true, inspectorInfo, null));
     }
 

@@ -3,8 +3,8 @@
 package androidx.compose.foundation.layout;
 
 import e1.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
+import ui.Alignment;
+import measure.MeasurePolicy;
 
 public final class BoxKt {
     private static final MeasurePolicy BOX = new MeasurePolicy() {

@@ -7,8 +7,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import e1.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
+import ui.Alignment;
+import measure.MeasurePolicy;
+import layout.Arrangement;
 
 public final class ColumnKt {
     private static final MeasurePolicy COLUMN = new MeasurePolicy() {

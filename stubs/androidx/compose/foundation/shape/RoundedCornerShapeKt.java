@@ -3,6 +3,8 @@
 // a default mask (bit set: that corner is 0).
 package androidx.compose.foundation.shape;
 
+import shape.CornerBasedShape;
+
 public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {
     }

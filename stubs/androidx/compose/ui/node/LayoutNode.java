@@ -7,7 +7,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
 
 public final class LayoutNode implements ComposeUiNode {
     private MeasurePolicy measurePolicy;

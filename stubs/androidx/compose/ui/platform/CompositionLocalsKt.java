@@ -6,9 +6,10 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.CompositionLocalKt;
 import e1.v0_2;
 import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 import j2.ComposeView;
+import platform.ViewConfiguration;
 
 public final class CompositionLocalsKt {
     public static final v0_2<Density> LocalDensity = CompositionLocalKt.staticCompositionLocalOf(() -> null);

@@ -5,7 +5,7 @@ package androidx.compose.ui.res;
 import android.widget.ImageView;
 
 import e1.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.Painter;
 
 public final class PainterResources_androidKt {
     private PainterResources_androidKt() {

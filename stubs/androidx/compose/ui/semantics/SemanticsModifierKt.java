@@ -5,6 +5,7 @@ package androidx.compose.ui.semantics;
 import ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsModifierKt {
     private SemanticsModifierKt() {

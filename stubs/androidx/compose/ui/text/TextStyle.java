@@ -4,11 +4,11 @@
 // value it holds. a is the shrunk spelling of copy with a default mask (bit n set keeps field n).
 package androidx.compose.ui.text;
 
-import androidx.compose.ui.graphics.Shadow;
-import androidx.compose.ui.text.font.FontWeight;
+import drawing.Point;
+import style.TextDecoration;
 import y2.c_2;
 import text.Decorations;
-import androidx.compose.ui.text.style.TextGeometricTransform;
+import paragraph.TextDirectionSpec;
 
 import features.FontFeatureList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -22,27 +22,27 @@ import style.TextMotionSpec;
 public final class TextStyle {
     public final long color;
     public final long fontSize;
-    public final FontWeight textDecoration;          // fontWeight
+    public final TextDecoration textDecoration;          // fontWeight
     public final TextAlignSpec textAlign;            // fontStyle
     public final TextIndentSpec textIndent;          // fontSynthesis
     public final TextMotionSpec textMotion;          // fontFamily
     public final String fontFamily;                  // fontFeatureSettings
     public final long fontWeight;                    // letterSpacing
     public final LineHeightSpec lineHeight;          // baselineShift
-    public final TextGeometricTransform textDirection; // textGeometricTransform
+    public final TextDirectionSpec textDirection; // textGeometricTransform
     public final FontFeatureList fontFeatures;       // localeList
     public final long letterSpacing;                 // background
     public final Decorations textBreak;           // textDecoration
-    public final Shadow spanStyle;                   // shadow
+    public final Point spanStyle;                   // shadow
     public final c_2 hyphens;                  // textAlign
     public final LineBreakSpec lineBreak;            // textDirection
     public final long background;                    // lineHeight
     public final TextShadowSpec textShadow;          // textIndent
 
-    public TextStyle(long color, long fontSize, FontWeight fontWeight, TextAlignSpec fontStyle,
+    public TextStyle(long color, long fontSize, TextDecoration fontWeight, TextAlignSpec fontStyle,
             TextIndentSpec fontSynthesis, TextMotionSpec fontFamily, String fontFeatureSettings, long letterSpacing,
-            LineHeightSpec baselineShift, TextGeometricTransform textGeometricTransform, FontFeatureList localeList,
-            long background, Decorations textDecoration, Shadow shadow, c_2 textAlign,
+            LineHeightSpec baselineShift, TextDirectionSpec textGeometricTransform, FontFeatureList localeList,
+            long background, Decorations textDecoration, Point shadow, c_2 textAlign,
             LineBreakSpec textDirection, long lineHeight, TextShadowSpec textIndent, DefaultConstructorMarker marker) {
         this.color = color;
         this.fontSize = fontSize;
@@ -64,10 +64,10 @@ public final class TextStyle {
         this.textShadow = textIndent;
     }
 
-    public static TextStyle a(TextStyle style, long color, long fontSize, FontWeight fontWeight, TextAlignSpec fontStyle,
+    public static TextStyle a(TextStyle style, long color, long fontSize, TextDecoration fontWeight, TextAlignSpec fontStyle,
             TextIndentSpec fontSynthesis, TextMotionSpec fontFamily, String fontFeatureSettings, long letterSpacing,
-            LineHeightSpec baselineShift, TextGeometricTransform textGeometricTransform, FontFeatureList localeList,
-            long background, Decorations textDecoration, Shadow shadow, c_2 textAlign,
+            LineHeightSpec baselineShift, TextDirectionSpec textGeometricTransform, FontFeatureList localeList,
+            long background, Decorations textDecoration, Point shadow, c_2 textAlign,
             LineBreakSpec textDirection, long lineHeight, TextShadowSpec textIndent, int defaults) {
         return new TextStyle(
                 (defaults & 1) != 0 ? style.color : color,

@@ -11,8 +11,8 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.Measurer;
-import androidx.constraintlayout.compose.ToolingUtilsKt;
-import androidx.compose.foundation.ClickableKt;
+import d3.s_2;
+import r0.m_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,45 +21,45 @@ import graphics.Color;
 import u1.j0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import u0.RowScope;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.Rows;
+import layout.Sizes;
 import material.GroupEnds;
-import androidx.compose.material.ColorsKt;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import material.ColorsKt;
+import layout.LayoutKt;
+import measure.MeasurePolicy;
 import app.entity.FriendEntity;
 import app.entity.GroupItem;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import outlines.NodeUpdates;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
+import platform.ViewConfiguration;
 import resources.ColorResources;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import e1.p1_2;
 import e1.Composer;
 import e1.MutableState;
 import e1.v0_2;
 import runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.SkippableUpdater;
+import runtime.Updater;
 import scaffold.Scaffolds;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.SnapshotStateKt;
 import y2.c_2;
-import androidx.compose.ui.text.font.FontWeight;
+import style.TextDecoration;
 import theme.AppColors;
 import theme.Dimens;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.Modifier;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import java.util.List;
 
@@ -142,7 +142,7 @@ public final class FriendsScreensKt {
                 }
                 rowComposer.endDefaults();
             }
-            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+            Modifier fillWidth = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
             // The click wrapper is remembered and rebuilt only when clickAction changes, so
             // clickable sees the same instance across recompositions.
             rowComposer.startReplaceableGroup(-3686930);
@@ -165,7 +165,7 @@ public final class FriendsScreensKt {
                 rowComposer.updateRememberedValue(clickHandler);
             }
             rowComposer.endReplaceableGroup();
-            Modifier clickableRow = ClickableKt.clickable(fillWidth, false, null, null, (Function0) clickHandler, 7);
+            Modifier clickableRow = m_2.clickable(fillWidth, false, null, null, (Function0) clickHandler, 7);
             rowComposer.startReplaceableGroup(-270266961);
             // Measurer, constraint scope and a Boolean state are each remembered once with no
             // keys, so the measure policy built from them survives recomposition.
@@ -208,7 +208,7 @@ public final class FriendsScreensKt {
                 public Object invoke(Object receiver) {
                     SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                    ToolingUtilsKt.setDesignInfoProvider(semanticsReceiver, measurer);
+                    s_2.setDesignInfoProvider(semanticsReceiver, measurer);
                     return Unit.INSTANCE;
                 }
 
@@ -274,7 +274,7 @@ public final class FriendsScreensKt {
                 }
             }
             // Flags 48 mark the content lambda, the second argument, as static.
-            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(clickableRow, false, new RowDesignInfo(), 1),
+            LayoutKt.multiMeasureLayout(SemanticsModifierKt.semantics(clickableRow, false, new RowDesignInfo(), 1),
                     (Function2) p1_2.composableLambda(rowComposer, -819890232, true, new RowContent()),
                     measurePolicy, rowComposer, 48, 0);
             rowComposer.endReplaceableGroup();
@@ -457,7 +457,7 @@ public final class FriendsScreensKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
-                    Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
+                    Modifier fillSize = Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
                     // The background colour is read from LocalColors, so a change to that local
                     // recomposes this body.
                     Modifier background = BackgroundKt.background(fillSize,
@@ -508,7 +508,7 @@ public final class FriendsScreensKt {
                             (MutableState) stateValue, measurer, bodyComposer, 4544);
                     MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
                     Function0 onHelpersChanged = (Function0) policyPair.getSecond();
-                    LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(background, false, new ScaffoldDesignInfo(measurer), 1),
+                    LayoutKt.multiMeasureLayout(SemanticsModifierKt.semantics(background, false, new ScaffoldDesignInfo(measurer), 1),
                             (Function2) p1_2.composableLambda(bodyComposer, -819890232, true,
                             new ScaffoldContent(scope, 0, onHelpersChanged, groupList, friendList, sentList, receivedList,
                             createGroupCallback, joinGroupCallback, flags, flags1, groupSelectCallback, groupChangeCallback,
@@ -640,7 +640,7 @@ public final class FriendsScreensKt {
             }
             Function1 groupClick = clickAction;
             Function1 share = shareAction;
-            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+            Modifier fillWidth = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
             // The wrapper is rebuilt when either the click callback or groupItem changes. Keying
             // on the callback alone would leave clicks reporting the old group.
             rowComposer.startReplaceableGroup(-3686552);
@@ -662,7 +662,7 @@ public final class FriendsScreensKt {
                 rowComposer.updateRememberedValue(clickHandler);
             }
             rowComposer.endReplaceableGroup();
-            Modifier clickableRow = ClickableKt.clickable(fillWidth, false, null, null, (Function0) clickHandler, 7);
+            Modifier clickableRow = m_2.clickable(fillWidth, false, null, null, (Function0) clickHandler, 7);
             rowComposer.startReplaceableGroup(-270266961);
             rowComposer.startReplaceableGroup(-3687241);
             Object measurerValue = rowComposer.rememberedValue();
@@ -773,7 +773,7 @@ public final class FriendsScreensKt {
                 public Object invoke(Object receiver) {
                     SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                    ToolingUtilsKt.setDesignInfoProvider(semanticsReceiver, measurer);
+                    s_2.setDesignInfoProvider(semanticsReceiver, measurer);
                     return Unit.INSTANCE;
                 }
 
@@ -781,7 +781,7 @@ public final class FriendsScreensKt {
                     super(1);
                 }
             }
-            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(clickableRow, false, new GroupRowDesignInfo(), 1),
+            LayoutKt.multiMeasureLayout(SemanticsModifierKt.semantics(clickableRow, false, new GroupRowDesignInfo(), 1),
                     (Function2) p1_2.composableLambda(rowComposer, -819890232, true, new GroupRowContent()),
                     measurePolicy, rowComposer, 48, 0);
             rowComposer.endReplaceableGroup();
@@ -838,7 +838,7 @@ public final class FriendsScreensKt {
             // maxLines' bits 4-6, shifted up 18, land in 0x1c00000, text's eighth-argument slot.
             // 0x6006030 marks style, colour and modifier static. textResource's bits are not
             // forwarded because caption is derived from it.
-            Texts.text(caption, captionStyle, FontWeight.caption, null, new Color(textColor), null, null, maxLines, paddedModifier,
+            Texts.text(caption, captionStyle, TextDecoration.caption, null, new Color(textColor), null, null, maxLines, paddedModifier,
                     null, captionComposer, dirty << 18 & 0x1c00000 | 0x6006030, 616);
         }
         ScopeUpdateScope updateScope = captionComposer.endRestartGroup();
@@ -1003,7 +1003,7 @@ public final class FriendsScreensKt {
             // The inner row goes through the same node steps as the column, except that view
             // configuration is set directly and the updater is built here.
             promptComposer.startReplaceableGroup(-1989997165);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.Top, promptComposer, 0);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowArrangement, Alignment.Companion.Top, promptComposer, 0);
             promptComposer.startReplaceableGroup(1376089394);
             Density rowDensity = promptComposer.consume(localDensity);
             LayoutDirection rowLayoutDirection = promptComposer.consume(localLayoutDirection);
@@ -1086,7 +1086,7 @@ public final class FriendsScreensKt {
         } else {
             rejectAction = _onReject;
         }
-        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+        Modifier fillWidth = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
         detailsComposer.startReplaceableGroup(-270266961);
         detailsComposer.startReplaceableGroup(-3687241);
         Object measurerValue = detailsComposer.rememberedValue();
@@ -1116,7 +1116,7 @@ public final class FriendsScreensKt {
                 detailsComposer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         Function0 onHelpersChanged = (Function0) policyPair.getSecond();
-        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fillWidth, false, new FriendDetailsDesignInfo(measurer), 1),
+        LayoutKt.multiMeasureLayout(SemanticsModifierKt.semantics(fillWidth, false, new FriendDetailsDesignInfo(measurer), 1),
                 (Function2) p1_2.composableLambda(detailsComposer, -819890232, true,
                 new FriendDetailsContent(scope, 6, onHelpersChanged, friendEntity, acceptAction, rejectAction)),
                 measurePolicy, detailsComposer, 48, 0);
@@ -1140,7 +1140,7 @@ public final class FriendsScreensKt {
         } else {
             removeAction = _onRemove;
         }
-        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+        Modifier fillWidth = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
         cardComposer.startReplaceableGroup(-270266961);
         cardComposer.startReplaceableGroup(-3687241);
         Object measurerValue = cardComposer.rememberedValue();
@@ -1170,7 +1170,7 @@ public final class FriendsScreensKt {
                 cardComposer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         Function0 onHelpersChanged = (Function0) policyPair.getSecond();
-        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fillWidth, false, new FriendCardDesignInfo(measurer), 1),
+        LayoutKt.multiMeasureLayout(SemanticsModifierKt.semantics(fillWidth, false, new FriendCardDesignInfo(measurer), 1),
                 (Function2) p1_2.composableLambda(cardComposer, -819890232, true,
                 new FriendCardContent(scope, 6, onHelpersChanged, friendEntity, removeAction)),
                 measurePolicy, cardComposer, 48, 0);

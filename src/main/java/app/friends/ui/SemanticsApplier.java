@@ -1,6 +1,6 @@
 package app.friends.ui;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import semantics.SemanticsPropertyReceiver;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.Measurer;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ package androidx.compose.foundation.lazy.grid;
 
 import android.widget.GridLayout;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import u0.n0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import e1.Composer;
@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import v0.n_2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class LazyGridKt {
@@ -31,7 +32,7 @@ public final class LazyGridKt {
             Function1 content, Composer composer, int changed, int defaults) {
         List<Integer> counts = new ArrayList<>();
         List<Function4> itemContents = new ArrayList<>();
-        content.invoke((LazyGridScope) (count, spans, itemContent) -> {
+        content.invoke((n_2) (count, spans, itemContent) -> {
             counts.add(count);
             itemContents.add(itemContent);
         });

@@ -5,6 +5,7 @@ package androidx.compose.ui.graphics.painter;
 import android.widget.ImageView;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import painter.Painter;
 
 public final class BitmapPainter extends Painter {
     private final AndroidImageBitmap image;

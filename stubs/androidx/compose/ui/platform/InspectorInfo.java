@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.platform.InspectorInfo (Jetpack Compose ui): only passed on.
-package androidx.compose.ui.platform;
-
-public final class InspectorInfo {
-}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.material.Shapes (Jetpack Compose material): the theme's shapes. c is
+// the shrunk spelling of the large shape (field order; a guess), the only one read.
+// It stands under the name the shrunk code spells, to keep the code's lines.
+package b1;
+
+import shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+public final class c2_2 {
+    public final CornerBasedShape c = RoundedCornerShapeKt.a(0.0F);
+}

@@ -1,0 +1,36 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt (Jetpack Compose foundation): nothing is
+// measured here, so a size modifier leaves the chain as it is. f, g, k and h are the shrunk callers'
+// spellings of fillMaxSize, fillMaxWidth, height and width.
+// It stands under the name the shrunk code spells, to keep the code's lines.
+package layout;
+
+import ui.Modifier;
+
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier, float fraction, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier f(Modifier modifier, float fraction, int defaults) {
+        return fillMaxSize(modifier, fraction, defaults);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier g(Modifier modifier, float fraction, int defaults) {
+        return fillMaxWidth(modifier, fraction, defaults);
+    }
+
+    public static Modifier k(Modifier modifier, float height) {
+        return modifier;
+    }
+
+    public static Modifier h(Modifier modifier, float width) {
+        return modifier;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.graphics.painter.Painter (Jetpack Compose ui-graphics): what an
+// Image shows. Nothing is drawn here: a painter puts its picture into the ImageView the Image emits.
+// It stands under the name the shrunk code spells, to keep the code's lines.
+package painter;
+
+import android.widget.ImageView;
+
+public abstract class Painter {
+    public void applyTo(ImageView view) {
+    }
+}

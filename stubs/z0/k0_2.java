@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.foundation.text.KeyboardActions (Jetpack Compose foundation): what a
+// text field would do on the keyboard's action keys; no keyboard action reaches a field here. g is
+// where the shrunk caller reads the Companion and drops it.
+// It stands under the name the shrunk code spells, to keep the code's lines.
+package z0;
+
+import kotlin.jvm.functions.Function1;
+
+public final class k0_2 {
+    public static final k0_2 g = null;
+
+    public final Function1<?, ?> onDone;
+
+    public k0_2(Function1<?, ?> onDone, Function1<?, ?> onGo, Function1<?, ?> onNext,
+            Function1<?, ?> onPrevious, Function1<?, ?> onSearch, Function1<?, ?> onSend, int defaults) {
+        this.onDone = onDone;
+    }
+}
