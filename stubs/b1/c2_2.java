@@ -4,7 +4,7 @@
 package b1;
 
 import shape.CornerBasedShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import y0.RoundedCornerShapeKt;
 
 public final class c2_2 {
     public final CornerBasedShape c = RoundedCornerShapeKt.a(0.0F);

@@ -4,7 +4,7 @@
 package d3;
 
 import semantics.SemanticsPropertyReceiver;
-import androidx.constraintlayout.compose.Measurer;
+import constraints.Measurer;
 
 public final class s_2 {
     private s_2() {

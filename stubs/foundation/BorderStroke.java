@@ -3,7 +3,7 @@
 // It stands under the name the shrunk code spells, to keep the code's lines.
 package foundation;
 
-import androidx.compose.ui.graphics.SolidColor;
+import u1.SolidColor;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -12,7 +12,7 @@ import e1.Composer;
 import androidx.compose.runtime.CompositionContext;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import platform.AndroidCompositionLocals;
 
 public class ComposeView extends FrameLayout {

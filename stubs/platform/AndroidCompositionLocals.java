@@ -5,12 +5,12 @@ package platform;
 
 import android.content.Context;
 
-import androidx.compose.runtime.CompositionLocalKt;
+import e1.u_2;
 import e1.v0_2;
 import j2.ComposeView;
 
 public final class AndroidCompositionLocals {
-    public static final v0_2<Context> LocalContext = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final v0_2<Context> LocalContext = u_2.staticCompositionLocalOf(() -> null);
 
     private AndroidCompositionLocals() {
     }

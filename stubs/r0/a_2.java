@@ -4,16 +4,16 @@ package r0;
 
 import ui.Modifier;
 import graphics.Color;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.SolidColor;
+import u1.k0_2;
+import u1.SolidColor;
 
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 implements Modifier.Element {
     public final Color color;
-    public final Shape shape;
+    public final k0_2 shape;
 
-    public a_2(Color color, SolidColor brush, float alpha, Shape shape, Function1<?, ?> inspectorInfo, int defaults) {
+    public a_2(Color color, SolidColor brush, float alpha, k0_2 shape, Function1<?, ?> inspectorInfo, int defaults) {
         this.color = color;
         this.shape = shape;
     }

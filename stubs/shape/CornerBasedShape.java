@@ -3,9 +3,9 @@
 // It stands under the name the shrunk code spells, to keep the code's lines.
 package shape;
 
-import androidx.compose.ui.graphics.Shape;
+import u1.k0_2;
 
-public class CornerBasedShape implements Shape {
+public class CornerBasedShape implements k0_2 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

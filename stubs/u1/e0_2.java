@@ -2,10 +2,9 @@
 // name the merged ui/support/ComposeUtils uses: a is RectangleShape.
 package u1;
 
-import androidx.compose.ui.graphics.Shape;
 
 public final class e0_2 {
-    public static final Shape a = new Shape() {
+    public static final k0_2 a = new k0_2() {
     };
 
     private e0_2() {

@@ -1,6 +1,6 @@
 package paywall;
 
-import androidx.constraintlayout.compose.ConstrainScope;
+import d3.ConstrainScope;
 import d3.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.Dimension.Companion.fillToConstraints$1;
 import d3.o_2;

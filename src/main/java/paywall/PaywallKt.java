@@ -15,8 +15,8 @@ import components.TextStyle;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import d3.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.Measurer;
+import d3.ConstraintLayoutScope;
+import constraints.Measurer;
 
 import runtime.Applier;
 import e1.Composer;
@@ -39,18 +39,18 @@ import kotlin.jvm.internal.Lambda;
 
 import node.ComposeUiNode;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import platform.ViewConfiguration;
 
 import java.util.List;
 
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import n2.SemanticsModifierKt;
 import semantics.SemanticsPropertyReceiver;
 
 import ui.Alignment;
 import ui.Modifier;
 
-import androidx.compose.foundation.BorderKt;
+import r0.BorderKt;
 import foundation.BorderStroke;
 import r0.m_2;
 
@@ -58,7 +58,7 @@ import theme.AppColors;
 import theme.AppDimens;
 
 import layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import u0.ColumnKt;
 import layout.Sizes;
 import u0.l0_2;
 
@@ -70,11 +70,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import y0.RoundedCornerShapeKt;
 
 import unit.Density;
 import unit.LayoutDirection;
-import androidx.compose.foundation.BackgroundKt;
+import h.BackgroundKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -318,7 +318,7 @@ public final class PaywallKt {
                             // keeps saveRef on a laid-out element that the name block can link to.
                             saveText = "";
                         }
-                        v0_2<androidx.compose.material.Colors> localColors = material.ColorsKt.a_5;
+                        v0_2<material.Colors> localColors = material.ColorsKt.a_5;
                         long saveColor = content.P(localColors).h();
                         TextKt.Text(saveText, TextStyle.Body2, null, null, new Color(saveColor), null, null, null,
                                 saveTextModifier, null, content, 48, 748);

@@ -8,7 +8,7 @@ import app.ui.ClickableIconKt;
 import design.Texts;
 import design.TypographyStyle;
 
-import androidx.compose.foundation.BackgroundKt;
+import h.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -29,13 +29,13 @@ import measure.MeasurePolicy;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import platform.ViewConfiguration;
 
 import java.util.Objects;
 
 import layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import u0.ColumnKt;
 import u0.n0_2;
 import layout.Sizes;
 

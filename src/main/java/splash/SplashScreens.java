@@ -1,6 +1,6 @@
 package splash;
 
-import androidx.compose.material.ScaffoldKt;
+import b1.ScaffoldKt;
 
 import e1.n_2;
 import e1.Composer;

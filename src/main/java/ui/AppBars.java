@@ -1,11 +1,11 @@
 package ui;
 
-import androidx.compose.material.AppBarKt;
-import androidx.compose.material.ScaffoldKt;
-import androidx.compose.material.ScaffoldState;
+import b1.AppBarKt;
+import b1.ScaffoldKt;
+import b1.ScaffoldState;
 
-import androidx.compose.material.icons.filled.ArrowBackKt;
-import androidx.compose.material.icons.filled.HomeKt;
+import c1.ArrowBackKt;
+import c1.HomeKt;
 
 import e1.Composer;
 import runtime.ScopeUpdateScope;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.BackgroundKt;
+import h.BackgroundKt;
 
 import app.ui.AppText;
 import app.ui.IconKt;
@@ -28,14 +28,14 @@ import u0.RowScope;
 import layout.Sizes;
 
 import graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
+import u1.SolidColor;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathNode;
+import vector.ImageVector;
+import y1.PathNode;
 
 import screen.ScaffoldScreen;
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import e1.Composer;
 import ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 
 public final class IconKt {
     private IconKt() {

@@ -14,13 +14,13 @@ import z0.l0_2;
 import e1.Composer;
 import ui.Modifier;
 import graphics.Color;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import b1.h3_2;
+import b1.t_2;
 
 public final class TextFieldKt {
     private TextFieldKt() {
@@ -33,7 +33,7 @@ public final class TextFieldKt {
             Function2<? super Composer, ? super Integer, Unit> leadingIcon,
             Function2<? super Composer, ? super Integer, Unit> trailingIcon, boolean isError,
             Object visualTransformation, l0_2 keyboardOptions, k0_2 keyboardActions,
-            boolean singleLine, int maxLines, Object interactionSource, Shape shape, h3_2 colors,
+            boolean singleLine, int maxLines, Object interactionSource, u1.k0_2 shape, h3_2 colors,
             Composer composer, int changed, int changed1, int defaults) {
         LinearLayout field = new LinearLayout(composer.getContext());
         field.setOrientation(LinearLayout.VERTICAL);
@@ -46,7 +46,7 @@ public final class TextFieldKt {
         if (placeholder != null && value.isEmpty()) {
             composer.startReplaceableGroup(2);
             if (colors.placeholderColor != Color.unspecified) {
-                ContentColorKt.provide(colors.placeholderColor, placeholder, composer);
+                t_2.provide(colors.placeholderColor, placeholder, composer);
             } else {
                 placeholder.invoke(composer, 0);
             }

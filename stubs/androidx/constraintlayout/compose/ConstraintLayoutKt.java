@@ -12,6 +12,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import d3.s_2;
+import constraints.Measurer;
+import d3.ConstraintLayoutScope;
 
 public final class ConstraintLayoutKt {
     private ConstraintLayoutKt() {

@@ -5,7 +5,7 @@ import app.ui.AppTextStyle;
 import app.ui.AvatarKt;
 import app.ui.IconKt;
 
-import androidx.compose.material.ScaffoldKt;
+import b1.ScaffoldKt;
 
 import runtime.Updater;
 import runtime.ScopeUpdateScope;
@@ -16,7 +16,7 @@ import e1.v0_2;
 
 import measure.MeasurePolicy;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import platform.ViewConfiguration;
 
 import java.util.ArrayList;
@@ -40,10 +40,10 @@ import u1.j0_2;
 import ui.AppBars;
 
 import v0.i_2;
-import androidx.compose.foundation.lazy.grid.LazyGridKt;
+import v0.k_2;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.foundation.BackgroundKt;
+import h.BackgroundKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -208,7 +208,7 @@ public final class PhotosHistoryScreen {
                         layout.Arrangement.HorizontalOrVertical verticalArrangement = layout.Arrangement.f;
                         ui.Alignment.Horizontal horizontalAlignment = ui.Alignment.Companion.g;
                         innerComposer.e(-1113030915);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, innerComposer, 0);
+                        MeasurePolicy measurePolicy = u0.ColumnKt.a(verticalArrangement, horizontalAlignment, innerComposer, 0);
                         innerComposer.e(1376089394);
                         unit.Density density = innerComposer.P(CompositionLocalsKt.e_4);
                         LayoutDirection layoutDirection = innerComposer.P(CompositionLocalsKt.j_4);
@@ -251,7 +251,7 @@ public final class PhotosHistoryScreen {
                         ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion.o;
                         ui.Modifier fillModifier = Sizes.f(modifierCompanion, 0.0F, 1);
                         Function3 innerComposerKtLambda = n_2.a_5;
-                        v0_2<androidx.compose.material.Colors> colorsLocal = material.ColorsKt.a_5;
+                        v0_2<material.Colors> colorsLocal = material.ColorsKt.a_5;
                         ui.Modifier boxModifier = BackgroundKt.f(fillModifier, innerComposer.P(colorsLocal).h(), null, 2);
                         List<String> gridPhotos = photoListFinal;
                         e1.MutableState<String> state = selectedPhoto;
@@ -288,18 +288,18 @@ public final class PhotosHistoryScreen {
                         materialized.invoke(updater, innerComposer, 0);
                         innerComposer.e(2058660585);
                         innerComposer.e(-1253629305);
-                        androidx.compose.foundation.lazy.grid.GridCells.Fixed grid = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3);
+                        v0.b_2.b_3 grid = new v0.b_2.b_3(3);
                         float spacing = Dimens.spacing;
                         // The grid and the overlay share one selectedPhoto state, so a tap in the
                         // grid opens the overlay below.
-                        LazyGridKt.b(grid, null, null, PaddingKt.b(spacing), null, null, new PhotoGridContent(gridPhotos, state), innerComposer, 3072, 54);
+                        k_2.b(grid, null, null, PaddingKt.b(spacing), null, null, new PhotoGridContent(gridPhotos, state), innerComposer, 3072, 54);
                         // Full screen view of the selected photo with a close button
                         if ((textOf(state).length() > 0 ? 1 : 0) != 0) {
                             innerComposer.e(-1343014598);
                             ui.Modifier overlayModifier = BackgroundKt.f(Sizes.f(modifierCompanion, 0.0F, 1), innerComposer.P(colorsLocal).h(), null, 2);
                             innerComposer.e(-1113030915);
                             layout.Arrangement arrangement = layout.Arrangement.a;
-                            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangement.d, ui.Alignment.Companion.f, innerComposer, 0);
+                            MeasurePolicy columnPolicy = u0.ColumnKt.a(layout.Arrangement.d, ui.Alignment.Companion.f, innerComposer, 0);
                             innerComposer.e(1376089394);
                             unit.Density overlayDensity = innerComposer.P(densityLocal);
                             LayoutDirection overlayLayoutDirection = innerComposer.P(layoutDirectionLocal);
@@ -325,39 +325,39 @@ public final class PhotosHistoryScreen {
                             overlayMaterialized.invoke(overlayUpdater, innerComposer, 0);
                             innerComposer.e(2058660585);
                             innerComposer.e(276693625);
-                            androidx.compose.ui.graphics.vector.ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.a;
+                            vector.ImageVector closeIcon = c1.b_2.a;
                             // The close icon is built only on first use and cached in the static
                             // c1.b_2.a.
                             if (closeIcon != null) {
                                 Intrinsics.checkNotNull(closeIcon);
                             } else {
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                vector.ImageVector.Builder builder = new vector.ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         96);
                                 int vectorFlag = y1.o_2.a;
                                 graphics.Color.Companion colorCompanion = graphics.Color.b_4;
                                 long fillColor = graphics.Color.c;
-                                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor, null);
+                                u1.SolidColor fill = new u1.SolidColor(fillColor, null);
                                 ArrayList pathNodes = new ArrayList<>();
                                 // The icon is two crossing bars in a 24 by 24 viewport, meeting at
                                 // (12, 12). The notch points (12, 10.59) and (12, 13.41) sit 1.41
                                 // units either side of the centre.
-                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.0F, 6.41F));
-                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(17.59F, 5.0F));
-                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 10.59F));
-                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(6.41F, 5.0F));
-                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(5.0F, 6.41F));
-                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.59F, 12.0F));
-                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(5.0F, 17.59F));
-                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(6.41F, 19.0F));
-                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 13.41F));
-                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(17.59F, 19.0F));
-                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(19.0F, 17.59F));
-                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(13.41F, 12.0F));
-                                pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.c);
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder.c(builder, pathNodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F,
+                                pathNodes.add(new y1.PathNode.MoveTo(19.0F, 6.41F));
+                                pathNodes.add(new y1.PathNode.LineTo(17.59F, 5.0F));
+                                pathNodes.add(new y1.PathNode.LineTo(12.0F, 10.59F));
+                                pathNodes.add(new y1.PathNode.LineTo(6.41F, 5.0F));
+                                pathNodes.add(new y1.PathNode.LineTo(5.0F, 6.41F));
+                                pathNodes.add(new y1.PathNode.LineTo(10.59F, 12.0F));
+                                pathNodes.add(new y1.PathNode.LineTo(5.0F, 17.59F));
+                                pathNodes.add(new y1.PathNode.LineTo(6.41F, 19.0F));
+                                pathNodes.add(new y1.PathNode.LineTo(12.0F, 13.41F));
+                                pathNodes.add(new y1.PathNode.LineTo(17.59F, 19.0F));
+                                pathNodes.add(new y1.PathNode.LineTo(19.0F, 17.59F));
+                                pathNodes.add(new y1.PathNode.LineTo(13.41F, 12.0F));
+                                pathNodes.add(y1.PathNode.Close.c);
+                                vector.ImageVector.Builder.c(builder, pathNodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F,
                                         0.0F, 14336);
                                 closeIcon = builder.e();
-                                androidx.compose.material.icons.filled.CloseKt.a = closeIcon;
+                                c1.b_2.a = closeIcon;
                                 Intrinsics.checkNotNull(closeIcon);
                             }
                             graphics.Color.Companion tintCompanion = graphics.Color.b_4;

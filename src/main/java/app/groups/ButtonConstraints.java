@@ -1,6 +1,6 @@
 package app.groups;
 
-import androidx.constraintlayout.compose.ConstrainScope;
+import d3.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import d3.o_2;
 import androidx.constraintlayout.compose.Dimension.Companion.fillToConstraints$1;

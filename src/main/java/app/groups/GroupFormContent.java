@@ -8,9 +8,9 @@ import components.SpacersKt;
 import components.TextType;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import d3.ConstraintLayoutScope;
 
-import androidx.compose.foundation.BackgroundKt;
+import h.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -35,17 +35,17 @@ import layout.LayoutKt;
 import measure.MeasurePolicy;
 
 import layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import u0.ColumnKt;
 import layout.Sizes;
 
-import androidx.compose.material.Colors;
+import material.Colors;
 import material.ColorsKt;
 import material.ComposeGroups;
-import androidx.compose.material.ProgressIndicatorKt;
+import material.ProgressIndicatorKt;
 
 import node.ComposeUiNode;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import platform.ViewConfiguration;
 
 import resources.ColorResources;

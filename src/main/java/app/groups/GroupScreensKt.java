@@ -1,10 +1,10 @@
 package app.groups;
 
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.Measurer;
+import d3.ConstraintLayoutScope;
+import constraints.Measurer;
 
-import androidx.compose.foundation.BackgroundKt;
+import h.BackgroundKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,14 +27,14 @@ import u0.n0_2;
 import layout.Sizes;
 
 import material.ColorsKt;
-import androidx.compose.material.ScaffoldKt;
+import b1.ScaffoldKt;
 
 import e1.p1_2;
 import e1.Composer;
 import e1.MutableState;
 import runtime.ScopeUpdateScope;
 
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import n2.SemanticsModifierKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
 

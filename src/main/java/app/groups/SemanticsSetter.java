@@ -1,6 +1,6 @@
 package app.groups;
 
-import androidx.constraintlayout.compose.Measurer;
+import constraints.Measurer;
 import d3.s_2;
 
 import kotlin.jvm.functions.Function1;

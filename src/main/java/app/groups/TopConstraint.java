@@ -1,6 +1,6 @@
 package app.groups;
 
-import androidx.constraintlayout.compose.ConstrainScope;
+import d3.ConstrainScope;
 
 import kotlin.jvm.functions.Function1;
 

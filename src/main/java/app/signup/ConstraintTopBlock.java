@@ -20,10 +20,10 @@ public final class ConstraintTopBlock extends Lambda implements kotlin.jvm.funct
 
     @Override
     public Object invoke(Object obj) {
-        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
+        d3.ConstrainScope constrainAs = (d3.ConstrainScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        androidx.constraintlayout.compose.ConstrainScope.i_2.a(constrainAs.e_4, constrainAs.c_4.c, 0.0F, 2);
-        androidx.constraintlayout.compose.ConstrainScope.i_2.a(constrainAs.g_4, this.$reference.c, 0.0F, 2);
+        d3.ConstrainScope.i_2.a(constrainAs.e_4, constrainAs.c_4.c, 0.0F, 2);
+        d3.ConstrainScope.i_2.a(constrainAs.g_4, this.$reference.c, 0.0F, 2);
         int dimensionMarker = Dimension.a;
         constrainAs.a(new o_2(fillToConstraints$1.o));
         return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.ui.TextKt;
 import app.ui.TextType;
 import app.widget.StdlibKt;
 
-import androidx.compose.material.ProgressIndicatorKt;
+import material.ProgressIndicatorKt;
 
 import runtime.Updater;
 import runtime.SkippableUpdater;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 import j2.c1_2;
 import j2.d1_2;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 
 import java.util.Objects;
 
@@ -53,9 +53,9 @@ public final class SignUpContent extends Lambda implements Function2 {
     public final kotlin.jvm.functions.Function0 $onContinueAction;
     public final kotlin.jvm.functions.Function0 $onRecompose;
     public final xd.e_2 $secondNameState;
-    public final androidx.constraintlayout.compose.ConstraintLayoutScope $scope;
+    public final d3.ConstraintLayoutScope $scope;
 
-    public SignUpContent(androidx.constraintlayout.compose.ConstraintLayoutScope scope, int changed, kotlin.jvm.functions.Function0 onRecompose, xd.e_2 fullNameState, xd.e_2 secondNameState, kotlin.jvm.functions.Function0 onContinueAction, int changedFlags, boolean loading) {
+    public SignUpContent(d3.ConstraintLayoutScope scope, int changed, kotlin.jvm.functions.Function0 onRecompose, xd.e_2 fullNameState, xd.e_2 secondNameState, kotlin.jvm.functions.Function0 onContinueAction, int changedFlags, boolean loading) {
         super(2);
         this.$scope = scope;
         this.$onRecompose = onRecompose;
@@ -73,13 +73,13 @@ public final class SignUpContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.r()) {
             composer.y();
         } else {
-            androidx.constraintlayout.compose.ConstraintLayoutScope scopeBefore = this.$scope;
+            d3.ConstraintLayoutScope scopeBefore = this.$scope;
             // Taken before the layout is built, so a change made during this pass can be detected
             // at the end.
             int helpersHash = scopeBefore.b_4;
             scopeBefore.d();
-            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.$scope;
-            androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences references = layoutScope.c();
+            d3.ConstraintLayoutScope layoutScope = this.$scope;
+            d3.ConstraintLayoutScope.ConstrainedLayoutReferences references = layoutScope.c();
             androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = references.a();
             androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = references.b();
             composer.e(-3687241);
@@ -122,7 +122,7 @@ public final class SignUpContent extends Lambda implements Function2 {
             layout.Arrangement arrangementDefaults = layout.Arrangement.a;
             layout.Arrangement.HorizontalOrVertical verticalArrangement = layout.Arrangement.f;
             composer.e(-1113030915);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = u0.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             composer.e(1376089394);
             unit.Density density = composer.P(CompositionLocalsKt.e_4);
             unit.LayoutDirection layoutDirection = composer.P(CompositionLocalsKt.j_4);

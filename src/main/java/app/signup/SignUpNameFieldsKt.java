@@ -2,7 +2,7 @@ package app.signup;
 
 import app.theme.Dimens;
 
-import androidx.compose.material.ScaffoldKt;
+import b1.ScaffoldKt;
 
 import runtime.ScopeUpdateScope;
 import e1.n_2;
@@ -21,7 +21,7 @@ import layout.Sizes;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.BackgroundKt;
+import h.BackgroundKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SignUpNameFieldsKt {
@@ -132,19 +132,19 @@ public final class SignUpNameFieldsKt {
                         int composerMarker = e1.Composer.a;
                         Object empty = e1.Composer.Companion.b;
                         if (measurerSlot == empty) {
-                            measurerSlot = new androidx.constraintlayout.compose.Measurer();
+                            measurerSlot = new constraints.Measurer();
                             contentComposer.H(measurerSlot);
                         }
                         contentComposer.L();
-                        androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) measurerSlot;
+                        constraints.Measurer measurer = (constraints.Measurer) measurerSlot;
                         contentComposer.e(-3687241);
                         Object layoutScopeSlot = contentComposer.f();
                         if (layoutScopeSlot == empty) {
-                            layoutScopeSlot = new androidx.constraintlayout.compose.ConstraintLayoutScope();
+                            layoutScopeSlot = new d3.ConstraintLayoutScope();
                             contentComposer.H(layoutScopeSlot);
                         }
                         contentComposer.L();
-                        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) layoutScopeSlot;
+                        d3.ConstraintLayoutScope layoutScope = (d3.ConstraintLayoutScope) layoutScopeSlot;
                         contentComposer.e(-3687241);
                         Object remeasureSlot = contentComposer.f();
                         if (remeasureSlot == empty) {
@@ -155,7 +155,7 @@ public final class SignUpNameFieldsKt {
                         kotlin.Pair policyPair = androidx.constraintlayout.compose.ConstraintLayoutKt.b(257, layoutScope, (e1.MutableState) remeasureSlot, measurer, contentComposer, 4544);
                         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
                         kotlin.jvm.functions.Function0 onRecompose = (kotlin.jvm.functions.Function0) policyPair.getSecond();
-                        layout.LayoutKt.a(androidx.compose.ui.semantics.SemanticsModifierKt.b(boxModifier, false, new SemanticsBlock(measurer), 1),
+                        layout.LayoutKt.a(n2.SemanticsModifierKt.b(boxModifier, false, new SemanticsBlock(measurer), 1),
                                 (Function2) p1_2.G(contentComposer, -819890232, true, new SignUpContent(layoutScope, 0, onRecompose, firstState, secondState, continueLambda, flags, isLoading)), measurePolicy, contentComposer,
                                 48, 0);
                         contentComposer.L();

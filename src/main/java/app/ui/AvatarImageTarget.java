@@ -3,11 +3,11 @@ package app.ui;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.ui.graphics.AndroidImageBitmap;
+import graphics.AndroidImageBitmap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.graphics.painter.BitmapPainter;
+import painter.BitmapPainter;
 import painter.Painter;
 
 import e1.MutableState;

@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 import u0.RowScope;
 import layout.Sizes;
 
-import androidx.compose.material.ButtonColors;
-import androidx.compose.material.ButtonDefaults;
-import androidx.compose.material.TextKt;
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.TextKt;
 
 import e1.p1_2;
 import e1.n_2;

@@ -15,7 +15,7 @@ import measure.MeasurePolicy;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import platform.ViewConfiguration;
 
 import ui.Modifier;

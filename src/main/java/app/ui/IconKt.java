@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.material.ContentAlphaKt;
-import androidx.compose.material.ContentColorKt;
-import androidx.compose.material.IconButtonKt;
+import material.ContentAlphaKt;
+import b1.t_2;
+import material.IconButtonKt;
 
 import platform.AndroidCompositionLocals;
 
@@ -35,7 +35,7 @@ import runtime.ScopeUpdateScope;
 
 import ui.Modifier;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 
 import vectorxml.XmlVectorParser;
 
@@ -174,7 +174,7 @@ public final class IconKt {
                         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            v0_2<Color> localContentColor = ContentColorKt.LocalContentColor;
+                            v0_2<Color> localContentColor = t_2.LocalContentColor;
                             Function3 change = n_2.removeGroupChange;
                             // The default tint is the current content color with its alpha
                             // replaced by LocalContentAlpha.

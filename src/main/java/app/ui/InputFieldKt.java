@@ -1,10 +1,10 @@
 package app.ui;
 
-import androidx.compose.material.TypographyKt;
+import b1.a4_2;
 import b1.c2_2;
 import b1.h3_2;
 import b1.j3_2;
-import androidx.compose.material.TextKt;
+import material.TextKt;
 
 import runtime.Updater;
 import runtime.ScopeUpdateScope;
@@ -22,7 +22,7 @@ import forms.TextFieldState;
 
 import measure.MeasurePolicy;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import platform.ViewConfiguration;
 
 import androidx.compose.ui.text.TextStyle;
@@ -44,7 +44,7 @@ import z0.k0_2;
 import z0.l0_2;
 import resources.ColorResources;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.foundation.BackgroundKt;
+import h.BackgroundKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class InputFieldKt {
@@ -90,7 +90,7 @@ public final class InputFieldKt {
             }
 
             Function3 styleInvocation = n_2.a_5;
-            TextStyle textStyle = group.P(TypographyKt.a_5).j;
+            TextStyle textStyle = group.P(a4_2.a_5).j;
             TextKt.b(text, modifierLocal, ColorResources.colorResource(com.garledex.R.color.white, group), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, textStyle, group, dirty & 0xe, 64, 32760);
         }
@@ -244,11 +244,11 @@ public final class InputFieldKt {
                 group.N();
             }
 
-            androidx.compose.ui.focus.FocusManager focusManager = group.P(CompositionLocalsKt.LocalFocusManager);
+            androidx.compose.ui.focus.FocusManager focusManager = group.P(CompositionLocalsKt.f_4);
             ui.Modifier columnModifier = modifier == null ? ui.Modifier.Companion.o : modifier;
             group.e(-1113030915);
             layout.Arrangement arrangement = layout.Arrangement.a;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangement.d, ui.Alignment.Companion.f, group, 0);
+            MeasurePolicy measurePolicy = u0.ColumnKt.a(layout.Arrangement.d, ui.Alignment.Companion.f, group, 0);
             group.e(1376089394);
             unit.Density density = group.P(CompositionLocalsKt.e_4);
             unit.LayoutDirection layoutDirection = group.P(CompositionLocalsKt.j_4);
@@ -495,12 +495,12 @@ public final class InputFieldKt {
                 styleValue = style;
             }
             w0_2[] provided = new w0_2[1];
-            v0_2<Float> contentAlpha = androidx.compose.material.ContentAlphaKt.a_5;
+            v0_2<Float> contentAlpha = material.ContentAlphaKt.a_5;
             group.e(575700177);
             Function3 alphaInvocation = n_2.a_5;
             group.e(-1499253717);
             Function3 colorInvocation = n_2.a_5;
-            long contentColor = group.P(androidx.compose.material.ContentColorKt.a_5).a;
+            long contentColor = group.P(b1.t_2.a_5).a;
             Function3 themeInvocation = n_2.a_5;
             // Alpha depends on the theme and on how light the content color is.
             float alpha = (group.P(material.ColorsKt.a_5).m() ? !(ColorKt.w(contentColor) > 0.5) : !(ColorKt.w(contentColor) < 0.5))
@@ -523,7 +523,7 @@ public final class InputFieldKt {
                         int modifierMarker = ui.Modifier.g;
                         ui.Modifier fillWidth = Sizes.g(ui.Modifier.Companion.o, 0.0F, 1);
                         Function3 styleInvocation = n_2.a_5;
-                        TextStyle textStyle = TextStyle.a(innerComposer.P(TypographyKt.a_5).i, 0L, 0L, null, null, null, null, null, 0L,
+                        TextStyle textStyle = TextStyle.a(innerComposer.P(a4_2.a_5).i, 0L, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, contentStyle, null, 0L, null, 245759);
                         // 0x30 puts 6 in slot 1 for fillWidth, and 0x40000000 puts 4 in slot 9,
                         // where contentStyle is passed.
@@ -537,7 +537,7 @@ public final class InputFieldKt {
                     super(2);
                 }
             }
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, p1_2.G(group, -819894059, true, new PlaceholderText()), group, 56);
+            e1.u_2.a(provided, p1_2.G(group, -819894059, true, new PlaceholderText()), group, 56);
         }
 
         ScopeUpdateScope scope = group.w();
@@ -611,7 +611,7 @@ public final class InputFieldKt {
             b1_2.a(Sizes.k(modifierCompanion, 16), group, 6);
             ui.Modifier fillWidth = Sizes.g(modifierCompanion, 0.0F, 1);
             Function3 styleInvocation = n_2.a_5;
-            TextStyle textStyle = group.P(TypographyKt.a_5).l;
+            TextStyle textStyle = group.P(a4_2.a_5).l;
             Function3 colorInvocation = n_2.a_5;
             TextKt.b(textError, fillWidth, group.P(material.ColorsKt.a_5).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, textStyle, group, dirty & 0xe | 0x30, 64, 32760);

@@ -37,7 +37,7 @@ import q0.q_2;
 
 import foundation.BorderStroke;
 
-import androidx.compose.ui.graphics.SolidColor;
+import u1.SolidColor;
 
 import w0.m_2;
 

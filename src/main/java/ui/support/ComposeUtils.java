@@ -31,7 +31,7 @@ import u0.o0_2;
 import u0.p0_2;
 
 import u1.e0_2;
-import androidx.compose.ui.graphics.Shape;
+import u1.k0_2;
 import graphics.Color;
 
 import kotlin.Unit;
@@ -230,7 +230,7 @@ public class ComposeUtils {
     }
 
     @NonNull
-    public static final ui.Modifier background(@NonNull ui.Modifier receiver, long color, @NonNull Shape shape) {
+    public static final ui.Modifier background(@NonNull ui.Modifier receiver, long color, @NonNull k0_2 shape) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$background");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         Color color2 = new Color(color);
@@ -238,7 +238,7 @@ public class ComposeUtils {
         return receiver.U(new r0.a_2(color2, null, 0.0F, shape, inspectorInfo, 6));
     }
 
-    public static ui.Modifier backgroundDefault(ui.Modifier modifier, long j, Shape shape, int mask) {
+    public static ui.Modifier backgroundDefault(ui.Modifier modifier, long j, k0_2 shape, int mask) {
         // Only bit 2 is checked, replacing shape with e0_2.a, and the color is always used.
         if ((mask & 2) != 0) {
             shape = e0_2.a;

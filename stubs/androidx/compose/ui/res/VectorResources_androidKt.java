@@ -7,7 +7,7 @@ import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
 import android.util.Xml;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorCache;
 
 import org.xmlpull.v1.XmlPullParserException;

@@ -3,7 +3,7 @@ package app.friends.ui;
 import com.garledex.R;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import d3.ConstraintLayoutScope;
 import e1.Composer;
 import app.entity.FriendEntity;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import ui.Modifier;
 import graphics.Color;
 import resources.ColorResources;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import d3.ConstraintLayoutScope;
 import app.entity.FriendEntity;
 import app.ui.AppTextKt;
 import app.ui.AppTextStyle;

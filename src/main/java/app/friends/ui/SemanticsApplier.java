@@ -2,7 +2,7 @@ package app.friends.ui;
 
 import semantics.SemanticsPropertyReceiver;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
-import androidx.constraintlayout.compose.Measurer;
+import constraints.Measurer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,6 +2,8 @@
 // entry type, which loadVectorResource returns.
 package androidx.compose.ui.graphics.vector;
 
+import vector.ImageVector;
+
 public final class ImageVectorCache {
     private ImageVectorCache() {
     }

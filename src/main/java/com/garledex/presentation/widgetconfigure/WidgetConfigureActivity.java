@@ -175,7 +175,7 @@ public final class WidgetConfigureActivity extends BaseActivity {
             if (x2.a_2.k(decorView) == null) {
                 decorView.setTag(com.garledex.R.id.view_tree_saved_state_registry_owner, this);
             }
-            setContentView(composeView, androidx.activity.compose.ComponentActivityKt.DefaultActivityContentLayoutParams);
+            setContentView(composeView, d.a_2.a);
         }
     }
 

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.material.ButtonDefaults (Jetpack Compose material).
+// It stands under the name the shrunk code spells, to keep the code's lines.
+package material;
+
+import e1.Composer;
+
+public final class ButtonDefaults {
+    public static final ButtonDefaults INSTANCE = new ButtonDefaults();
+
+    private ButtonDefaults() {
+    }
+
+    /** The disabled colours are not kept: a disabled button is only a disabled view here. */
+    public ButtonColors buttonColors(long backgroundColor, long contentColor, long disabledBackgroundColor,
+            long disabledContentColor, Composer composer, int changed, int defaults) {
+        return new ButtonColors(backgroundColor, contentColor);
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt (Jetpack Compose foundation): a column's
+// node is a vertical LinearLayout. a is the shrunk spelling of columnMeasurePolicy.
+// It stands under the name the shrunk code spells, to keep the code's lines.
+package u0;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import e1.Composer;
+import ui.Alignment;
+import measure.MeasurePolicy;
+import layout.Arrangement;
+
+public final class ColumnKt {
+    private static final MeasurePolicy COLUMN = new MeasurePolicy() {
+        @Override
+        public ViewGroup createViewGroup(Context context) {
+            LinearLayout column = new LinearLayout(context);
+            column.setOrientation(LinearLayout.VERTICAL);
+            return column;
+        }
+    };
+
+    private ColumnKt() {
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return COLUMN;
+    }
+
+    public static MeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}
