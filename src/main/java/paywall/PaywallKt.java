@@ -74,10 +74,6 @@ import y0.RoundedCornerShapeKt;
 
 import unit.Density;
 import unit.LayoutDirection;
-import h.BackgroundKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Plan-picker UI: PackageItem draws one plan card and PremiumPlans builds the whole screen. In
@@ -183,7 +179,7 @@ public final class PaywallKt {
             }
             long background = AppColors.cardBackground;
             float cornerRadius = AppDimens.cornerRadius;
-            Modifier backgroundModifier = BackgroundKt.e(mod, background, RoundedCornerShapeKt.a(cornerRadius));
+            Modifier backgroundModifier = h.g_2.e(mod, background, RoundedCornerShapeKt.a(cornerRadius));
             // Selection changes only the border. Background, corners and content stay the same in
             // both states.
             BorderStroke border = isSelected ? AppDimens.selectedBorder : AppDimens.unselectedBorder;
@@ -231,7 +227,7 @@ public final class PaywallKt {
             composer2.e(-3687241);
             Object remeasureValue = composer2.f();
             if (remeasureValue == empty) {
-                remeasureValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                remeasureValue = z0.q0_2.y(Boolean.FALSE, null, 2, null);
                 composer2.H(remeasureValue);
             }
             composer2.L();
@@ -299,10 +295,10 @@ public final class PaywallKt {
                         // The badge and name blocks set only the first two corner radii, and the
                         // price block sets only the other two. Together they form one rounded card
                         // outline.
-                        Modifier saveBackgroundModifier = BackgroundKt.e(saveModifier, saveBackground,
+                        Modifier saveBackgroundModifier = h.g_2.e(saveModifier, saveBackground,
                                 RoundedCornerShapeKt.b(corner, corner, 0.0F, 0.0F, 12));
                         float verticalPadding = AppDimens.smallPadding;
-                        Modifier saveTextModifier = PaddingKt.u(saveBackgroundModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+                        Modifier saveTextModifier = h.g_2.u(saveBackgroundModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
                         String saveText;
                         // The format argument is built from percent and a '%' character, for
                         // example 16 and '%' for a 16 percent saving.
@@ -333,7 +329,7 @@ public final class PaywallKt {
                             content.H(belowSave);
                         }
                         content.L();
-                        Modifier nameModifier = BackgroundKt.e(scope.a(companion, nameRef, (Function1) belowSave),
+                        Modifier nameModifier = h.g_2.e(scope.a(companion, nameRef, (Function1) belowSave),
                                 AppColors.cardBackground, RoundedCornerShapeKt.b(corner, corner, 0.0F, 0.0F, 12));
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.g;
                         content.e(-1113030915);
@@ -351,7 +347,7 @@ public final class PaywallKt {
                         // Creating a node requires the current applier to be an Applier; any other
                         // applier ends this branch with a throw.
                         if (!(content.u() instanceof Applier)) {
-                            ComposablesKt.invalidApplier();
+                            h.g_2.l();
                             throw null;
                         }
                         content.q();
@@ -374,7 +370,7 @@ public final class PaywallKt {
                         content.e(2058660585);
                         content.e(276693625);
                         float itemPadding = AppDimens.itemPadding;
-                        Modifier nameTextModifier = PaddingKt.r(companion, itemPadding);
+                        Modifier nameTextModifier = h.g_2.r(companion, itemPadding);
                         // This reads clickedPackage directly, so a null package fails here even
                         // though typeName above allowed for null.
                         String nameType = clickedPackage.getPackageType().name();
@@ -414,7 +410,7 @@ public final class PaywallKt {
                         Modifier priceConstrained = scope.a(companion, priceRef, (Function1) belowName);
                         // Color.d fills the price block. Its shape rounds only the two corners the
                         // upper blocks leave square.
-                        Modifier priceModifier = BackgroundKt.e(priceConstrained, Color.d,
+                        Modifier priceModifier = h.g_2.e(priceConstrained, Color.d,
                                 RoundedCornerShapeKt.b(0.0F, 0.0F, corner, corner, 3));
                         content.e(-1113030915);
                         MeasurePolicy priceColumnPolicy = ColumnKt.a(top, centerHorizontally, content, 0);
@@ -424,7 +420,7 @@ public final class PaywallKt {
                         ViewConfiguration priceViewConfiguration = content.P(localViewConfiguration);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> priceMaterializer = LayoutKt.b(priceModifier);
                         if (!(content.u() instanceof Applier)) {
-                            ComposablesKt.invalidApplier();
+                            h.g_2.l();
                             throw null;
                         }
                         content.q();
@@ -451,7 +447,7 @@ public final class PaywallKt {
                         if (originalPrice == null) {
                             originalPrice = clickedPackage.getProduct().getPrice();
                         }
-                        Modifier priceTextModifier = PaddingKt.r(companion, itemPadding);
+                        Modifier priceTextModifier = h.g_2.r(companion, itemPadding);
                         String priceType = clickedPackage.getPackageType().name();
                         String priceText;
                         if (Intrinsics.areEqual(priceType, "MONTHLY")) {
@@ -577,13 +573,13 @@ public final class PaywallKt {
             if (selectedValue == empty) {
                 // The selected package starts as null. The continue button uses the disabled style
                 // until a card is clicked, and the value is kept across passes.
-                selectedValue = SnapshotStateKt.mutableStateOf(null, null, 2, null);
+                selectedValue = z0.q0_2.y(null, null, 2, null);
                 composer2.H(selectedValue);
             }
             composer2.L();
             MutableState<Package> selectedPackage = (MutableState<Package>) selectedValue;
             Modifier.Companion companion = Modifier.Companion.o;
-            Modifier columnModifier = BackgroundKt.f(Sizes.g(companion, 0.0F, 1), composer2.P(material.ColorsKt.a_5).h(), null, 2);
+            Modifier columnModifier = h.g_2.f(Sizes.g(companion, 0.0F, 1), composer2.P(material.ColorsKt.a_5).h(), null, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.g;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.f;
             composer2.e(-1113030915);
@@ -598,7 +594,7 @@ public final class PaywallKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(columnModifier);
             if (!(composer2.u() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                h.g_2.l();
                 throw null;
             }
             composer2.q();
@@ -639,7 +635,7 @@ public final class PaywallKt {
             ViewConfiguration featuresViewConfiguration = composer2.P(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> featuresMaterializer = LayoutKt.b(companion);
             if (!(composer2.u() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                h.g_2.l();
                 throw null;
             }
             composer2.q();
@@ -660,23 +656,23 @@ public final class PaywallKt {
             composer2.e(276693625);
             // Features 2–5 differ from feature 1 only by passing featureSpacing instead of 0 as
             // the second padding value.
-            Modifier feature1Modifier = PaddingKt.u(companion, spacing, 0.0F, spacing, 0.0F, 10);
+            Modifier feature1Modifier = h.g_2.u(companion, spacing, 0.0F, spacing, 0.0F, 10);
             String feature1 = j0_2.A(R.string.premium_plans_feature1, composer2);
             TextStyle body = TextStyle.Body1;
             long featureColor = AppColors.textSecondary;
             TextKt.Text(feature1, body, null, new y2.c_2(3), new Color(featureColor), null, null, null, feature1Modifier,
                     null, composer2, 100692016, 740);
             float featureSpacing = AppDimens.featureSpacing;
-            Modifier feature2Modifier = PaddingKt.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
+            Modifier feature2Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
             TextKt.Text(j0_2.A(R.string.premium_plans_feature2, composer2), body, null, new y2.c_2(3),
                     new Color(featureColor), null, null, null, feature2Modifier, null, composer2, 28720, 740);
-            Modifier feature3Modifier = PaddingKt.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
+            Modifier feature3Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
             TextKt.Text(j0_2.A(R.string.premium_plans_feature3, composer2), body, null, new y2.c_2(3),
                     new Color(featureColor), null, null, null, feature3Modifier, null, composer2, 28720, 740);
-            Modifier feature4Modifier = PaddingKt.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
+            Modifier feature4Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
             TextKt.Text(j0_2.A(R.string.premium_plans_feature4, composer2), body, null, new y2.c_2(3),
                     new Color(featureColor), null, null, null, feature4Modifier, null, composer2, 28720, 740);
-            Modifier feature5Modifier = PaddingKt.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
+            Modifier feature5Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
             TextKt.Text(j0_2.A(R.string.premium_plans_feature5, composer2), body, null, new y2.c_2(3),
                     new Color(featureColor), null, null, null, feature5Modifier, null, composer2, 28720, 740);
             composer2.L();
@@ -693,7 +689,7 @@ public final class PaywallKt {
                 if (indexValue == empty) {
                     // -1 means no card is selected; 0 and 1 are the list positions of the two
                     // cards.
-                    indexValue = SnapshotStateKt.mutableStateOf(-1, null, 2, null);
+                    indexValue = z0.q0_2.y(-1, null, 2, null);
                     composer2.H(indexValue);
                 }
                 composer2.L();
@@ -732,7 +728,7 @@ public final class PaywallKt {
                 composer2.e(-3687241);
                 Object remeasureValue = composer2.f();
                 if (remeasureValue == empty) {
-                    remeasureValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                    remeasureValue = z0.q0_2.y(Boolean.FALSE, null, 2, null);
                     composer2.H(remeasureValue);
                 }
                 composer2.L();
@@ -792,7 +788,7 @@ public final class PaywallKt {
                             content.L();
                             Modifier monthlyConstrained = scope.a(rowCompanion, monthlyRef, (Function1) startConstraints);
                             float itemSpacing = AppDimens.spacing;
-                            Modifier monthlyModifier = PaddingKt.r(monthlyConstrained, itemSpacing);
+                            Modifier monthlyModifier = h.g_2.r(monthlyConstrained, itemSpacing);
                             Package monthly = plans.getValue().get(0);
                             // Both cards read the same selectedIndex, so at most one is
                             // highlighted; -1 highlights neither.
@@ -817,7 +813,7 @@ public final class PaywallKt {
                                 content.H(endConstraints);
                             }
                             content.L();
-                            Modifier annualModifier = PaddingKt.r(scope.a(rowCompanion, annualRef, (Function1) endConstraints), itemSpacing);
+                            Modifier annualModifier = h.g_2.r(scope.a(rowCompanion, annualRef, (Function1) endConstraints), itemSpacing);
                             List<Package> value = plans.getValue();
                             // The annual card is selected only when the index is 1.
                             boolean annualSelected = true;
@@ -860,7 +856,7 @@ public final class PaywallKt {
             }
             SpacerKt.Spacer(AppDimens.buttonSpacing, composer2, 6, 0);
             float horizontalPadding = AppDimens.horizontalPadding;
-            Modifier buttonModifier = PaddingKt.u(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            Modifier buttonModifier = h.g_2.u(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             String continueText = j0_2.A(R.string.continue2, composer2);
             // The disabled style is only visual. The handler below still runs, but it does nothing
             // while no package is selected.

@@ -8,9 +8,7 @@ import app.ui.ClickableIconKt;
 import design.Texts;
 import design.TypographyStyle;
 
-import h.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.ComposablesKt;
+import foundation.Modifiers;
 
 import material.Groups;
 import material.ColorsKt;
@@ -84,10 +82,10 @@ public final class SplashIntroContent extends Lambda implements Function3 {
 
             Modifier modifier = Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0f, 1);
             Function3 defaultContent = n_2.DEFAULT_CONTENT;
-            Modifier modifier2 = BackgroundKt.background(modifier, composer.consume(ColorsKt.LOCAL_COLORS).getBackground(), null, 2);
+            Modifier modifier2 = Modifiers.background(modifier, composer.consume(ColorsKt.LOCAL_COLORS).getBackground(), null, 2);
             float f10 = Dimens.SCREEN_PADDING;
             // Only the start and end sides get SCREEN_PADDING; top and bottom stay at 0.
-            Modifier modifier3 = PaddingKt.padding(modifier2, f10, 0.0f, f10, 0.0f, 10);
+            Modifier modifier3 = Modifiers.padding(modifier2, f10, 0.0f, f10, 0.0f, 10);
             Alignment.Horizontal alignment = Alignment.Companion.CENTER_HORIZONTALLY;
             Arrangement arrangement = Arrangement.INSTANCE;
 
@@ -106,7 +104,7 @@ public final class SplashIntroContent extends Lambda implements Function3 {
             // The node must be applied by an Applier; otherwise invalidApplier is called and the
             // throw stops composition here.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                Modifiers.invalidApplier();
                 throw null;
             }
             // The first composition creates a new node from CONSTRUCTOR; later compositions reuse

@@ -16,7 +16,6 @@ import r0.m_2;
 import theme.Dimens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.PaddingKt;
 
 public final class PhotoGridItem extends Lambda implements Function4 {
     public final List<String> $photos;
@@ -43,7 +42,7 @@ public final class PhotoGridItem extends Lambda implements Function4 {
         } else {
             int modifierFlag = ui.Modifier.g;
             // Each tile gets its own SelectPhotoAction bound to this index and list.
-            AvatarKt.Avatar(m_2.c(PaddingKt.r(ui.Modifier.Companion.o, Dimens.spacing), false, null, null, new SelectPhotoAction(this.$photos, index, this.$selectedPhoto), 7),
+            AvatarKt.Avatar(m_2.c(h.g_2.r(ui.Modifier.Companion.o, Dimens.spacing), false, null, null, new SelectPhotoAction(this.$photos, index, this.$selectedPhoto), 7),
                     this.$photos.get(index), null, com.garledex.R.drawable.ic_avatar_friend, true, composer, 24576, 4);
         }
         return Unit.INSTANCE;

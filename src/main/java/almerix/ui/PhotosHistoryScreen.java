@@ -42,10 +42,7 @@ import ui.AppBars;
 import v0.i_2;
 import v0.k_2;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import h.BackgroundKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import z0.q0_2;
 
 import unit.LayoutDirection;
 
@@ -138,7 +135,7 @@ public final class PhotosHistoryScreen {
             Object remembered = composer.f();
             int composerFlag = e1.Composer.a;
             if (remembered == e1.Composer.Companion.b) {
-                remembered = SnapshotStateKt.mutableStateOf("", null, 2, null);
+                remembered = q0_2.y("", null, 2, null);
                 composer.H(remembered);
             }
             composer.L();
@@ -203,7 +200,7 @@ public final class PhotosHistoryScreen {
                         innerComposer.e(989859779);
                         ui.Modifier fillModifier = Sizes.f(ui.Modifier.Companion.o, 0.0F, 1);
                         Function3 innerComposerKtLambda = n_2.a_5;
-                        ui.Modifier columnModifier = BackgroundKt.f(fillModifier, innerComposer.P(material.ColorsKt.a_5).h(), null, 2);
+                        ui.Modifier columnModifier = h.g_2.f(fillModifier, innerComposer.P(material.ColorsKt.a_5).h(), null, 2);
                         layout.Arrangement arrangement = layout.Arrangement.a;
                         layout.Arrangement.HorizontalOrVertical verticalArrangement = layout.Arrangement.f;
                         ui.Alignment.Horizontal horizontalAlignment = ui.Alignment.Companion.g;
@@ -218,7 +215,7 @@ public final class PhotosHistoryScreen {
                         // Stops unless u() returns an e1.d_2. The throw null is reached only if
                         // h.g_2.l() returns.
                         if (!(innerComposer.u() instanceof runtime.Applier)) {
-                            ComposablesKt.invalidApplier();
+                            h.g_2.l();
                             throw null;
                         }
                         innerComposer.q();
@@ -252,7 +249,7 @@ public final class PhotosHistoryScreen {
                         ui.Modifier fillModifier = Sizes.f(modifierCompanion, 0.0F, 1);
                         Function3 innerComposerKtLambda = n_2.a_5;
                         v0_2<material.Colors> colorsLocal = material.ColorsKt.a_5;
-                        ui.Modifier boxModifier = BackgroundKt.f(fillModifier, innerComposer.P(colorsLocal).h(), null, 2);
+                        ui.Modifier boxModifier = h.g_2.f(fillModifier, innerComposer.P(colorsLocal).h(), null, 2);
                         List<String> gridPhotos = photoListFinal;
                         e1.MutableState<String> state = selectedPhoto;
                         innerComposer.e(-1990474327);
@@ -267,7 +264,7 @@ public final class PhotosHistoryScreen {
                         Function0<node.ComposeUiNode> nodeFactory = node.ComposeUiNode.Companion.b_4;
                         Function3<SkippableUpdater<node.ComposeUiNode>, e1.Composer, Integer, Unit> materialized = layout.LayoutKt.b(boxModifier);
                         if (!(innerComposer.u() instanceof runtime.Applier)) {
-                            ComposablesKt.invalidApplier();
+                            h.g_2.l();
                             throw null;
                         }
                         innerComposer.q();
@@ -292,11 +289,11 @@ public final class PhotosHistoryScreen {
                         float spacing = Dimens.spacing;
                         // The grid and the overlay share one selectedPhoto state, so a tap in the
                         // grid opens the overlay below.
-                        k_2.b(grid, null, null, PaddingKt.b(spacing), null, null, new PhotoGridContent(gridPhotos, state), innerComposer, 3072, 54);
+                        k_2.b(grid, null, null, h.g_2.b(spacing), null, null, new PhotoGridContent(gridPhotos, state), innerComposer, 3072, 54);
                         // Full screen view of the selected photo with a close button
                         if ((textOf(state).length() > 0 ? 1 : 0) != 0) {
                             innerComposer.e(-1343014598);
-                            ui.Modifier overlayModifier = BackgroundKt.f(Sizes.f(modifierCompanion, 0.0F, 1), innerComposer.P(colorsLocal).h(), null, 2);
+                            ui.Modifier overlayModifier = h.g_2.f(Sizes.f(modifierCompanion, 0.0F, 1), innerComposer.P(colorsLocal).h(), null, 2);
                             innerComposer.e(-1113030915);
                             layout.Arrangement arrangement = layout.Arrangement.a;
                             MeasurePolicy columnPolicy = u0.ColumnKt.a(layout.Arrangement.d, ui.Alignment.Companion.f, innerComposer, 0);
@@ -306,7 +303,7 @@ public final class PhotosHistoryScreen {
                             ViewConfiguration overlayViewConfiguration = innerComposer.P(viewConfigurationLocal);
                             Function3<SkippableUpdater<node.ComposeUiNode>, e1.Composer, Integer, Unit> overlayMaterialized = layout.LayoutKt.b(overlayModifier);
                             if (!(innerComposer.u() instanceof runtime.Applier)) {
-                                ComposablesKt.invalidApplier();
+                                h.g_2.l();
                                 throw null;
                             }
                             innerComposer.q();
@@ -377,7 +374,7 @@ public final class PhotosHistoryScreen {
                             IconKt.Icon(null, closeIcon, null, null, tint, (Function0) closeAction, innerComposer, 0, 13);
                             // Displays the state's current value, which is the path chosen in the
                             // grid.
-                            AvatarKt.Avatar(PaddingKt.r(Sizes.f(modifierCompanion, 0.0F, 1), spacing), state.getValue(), null, 0, false, innerComposer, 6, 28);
+                            AvatarKt.Avatar(h.g_2.r(Sizes.f(modifierCompanion, 0.0F, 1), spacing), state.getValue(), null, 0, false, innerComposer, 6, 28);
                             innerComposer.L();
                             innerComposer.L();
                             innerComposer.M();

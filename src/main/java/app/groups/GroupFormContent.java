@@ -10,9 +10,7 @@ import components.TextType;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import d3.ConstraintLayoutScope;
 
-import h.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.ComposablesKt;
+import foundation.Foundation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -137,10 +135,10 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             Modifier fillModifier = Sizes.fillMaxSize(layoutScope.constrainAs(companion, contentRef, (Function1) constraints),
                     0.0f, 1);
             v0_2<Colors> localColors = ColorsKt.LocalColors;
-            Modifier backgroundModifier = BackgroundKt.background(fillModifier, composer.consume(localColors).getBackground(),
+            Modifier backgroundModifier = Foundation.background(fillModifier, composer.consume(localColors).getBackground(),
                     null, 2);
             float padding = Dimens.contentPadding;
-            Modifier paddedModifier = PaddingKt.padding(backgroundModifier, padding);
+            Modifier paddedModifier = Foundation.padding(backgroundModifier, padding);
             // Column children stack from the top and align to the start edge.
             Alignment.Horizontal alignment = Alignment.Companion.Start;
             composer.startReplaceableGroup(-1113030915);
@@ -156,7 +154,7 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             // Nodes can only be emitted with the expected applier. If invalidApplier ever returns,
             // throw null raises a NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                Foundation.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -213,7 +211,7 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             // The column's children end here. The button after it is placed by the constraint
             // layout, not by the column.
             ComposeGroups.endColumn(composer);
-            Modifier buttonModifier = PaddingKt.padding(layoutScope.constrainAs(companion, buttonRef, TopConstraint.INSTANCE),
+            Modifier buttonModifier = Foundation.padding(layoutScope.constrainAs(companion, buttonRef, TopConstraint.INSTANCE),
                     padding);
             String s1;
             if (this.isJoin) {

@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import d3.ConstraintLayoutScope;
 import constraints.Measurer;
 
-import h.BackgroundKt;
+import foundation.Foundation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -174,7 +174,7 @@ public final class GroupScreensKt {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fillModifier = Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
-                        Modifier backgroundModifier = BackgroundKt.background(fillModifier,
+                        Modifier backgroundModifier = Foundation.background(fillModifier,
                                 composer.consume(ColorsKt.LocalColors).getBackground(), null, 2);
                         // These three remembered objects are matched to slots by position, so
                         // their order and count must not depend on any condition. Each is created

@@ -38,9 +38,7 @@ import u1.j0_2;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.ComposablesKt;
+import z0.q0_2;
 
 /**
  * Content of the constraint layout: a scrolling column with the title, the two name fields and the
@@ -89,7 +87,7 @@ public final class SignUpContent extends Lambda implements Function2 {
             // submitted is created once and kept in its slot, so a hidden button stays hidden
             // across recompositions.
             if (submittedSlot == empty) {
-                submittedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                submittedSlot = q0_2.y(Boolean.FALSE, null, 2, null);
                 composer.H(submittedSlot);
             }
             composer.L();
@@ -107,7 +105,7 @@ public final class SignUpContent extends Lambda implements Function2 {
             composer.L();
             ui.Modifier contentModifier = layoutScope.a(modifier, contentRef, (kotlin.jvm.functions.Function1) topBlockSlot);
             float contentPadding = Dimens.contentPadding;
-            ui.Modifier paddedModifier = PaddingKt.r(contentModifier, contentPadding);
+            ui.Modifier paddedModifier = h.g_2.r(contentModifier, contentPadding);
             float scrollDefault = n1_2.a;
             composer.e(122203352);
             Object[] noInputs = new Object[0];
@@ -131,7 +129,7 @@ public final class SignUpContent extends Lambda implements Function2 {
             kotlin.jvm.functions.Function0<node.ComposeUiNode> nodeFactory = node.ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<node.ComposeUiNode>, e1.Composer, Integer, Unit> materialized = layout.LayoutKt.b(scrollModifier);
             if (!(composer.u() instanceof runtime.Applier)) {
-                ComposablesKt.invalidApplier();
+                h.g_2.l();
                 throw null;
             }
             composer.q();
@@ -150,7 +148,7 @@ public final class SignUpContent extends Lambda implements Function2 {
             ((l1.b_2) (Object) materialized).invoke(updater, composer, zero);
             composer.e(2058660585);
             composer.e(276693625);
-            ui.Modifier titleModifier = PaddingKt.u(modifier, 0.0F, 0.0F, 0.0F, Dimens.titleBottomPadding, 7);
+            ui.Modifier titleModifier = h.g_2.u(modifier, 0.0F, 0.0F, 0.0F, Dimens.titleBottomPadding, 7);
             String title = j0_2.A(com.garledex.R.string.what_is_your_name, composer);
             TextType titleType = TextType.Header5;
             long titleColor = AppColors.titleColor;
@@ -183,7 +181,7 @@ public final class SignUpContent extends Lambda implements Function2 {
             // The continue button is hidden once it has been clicked
             if (!(Boolean) submitted.getValue()) {
                 composer.e(-1020621980);
-                ui.Modifier buttonModifier = PaddingKt.u(layoutScope.a(modifier, buttonRef, ConstraintBottomBlock.INSTANCE), contentPadding, 0.0F, contentPadding, 0.0F, 10);
+                ui.Modifier buttonModifier = h.g_2.u(layoutScope.a(modifier, buttonRef, ConstraintBottomBlock.INSTANCE), contentPadding, 0.0F, contentPadding, 0.0F, 10);
                 String buttonText = j0_2.A(com.garledex.R.string.continue2, composer);
                 if (!this.$fullNameState.c()) {
                     this.$secondNameState.c();

@@ -20,9 +20,7 @@ import layout.Sizes;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import h.BackgroundKt;
-import androidx.compose.runtime.SnapshotStateKt;
+import z0.q0_2;
 
 public final class SignUpNameFieldsKt {
     /**
@@ -117,7 +115,7 @@ public final class SignUpNameFieldsKt {
                         int innerModifierDefault = ui.Modifier.g;
                         ui.Modifier fillModifier = Sizes.f(ui.Modifier.Companion.o, 0.0F, 1);
                         Function3 innerTraceHook = n_2.a_5;
-                        ui.Modifier boxModifier = PaddingKt.r(BackgroundKt.f(fillModifier, contentComposer.P(material.ColorsKt.a_5).h(), null, 2), Dimens.screenPadding);
+                        ui.Modifier boxModifier = h.g_2.r(h.g_2.f(fillModifier, contentComposer.P(material.ColorsKt.a_5).h(), null, 2), Dimens.screenPadding);
                         xd.e_2 firstState = fullNameState;
                         xd.e_2 secondState = secondNameState;
                         kotlin.jvm.functions.Function0<Unit> continueLambda = continueCallback;
@@ -148,7 +146,7 @@ public final class SignUpNameFieldsKt {
                         contentComposer.e(-3687241);
                         Object remeasureSlot = contentComposer.f();
                         if (remeasureSlot == empty) {
-                            remeasureSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                            remeasureSlot = q0_2.y(Boolean.FALSE, null, 2, null);
                             contentComposer.H(remeasureSlot);
                         }
                         contentComposer.L();

@@ -28,7 +28,7 @@ import platform.AndroidCompositionLocals;
 import request.BaseRequestOptions;
 import request.RequestOptions;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
+import res.ResourceLoaders;
 
 import e1.n_2;
 import e1.Composer;
@@ -125,7 +125,7 @@ public final class AvatarKt {
             File imageFile = file1 == null ? new File(path2 == null ? "" : path2) : file1;
             // dirty >> 9 & 0xe moves the placeholderRes slot (bits 10-12) into the first slot; for
             // example 0x800 >> 9 = 0x4.
-            Painter placeholder = PainterResources_androidKt.painterResource(placeholderRes, composerO, dirty >> 9 & 0xe);
+            Painter placeholder = ResourceLoaders.painterResource(placeholderRes, composerO, dirty >> 9 & 0xe);
             composerO.startReplaceableGroup(313011536);
             composerO.startReplaceableGroup(-3687241);
             // The painter state is created once at this position, seeded with the placeholder;

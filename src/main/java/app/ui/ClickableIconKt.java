@@ -22,8 +22,6 @@ import ui.Modifier;
 
 import r0.m_2;
 import foundation.ImageKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
 
@@ -147,7 +145,7 @@ public final class ClickableIconKt {
             Function0<node.ComposeUiNode> nodeFactory = node.ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<node.ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.b(iconModifier);
             if (!(activeComposer.u() instanceof runtime.Applier)) {
-                ComposablesKt.invalidApplier();
+                h.g_2.l();
                 throw null;
             }
             activeComposer.q();
@@ -171,7 +169,7 @@ public final class ClickableIconKt {
             activeComposer.e(-1253629305);
             // Shifting by 6 moves the contentScale slot from 896 to 57344, the slot of the fifth
             // argument. dirty & 14 forwards iconRes's slot unchanged.
-            ImageKt.a(PainterResources_androidKt.painterResource(iconRes, activeComposer, dirty & 14), "", null, null, resolvedScale, 0.0f, null, activeComposer, ((dirty << 6) & 57344) | 56, 108);
+            ImageKt.a(m2.c_2.c(iconRes, activeComposer, dirty & 14), "", null, null, resolvedScale, 0.0f, null, activeComposer, ((dirty << 6) & 57344) | 56, 108);
             b1.b_2.a(activeComposer);
         }
         ScopeUpdateScope updateScope = activeComposer.w();

@@ -24,8 +24,7 @@ import material.IconButtonKt;
 
 import platform.AndroidCompositionLocals;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.VectorResources_androidKt;
+import res.ResourceLoaders;
 
 import e1.p1_2;
 import e1.n_2;
@@ -198,7 +197,7 @@ public final class IconKt {
                                     composer2.startReplaceableGroup(515207410);
                                     // dirtyFinal >> 6 & 0xe moves the iconRes slot (bits 7-9) to
                                     // slot 0; for example 0x100 >> 6 = 0x4.
-                                    ImageKt.Image(PainterResources_androidKt.painterResource(iconResFinal, composer2, dirtyFinal >> 6 & 0xe), "", null, null, null, 0.0F,
+                                    ImageKt.Image(ResourceLoaders.painterResource(iconResFinal, composer2, dirtyFinal >> 6 & 0xe), "", null, null, null, 0.0F,
                                             null, composer2, 56, 124);
                                     composer2.endReplaceableGroup();
                                 } else {
@@ -229,7 +228,7 @@ public final class IconKt {
                                         // The parser has to be positioned on the first start tag
                                         // before loadVectorResource reads it.
                                         XmlVectorParser.seekToStartTag(xml);
-                                        vectorValue = VectorResources_androidKt.loadVectorResource(theme, resources, xml).imageVector;
+                                        vectorValue = ResourceLoaders.loadVectorResource(theme, resources, xml).imageVector;
                                         composer2.updateRememberedValue(vectorValue);
                                     }
                                     composer2.endReplaceableGroup();

@@ -42,10 +42,7 @@ import kotlin.Unit;
 
 import z0.k0_2;
 import z0.l0_2;
-import resources.ColorResources;
-import androidx.compose.runtime.ComposablesKt;
-import h.BackgroundKt;
-import androidx.compose.ui.graphics.ColorKt;
+import z0.q0_2;
 
 public final class InputFieldKt {
     /**
@@ -91,7 +88,7 @@ public final class InputFieldKt {
 
             Function3 styleInvocation = n_2.a_5;
             TextStyle textStyle = group.P(a4_2.a_5).j;
-            TextKt.b(text, modifierLocal, ColorResources.colorResource(com.garledex.R.color.white, group), 0L, null, null, null, 0L, null,
+            TextKt.b(text, modifierLocal, m2.c_2.a(com.garledex.R.color.white, group), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, textStyle, group, dirty & 0xe, 64, 32760);
         }
 
@@ -257,7 +254,7 @@ public final class InputFieldKt {
             Function3<SkippableUpdater<node.ComposeUiNode>, e1.Composer, Integer, Unit> materializer = layout.LayoutKt.b(columnModifier);
             boolean validApplier = group.u() instanceof runtime.Applier;
             if (!validApplier) {
-                ComposablesKt.invalidApplier();
+                h.g_2.l();
                 // If h.g_2.l() returns, throw null raises a NullPointerException, so the layout
                 // below never runs with any other applier type.
                 throw null;
@@ -285,9 +282,9 @@ public final class InputFieldKt {
             Label(hint, null, group, dirty >> 6 & 0xe, 2);
             SpacerKt.WidthSpacer(AppTheme.spacing, group, 6, 0);
             ui.Modifier fillWidth = Sizes.g(ui.Modifier.Companion.o, 0.0F, 1);
-            long grayColor = ColorResources.colorResource(com.garledex.R.color.gray, group);
+            long grayColor = m2.c_2.a(com.garledex.R.color.gray, group);
             c2_2 shapes = AppTheme.shapes;
-            ui.Modifier background = BackgroundKt.e(fillWidth, grayColor, shapes.c);
+            ui.Modifier background = h.g_2.e(fillWidth, grayColor, shapes.c);
 
             // Remembered focus listener, recreated only when the state changes.
             group.e(-3686930);
@@ -324,10 +321,10 @@ public final class InputFieldKt {
             ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(background, (kotlin.jvm.functions.Function1) focusHandler);
             String text = state.getText();
             group.e(-1584534202);
-            long textColor = ColorResources.colorResource(com.garledex.R.color.white, group);
-            long placeholderColor = ColorResources.colorResource(com.garledex.R.color.colorPlaceholder, group);
+            long textColor = m2.c_2.a(com.garledex.R.color.white, group);
+            long placeholderColor = m2.c_2.a(com.garledex.R.color.colorPlaceholder, group);
             long indicatorColor = AppColors.indicator;
-            long secondaryColor = ColorResources.colorResource(com.garledex.R.color.colorSecondary, group);
+            long secondaryColor = m2.c_2.a(com.garledex.R.color.colorSecondary, group);
             j3_2 fieldDefaults = j3_2.a;
             int dirtyFlags = dirty;
             h3_2 colors = j3_2.a(textColor, 0L, 0L, 0L, 0L, secondaryColor, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -503,7 +500,7 @@ public final class InputFieldKt {
             long contentColor = group.P(b1.t_2.a_5).a;
             Function3 themeInvocation = n_2.a_5;
             // Alpha depends on the theme and on how light the content color is.
-            float alpha = (group.P(material.ColorsKt.a_5).m() ? !(ColorKt.w(contentColor) > 0.5) : !(ColorKt.w(contentColor) < 0.5))
+            float alpha = (group.P(material.ColorsKt.a_5).m() ? !(q0_2.w(contentColor) > 0.5) : !(q0_2.w(contentColor) < 0.5))
                     ? 0.6F
                     : 0.74F;
             group.L();
@@ -589,7 +586,7 @@ public final class InputFieldKt {
             kotlin.jvm.functions.Function0<node.ComposeUiNode> nodeFactory = node.ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<node.ComposeUiNode>, e1.Composer, Integer, Unit> materializer = layout.LayoutKt.b(rowModifier);
             if (!(group.u() instanceof runtime.Applier)) {
-                ComposablesKt.invalidApplier();
+                h.g_2.l();
                 throw null;
             }
             group.q();

@@ -36,7 +36,7 @@ import graphics.Color;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.graphics.ColorKt;
+import z0.q0_2;
 
 public class ComposeUtils {
 
@@ -293,9 +293,9 @@ public class ComposeUtils {
     }
 
     public static final float contrastRatio(long color, float dx, long y, long background) {
-        long lighterColor = ColorKt.m(Color.b(color, dx, 0.0F, 0.0F, 0.0F, 14), background);
-        float c = ColorKt.w(ColorKt.m(y, lighterColor)) + 0.05F;
-        float y1 = ColorKt.w(lighterColor) + 0.05F;
+        long lighterColor = q0_2.m(Color.b(color, dx, 0.0F, 0.0F, 0.0F, 14), background);
+        float c = q0_2.w(q0_2.m(y, lighterColor)) + 0.05F;
+        float y1 = q0_2.w(lighterColor) + 0.05F;
         // Both values get +0.05 and the larger is divided by the smaller, so the result is at
         // least 1 and does not depend on order. For example, 1.0 and 0.0 give 1.05 / 0.05 = 21.
         return Math.max(c, y1) / Math.min(c, y1);

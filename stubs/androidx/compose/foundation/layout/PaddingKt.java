@@ -1,7 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.PaddingKt (Jetpack Compose foundation): nothing is
-// laid out here, so a padding modifier leaves the chain as it is. r and paddingAll are the callers'
-// spellings of padding on all sides, u, paddingDefault and padding(6) of padding with a default mask,
-// b of PaddingValues(all).
+// laid out here, so a padding modifier leaves the chain as it is.
 package androidx.compose.foundation.layout;
 
 import ui.Modifier;
@@ -17,31 +15,11 @@ public final class PaddingKt {
         return modifier;
     }
 
-    public static Modifier r(Modifier modifier, float all) {
-        return padding(modifier, all);
-    }
-
-    public static Modifier paddingAll(Modifier modifier, float all) {
-        return padding(modifier, all);
-    }
-
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 
-    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return padding(modifier, start, top, end, bottom);
-    }
-
-    public static Modifier u(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return padding(modifier, start, top, end, bottom);
-    }
-
-    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return padding(modifier, start, top, end, bottom);
-    }
-
-    public static n0_2 b(float all) {
+    public static n0_2 PaddingValues(float all) {
         return new o0_2(all, all, all, all, null);
     }
 }

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.ColorKt (Jetpack Compose ui-graphics): w is luminance and
-// m compositeOver, the shrunk callers' spellings.
+// Stands in for androidx.compose.ui.graphics.ColorKt (Jetpack Compose ui-graphics).
 package androidx.compose.ui.graphics;
 
 import graphics.Color;
@@ -9,7 +8,7 @@ public final class ColorKt {
     }
 
     /** Relative luminance of the colour, 0 for black to 1 for white. */
-    public static float w(long color) {
+    public static float luminance(long color) {
         int argb = Color.argb(color);
         return (float) (0.2126 * linear(argb >> 16 & 0xFF) + 0.7152 * linear(argb >> 8 & 0xFF)
                 + 0.0722 * linear(argb & 0xFF));
@@ -21,7 +20,7 @@ public final class ColorKt {
     }
 
     /** The foreground colour drawn over the background colour. */
-    public static long m(long foreground, long background) {
+    public static long compositeOver(long foreground, long background) {
         int fg = Color.argb(foreground);
         int bg = Color.argb(background);
         float fa = (fg >>> 24) / 255f;

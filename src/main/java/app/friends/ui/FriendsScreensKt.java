@@ -32,9 +32,7 @@ import layout.LayoutKt;
 import measure.MeasurePolicy;
 import app.entity.FriendEntity;
 import app.entity.GroupItem;
-import androidx.compose.foundation.layout.PaddingKt;
-import h.BackgroundKt;
-import androidx.compose.runtime.ComposablesKt;
+import modifiers.LayoutUtils;
 import node.ComposeUiNode;
 import outlines.NodeUpdates;
 import platform.CompositionLocalsKt;
@@ -239,7 +237,7 @@ public final class FriendsScreensKt {
                         float bottomPadding = Dimens.smallPadding;
                         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                         Images.image(com.garledex.R.drawable.ic_avatar_friend,
-                                PaddingKt.padding(scope.constrainAs(modifierCompanion, avatarRef, AvatarStartConstraints.INSTANCE),
+                                LayoutUtils.padding(scope.constrainAs(modifierCompanion, avatarRef, AvatarStartConstraints.INSTANCE),
                                         padding, padding, padding, bottomPadding),
                                 null, null, contentComposer, 0, 12);
                         // The name constraints depend only on avatarRef, so they are rebuilt only
@@ -460,7 +458,7 @@ public final class FriendsScreensKt {
                     Modifier fillSize = Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
                     // The background colour is read from LocalColors, so a change to that local
                     // recomposes this body.
-                    Modifier background = BackgroundKt.background(fillSize,
+                    Modifier background = LayoutUtils.background(fillSize,
                             bodyComposer.consume(ColorsKt.LocalColors).getBackground(), null, 2);
                     List<GroupItem> groupList = groups;
                     List<FriendEntity> friendList = friends;
@@ -712,7 +710,7 @@ public final class FriendsScreensKt {
                         // The avatar is constrained by AvatarEndConstraints: start to the parent's
                         // start and centred vertically.
                         Images.image(com.garledex.R.drawable.ic_avatar_group,
-                                PaddingKt.padding(scope.constrainAs(modifierCompanion, avatarRef, AvatarEndConstraints.INSTANCE),
+                                LayoutUtils.padding(scope.constrainAs(modifierCompanion, avatarRef, AvatarEndConstraints.INSTANCE),
                                         padding, padding, padding, bottomPadding),
                                 null, null, contentComposer, 0, 12);
                         contentComposer.startReplaceableGroup(-3686930);
@@ -831,7 +829,7 @@ public final class FriendsScreensKt {
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             float padding = Dimens.standardPadding;
             // Mask 10 (bits 1 and 3) leaves the two 0.0F arguments at their defaults.
-            Modifier paddedModifier = PaddingKt.paddingDefault(modifierCompanion, padding, 0.0F, padding, 0.0F, 10);
+            Modifier paddedModifier = LayoutUtils.paddingDefault(modifierCompanion, padding, 0.0F, padding, 0.0F, 10);
             String caption = j0_2.stringResource(textResource, captionComposer);
             TextStyleType captionStyle = TextStyleType.Body2;
             long textColor = AppColors.textSecondary;
@@ -876,7 +874,7 @@ public final class FriendsScreensKt {
         if ((2 ^ dirty & 0xb) == 0 && promptComposer.getSkipping()) {
             promptComposer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = PaddingKt.paddingAll(Modifier.Companion.INSTANCE, Dimens.standardPadding);
+            Modifier paddedModifier = LayoutUtils.paddingAll(Modifier.Companion.INSTANCE, Dimens.standardPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             // column layout node
             promptComposer.startReplaceableGroup(-1113030915);
@@ -890,7 +888,7 @@ public final class FriendsScreensKt {
             // Layout nodes are emitted only when the applier is an Applier; otherwise composition
             // stops here with an exception.
             if (!(promptComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                LayoutUtils.invalidApplier();
                 throw null;
             }
             // The first composition creates the node; later ones reuse the existing node.
@@ -952,7 +950,7 @@ public final class FriendsScreensKt {
             promptComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier paddedModifier = PaddingKt.paddingAll(modifierCompanion, Dimens.standardPadding);
+            Modifier paddedModifier = LayoutUtils.paddingAll(modifierCompanion, Dimens.standardPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             // column layout node
             promptComposer.startReplaceableGroup(-1113030915);
@@ -968,7 +966,7 @@ public final class FriendsScreensKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(paddedModifier);
             if (!(promptComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                LayoutUtils.invalidApplier();
                 throw null;
             }
             promptComposer.startReusableNode();
@@ -1010,7 +1008,7 @@ public final class FriendsScreensKt {
             ViewConfiguration rowViewConfiguration = promptComposer.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifierCompanion);
             if (!(promptComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                LayoutUtils.invalidApplier();
                 throw null;
             }
             promptComposer.startReusableNode();

@@ -29,14 +29,14 @@ import state.UserViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import z0.q0_2;
 
 /**
  * Hosts the create-or-join group screen; isLoading is Compose state, so changing it redraws the
  * screen.
  */
 public final class CreateGroupFragment extends BaseFragment {
-    public final MutableState isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+    public final MutableState isLoading = q0_2.y(Boolean.FALSE, null, 2, null);
     public CreateGroupViewModel viewModel;
     public ViewModelFactory viewModelFactory;
 

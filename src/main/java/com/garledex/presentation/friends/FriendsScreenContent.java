@@ -8,7 +8,6 @@ import com.garledex.R;
 import app.entity.UserEntity;
 import e1.Composer;
 import e1.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import data.firestore.FirestoreRepository;
@@ -58,7 +57,7 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     Object remembered = $composer.f();
                     int composerMarker = Composer.a;
                     if (remembered == Composer.a_2.b) {
-                        remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
+                        remembered = z0.q0_2.y(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                         $composer.H(remembered);
                     }
 
@@ -69,7 +68,7 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     viewModel = friendsFragment.getViewModel();
                     $composer.e(-3687241);
                     if ((remembered = $composer.f()) == Composer.a_2.b) {
-                        remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
+                        remembered = z0.q0_2.y(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                         $composer.H(remembered);
                     }
 
@@ -82,7 +81,7 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     viewModel = friendsFragment.getViewModel();
                     $composer.e(-3687241);
                     if ((remembered = $composer.f()) == Composer.a_2.b) {
-                        remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
+                        remembered = z0.q0_2.y(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                         $composer.H(remembered);
                     }
 
@@ -93,7 +92,7 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     viewModel = friendsFragment.getViewModel();
                     $composer.e(-3687241);
                     if ((remembered = $composer.f()) == Composer.a_2.b) {
-                        remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
+                        remembered = z0.q0_2.y(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                         $composer.H(remembered);
                     }
 

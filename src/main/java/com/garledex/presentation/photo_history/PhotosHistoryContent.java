@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import j2.ComposeView;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -51,7 +50,7 @@ public final class PhotosHistoryContent extends Lambda implements Function2 {
             Object remembered = $composer.f();
             int composerMarker = Composer.a;
             if (remembered == Composer.a_2.b) {
-                remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
+                remembered = z0.q0_2.y(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                 $composer.H(remembered);
             }
 

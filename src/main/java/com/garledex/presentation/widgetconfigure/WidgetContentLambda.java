@@ -3,7 +3,6 @@ package com.garledex.presentation.widgetconfigure;
 import e1.Composer;
 import e1.n_2;
 import e1.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import app.entity.FriendEntity;
 import app.entity.GroupItem;
@@ -48,7 +47,7 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
             int composerFlags = Composer.a;
             Object empty = Composer.a_2.b;
             if (rememberedValue == empty) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, null, 2, null);
+                rememberedValue = z0.q0_2.y(EmptyList.INSTANCE, null, 2, null);
                 composer.H(rememberedValue);
             }
             composer.L();
@@ -60,7 +59,7 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
             composer.e(-3687241);
             Object rememberedValue2 = composer.f();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, null, 2, null);
+                rememberedValue2 = z0.q0_2.y(EmptyList.INSTANCE, null, 2, null);
                 composer.H(rememberedValue2);
             }
             composer.L();

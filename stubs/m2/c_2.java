@@ -1,0 +1,22 @@
+// Stands in for R8's merge of Jetpack Compose classes (no class of the library): the statics of
+// ui.res.ColorResources_androidKt (a: colorResource) and ui.res.PainterResources_androidKt
+// (c: painterResource), each a call of that class's stand-in.
+package m2;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+import e1.Composer;
+import painter.Painter;
+import resources.ColorResources;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static long a(int id, Composer composer) {
+        return ColorResources.colorResource(id, composer);
+    }
+
+    public static Painter c(int id, Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+}

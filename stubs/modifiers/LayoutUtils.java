@@ -1,0 +1,35 @@
+// Stands in for R8's merge of Jetpack Compose classes (no class of the library): the statics of
+// foundation.layout.PaddingKt (padding, paddingAll, paddingDefault), foundation.BackgroundKt
+// (background) and runtime.ComposablesKt (invalidApplier), each a call of that class's stand-in.
+package modifiers;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+import h.BackgroundKt;
+import ui.Modifier;
+import u1.k0_2;
+
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier background(Modifier modifier, long color, k0_2 shape, int defaults) {
+        return BackgroundKt.f(modifier, color, shape, defaults);
+    }
+
+    public static Void invalidApplier() {
+        return ComposablesKt.invalidApplier();
+    }
+}
