@@ -5,9 +5,9 @@ package androidx.compose.material;
 
 import android.widget.ImageView;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import e1.Composer;
+import ui.Modifier;
+import vector.ImageVector;
 
 public final class IconKt {
     private IconKt() {

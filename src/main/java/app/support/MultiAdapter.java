@@ -28,24 +28,24 @@ import kotlin.jvm.internal.Intrinsics;
 import app.widget.StdlibKt;
 import okhttp3.internal.connection.RealConnectionPool;
 import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Shadow;
+import graphics.Color;
+import drawing.Point;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.Encoder;
 import files.FileStore;
 import geometry.SnapshotStateFactory;
 import io.StreamUtils;
-import androidx.compose.ui.unit.TextUnitKt;
+import units.AnalyticsLogger;
 import metrics.Counter;
 import parcel.ParcelableSource;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import provider.DataSource;
 import com.bumptech.glide.load.engine.Resource;
 import okhttp3.internal.concurrent.TaskRunner;
-import androidx.compose.ui.text.style.TextDecoration;
-import androidx.compose.ui.text.style.TextGeometricTransform;
+import text.Decorations;
+import paragraph.TextDirectionSpec;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
-import androidx.compose.ui.unit.TextUnit;
+import units.DimensionValue;
 import units.UnitType;
 import values.ValueAdapter;
 import values.ValueSupplier;
@@ -235,33 +235,33 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
     /**
      * Layout is a long timestamp, then two floats packed into one long, then a pressure float.
      */
-    public Shadow readPoint() {
+    public Point readPoint() {
         long ts = readTimestamp();
         long packedPosition = SnapshotStateFactory.pack(nextFloat(), nextFloat());
         float pressure = nextFloat();
-        return new Shadow(ts, packedPosition, pressure, null);
+        return new Point(ts, packedPosition, pressure, null);
     }
 
     /**
-     * Bit value 2 means underline and 1 means strikethrough. Code 3 returns a new TextDecoration
+     * Bit value 2 means underline and 1 means strikethrough. Code 3 returns a new Decorations
      * whose mask ORs both. A code with neither bit set gives NONE.
      */
-    public TextDecoration readDecorations() {
+    public Decorations readDecorations() {
         int code = nextInt();
-        TextDecoration underline = TextDecoration.UNDERLINE;
+        Decorations underline = Decorations.UNDERLINE;
         boolean underlined = (code & 2) != 0;
-        TextDecoration line = TextDecoration.STRIKETHROUGH;
+        Decorations line = Decorations.STRIKETHROUGH;
         boolean strikethrough = (code & 1) != 0;
         if (underlined && strikethrough) {
-            List of = StdlibKt.listOfElements(new TextDecoration[]{underline, line});
+            List of = StdlibKt.listOfElements(new Decorations[]{underline, line});
             Intrinsics.checkNotNullParameter(of, "decorations");
             Integer sum = 0;
             int size = of.size();
             for (int i = 0; i < size; i++) {
-                TextDecoration decoration = (TextDecoration) of.get(i);
+                Decorations decoration = (Decorations) of.get(i);
                 sum = sum.intValue() | decoration.mask;
             }
-            return new TextDecoration(sum.intValue());
+            return new Decorations(sum.intValue());
         } else if (underlined) {
             return underline;
         } else {
@@ -269,13 +269,13 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
                 return line;
             }
         }
-        return TextDecoration.NONE;
+        return Decorations.NONE;
     }
 
-    public TextGeometricTransform readSize() {
+    public TextDirectionSpec readSize() {
         float width = nextFloat();
         float height = nextFloat();
-        TextGeometricTransform size = new TextGeometricTransform(width, height);
+        TextDirectionSpec size = new TextDirectionSpec(width, height);
         return size;
     }
 
@@ -295,11 +295,11 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
             sp = 0L;
         }
         if (UnitType.isSame(sp, 0L)) {
-            TextUnit.Companion companion = TextUnit.Companion;
-            return TextUnit.UNSPECIFIED;
+            DimensionValue.Companion companion = DimensionValue.Companion;
+            return DimensionValue.UNSPECIFIED;
         }
         float value = nextFloat();
-        return TextUnitKt.pack(sp, value);
+        return AnalyticsLogger.pack(sp, value);
     }
 
     /**

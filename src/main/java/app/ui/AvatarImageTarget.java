@@ -3,14 +3,14 @@ package app.ui;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.ui.graphics.AndroidImageBitmap;
+import graphics.AndroidImageBitmap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.graphics.painter.BitmapPainter;
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.BitmapPainter;
+import painter.Painter;
 
-import androidx.compose.runtime.MutableState;
+import e1.MutableState;
 
 import com.bumptech.glide.request.target.CustomTarget;
 

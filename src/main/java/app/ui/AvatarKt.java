@@ -8,7 +8,7 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.ImageKt;
+import foundation.ImageKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -21,23 +21,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.Painter;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals;
 
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
+import res.ResourceLoaders;
 
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import e1.n_2;
+import e1.Composer;
+import e1.MutableState;
+import runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 public final class AvatarKt {
     /**
@@ -47,7 +47,7 @@ public final class AvatarKt {
     public static final void Avatar(Modifier modifier, String path, File file, int placeholderRes, boolean circleCrop, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composerO = composer.startRestartGroup(-1825857474);
-        Function3 function3 = ComposerKt.removeGroupChange;
+        Function3 function3 = n_2.removeGroupChange;
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -125,7 +125,7 @@ public final class AvatarKt {
             File imageFile = file1 == null ? new File(path2 == null ? "" : path2) : file1;
             // dirty >> 9 & 0xe moves the placeholderRes slot (bits 10-12) into the first slot; for
             // example 0x800 >> 9 = 0x4.
-            Painter placeholder = PainterResources_androidKt.painterResource(placeholderRes, composerO, dirty >> 9 & 0xe);
+            Painter placeholder = ResourceLoaders.painterResource(placeholderRes, composerO, dirty >> 9 & 0xe);
             composerO.startReplaceableGroup(313011536);
             composerO.startReplaceableGroup(-3687241);
             // The painter state is created once at this position, seeded with the placeholder;
@@ -150,7 +150,7 @@ public final class AvatarKt {
                 Intrinsics.checkNotNullExpressionValue(transformed, "options.centerCrop()");
                 requestOptions = (RequestOptions) transformed;
             }
-            Context context = composerO.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = composerO.consume(AndroidCompositionLocals.LocalContext);
             AvatarImageTarget avatarImageTarget = new AvatarImageTarget(placeholder, mutableState);
             // A load is started on every composition that reaches this point; an exception while
             // starting it is printed, and whatever painter is in the state is still drawn.

@@ -6,38 +6,37 @@ import android.content.res.XmlResourceParser;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.ImageKt;
+import foundation.ImageKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.material.ContentAlphaKt;
-import androidx.compose.material.ContentColorKt;
-import androidx.compose.material.IconButtonKt;
+import material.ContentAlphaKt;
+import b1.t_2;
+import material.IconButtonKt;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.VectorResources_androidKt;
+import res.ResourceLoaders;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
+import e1.p1_2;
+import e1.n_2;
+import e1.Composer;
+import e1.v0_2;
+import runtime.ScopeUpdateScope;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 
-import androidx.compose.ui.graphics.vector.compat.XmlVectorParser_androidKt;
+import vectorxml.XmlVectorParser;
 
 public final class IconKt {
     /**
@@ -48,7 +47,7 @@ public final class IconKt {
     public static final void Icon(Modifier modifier, ImageVector imageVector, Integer iconRes, String contentDescription, Color tint, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composerO = composer.startRestartGroup(-278990906);
-        Function3 function3 = ComposerKt.removeGroupChange;
+        Function3 function3 = n_2.removeGroupChange;
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -174,8 +173,8 @@ public final class IconKt {
                         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            ProvidableCompositionLocal<Color> localContentColor = ContentColorKt.LocalContentColor;
-                            Function3 change = ComposerKt.removeGroupChange;
+                            v0_2<Color> localContentColor = t_2.LocalContentColor;
+                            Function3 change = n_2.removeGroupChange;
                             // The default tint is the current content color with its alpha
                             // replaced by LocalContentAlpha.
                             long defaultTint = Color.copy(composer2.consume(localContentColor).value,
@@ -198,7 +197,7 @@ public final class IconKt {
                                     composer2.startReplaceableGroup(515207410);
                                     // dirtyFinal >> 6 & 0xe moves the iconRes slot (bits 7-9) to
                                     // slot 0; for example 0x100 >> 6 = 0x4.
-                                    ImageKt.Image(PainterResources_androidKt.painterResource(iconResFinal, composer2, dirtyFinal >> 6 & 0xe), "", null, null, null, 0.0F,
+                                    ImageKt.Image(ResourceLoaders.painterResource(iconResFinal, composer2, dirtyFinal >> 6 & 0xe), "", null, null, null, 0.0F,
                                             null, composer2, 56, 124);
                                     composer2.endReplaceableGroup();
                                 } else {
@@ -207,7 +206,7 @@ public final class IconKt {
                                     composer2.startReplaceableGroup(515207575);
                                     int resId = iconResFinal;
                                     composer2.startReplaceableGroup(1466937771);
-                                    Context context = composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                                    Context context = composer2.consume(AndroidCompositionLocals.LocalContext);
                                     Resources resources = context.getResources();
                                     Resources.Theme theme = context.getTheme();
                                     Integer key = resId;
@@ -228,8 +227,8 @@ public final class IconKt {
                                         Intrinsics.checkNotNullExpressionValue(xml, "");
                                         // The parser has to be positioned on the first start tag
                                         // before loadVectorResource reads it.
-                                        XmlVectorParser_androidKt.seekToStartTag(xml);
-                                        vectorValue = VectorResources_androidKt.loadVectorResource(theme, resources, xml).imageVector;
+                                        XmlVectorParser.seekToStartTag(xml);
+                                        vectorValue = ResourceLoaders.loadVectorResource(theme, resources, xml).imageVector;
                                         composer2.updateRememberedValue(vectorValue);
                                     }
                                     composer2.endReplaceableGroup();
@@ -268,7 +267,7 @@ public final class IconKt {
             }
             // dirtyFinal >> 15 & 0xe moves the onClick slot (bits 16-18) to slot 0 and << 3 & 0x70
             // moves the modifier slot to slot 1; for example 0x20000 >> 15 = 0x4.
-            IconButtonKt.IconButton(onClick2, modifier2, false, null, (Function2) ComposableLambdaKt.composableLambda(composerO, -819894818, true, new IconContent()), composerO,
+            IconButtonKt.IconButton(onClick2, modifier2, false, null, (Function2) p1_2.composableLambda(composerO, -819894818, true, new IconContent()), composerO,
                     dirtyFinal >> 15 & 0xe | 0x6000 | dirtyFinal << 3 & 0x70, 12);
             // The values are unchanged here; the restart scope below reads these variables.
             iconRes2 = iconResFinal;

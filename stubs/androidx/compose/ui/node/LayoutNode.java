@@ -6,8 +6,9 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import ui.Modifier;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
 
 public final class LayoutNode implements ComposeUiNode {
     private MeasurePolicy measurePolicy;

@@ -4,8 +4,8 @@ package androidx.compose.ui.res;
 
 import android.widget.ImageView;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
+import e1.Composer;
+import painter.Painter;
 
 public final class PainterResources_androidKt {
     private PainterResources_androidKt() {

@@ -1,8 +1,8 @@
 package app.friends.ui;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import semantics.SemanticsPropertyReceiver;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
-import androidx.constraintlayout.compose.Measurer;
+import constraints.Measurer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 
 import com.garledex.presentation.base.BaseFragment;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import e1.MutableState;
+import e1.p1_2;
 
 import factory.ViewModelFactory;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.groups.GroupNotifier;
 
-import androidx.compose.ui.platform.ComposeView;
+import j2.ComposeView;
 
 import l.f_2;
 
@@ -29,14 +29,14 @@ import user.UserViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import z0.q0_2;
 
 /**
  * Hosts the create-or-join group screen; isLoading is Compose state, so changing it redraws the
  * screen.
  */
 public final class CreateGroupFragment extends BaseFragment {
-    public final MutableState isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+    public final MutableState isLoading = q0_2.y(Boolean.FALSE, null, 2, null);
     public GroupNotifier viewModel;
     public ViewModelFactory viewModelFactory;
 
@@ -122,7 +122,7 @@ public final class CreateGroupFragment extends BaseFragment {
                 }
             }
 
-            fragmentLayout.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985532820, true, new CreateGroupScreen(isJoinGroup, groupId, this)));
+            fragmentLayout.setContent((Function2) p1_2.H(-985532820, true, new CreateGroupScreen(isJoinGroup, groupId, this)));
             return fragmentLayout;
     }
 

@@ -1,9 +1,8 @@
 package com.garledex.presentation.widgetconfigure;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import e1.Composer;
+import e1.n_2;
+import e1.MutableState;
 
 import app.entity.FriendEntity;
 import app.entity.GroupItem;
@@ -43,12 +42,12 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
             // The state is created only on the first pass through this slot, and the same object
             // comes back on later recompositions, so loaded lists survive them.
             composer.e(-3687241);
-            Function3 composerDefaults = ComposerKt.a_5;
+            Function3 composerDefaults = n_2.a_5;
             Object rememberedValue = composer.f();
             int composerFlags = Composer.a;
             Object empty = Composer.a_2.b;
             if (rememberedValue == empty) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, null, 2, null);
+                rememberedValue = z0.q0_2.y(EmptyList.INSTANCE, null, 2, null);
                 composer.H(rememberedValue);
             }
             composer.L();
@@ -60,7 +59,7 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
             composer.e(-3687241);
             Object rememberedValue2 = composer.f();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, null, 2, null);
+                rememberedValue2 = z0.q0_2.y(EmptyList.INSTANCE, null, 2, null);
                 composer.H(rememberedValue2);
             }
             composer.L();

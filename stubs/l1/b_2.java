@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambda (Jetpack Compose runtime): a
+// composable lambda, callable with its arguments followed by the composer and the changed bits.
+// It stands under the name the shrunk code spells, to keep the code's lines.
+package l1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+@SuppressWarnings("rawtypes")
+public interface b_2 extends Function2, Function3, Function4, Function5 {
+}
