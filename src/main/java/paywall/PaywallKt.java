@@ -515,6 +515,16 @@ public final class PaywallKt {
     }
 
     /**
+     * The plan screen under the name the subscription screen calls. Until the offerings have
+     * brought both packages the plan row is left out, since PremiumPlans reads the first two.
+     */
+    public static final void PaywallScreen(MutableState<List<Package>> packages,
+            Function1<? super Package, Unit> onContinue, Composer composer, int changed, int defaults) {
+        MutableState<List<Package>> plans = packages != null && packages.getValue().size() >= 2 ? packages : null;
+        PremiumPlans(plans, onContinue, composer, changed, defaults);
+    }
+
+    /**
      * Full plan screen. packages must hold at least two entries, with index 0 used as monthly and
      * index 1 as annual. A null state hides the plan row. Defaults bit 1 makes packages null, and
      * bit 2 makes onContinue NoOpPackageSelect.

@@ -51,14 +51,14 @@ public final class FetchAllPhotosAction extends SuspendLambda implements Functio
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The folder name is derived from the view model's search query, which is passed through
         // kotlin.text.StringsKt.replace$default first.
-        String folderName = kotlin.text.StringsKt.replace$default(this.fragment.getViewModel().searchQuery, " ", "", false, 4, null);
+        String folderName = kotlin.text.StringsKt.replace(this.fragment.getViewModel().searchQuery, " ", "", false);
         String photosHistoryDirectory = photoSaver.getPhotosHistoryDirectory(context, folderName);
         // listFiles returns null when the path is not a readable directory.
         File[] listFiles = new File(photosHistoryDirectory).listFiles();
         // A missing or empty folder leaves the photos state untouched, so the list it already held
         // stays in place.
         if (listFiles != null && (listFiles.length == 0 ? 1 : 0) == 0) {
-            Arrays.sort(listFiles, i2.h_2.x);
+            Arrays.sort(listFiles);
             if (listFiles != null) {
                 int length = listFiles.length;
                 for (int i = 0; i < length; i++) {

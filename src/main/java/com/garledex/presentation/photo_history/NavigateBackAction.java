@@ -26,7 +26,7 @@ public final class NavigateBackAction extends Lambda implements Function0 {
     public Object invoke() {
         ComposeView composeView = this.view;
         Intrinsics.checkParameterIsNotNull(composeView, "$this$findNavController");
-        v4.j_2.a(composeView).f();
+        androidx.navigation.Navigation.findNavController(composeView).navigateUp();
         return Unit.INSTANCE;
     }
 }
