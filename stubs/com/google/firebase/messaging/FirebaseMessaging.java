@@ -30,6 +30,8 @@ public class FirebaseMessaging {
     public FirebaseMessaging(FirebaseApp app) {
         this.app = app;
         this.topicsSubscriberTask = Tasks.forResult(new TopicsSubscriber(this));
+        // The send server the app's push API reaches delivers through this stand-in.
+        push.PushServer.start();
     }
 
     public static synchronized FirebaseMessaging getInstance() {
