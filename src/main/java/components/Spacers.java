@@ -1,6 +1,6 @@
 package components;
 
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 
 import app.ui.SpacerKt;
 

@@ -1,6 +1,6 @@
 package internal;
 
-import androidx.compose.runtime.MutableState;
+import e1.MutableState;
 
 import forms.TextFieldState;
 

@@ -1,6 +1,6 @@
 package ui;
 
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 
 import kotlin.jvm.functions.Function2;
 

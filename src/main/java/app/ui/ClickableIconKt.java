@@ -199,7 +199,7 @@ public final class ClickableIconKt {
     }
 
     /** IconKt.Icon under the name the friend row calls it by. */
-    public static final void ClickableIcon(Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector imageVector, Integer iconRes, String contentDescription, androidx.compose.ui.graphics.Color tint, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void ClickableIcon(Modifier modifier, vector.ImageVector imageVector, Integer iconRes, String contentDescription, graphics.Color tint, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         IconKt.Icon(modifier, imageVector, iconRes, contentDescription, tint, onClick, composer, changed, defaults);
     }
 }

@@ -302,7 +302,7 @@ public final class IconKt {
     }
 
     /** clickableIcon under the name the friend row calls it by. */
-    public static final void Icon(int iconRes, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void Icon(int iconRes, Modifier modifier, g2.d_2 contentScale, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         ClickableIconKt.clickableIcon(iconRes, modifier, contentScale, onClick, composer, changed, defaults);
     }
 }

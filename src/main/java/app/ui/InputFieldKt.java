@@ -635,8 +635,8 @@ public final class InputFieldKt {
     }
 
     /** The sign-up form's name for EditField. */
-    public static final void InputField(androidx.compose.ui.Modifier modifier, int lineNumber, String hint, String label, TextFieldState state,
-            int searchResultCount, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+    public static final void InputField(ui.Modifier modifier, int lineNumber, String hint, String label, TextFieldState state,
+            int searchResultCount, kotlin.jvm.functions.Function0 onClick, e1.Composer composer, int changed, int defaultMask) {
         EditField(modifier, lineNumber, hint, label, state, searchResultCount, onClick, composer, changed, defaultMask);
     }
 }

@@ -99,12 +99,12 @@ public final class SpacerKt {
     }
 
     /** The sign-up form's name for HeightSpacer. */
-    public static final void VerticalSpacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+    public static final void VerticalSpacer(float height, e1.Composer composer, int changed, int defaultMask) {
         HeightSpacer(height, composer, changed, defaultMask);
     }
 
     /** The paywall's name for HeightSpacer, between the items of its column. */
-    public static final void Spacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+    public static final void Spacer(float height, e1.Composer composer, int changed, int defaultMask) {
         HeightSpacer(height, composer, changed, defaultMask);
     }
 }

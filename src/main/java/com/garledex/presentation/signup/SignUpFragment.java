@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import e1.Composer;
+import e1.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.ComposeView;
+import e1.p1_2;
+import j2.ComposeView;
 
 import com.garledex.R;
 import com.garledex.presentation.base.BaseFragment;
@@ -85,7 +85,7 @@ public final class SignUpFragment extends BaseFragment {
             composer.endReplaceableGroup();
             return Unit.INSTANCE;
         };
-        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985531566, true, content));
+        view.setContent((Function2) p1_2.composableLambdaInstance(-985531566, true, content));
         return view;
     }
 
@@ -101,7 +101,7 @@ public final class SignUpFragment extends BaseFragment {
         new AlertDialog.Builder(requireContext())
                 .setTitle(R.string.phone_number)
                 .setView(phoneField)
-                .setPositiveButton(R.string.continue2, (dialog, which) -> verifyPhoneNumber(phoneField.getText().toString().trim()))
+                .setPositiveButton(R.string.continue2, (dialog, which) -> verifyPhoneNumber(phoneField.getText().toString().replace(" ", "").replace("-", "")))
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> restartForm())
                 .setOnCancelListener(dialog -> restartForm())
                 .show();
@@ -109,7 +109,8 @@ public final class SignUpFragment extends BaseFragment {
     }
 
     /**
-     * Sends the number to the sign-in service; a verified number's credential signs the user in.
+     * Sends the number, without its spaces and dashes ("+44 7700-900123" as "+447700900123"), to
+     * the sign-in service; a verified number's credential signs the user in.
      */
     public final void verifyPhoneNumber(String phone) {
         isLoading.setValue(true);
