@@ -10,6 +10,10 @@ import android.widget.FrameLayout;
 
 import e1.Composer;
 import androidx.compose.runtime.CompositionContext;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import kotlin.jvm.functions.Function2;
 import platform.CompositionLocalsKt;
@@ -17,6 +21,8 @@ import platform.AndroidCompositionLocals;
 
 public class ComposeView extends FrameLayout {
     private final Composer composer;
+    /** Content set but not composed yet. */
+    private Function2<?, ?, ?> pending;
 
     public ComposeView(Context context) {
         this(context, null, 0);
@@ -40,6 +46,39 @@ public class ComposeView extends FrameLayout {
     }
 
     public void setContent(Function2<?, ?, ?> content) {
+        pending = content;
+        composeWhenCreated();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        composeWhenCreated();
+    }
+
+    /**
+     * As Compose does, the content is first composed once the view is in a window and the lifecycle of its view tree
+     * (a fragment's view, an activity) is created: a fragment's view after its onActivityCreated.
+     */
+    private void composeWhenCreated() {
+        if (pending == null || !isAttachedToWindow()) {
+            return;
+        }
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
+        if (owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+            owner.getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_CREATE) {
+                        source.getLifecycle().removeObserver(this);
+                        composeWhenCreated();
+                    }
+                }
+            });
+            return;
+        }
+        Function2<?, ?, ?> content = pending;
+        pending = null;
         composer.setContent(content);
     }
 
