@@ -3,6 +3,8 @@
 // {...}}, to the Messaging stand-in's FirebaseMessaging.deliver.
 package push;
 
+import android.util.Log;
+
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -26,7 +28,10 @@ public final class PushServer {
     private PushServer() {
     }
 
-    /** Starts the server once per JVM; a later start (of another sandbox) takes over its handler. */
+    /**
+     * Starts the server once per JVM; a later start (of another sandbox) takes over its handler. When the port is
+     * taken the app runs on without it.
+     */
     public static void start() {
         synchronized (System.getProperties()) {
             HttpServer server = (HttpServer) System.getProperties().get(KEY);
@@ -34,7 +39,9 @@ public final class PushServer {
                 try {
                     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
                 } catch (IOException e) {
-                    throw new IllegalStateException("The push server cannot listen on 127.0.0.1:" + PORT, e);
+                    // Another process holds the port (another run of the app): messages sent from here go to it.
+                    Log.w("PushServer", "cannot listen on 127.0.0.1:" + PORT + ": " + e);
+                    return;
                 }
                 server.start();
                 System.getProperties().put(KEY, server);
