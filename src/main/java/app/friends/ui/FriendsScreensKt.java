@@ -440,9 +440,9 @@ public final class FriendsScreensKt {
                     IconButtons.iconButton(null, null, com.garledex.R.drawable.ic_add_friend, null, null, addFriendAction,
                             actionsComposer, actionFlags >> 9 & 0x70000, 27);
                     // The premium button opens the paywall.
-                    Modifier premiumButton = ClickableKt.clickable(PaddingKt.paddingAll(Modifier.Companion.INSTANCE,
+                    Modifier premiumButton = m_2.clickable(h.g_2.r(Modifier.Companion.INSTANCE,
                             Dimens.standardPadding), false, null, null, premiumAction, 7);
-                    Texts.text(StringResources_androidKt.stringResource(com.garledex.R.string.premium, actionsComposer),
+                    Texts.text(j0_2.stringResource(com.garledex.R.string.premium, actionsComposer),
                             TextStyleType.Body1, null, null, null, null, null, null, premiumButton, null, actionsComposer, 0, 764);
                 }
                 return Unit.INSTANCE;
