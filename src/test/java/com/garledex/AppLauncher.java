@@ -4,6 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -30,18 +34,25 @@ public class AppLauncher {
 
     @Test
     public void start() {
-        // Created, started and resumed as Android does; the splash shows until the app's posted
-        // work (its Remote Config answer) runs.
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)
-                .create().start().postCreate(null).resume();
-        System.out.println("Screen:");
-        print(controller.get().getWindow().getDecorView(), "  ", false);
-        controller.visible();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        // A screen the app leaves is printed as it goes (paused, its view still showing): the
+        // splash before the screen it opens.
+        View window = controller.get().getWindow().getDecorView();
+        controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentPaused(FragmentManager manager, Fragment fragment) {
+                if (!(fragment instanceof NavHostFragment)) {
+                    System.out.println("Screen:");
+                    print(window, "  ", false);
+                }
+            }
+        }, true);
+        controller.start().postCreate(null).resume().visible();
         for (int i = 0; i < 5; i++) {
             ShadowLooper.idleMainLooper();
         }
         System.out.println("Screen:");
-        print(controller.get().getWindow().getDecorView(), "  ", false);
+        print(window, "  ", false);
     }
 
     /** Prints the visible texts; a text inside a clickable view is a button. */
