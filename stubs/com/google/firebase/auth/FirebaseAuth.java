@@ -18,6 +18,8 @@ public class FirebaseAuth {
     final FirebaseAuthSettings settings = new FirebaseAuthSettings();
     /** Phone verifications sent, by verification id: the phone number. */
     final Map<String, String> verifications = new HashMap<>();
+    /** The SMS code sent last, by phone number, for numbers with no auto-retrieved code. */
+    final Map<String, String> sentCodes = new HashMap<>();
     private FirebaseUser currentUser;
 
     public FirebaseAuth(FirebaseApp app) {

@@ -1,9 +1,14 @@
-// Stand-in for Firebase Authentication's PhoneAuthProvider. No SMS leaves this machine: a verification is sent for
-// any number, and only numbers given an auto-retrieved code in FirebaseAuthSettings can complete it.
+// Stand-in for Firebase Authentication's PhoneAuthProvider. No SMS leaves this machine: a number given an
+// auto-retrieved code in FirebaseAuthSettings completes with it; for any other number a six-digit code is made,
+// kept as that number's code and written to the log ("SMS to <number>: <code>") for the user to type.
 package com.google.firebase.auth;
+
+import android.util.Log;
 
 import com.google.firebase.FirebaseException;
 
+import java.security.SecureRandom;
+import java.util.Locale;
 import java.util.UUID;
 
 public class PhoneAuthProvider {
@@ -19,11 +24,16 @@ public class PhoneAuthProvider {
             return;
         }
         String verificationId = UUID.randomUUID().toString();
+        String code = options.auth.settings.autoRetrievedCodes.get(options.phoneNumber);
         synchronized (options.auth) {
             options.auth.verifications.put(verificationId, options.phoneNumber);
+            if (code == null) {
+                String sms = String.format(Locale.ROOT, "%06d", new SecureRandom().nextInt(1000000));
+                options.auth.sentCodes.put(options.phoneNumber, sms);
+                Log.i("PhoneAuthProvider", "SMS to " + options.phoneNumber + ": " + sms);
+            }
         }
         options.callbacks.onCodeSent(verificationId, new ForceResendingToken());
-        String code = options.auth.settings.autoRetrievedCodes.get(options.phoneNumber);
         if (code != null) {
             options.callbacks.onVerificationCompleted(getCredential(verificationId, code));
         }
@@ -35,7 +45,7 @@ public class PhoneAuthProvider {
         if (phone == null) {
             throw new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_VERIFICATION_ID", "The verification ID used to create the phone auth credential is invalid.");
         }
-        String code = auth.settings.autoRetrievedCodes.get(phone);
+        String code = auth.settings.autoRetrievedCodes.getOrDefault(phone, auth.sentCodes.get(phone));
         if (code == null || !code.equals(credential.smsCode)) {
             throw new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_VERIFICATION_CODE", "The sms verification code used to create the phone auth credential is invalid.");
         }

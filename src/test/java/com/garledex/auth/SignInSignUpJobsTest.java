@@ -24,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** Issue 10: signing in from the start, and signing up with names and a phone from friends. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +75,30 @@ public class SignInSignUpJobsTest {
     }
 
     @Test
+    public void theCodeSentBySmsIsTypedAndAWrongOneGivesTheFormBack() {
+        String uid = openSignUp();
+        names("Max", "Moe");
+        driver.clickText("Continue");
+        phone("+44 7700 900123");
+
+        phone("1" + sentCode());
+
+        assertEquals(R.id.signUpFragment, driver.destination());
+        assertFalse(driver.doc("users/" + uid).exists());
+        driver.ok();
+        assertEquals("Max", fields().get(0).getText().toString());
+
+        driver.clickText("Continue");
+        phone("+44 7700 900123");
+        phone(sentCode());
+
+        assertEquals(PHONE, driver.doc("users/" + uid).getString("phone"));
+        assertEquals(uid, driver.doc("phones/" + PHONE).getString("uid"));
+        assertEquals(new UserEntity(uid, PHONE, "Max", "Moe"), driver.dataManager.getCurrentUser());
+        assertEquals(R.id.friendsFragment, driver.destination());
+    }
+
+    @Test
     public void anEmptyNameBlocksContinue() {
         openSignUp();
 
@@ -117,7 +142,15 @@ public class SignInSignUpJobsTest {
         AppDriver.idle();
     }
 
-    /** Types the number into the phone dialog and confirms it. */
+    /** The code of the last SMS the sign-in service sent, as its log shows it. */
+    private static String sentCode() {
+        List<ShadowLog.LogItem> sent = ShadowLog.getLogsForTag("PhoneAuthProvider");
+        String message = sent.get(sent.size() - 1).msg;
+        assertTrue(message, message.startsWith("SMS to " + PHONE + ": "));
+        return message.substring(message.lastIndexOf(' ') + 1);
+    }
+
+    /** Types the number, or the code, into the dialog asking for it and confirms it. */
     private void phone(String number) {
         List<EditText> found = new ArrayList<>();
         collect(driver.dialog().getWindow().getDecorView(), found);

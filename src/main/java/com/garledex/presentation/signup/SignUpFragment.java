@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.util.Consumer;
 import e1.Composer;
 import e1.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -40,9 +41,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sign-up screen the friends screen opens for a user with no phone: the name form, then the
- * phone number, verified and signed in through the sign-in service. On success TaskResultHandler
- * saves the user and SaveUserAndNavigateLambda stores it and opens the friends screen; a failed
- * sign-in shows its error and gives the form back as it was.
+ * phone number and the SMS code, verified and signed in through the sign-in service. On success
+ * TaskResultHandler saves the user and SaveUserAndNavigateLambda stores it and opens the friends
+ * screen; a failed sign-in shows its error and gives the form back as it was.
  */
 public final class SignUpFragment extends BaseFragment {
     public static final int DEFAULT_VALUE = 0;
@@ -54,6 +55,8 @@ public final class SignUpFragment extends BaseFragment {
     public final MutableState<Boolean> isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
     /** Counts the form's attempts; each one composes the form afresh, with its Continue button. */
     public final MutableState<Integer> attempt = SnapshotStateKt.mutableStateOf(0, null, 2, null);
+    /** The dialog asking for the SMS code; it goes when the code is retrieved automatically. */
+    public AlertDialog codeDialog;
 
     public final SignUpFormState getViewModel() {
         SignUpFormState viewModel = this.viewModel;
@@ -95,22 +98,29 @@ public final class SignUpFragment extends BaseFragment {
     public final Unit onContinue() {
         getViewModel().firstName = fullNameState.getText().trim();
         getViewModel().secondName = secondNameState.getText().trim();
-        EditText phoneField = new EditText(requireContext());
-        phoneField.setInputType(InputType.TYPE_CLASS_PHONE);
-        phoneField.setHint(R.string.phone_number_hint);
-        new AlertDialog.Builder(requireContext())
-                .setTitle(R.string.phone_number)
-                .setView(phoneField)
-                .setPositiveButton(R.string.continue2, (dialog, which) -> verifyPhoneNumber(phoneField.getText().toString().replace(" ", "").replace("-", "")))
+        ask(R.string.phone_number, R.string.phone_number_hint, InputType.TYPE_CLASS_PHONE,
+                phone -> verifyPhoneNumber(phone.replace(" ", "").replace("-", "")));
+        return Unit.INSTANCE;
+    }
+
+    /** A dialog with one field: Continue hands on its text, Cancel gives the form back. */
+    public final AlertDialog ask(int title, int hint, int inputType, Consumer<String> onContinue) {
+        EditText field = new EditText(requireContext());
+        field.setInputType(inputType);
+        field.setHint(hint);
+        return new AlertDialog.Builder(requireContext())
+                .setTitle(title)
+                .setView(field)
+                .setPositiveButton(R.string.continue2, (dialog, which) -> onContinue.accept(field.getText().toString()))
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> restartForm())
                 .setOnCancelListener(dialog -> restartForm())
                 .show();
-        return Unit.INSTANCE;
     }
 
     /**
      * Sends the number, without its spaces and dashes ("+44 7700-900123" as "+447700900123"), to
-     * the sign-in service; a verified number's credential signs the user in.
+     * the sign-in service; once the code is sent, the user is asked for it, and the credential of
+     * the typed or automatically retrieved code signs the user in.
      */
     public final void verifyPhoneNumber(String phone) {
         isLoading.setValue(true);
@@ -120,7 +130,14 @@ public final class SignUpFragment extends BaseFragment {
                 .setActivity(requireActivity())
                 .setCallbacks(new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
                     @Override
+                    public void onCodeSent(String verificationId, PhoneAuthProvider.ForceResendingToken token) {
+                        codeDialog = ask(R.string.sms_code, R.string.sms_code_hint, InputType.TYPE_CLASS_NUMBER,
+                                code -> signIn(PhoneAuthProvider.getCredential(verificationId, code.trim()), phone));
+                    }
+
+                    @Override
                     public void onVerificationCompleted(PhoneAuthCredential credential) {
+                        codeDialog.dismiss();
                         signIn(credential, phone);
                     }
 
