@@ -3,14 +3,14 @@ package phone;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import com.android.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import java.util.Locale;
 
 /**
  * The country calling code of the phone's country ("+44"), to put before a contact's number that
  * has none. The country is the SIM's, else the network's, else the locale's; the code comes from
- * the platform's phone number data. Empty when the country is unknown.
+ * libphonenumber's data. Empty when the country is unknown.
  */
 public final class PhoneCodeProvider {
     public static final PhoneCodeProvider INSTANCE = new PhoneCodeProvider();

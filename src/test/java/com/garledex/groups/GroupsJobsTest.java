@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -12,6 +13,7 @@ import app.auth.CredentialFailureHandler;
 import app.dynamiclinks.DynamicLinks;
 import app.entity.GroupItem;
 
+import com.garledex.MainActivity;
 import com.garledex.R;
 import com.garledex.friends.AppDriver;
 import com.garledex.presentation.friends.FriendsFragment;
@@ -141,7 +143,11 @@ public class GroupsJobsTest {
         Uri invite = Uri.parse("https://invites.example").buildUpon()
                 .appendQueryParameter("link", "https://www.groups.example/group?groupId=G123").build();
 
-        driver.start(new Intent(Intent.ACTION_VIEW, invite));
+        Intent view = new Intent(Intent.ACTION_VIEW, invite).addCategory(Intent.CATEGORY_BROWSABLE);
+        ComponentName opened = view.resolveActivity(driver.app.getPackageManager());
+        assertEquals(MainActivity.class.getName(), opened.getClassName());
+
+        driver.start(view.setComponent(opened));
 
         assertEquals(R.id.createGroupFragment, driver.destination());
         assertTrue(driver.arguments().getBoolean("INTENT_IS_JOIN_GROUP"));
