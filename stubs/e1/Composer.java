@@ -9,8 +9,12 @@ package e1;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import ui.Modifier;
 import androidx.compose.ui.ViewModifier;
@@ -130,6 +134,22 @@ public class Composer {
     public void emitView(View view, Modifier modifier) {
         viewAt(parents.size() - 1).addView(view);
         applyModifier(view, modifier);
+    }
+
+    /** An image with a word beside it in a row, the modifiers on the row; a plain image without one. */
+    public void emitImage(ImageView image, String word, Modifier modifier) {
+        if (word.isEmpty()) {
+            emitView(image, modifier);
+            return;
+        }
+        LinearLayout row = new LinearLayout(getContext());
+        row.setGravity(Gravity.CENTER_VERTICAL);
+        startViewGroup(row, modifier);
+        emitView(image, null);
+        TextView text = new TextView(getContext());
+        text.setText(word);
+        emitView(text, null);
+        endViewGroup();
     }
 
     private static void applyModifier(View view, Modifier modifier) {

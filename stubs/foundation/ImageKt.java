@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.ImageKt (Jetpack Compose foundation): an image is an
-// ImageView showing what the painter holds. a is the shrunk spelling of Image.
+// ImageView showing what the painter holds, beside the word its vector is named by. a is the shrunk
+// spelling of Image.
 // It stands under the name the shrunk code spells, to keep the code's lines.
 package foundation;
 
@@ -20,7 +21,7 @@ public final class ImageKt {
         ImageView view = new ImageView(composer.getContext());
         painter.applyTo(view);
         view.setContentDescription(contentDescription);
-        composer.emitView(view, modifier);
+        composer.emitImage(view, painter.getName(), modifier);
     }
 
     public static void a(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,

@@ -8,4 +8,9 @@ import android.widget.ImageView;
 public abstract class Painter {
     public void applyTo(ImageView view) {
     }
+
+    /** The name of the vector it shows; empty where it has none. */
+    public String getName() {
+        return "";
+    }
 }

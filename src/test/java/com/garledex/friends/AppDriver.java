@@ -113,7 +113,10 @@ public final class AppDriver {
 
     /** Taps one of the friends screen's toolbar buttons: join group, create group or add friend. */
     public void clickToolbar(int drawable) {
-        View title = find(root(), activity.getString(R.string.home));
+        List<View> titles = new ArrayList<>();
+        walk(root(), view -> view instanceof TextView && activity.getString(R.string.home).contentEquals(((TextView) view).getText()), titles);
+        // The navigation icon's word, Home too, comes before the title.
+        View title = titles.get(titles.size() - 1);
         ViewGroup bar = (ViewGroup) title.getParent();
         int button = Arrays.asList(R.drawable.ic_join_group, R.drawable.ic_create_group, R.drawable.ic_add_friend).indexOf(drawable);
         click(bar.getChildAt(bar.indexOfChild(title) + 1 + button));
