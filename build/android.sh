@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Android build step, run by Maven in generate-sources: unpacks the AARs that Maven copied into
 # target/aars/{main,test} (their classes into target/classes or target/test-classes), compiles the
-# app's and the AARs' resources with aapt (R.java for each package and the resource apk), and writes
-# the config that tells Robolectric where the manifest and the resources are.
+# app's and the AARs' resources with aapt (R.java for each package and the resource apk), writes the
+# app's BuildConfig and the config that tells Robolectric where the manifest and the resources are.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -40,6 +40,14 @@ extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" -I "$FRAMEWORK" \
   -J "$T/generated-sources/r" --extra-packages "$extra" -F "$T/resources.ap_"
+# BuildConfig as the Android build writes it; this build makes the release app.
+cat > "$T/generated-sources/r/com/garledex/BuildConfig.java" <<JAVA
+package com.garledex;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
+JAVA
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<CONFIG
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

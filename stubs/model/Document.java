@@ -8,4 +8,8 @@ public class Document {
     public boolean exists() {
         return false;
     }
+
+    public boolean isValidDocument() {
+        return false;
+    }
 }

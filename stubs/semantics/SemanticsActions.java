@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class SemanticsActions {
     public static final SemanticsPropertyKey<AccessibilityAction<?>> SetTextSelection = new SemanticsPropertyKey<>("SetTextSelection");
-    public static final SemanticsPropertyKey<List<Object>> CustomActions = new SemanticsPropertyKey<>("CustomActions");
+    public static final SemanticsPropertyKey<List<CustomAccessibilityAction>> CustomActions = new SemanticsPropertyKey<>("CustomActions");
 
     private SemanticsActions() {
     }

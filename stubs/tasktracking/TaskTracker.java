@@ -11,4 +11,8 @@ public final class TaskTracker {
     public synchronized void register(Object task) {
         tasks.add(task);
     }
+
+    public synchronized void unregister(Object task) {
+        tasks.remove(task);
+    }
 }

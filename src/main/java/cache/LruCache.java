@@ -9,11 +9,12 @@ public class LruCache {
 
     public static class BoundedMap<K, V> {
         public int maxSize;
+        public final LinkedHashMap<K, V> map;
 
         public BoundedMap(final int maxSize) {
             this.maxSize = maxSize;
             // access-ordered map that drops its eldest entry once it grows past maxSize
-            new LinkedHashMap<K, V>(c_2.a(maxSize, 4, 3, 1), 0.75f, true) {
+            this.map = new LinkedHashMap<K, V>(c_2.a(maxSize, 4, 3, 1), 0.75f, true) {
                 @Override
                 public boolean removeEldestEntry(Map.Entry<K, V> eldest) {
                     // Reads the field on every insert, so a later change to maxSize applies from
@@ -24,7 +25,9 @@ public class LruCache {
         }
     }
 
+    public final BoundedMap<Object, Object> cache;
+
     public LruCache(int maxSize) {
-        new BoundedMap<Object, Object>(maxSize);
+        this.cache = new BoundedMap<Object, Object>(maxSize);
     }
 }

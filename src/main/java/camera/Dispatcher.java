@@ -590,9 +590,9 @@ public final class Dispatcher implements KeyValueStoreBase.Listener, CallbackReg
                                         mutation.apply(document, (MutationResult) results.get(i));
                                     }
                                 }
-                                // The document is saved, with the batch's commit version, only if
-                                // it still exists after the mutations.
-                                if (document.exists()) {
+                                // The document is saved, with the batch's commit version, if it is
+                                // valid after the mutations: found, or a deleted marker.
+                                if (document.isValidDocument()) {
                                     store.documents.add(document, (Version) batchResult.version);
                                 }
                             }

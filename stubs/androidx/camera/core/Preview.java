@@ -12,6 +12,10 @@ public final class Preview extends UseCase {
         this.surfaceProvider = surfaceProvider;
     }
 
+    public SurfaceProvider getSurfaceProvider() {
+        return surfaceProvider;
+    }
+
     /** Where the preview would be drawn (a PreviewView). */
     public interface SurfaceProvider {
     }

@@ -60,8 +60,9 @@ public final class EmailCollisionFailureHandler implements OnFailureListener {
                 AuthCredential authCredential = ((FirebaseAuthUserCollisionException) exception).credential;
                 String email = ((FirebaseAuthUserCollisionException) exception).email;
                 // The task's result is read by LinkingSuccessHandler kind 0 as a list of
-                // providers. Only success is handled on this task.
-                CredentialUtils.linkAccount(firebaseAuth, flowParameters, email).addOnSuccessListener(new LinkingSuccessHandler(baseEmailSignInHandler, providerCredentialRequest, authCredential, email));
+                // providers. A failed lookup is published as a plain error.
+                CredentialUtils.linkAccount(firebaseAuth, flowParameters, email).addOnSuccessListener(new LinkingSuccessHandler(baseEmailSignInHandler, providerCredentialRequest, authCredential, email))
+                        .addOnFailureListener(e -> baseEmailSignInHandler.resultLiveData.setValue(AuthResource.error(e)));
                 return;
 
         }
@@ -75,8 +76,8 @@ public final class EmailCollisionFailureHandler implements OnFailureListener {
                 return;
             }
 
-            // In an upgrade flow, the email and password become a credential and are signed in
-            // directly. The provider lookup is skipped.
+            // In an upgrade flow, the email and password become a credential that is handed back
+            // as a merge conflict. The provider lookup is skipped.
             if (authCredentialHelper.canUpgrade(emailSignInViewModel.auth, emailSignInViewModel.flowParameters)) {
                 AuthCredential authCredential2 = EmailAuthProvider.getCredential(email, password);
                 emailSignInViewModel.signInWithCredential(authCredential2);

@@ -67,7 +67,10 @@ public final class CredentialFailureListener implements OnFailureListener {
                                 .addOnFailureListener(new FailureHandler(handler));
                     }
                 }
-                // Any other exception in this branch leaves state unchanged.
+                else {
+                    // Any other exception, a network failure say, is published as it is.
+                    handler.state.setValue(AuthResource.forFailure(e));
+                }
                 return;
             }
         }

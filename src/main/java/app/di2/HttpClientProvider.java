@@ -3,6 +3,8 @@ package app.di2;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
+
+import com.garledex.BuildConfig;
 import okhttp3.internal.Util;
 import okhttp3.logging.HttpLoggingInterceptor;
 import okhttp3.OkHttpClient;
@@ -14,8 +16,9 @@ public final class HttpClientProvider implements Provider {
     @Override // inject.Provider
     public Object get() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        // BODY logs headers and full request and response bodies on every call.
-        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+        // BODY logs headers and full request and response bodies on every call, so only a debug
+        // build logs; a release build keeps its credentials, tokens and personal data out of the log.
+        HttpLoggingInterceptor.Level level = BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE;
         Intrinsics.checkNotNullParameter(level, "level");
         interceptor.level(level);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();

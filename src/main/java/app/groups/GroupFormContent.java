@@ -108,6 +108,7 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             composer.startReplaceableGroup(-3687241);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
+            boolean created = remembered == empty;
             if (remembered == empty) {
                 remembered = new InputState();
                 composer.updateRememberedValue(remembered);
@@ -115,8 +116,9 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             composer.endReplaceableGroup();
             InputState inputState = (InputState) remembered;
             String str = this.initialText;
-            // A null or empty initialText leaves the remembered text unchanged.
-            if (str != null && str.length() > 0) {
+            // Only a new state takes initialText, so later passes keep what the user typed. A null
+            // or empty initialText leaves the text empty.
+            if (created && str != null && str.length() > 0) {
                 String str2 = this.initialText;
                 Objects.requireNonNull(inputState);
                 Intrinsics.checkNotNullParameter(str2, "<set-?>");

@@ -64,7 +64,7 @@ public final class SessionOpener implements Function {
                 } else if (list2.isEmpty()) {
                     return new ImmediateFuture.FailedFuture<>(new IllegalArgumentException("Unable to open capture session without surfaces"));
                 } else {
-                    return FutureUtils.allAsList(list2);
+                    return FutureUtils.immediate(list2);
                 }
             case 1:
                 CameraRuntime runtime = (CameraRuntime) this.first;

@@ -158,9 +158,8 @@ public final class TaskCallback implements CallbackRegistry.Completer, Observer,
         OnCompleteListener onCompleteListener = (OnCompleteListener) obj;
         HashMap<Integer, HashSet<Integer>> states = com.google.firebase.storage.b_2.j;
         Objects.requireNonNull(task);
-        // The task is registered before the listener runs, so it is already tracked while
-        // onComplete executes.
-        TaskTracker.INSTANCE.register(task);
+        // The finished task is no longer tracked once its complete listener runs.
+        TaskTracker.INSTANCE.unregister(task);
         onCompleteListener.onComplete(task);
     }
 

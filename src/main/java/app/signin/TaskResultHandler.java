@@ -276,8 +276,8 @@ public final class TaskResultHandler implements OnCompleteListener {
                 }
             }
             else {
-                // On a failed fetch, an event with an empty bundle is logged and nothing
-                // navigates, so the splash screen stays.
+                // On a failed fetch, an event with an empty bundle is logged and the app goes on
+                // without the update check.
                 final Bundle bundle = new Bundle();
                 final AnalyticsTracker analytics = AnalyticsHolder.mFirebaseAnalyticsProvider;
                 // The analytics provider must be set before a fetch can fail, or this throws.
@@ -287,6 +287,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                 }
                 analytics.firebaseAnalytics.a.zzx("remote_config_not_fetched", bundle);
                 Logger.log("Fetch failed");
+                splashFragment.navigateToNextScreen();
             }
             return;
         }

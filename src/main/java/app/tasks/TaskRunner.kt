@@ -276,12 +276,12 @@ class TaskRunner : Runnable {
                                     val newLabels = LinkedHashSet<Any?>()
                                     for (i in 0 until newActions.size) {
                                         Objects.requireNonNull(newActions[i])
-                                        newLabels.add(null)
+                                        newLabels.add(newActions[i].label)
                                     }
                                     val oldLabels = LinkedHashSet<Any?>()
                                     for (i in 0 until oldActions.size) {
                                         Objects.requireNonNull(oldActions[i])
-                                        oldLabels.add(null)
+                                        oldLabels.add(oldActions[i].label)
                                     }
                                     changed = !(newLabels.containsAll(oldLabels) && oldLabels.containsAll(newLabels))
                                 } else if (!newActions.isEmpty()) {

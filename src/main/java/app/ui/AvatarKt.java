@@ -152,12 +152,15 @@ public final class AvatarKt {
             }
             Context context = composerO.consume(AndroidCompositionLocals.LocalContext);
             AvatarImageTarget avatarImageTarget = new AvatarImageTarget(placeholder, mutableState);
-            // A load is started on every composition that reaches this point; an exception while
-            // starting it is printed, and whatever painter is in the state is still drawn.
-            try {
-                Glide.with(context).asBitmap().load(imageFile).apply(requestOptions).into(avatarImageTarget);
-            } catch (Exception e) {
-                e.printStackTrace();
+            // A load is started only when the file differs from the last composition's, so a
+            // delivered bitmap does not start another; an exception while starting it is printed,
+            // and whatever painter is in the state is still drawn.
+            if (composerO.changed(imageFile)) {
+                try {
+                    Glide.with(context).asBitmap().load(imageFile).apply(requestOptions).into(avatarImageTarget);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             // Reading the state here subscribes this composition, so a bitmap delivered later by
             // the target triggers a recomposition.

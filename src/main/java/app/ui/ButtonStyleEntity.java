@@ -48,7 +48,7 @@ public final class ButtonStyleEntity {
         this.textColor = textColor;
         this.backgroundColor = backgroundColor;
         this.cornerShape = cornerShape2;
-        this.border = null;
+        this.border = border;
     }
 
     /**

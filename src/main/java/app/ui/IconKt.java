@@ -193,7 +193,7 @@ public final class IconKt {
                                 composer2.endReplaceableGroup();
                             } else if (iconResFinal != null) {
                                 composer2.startReplaceableGroup(515207362);
-                                if (tintFinal != null) {
+                                if (tintFinal == null) {
                                     composer2.startReplaceableGroup(515207410);
                                     // dirtyFinal >> 6 & 0xe moves the iconRes slot (bits 7-9) to
                                     // slot 0; for example 0x100 >> 6 = 0x4.

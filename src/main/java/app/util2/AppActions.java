@@ -36,9 +36,9 @@ public final class AppActions {
         PackageInfo pInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
         String version = pInfo.versionName;
         Intrinsics.checkNotNullExpressionValue(version, "pInfo.versionName");
-        // Only a version name that reads as a decimal parses. For example, "2.5" gives 2.5, while
-        // "1.2.3" throws NumberFormatException.
-        return Double.parseDouble(version);
+        // The major and minor parts read as a decimal: "2.5" gives 2.5, and "1.2.3" gives 1.2.
+        String[] parts = version.split("\\.", 3);
+        return Double.parseDouble(parts.length > 1 ? parts[0] + "." + parts[1] : parts[0]);
     }
 
     public void openWebPage(Context context, String url) {

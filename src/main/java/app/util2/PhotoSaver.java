@@ -32,17 +32,17 @@ public final class PhotoSaver {
             file.delete();
         }
 
-        try {
+        try (FileOutputStream fOut = new FileOutputStream(file)) {
             // save file
-            FileOutputStream fOut = new FileOutputStream(file);
 
             // Quality 100 is the JPEG maximum and gives the largest files.
             imageToSave.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
 
             fOut.flush();
-            fOut.close();
         } catch (Exception exception) {
             exception.printStackTrace();
+            // No part of a photo that could not be written stays in the history.
+            file.delete();
         }
     }
 

@@ -47,8 +47,11 @@ public final class ImageCaptureCallback implements ImageCapture.OnImageSavedCall
         it.unbindAll();
 
         View view = cameraFragment.getView();
-        // If the fragment has no view, findViewById is null and the next call throws
-        // NullPointerException.
+        // The user may have left the screen while the file was saved: with no view there is no
+        // send button to show.
+        if (view == null) {
+            return;
+        }
         View findViewById = view != null ? view.findViewById(R.id.ivSendImage) : null;
         ((AppCompatImageView) findViewById).setVisibility(View.VISIBLE);
 

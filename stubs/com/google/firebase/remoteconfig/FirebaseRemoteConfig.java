@@ -1,5 +1,6 @@
 // Stand-in for Firebase Remote Config's FirebaseRemoteConfig. It serves the values held on its server side, which a
 // test or the start sets with setServerValues; fetchAndActivate makes them the active values. None are built in.
+// Given null, the server cannot be reached and fetches fail, as they do on a device with no network.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -9,11 +10,13 @@ import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 
 import org.json.JSONObject;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
 public class FirebaseRemoteConfig {
     private final Map<String, String> serverValues = new HashMap<>();
+    private boolean reachable = true;
     private final ConfigCacheClient activated = new ConfigCacheClient();
     private final ConfigCacheClient defaults = new ConfigCacheClient();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
@@ -27,12 +30,15 @@ public class FirebaseRemoteConfig {
         return FirebaseApp.getInstance().d.a(FirebaseRemoteConfig.class);
     }
 
-    /** Sets the values the server side of the running app's Remote Config holds. */
+    /** Sets the values the server side of the running app's Remote Config holds; null: it cannot be reached. */
     public static void setServerValues(Map<String, String> values) {
         FirebaseRemoteConfig remoteConfig = getInstance();
         synchronized (remoteConfig) {
             remoteConfig.serverValues.clear();
-            remoteConfig.serverValues.putAll(values);
+            remoteConfig.reachable = values != null;
+            if (values != null) {
+                remoteConfig.serverValues.putAll(values);
+            }
         }
     }
 
@@ -47,6 +53,9 @@ public class FirebaseRemoteConfig {
 
     /** Fetches the server's values and activates them; the result tells whether the active values changed. */
     public synchronized Task<Boolean> fetchAndActivate() {
+        if (!reachable) {
+            return Tasks.forException(new IOException("The Remote Config server cannot be reached"));
+        }
         JSONObject configs = new JSONObject(serverValues);
         com.google.firebase.remoteconfig.internal.b_2 previous = activated.get();
         boolean changed = previous == null || !previous.b.toString().equals(configs.toString());

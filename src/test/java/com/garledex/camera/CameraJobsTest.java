@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,10 +17,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageCapture;
+import androidx.camera.view.PreviewView;
 
 import com.garledex.LogyWidget;
 import com.garledex.R;
@@ -32,8 +35,12 @@ import com.revenuecat.purchases.Purchases;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,6 +75,7 @@ public class CameraJobsTest {
 
         assertTrue(driver.shows("Ann Lee"));
         assertNotNull(camera.imageCapture);
+        assertSame(((PreviewView) view(R.id.viewFinder)).getSurfaceProvider(), camera.getPreview().getSurfaceProvider());
         assertNotNull(camera.interstitialAd);
     }
 
@@ -107,6 +115,9 @@ public class CameraJobsTest {
 
     @Test
     public void aPhotoTakenAndSentReachesTheFriendsDevice() {
+        ByteArrayOutputStream logged = new ByteArrayOutputStream();
+        StreamHandler log = new StreamHandler(logged, new SimpleFormatter());
+        Logger.getLogger("").addHandler(log);
         String token = FirebaseMessaging.getInstance().getToken().getResult();
         driver.set("users/ann", "notificationToken", token);
         int widget = widgetShowing("me");
@@ -126,6 +137,36 @@ public class CameraJobsTest {
         assertEquals(1, driver.dataManager.getTodayImageSentCounter());
         assertEquals(View.GONE, view(R.id.pbSendingProgress).getVisibility());
         assertTrue(view(R.id.btCameraCapture).isEnabled());
+        log.flush();
+        Logger.getLogger("").removeHandler(log);
+        assertFalse("the push's token is kept out of the log", logged.toString().contains(token));
+    }
+
+    @Test
+    public void aPhotoSentAsTheUserLeavesStillReachesTheFriend() {
+        driver.set("users/ann", "notificationToken", FirebaseMessaging.getInstance().getToken().getResult());
+        int widget = widgetShowing("me");
+        CameraFragment camera = open("Ann Lee");
+        click(R.id.btCameraCapture);
+
+        view(R.id.ivSendImage).performClick();
+        File upload = new File(driver.app.getFilesDir(), "firebase-storage/images/widgets/ann_" + MY_PHONE + ".png");
+        await(upload::exists, () -> shadowOf(Looper.getMainLooper()).runOneTask());
+        leave(camera);
+
+        await(() -> "me".equals(driver.dataManager.preferences.getString("PREF_SENDER_UID" + widget, "")));
+        assertEquals(1, driver.dataManager.getTodayImageSentCounter());
+    }
+
+    @Test
+    public void leavingWhileThePhotoIsSavedLeavesNoSendButtonBehind() {
+        CameraFragment camera = open("Ann Lee");
+
+        view(R.id.btCameraCapture).performClick();
+        leave(camera);
+        AppDriver.idle();
+
+        assertEquals(R.id.friendsFragment, driver.destination());
     }
 
     @Test
@@ -240,6 +281,12 @@ public class CameraJobsTest {
         return widget;
     }
 
+    /** Back to the friends screen at once, before the main thread runs what is waiting. */
+    private void leave(CameraFragment camera) {
+        driver.nav().popBackStack();
+        camera.getParentFragmentManager().executePendingTransactions();
+    }
+
     private void premium() {
         Purchases.grantEntitlementForTests("premium");
         AppDriver.idle();
@@ -272,12 +319,17 @@ public class CameraJobsTest {
 
     /** Runs the main looper until the condition holds; the upload, the push and the compression run on other threads. */
     private static void await(BooleanSupplier condition) {
+        await(condition, AppDriver::idle);
+    }
+
+    /** Runs the main looper's work by the given step until the condition holds. */
+    private static void await(BooleanSupplier condition, Runnable step) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 fail("timed out");
             }
-            AppDriver.idle();
+            step.run();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.XmlResourceParser;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -30,6 +31,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import data.DataManager;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -40,6 +42,8 @@ import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 /** Drives the app as a person would: starts it, reads and taps its views, answers its dialogs. */
 public final class AppDriver {
@@ -122,15 +126,28 @@ public final class AppDriver {
         click(bar.getChildAt(bar.indexOfChild(title) + 1 + button));
     }
 
-    /** The image of this drawable in the row that shows the text. */
+    /** The image of this drawable, or the word its vector is named by (a tinted icon's), in the row that shows the text. */
     public void clickInRow(String text, int drawable) {
         View view = find(root(), text);
         assertNotNull("no view shows " + text, view);
-        List<ImageView> found = new ArrayList<>();
+        String word = vectorName(drawable);
+        List<View> found = new ArrayList<>();
         for (View row = view; found.isEmpty(); row = (View) row.getParent()) {
-            collect(row, drawable, found);
+            walk(row, image -> image instanceof ImageView && ((ImageView) image).getDrawable() != null
+                    && shadowOf(((ImageView) image).getDrawable()).getCreatedFromResId() == drawable
+                    || image instanceof TextView && word.contentEquals(((TextView) image).getText()), found);
         }
         click(found.get(0));
+    }
+
+    private String vectorName(int drawable) {
+        try (XmlResourceParser xml = app.getResources().getXml(drawable)) {
+            while (xml.next() != XmlPullParser.START_TAG) {
+            }
+            return xml.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
+        } catch (XmlPullParserException | IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public EditText field() {
@@ -182,13 +199,6 @@ public final class AppDriver {
         List<View> found = new ArrayList<>();
         walk(root, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()), found);
         return found.isEmpty() ? null : found.get(0);
-    }
-
-    private static void collect(View root, int drawable, List<ImageView> found) {
-        List<View> views = new ArrayList<>();
-        walk(root, view -> view instanceof ImageView && ((ImageView) view).getDrawable() != null
-                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == drawable, views);
-        views.forEach(view -> found.add((ImageView) view));
     }
 
     private static void walk(View view, Predicate<View> wanted, List<View> found) {

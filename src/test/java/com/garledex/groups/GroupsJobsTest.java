@@ -140,10 +140,8 @@ public class GroupsJobsTest {
     @Test
     public void anInviteLinkOpensTheJoinScreenWithTheCodeFilledIn() {
         group("G123", "Family");
-        Uri invite = Uri.parse("https://invites.example").buildUpon()
-                .appendQueryParameter("link", "https://www.groups.example/group?groupId=G123").build();
 
-        Intent view = new Intent(Intent.ACTION_VIEW, invite).addCategory(Intent.CATEGORY_BROWSABLE);
+        Intent view = new Intent(Intent.ACTION_VIEW, invite("G123")).addCategory(Intent.CATEGORY_BROWSABLE);
         ComponentName opened = view.resolveActivity(driver.app.getPackageManager());
         assertEquals(MainActivity.class.getName(), opened.getClassName());
 
@@ -154,6 +152,23 @@ public class GroupsJobsTest {
         assertEquals("G123", driver.field().getText().toString());
         driver.clickText("Join");
         assertEquals("Family", driver.doc("users/me/groups/G123").getString("groupName"));
+    }
+
+    @Test
+    public void theCodeFilledInFromALinkCanBeChanged() {
+        group("G456", "Friends");
+        driver.start(new Intent(Intent.ACTION_VIEW, invite("G123")).setClass(driver.app, MainActivity.class));
+
+        driver.type("G456");
+
+        assertEquals("G456", driver.field().getText().toString());
+        driver.clickText("Join");
+        assertEquals("Friends", driver.doc("users/me/groups/G456").getString("groupName"));
+    }
+
+    private static Uri invite(String groupId) {
+        return Uri.parse("https://invites.example").buildUpon()
+                .appendQueryParameter("link", "https://www.groups.example/group?groupId=" + groupId).build();
     }
 
     private void group(String id, String name) {

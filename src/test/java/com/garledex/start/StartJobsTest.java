@@ -71,6 +71,15 @@ public class StartJobsTest {
     }
 
     @Test
+    public void whenTheConfigCannotBeFetchedTheSplashMovesOn() {
+        FirebaseRemoteConfig.setServerValues(null);
+
+        driver.start();
+
+        assertEquals(R.id.signInFragment, driver.destination());
+    }
+
+    @Test
     public void aForcedUpdateOffersUpdateAndCloseAndCloseClosesTheApp() {
         config(true, 2);
 

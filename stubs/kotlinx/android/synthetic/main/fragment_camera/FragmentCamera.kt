@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.camera.view.PreviewView
 import androidx.fragment.app.Fragment
 import com.garledex.R
 
@@ -36,3 +37,6 @@ val Fragment.ivSendImage: AppCompatImageView
 
 val Fragment.pbSendingProgress: ProgressBar
     get() = requireView().requireViewById<ProgressBar>(R.id.pbSendingProgress)
+
+val Fragment.viewFinder: PreviewView
+    get() = requireView().requireViewById<PreviewView>(R.id.viewFinder)

@@ -155,31 +155,34 @@ class CameraFragment : BaseFragment() {
                 object : ImageCapture.OnImageCapturedCallback() {
                     @SuppressLint("RestrictedApi")
                     override fun onCaptureSuccess(imageProxy: ImageProxy) {
-                        // A null image or failed conversion sends nothing. The proxy is closed
-                        // either way so the next takePicture can deliver a frame.
+                        // A null image or failed conversion sends nothing and ends the sending
+                        // state. The proxy is closed either way so the next takePicture can
+                        // deliver a frame.
                         val message = imageProxy.image?.toBitmap()?.bitmapToFile(requireContext())
                         message?.let {
                             sendImage(it)
-                        }
+                        } ?: hideSendingState()
                         imageProxy.close()
                     }
 
                     override fun onError(exception: ImageCaptureException) {
                         Logger.log("onCaptureError:$exception")
+                        hideSendingState()
                     }
                 }
-            )
+            ) ?: hideSendingState()
         }
         ivFlipCamera.setOnClickListener {
+            // The lens is the one the flag turns to: back (1) from the front, front (0) from the back.
             val lensFacing = if (getDataManager().isCameraFront)
-                0
-            else
                 1
+            else
+                0
             getDataManager().isCameraFront = !getDataManager().isCameraFront
             // The surface is detached and all use cases unbound before binding again, so the same
             // preview and imageCapture are never bound twice at once.
             preview?.setSurfaceProvider(null)
-            cameraProvider.unbindAll()
+            stopCamera()
             if (ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) !=
                 PackageManager.PERMISSION_GRANTED
             ) {
@@ -226,6 +229,8 @@ class CameraFragment : BaseFragment() {
             // adding to them. Any failure is only logged, including when this runs from the
             // cameraState observer before startCamera has set cameraProvider.
             cameraProvider.unbindAll()
+            // The preview draws into the screen's viewfinder.
+            preview?.setSurfaceProvider(viewFinder.surfaceProvider)
             cameraProvider.bindToLifecycle(this, viewModel.cameraSelector, preview, imageCapture)
         } catch (exc: Exception) {
             Logger.log("Use case binding failed: $exc")
@@ -237,9 +242,9 @@ class CameraFragment : BaseFragment() {
         // An interstitial is shown after every fifth image sent today
         if (getDataManager().let { it.todayImageSentCounter > 0 && it.todayImageSentCounter % 5 == 0 }) {
             if (!userViewModel.isPremium()) {
-                // This stays a no-op until the interstitial has finished loading, or if it never
-                // loads.
-                interstitialAd?.show(requireActivity())
+                // This stays a no-op until the interstitial has finished loading, if it never
+                // loads, or once the screen has left its activity.
+                interstitialAd?.show(activity ?: return)
             }
         }
     }
@@ -262,14 +267,16 @@ class CameraFragment : BaseFragment() {
                 val ref =
                     storage.reference.child("images/widgets/$fileName")
                 // The file is uploaded first, then its download URL is fetched. Only once the URL
-                // arrives is it sent, the counter bumped and the sending state cleared.
+                // arrives is it sent and the counter bumped, and, while the screen still has its
+                // view, the sending state cleared.
                 ref.putFile(Uri.fromFile(image))
                     .addOnFailureListener { errorHandle("sendImage", it) }
                     .addOnSuccessListener { taskSnapshot ->
                         taskSnapshot.storage.downloadUrl.apply {
                             addOnSuccessListener { uri: Uri ->
-                                sendingHelper.send(requireActivity(), fileName, uri.toString())
+                                sendingHelper.send(activity, fileName, uri.toString())
                                 onImageSent()
+                                if (view == null) return@addOnSuccessListener
                                 hideSendingState()
                                 Toast.makeText(
                                     requireContext(), "Image sent!", Toast.LENGTH_SHORT
@@ -321,7 +328,7 @@ class CameraFragment : BaseFragment() {
      */
     private fun errorHandle(where: String, e: Exception) {
         Logger.log("$where: $e")
-        hideSendingState()
+        if (view != null) hideSendingState()
     }
 
     fun hideSendingState() {

@@ -145,6 +145,7 @@ public final class FriendsFragment extends BaseFragment {
                 String number = c.getString(column);
                 String displayName = c.getString(c.getColumnIndex(ContactsContract.CommonDataKinds
                         .Phone.DISPLAY_NAME));
+                c.close();
                 Logger.log("Number : " + number + " , Name : " + displayName);
                 // Spaces and dashes are removed first so the prefix checks see the bare digits,
                 // e.g. "0044 20-7946" becomes "0044207946".
