@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -42,8 +43,9 @@ import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+
+import vectorxml.XmlVectorParser;
 
 /** Drives the app as a person would: starts it, reads and taps its views, answers its dialogs. */
 public final class AppDriver {
@@ -142,9 +144,8 @@ public final class AppDriver {
 
     private String vectorName(int drawable) {
         try (XmlResourceParser xml = app.getResources().getXml(drawable)) {
-            while (xml.next() != XmlPullParser.START_TAG) {
-            }
-            return xml.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
+            XmlVectorParser.seekToStartTag(xml);
+            return VectorResources_androidKt.vectorName(xml);
         } catch (XmlPullParserException | IOException e) {
             throw new AssertionError(e);
         }
