@@ -2,14 +2,15 @@
 // the merged accessibility code in app/tasks uses.
 package accessibility;
 
+import androidx.compose.ui.platform.ScrollObservationScope;
 import java.util.List;
 
 public final class ChangeUtils {
     private ChangeUtils() {
     }
 
-    public static SemanticsChange find(List<SemanticsChange> changes, int id) {
-        for (SemanticsChange change : changes) {
+    public static ScrollObservationScope find(List<ScrollObservationScope> changes, int id) {
+        for (ScrollObservationScope change : changes) {
             if (change.id == id) {
                 return change;
             }

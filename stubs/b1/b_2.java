@@ -2,7 +2,7 @@
 // library): the end of the layout's groups and node.
 package b1;
 
-import e1.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {

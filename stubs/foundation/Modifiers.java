@@ -5,15 +5,15 @@ package foundation;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
-import h.BackgroundKt;
-import ui.Modifier;
-import u1.k0_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class Modifiers {
     private Modifiers() {
     }
 
-    public static Modifier background(Modifier modifier, long color, k0_2 shape, int defaults) {
+    public static Modifier background(Modifier modifier, long color, Shape shape, int defaults) {
         return BackgroundKt.f(modifier, color, shape, defaults);
     }
 

@@ -3,11 +3,12 @@
 // runtime.ComposablesKt (l: invalidApplier), each a call of that class's stand-in.
 package h;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
-import ui.Modifier;
-import u0.n0_2;
-import u1.k0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
 
 public final class g_2 {
     private g_2() {
@@ -21,15 +22,15 @@ public final class g_2 {
         return PaddingKt.padding(modifier, start, top, end, bottom);
     }
 
-    public static n0_2 b(float all) {
+    public static PaddingValues b(float all) {
         return PaddingKt.PaddingValues(all);
     }
 
-    public static Modifier e(Modifier modifier, long color, k0_2 shape) {
+    public static Modifier e(Modifier modifier, long color, Shape shape) {
         return BackgroundKt.e(modifier, color, shape);
     }
 
-    public static Modifier f(Modifier modifier, long color, k0_2 shape, int defaults) {
+    public static Modifier f(Modifier modifier, long color, Shape shape, int defaults) {
         return BackgroundKt.f(modifier, color, shape, defaults);
     }
 

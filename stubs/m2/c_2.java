@@ -4,16 +4,16 @@
 package m2;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
-import e1.Composer;
-import painter.Painter;
-import resources.ColorResources;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
 public final class c_2 {
     private c_2() {
     }
 
     public static long a(int id, Composer composer) {
-        return ColorResources.colorResource(id, composer);
+        return ColorResources_androidKt.colorResource(id, composer);
     }
 
     public static Painter c(int id, Composer composer, int changed) {

@@ -2,7 +2,7 @@
 // this caller's name: the hash so far plus a Compose Color's hash, times the multiplier.
 package material;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 public final class CameraRelease {
     private CameraRelease() {

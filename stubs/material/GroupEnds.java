@@ -2,7 +2,7 @@
 // library), under this caller's name: the same outline as b1.b_2.
 package material;
 
-import e1.Composer;
+import androidx.compose.runtime.Composer;
 
 import b1.b_2;
 

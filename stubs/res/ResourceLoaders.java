@@ -9,8 +9,8 @@ import android.content.res.XmlResourceParser;
 import androidx.compose.ui.graphics.vector.ImageVectorCache;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.VectorResources_androidKt;
-import e1.Composer;
-import painter.Painter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import org.xmlpull.v1.XmlPullParserException;
 import java.io.IOException;

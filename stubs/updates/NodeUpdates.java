@@ -2,10 +2,10 @@
 // under this caller's name: the same outline as v0.i_2.
 package updates;
 
-import e1.Composer;
-import runtime.SkippableUpdater;
-import node.ComposeUiNode;
-import platform.ViewConfiguration;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -3,11 +3,11 @@
 // wrapped for the modifier materializer.
 package v0;
 
-import e1.Composer;
-import runtime.SkippableUpdater;
-import runtime.Updater;
-import node.ComposeUiNode;
-import platform.ViewConfiguration;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

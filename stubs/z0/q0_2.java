@@ -6,7 +6,7 @@ package z0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class q0_2 {
     private q0_2() {

@@ -1,8 +1,8 @@
 package components;
 
-import e1.Composer;
-import ui.Modifier;
-import graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.ButtonKt;
 import app.ui.MfButtonStyle;

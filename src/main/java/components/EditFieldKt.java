@@ -1,7 +1,7 @@
 package components;
 
-import e1.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.ui.InputFieldKt;
 import forms.TextFieldState;

@@ -1,9 +1,9 @@
 package components;
 
-import e1.Composer;
-import ui.Modifier;
-import graphics.Color;
-import vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.IconKt;
 import kotlin.Unit;

@@ -1,8 +1,8 @@
 package components;
 
-import e1.Composer;
-import ui.Modifier;
-import g2.d_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.ui.ClickableIconKt;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class Images {
     private Images() {
     }
 
-    public static final void image(int iconRes, Modifier modifier, d_2 contentScale, Function0<Unit> onClick,
+    public static final void image(int iconRes, Modifier modifier, ContentScale contentScale, Function0<Unit> onClick,
             Composer composer, int changed, int defaults) {
         ClickableIconKt.clickableIcon(iconRes, modifier, contentScale, onClick, composer, changed, defaults);
     }

@@ -1,6 +1,6 @@
 package components;
 
-import e1.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.SpacerKt;
 

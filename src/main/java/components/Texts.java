@@ -1,10 +1,10 @@
 package components;
 
-import e1.Composer;
-import ui.Modifier;
-import graphics.Color;
-import style.TextDecoration;
-import y2.c_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.ui.TextKt;
 import app.ui.TextType;
@@ -18,14 +18,14 @@ public final class Texts {
     private Texts() {
     }
 
-    public static final void text(String text, TextStyleType type, TextDecoration fontWeight, c_2 textAlign, Color color,
+    public static final void text(String text, TextStyleType type, FontWeight fontWeight, TextAlign textAlign, Color color,
             Object sixth, Object seventh, Integer maxLines, Modifier modifier, Object tenth, Composer composer, int changed,
             int defaults) {
         TextKt.AppText(text, TextType.valueOf(type.name()), fontWeight, textAlign, color, sixth, seventh, maxLines, modifier,
                 tenth, composer, changed, defaults);
     }
 
-    public static final void text(String text, TypographyStyle type, TextDecoration fontWeight, c_2 textAlign, Color color,
+    public static final void text(String text, TypographyStyle type, FontWeight fontWeight, TextAlign textAlign, Color color,
             Object sixth, Object seventh, Integer maxLines, Modifier modifier, Object tenth, Composer composer, int changed,
             int defaults) {
         TextKt.AppText(text, TextType.valueOf(type.name()), fontWeight, textAlign, color, sixth, seventh, maxLines, modifier,

@@ -1,6 +1,6 @@
 package forms;
 
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.lang.ValidatedField;

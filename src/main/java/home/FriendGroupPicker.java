@@ -1,14 +1,14 @@
 package home;
 
-import layout.Arrangement;
-import u0.ColumnKt;
-import layout.Sizes;
-import e1.Composer;
-import runtime.ScopeUpdateScope;
-import e1.p1_2;
-import ui.Alignment;
-import ui.Modifier;
-import layout.LayoutKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.entity.FriendEntity;
 import app.entity.GroupItem;
@@ -63,8 +63,8 @@ public final class FriendGroupPicker {
                 super(2);
             }
         }
-        Modifier fillSize = Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
-        LayoutKt.MultiMeasureLayout(fillSize, (Function2) p1_2.composableLambda(pickerComposer, -819893254, true, new PickerRows()),
+        Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
+        LayoutKt.MultiMeasureLayout(fillSize, (Function2) ComposableLambdaKt.composableLambda(pickerComposer, -819893254, true, new PickerRows()),
                 ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, pickerComposer, 0), pickerComposer, 48, 0);
         ScopeUpdateScope updateScope = pickerComposer.endRestartGroup();
         if (updateScope != null) {

@@ -1,6 +1,6 @@
 package home;
 
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package internal;
 
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import forms.TextFieldState;
 

@@ -1,9 +1,9 @@
 package paywall;
 
-import d3.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.Dimension.Companion.fillToConstraints$1;
-import d3.o_2;
+import androidx.constraintlayout.compose.DimensionDescription;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +32,7 @@ public final class ConstrainBelowSubtitle extends Lambda implements Function1 {
         ConstrainScope.i_2.a(constrainAs.e_4, anchorRef.e, 0.0F, 2);
         ConstrainScope.j_2.a(constrainAs.d_4, constrainAs.c_4.b, 0.0F, 2);
         ConstrainScope.j_2.a(constrainAs.f_4, constrainAs.c_4.d, 0.0F, 2);
-        constrainAs.b(new o_2(fillToConstraints$1.o));
+        constrainAs.b(new DimensionDescription(fillToConstraints$1.o));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package paywall;
 
-import d3.ConstrainScope;
-import d3.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.Dimension.Companion.fillToConstraints$1;
-import d3.o_2;
+import androidx.constraintlayout.compose.DimensionDescription;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +31,7 @@ public final class ConstrainEndToRef extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         ConstrainScope.j_2.a(constrainAs.d_4, anchor, 0.0F, 2);
         ConstrainScope.j_2.a(constrainAs.f_4, constrainAs.c_4.d, 0.0F, 2);
-        constrainAs.b(new o_2(fillToConstraints$1.o));
+        constrainAs.b(new DimensionDescription(fillToConstraints$1.o));
         return Unit.INSTANCE;
     }
 }

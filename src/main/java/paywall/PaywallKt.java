@@ -13,67 +13,67 @@ import app.ui.TextKt;
 import components.TextStyle;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import d3.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
-import d3.ConstraintLayoutScope;
-import constraints.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
 
-import runtime.Applier;
-import e1.Composer;
-import e1.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
-import e1.p1_2;
-import e1.v0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import layout.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Lambda;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import platform.CompositionLocalsKt;
-import platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.List;
 
-import n2.SemanticsModifierKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import r0.BorderKt;
-import foundation.BorderStroke;
-import r0.m_2;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ClickableKt;
 
 import theme.AppColors;
 import theme.AppDimens;
 
-import layout.Arrangement;
-import u0.ColumnKt;
-import layout.Sizes;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import u0.l0_2;
 
-import graphics.Color;
-import u1.j0_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Plan-picker UI: PackageItem draws one plan card and PremiumPlans builds the whole screen. In
@@ -201,7 +201,7 @@ public final class PaywallKt {
             }
             // The clickable wraps the bordered background, so the tap area is the whole rounded
             // card including its border. The click passes the package resolved above.
-            Modifier clickableModifier = m_2.c(BorderKt.a(backgroundModifier, border, RoundedCornerShapeKt.a(cornerRadius)),
+            Modifier clickableModifier = ClickableKt.c(BorderKt.a(backgroundModifier, border, RoundedCornerShapeKt.a(cornerRadius)),
                     false, null, null, new PurchaseAction(), 7);
             composer2.e(-270266961);
             composer2.e(-3687241);
@@ -242,7 +242,7 @@ public final class PaywallKt {
                 public Object invoke(Object receiver) {
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    d3.s_2.a(semantics, measurer);
+                    androidx.constraintlayout.compose.ToolingUtilsKt.a(semantics, measurer);
                     return Unit.INSTANCE;
                 }
 
@@ -304,7 +304,7 @@ public final class PaywallKt {
                         // example 16 and '%' for a 16 percent saving.
                         if (isAnnual) {
                             content.e(-592551963);
-                            saveText = j0_2.B(R.string.save_in_plan,
+                            saveText = StringResources_androidKt.B(R.string.save_in_plan,
                                     new Object[]{l0_2.a(new StringBuilder(), percent, '%')}, content);
                             content.L();
                         } else {
@@ -314,7 +314,7 @@ public final class PaywallKt {
                             // keeps saveRef on a laid-out element that the name block can link to.
                             saveText = "";
                         }
-                        v0_2<material.Colors> localColors = material.ColorsKt.a_5;
+                        ProvidableCompositionLocal<androidx.compose.material.Colors> localColors = androidx.compose.material.ColorsKt.a_5;
                         long saveColor = content.P(localColors).h();
                         TextKt.Text(saveText, TextStyle.Body2, null, null, new Color(saveColor), null, null, null,
                                 saveTextModifier, null, content, 48, 748);
@@ -336,11 +336,11 @@ public final class PaywallKt {
                         Arrangement.Vertical top = Arrangement.d;
                         MeasurePolicy nameColumnPolicy = ColumnKt.a(top, centerHorizontally, content, 0);
                         content.e(1376089394);
-                        v0_2<Density> localDensity = CompositionLocalsKt.e_4;
+                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
                         Density density = content.P(localDensity);
-                        v0_2<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_4;
+                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_4;
                         LayoutDirection layoutDirection = content.P(localLayoutDirection);
-                        v0_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
+                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
                         ViewConfiguration viewConfiguration = content.P(localViewConfiguration);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> nameMaterializer = LayoutKt.b(nameModifier);
@@ -379,11 +379,11 @@ public final class PaywallKt {
                         // other package type gets an empty label, but its Text is still composed.
                         if (Intrinsics.areEqual(nameType, "MONTHLY")) {
                             content.e(1699747100);
-                            planName = j0_2.A(R.string.monthly, content);
+                            planName = StringResources_androidKt.A(R.string.monthly, content);
                             content.L();
                         } else if (Intrinsics.areEqual(nameType, "ANNUAL")) {
                             content.e(1699747194);
-                            planName = j0_2.A(R.string.annually, content);
+                            planName = StringResources_androidKt.A(R.string.annually, content);
                             content.L();
                         } else {
                             content.e(1152557539);
@@ -452,20 +452,20 @@ public final class PaywallKt {
                         String priceText;
                         if (Intrinsics.areEqual(priceType, "MONTHLY")) {
                             content.e(1699748334);
-                            priceText = j0_2.B(R.string.per_month, new Object[]{originalPrice}, content);
+                            priceText = StringResources_androidKt.B(R.string.per_month, new Object[]{originalPrice}, content);
                             content.L();
                         } else if (Intrinsics.areEqual(priceType, "ANNUAL")) {
                             content.e(1699748432);
-                            priceText = j0_2.B(R.string.per_year, new Object[]{originalPrice}, content);
+                            priceText = StringResources_androidKt.B(R.string.per_year, new Object[]{originalPrice}, content);
                             content.L();
                         } else {
                             content.e(1152595979);
                             content.L();
                             priceText = "";
                         }
-                        style.TextDecoration fontWeight = style.TextDecoration.w;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.w;
                         long priceColor = content.P(localColors).h();
-                        TextKt.Text(priceText, body, fontWeight, new y2.c_2(3), new Color(priceColor), null, null, null,
+                        TextKt.Text(priceText, body, fontWeight, new androidx.compose.ui.text.style.TextAlign(3), new Color(priceColor), null, null, null,
                                 priceTextModifier, null, content, 100667440, 736);
                         b1.b_2.a(content);
                         // A changed helper value means the constraint set differs from the last
@@ -482,7 +482,7 @@ public final class PaywallKt {
                 }
             }
             LayoutKt.a(SemanticsModifierKt.b(clickableModifier, false, new SemanticsSetter(), 1),
-                    (Function2) p1_2.G(composer2, -819890232, true, new PlanRowContent()), measurePolicy, composer2, 48, 0);
+                    (Function2) ComposableLambdaKt.G(composer2, -819890232, true, new PlanRowContent()), measurePolicy, composer2, 48, 0);
             composer2.L();
         }
         // These values are captured after defaults are resolved. The re-run also passes the
@@ -589,17 +589,17 @@ public final class PaywallKt {
             composer2.L();
             MutableState<Package> selectedPackage = (MutableState<Package>) selectedValue;
             Modifier.Companion companion = Modifier.Companion.o;
-            Modifier columnModifier = h.g_2.f(Sizes.g(companion, 0.0F, 1), composer2.P(material.ColorsKt.a_5).h(), null, 2);
+            Modifier columnModifier = h.g_2.f(SizeKt.g(companion, 0.0F, 1), composer2.P(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.g;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.f;
             composer2.e(-1113030915);
             MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, centerHorizontally, composer2, 0);
             composer2.e(1376089394);
-            v0_2<Density> localDensity = CompositionLocalsKt.e_4;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
             Density density = composer2.P(localDensity);
-            v0_2<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_4;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_4;
             LayoutDirection layoutDirection = composer2.P(localLayoutDirection);
-            v0_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
             ViewConfiguration viewConfiguration = composer2.P(localViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(columnModifier);
@@ -629,9 +629,9 @@ public final class PaywallKt {
             composer2.e(276693625);
             float spacing = AppDimens.spacing;
             SpacerKt.Spacer(spacing, composer2, 6, 0);
-            String title = j0_2.A(R.string.every_thing_unlimited, composer2);
+            String title = StringResources_androidKt.A(R.string.every_thing_unlimited, composer2);
             TextStyle header = TextStyle.Header5;
-            y2.c_2 centerAlign = new y2.c_2(3);
+            androidx.compose.ui.text.style.TextAlign centerAlign = new androidx.compose.ui.text.style.TextAlign(3);
             long titleColor = AppColors.textPrimary;
             Color titleTextColor = new Color(titleColor);
             TextKt.Text(title, header, null, centerAlign, titleTextColor, null, null, null, null, null, composer2, 28720, 996);
@@ -667,23 +667,23 @@ public final class PaywallKt {
             // Features 2–5 differ from feature 1 only by passing featureSpacing instead of 0 as
             // the second padding value.
             Modifier feature1Modifier = h.g_2.u(companion, spacing, 0.0F, spacing, 0.0F, 10);
-            String feature1 = j0_2.A(R.string.premium_plans_feature1, composer2);
+            String feature1 = StringResources_androidKt.A(R.string.premium_plans_feature1, composer2);
             TextStyle body = TextStyle.Body1;
             long featureColor = AppColors.textSecondary;
-            TextKt.Text(feature1, body, null, new y2.c_2(3), new Color(featureColor), null, null, null, feature1Modifier,
+            TextKt.Text(feature1, body, null, new androidx.compose.ui.text.style.TextAlign(3), new Color(featureColor), null, null, null, feature1Modifier,
                     null, composer2, 100692016, 740);
             float featureSpacing = AppDimens.featureSpacing;
             Modifier feature2Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
-            TextKt.Text(j0_2.A(R.string.premium_plans_feature2, composer2), body, null, new y2.c_2(3),
+            TextKt.Text(StringResources_androidKt.A(R.string.premium_plans_feature2, composer2), body, null, new androidx.compose.ui.text.style.TextAlign(3),
                     new Color(featureColor), null, null, null, feature2Modifier, null, composer2, 28720, 740);
             Modifier feature3Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
-            TextKt.Text(j0_2.A(R.string.premium_plans_feature3, composer2), body, null, new y2.c_2(3),
+            TextKt.Text(StringResources_androidKt.A(R.string.premium_plans_feature3, composer2), body, null, new androidx.compose.ui.text.style.TextAlign(3),
                     new Color(featureColor), null, null, null, feature3Modifier, null, composer2, 28720, 740);
             Modifier feature4Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
-            TextKt.Text(j0_2.A(R.string.premium_plans_feature4, composer2), body, null, new y2.c_2(3),
+            TextKt.Text(StringResources_androidKt.A(R.string.premium_plans_feature4, composer2), body, null, new androidx.compose.ui.text.style.TextAlign(3),
                     new Color(featureColor), null, null, null, feature4Modifier, null, composer2, 28720, 740);
             Modifier feature5Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
-            TextKt.Text(j0_2.A(R.string.premium_plans_feature5, composer2), body, null, new y2.c_2(3),
+            TextKt.Text(StringResources_androidKt.A(R.string.premium_plans_feature5, composer2), body, null, new androidx.compose.ui.text.style.TextAlign(3),
                     new Color(featureColor), null, null, null, feature5Modifier, null, composer2, 28720, 740);
             composer2.L();
             composer2.L();
@@ -717,7 +717,7 @@ public final class PaywallKt {
                 // Percentage saved by the yearly price against twelve monthly payments.
                 double savedDiscount = (1 - yearPrice / (monthPrice * 12.0)) * 100;
                 Log.d("TAG", Intrinsics.stringPlus("savedDiscount: ", Double.valueOf(savedDiscount)));
-                Modifier rowModifier = Sizes.g(companion, 0.0F, 1);
+                Modifier rowModifier = SizeKt.g(companion, 0.0F, 1);
                 composer2.e(-270266961);
                 composer2.e(-3687241);
                 Object measurerValue = composer2.f();
@@ -750,7 +750,7 @@ public final class PaywallKt {
                     public Object invoke(Object receiver) {
                         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                        d3.s_2.a(semantics, measurer);
+                        androidx.constraintlayout.compose.ToolingUtilsKt.a(semantics, measurer);
                         return Unit.INSTANCE;
                     }
 
@@ -774,7 +774,7 @@ public final class PaywallKt {
                             // Vertical guideline at half the width, splitting the two plans.
                             int guidelineId = scope.d;
                             scope.d = guidelineId + 1;
-                            scope.a.add(new d3.ConstraintLayoutBaseScope.createGuidelineFromStart$1(guidelineId, 0.5F));
+                            scope.a.add(new androidx.constraintlayout.compose.ConstraintLayoutBaseScope.createGuidelineFromStart$1(guidelineId, 0.5F));
                             // The guideline folds 3 and then the bits of 0.5F (1056964608) into
                             // b_4 as h = (h*1009 + x) % 1000000007. Starting from 0, that gives 3
                             // and then 56967628.
@@ -854,7 +854,7 @@ public final class PaywallKt {
                         super(2);
                     }
                 }
-                LayoutKt.a(semanticsModifier, (Function2) p1_2.G(composer2, -819890232, true, new PlansRowContent()),
+                LayoutKt.a(semanticsModifier, (Function2) ComposableLambdaKt.G(composer2, -819890232, true, new PlansRowContent()),
                         measurePolicy, composer2, 48, 0);
                 composer2.L();
                 composer2.L();
@@ -867,7 +867,7 @@ public final class PaywallKt {
             SpacerKt.Spacer(AppDimens.buttonSpacing, composer2, 6, 0);
             float horizontalPadding = AppDimens.horizontalPadding;
             Modifier buttonModifier = h.g_2.u(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-            String continueText = j0_2.A(R.string.continue2, composer2);
+            String continueText = StringResources_androidKt.A(R.string.continue2, composer2);
             // The disabled style is only visual. The handler below still runs, but it does nothing
             // while no package is selected.
             ButtonStyle buttonStyle = selectedPackage.getValue() == null ? ButtonStyle.ButtonDisabledRounded

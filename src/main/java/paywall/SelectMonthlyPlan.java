@@ -2,7 +2,7 @@ package paywall;
 
 import com.revenuecat.purchases.Package;
 
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package paywall;
 
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import com.revenuecat.purchases.Package;

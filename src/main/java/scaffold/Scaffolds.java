@@ -1,8 +1,8 @@
 package scaffold;
 
-import u0.RowScope;
-import b1.ScaffoldState;
-import e1.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package splash;
 
-import e1.p1_2;
-import e1.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,6 +16,6 @@ public final class SplashComposables {
     /**
      * Each lambda has its own fixed key; splashFallback wraps splashContent in a scaffold screen.
      */
-    public static Function2<Composer, Integer, Unit> splashContent = (Function2) p1_2.composableLambdaInstance(-985532504, false, SplashScreenPreview.INSTANCE);
-    public static Function2<Composer, Integer, Unit> splashFallback = (Function2) p1_2.composableLambdaInstance(-985532528, false, SplashScreenContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> splashContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-985532504, false, SplashScreenPreview.INSTANCE);
+    public static Function2<Composer, Integer, Unit> splashFallback = (Function2) ComposableLambdaKt.composableLambdaInstance(-985532528, false, SplashScreenContent.INSTANCE);
 }

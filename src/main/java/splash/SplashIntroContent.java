@@ -11,50 +11,50 @@ import design.TypographyStyle;
 import foundation.Modifiers;
 
 import material.Groups;
-import material.ColorsKt;
+import androidx.compose.material.ColorsKt;
 
-import runtime.Applier;
-import e1.n_2;
-import e1.Composer;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import layout.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Lambda;
 
-import platform.CompositionLocalsKt;
-import platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.Objects;
 
-import layout.Arrangement;
-import u0.ColumnKt;
-import u0.n0_2;
-import layout.Sizes;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
-import graphics.Color;
-import u1.j0_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import updating.NodeUpdates;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y2.c_2;
+import androidx.compose.ui.text.style.TextAlign;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the intro column: full size, background coloured, horizontally padded, with the avatar
@@ -70,7 +70,7 @@ public final class SplashIntroContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object reloadListenerArg, Object composerArg, Object changedArg) {
-        n0_2 reloadListener = (n0_2) reloadListenerArg;
+        PaddingValues reloadListener = (PaddingValues) reloadListenerArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(reloadListener, "it");
@@ -80,8 +80,8 @@ public final class SplashIntroContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
 
-            Modifier modifier = Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0f, 1);
-            Function3 defaultContent = n_2.DEFAULT_CONTENT;
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0f, 1);
+            Function3 defaultContent = ComposerKt.DEFAULT_CONTENT;
             Modifier modifier2 = Modifiers.background(modifier, composer.consume(ColorsKt.LOCAL_COLORS).getBackground(), null, 2);
             float f10 = Dimens.SCREEN_PADDING;
             // Only the start and end sides get SCREEN_PADDING; top and bottom stay at 0.
@@ -135,11 +135,11 @@ public final class SplashIntroContent extends Lambda implements Function3 {
                     null, null, null, composer, 0, 14
 
             );
-            String text = j0_2.stringResource(R.string.splash_intro_sentence, composer);
+            String text = StringResources_androidKt.stringResource(R.string.splash_intro_sentence, composer);
             Color.Companion colorCompanion = Color.COMPANION;
             long color = Color.DEFAULT_COLOR;
             Texts.text(text, TypographyStyle.Body2,
-                    null, new c_2(3), new Color(color),
+                    null, new TextAlign(3), new Color(color),
                     null, null, null, null,
                     null, composer, 4144, 996
             );

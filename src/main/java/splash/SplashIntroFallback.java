@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import e1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package splash;
 
 import ui.ScaffoldScreen;
 
-import e1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,19 +1,19 @@
 package splash;
 
-import b1.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 
-import e1.n_2;
-import e1.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import layout.Sizes;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
 public final class SplashScreens {
     public static final void SplashScreen(Composer composer, int i) {
         Composer startedComposer = composer.startRestartGroup(765574703);
-        Function3 defaultContent = n_2.DEFAULT_CONTENT;
+        Function3 defaultContent = ComposerKt.DEFAULT_CONTENT;
 
         // i is the changed mask; only 0 lets this call skip, and only when the composer allows it.
         if (i == 0 && startedComposer.getSkipping()) {
@@ -31,7 +31,7 @@ public final class SplashScreens {
         } else {
             int marker = Modifier.MARKER;
             
-            ScaffoldKt.scaffold(Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1),
+            ScaffoldKt.scaffold(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1),
                     null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,
                     0L, 0L, 0L, SplashIntroComposables.INSTANCE.introContent, startedComposer, 2097158, 0, 131070);
         }

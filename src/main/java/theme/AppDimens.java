@@ -1,7 +1,7 @@
 package theme;
 
-import foundation.BorderStroke;
-import u1.SolidColor;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * The paywall's dimensions, in dp: its spacing steps are the app's (Dimens); the plan cards add

@@ -1,6 +1,6 @@
 package theme;
 
-import b1.c2_2;
+import androidx.compose.material.Shapes;
 
 /**
  * The theme values the app's buttons and text fields read: padding around a button's label, the
@@ -10,7 +10,7 @@ public final class AppTheme {
     public static final float buttonPaddingHorizontal = Dimens.medium;
     public static final float buttonPaddingVertical = Dimens.small;
     public static final float spacing = Dimens.small;
-    public static final c2_2 shapes = new c2_2();
+    public static final Shapes shapes = new Shapes();
 
     private AppTheme() {
     }

@@ -1,7 +1,7 @@
 package toolbar;
 
-import u0.RowScope;
-import e1.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,16 +1,16 @@
 package ui;
 
-import b1.AppBarKt;
-import b1.ScaffoldKt;
-import b1.ScaffoldState;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldState;
 
-import c1.ArrowBackKt;
-import c1.HomeKt;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.HomeKt;
 
-import e1.Composer;
-import runtime.ScopeUpdateScope;
-import e1.n_2;
-import e1.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,28 +18,27 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import h.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
 import app.ui.AppText;
 import app.ui.IconKt;
 import app.ui.TextType;
 
-import u0.RowScope;
-import layout.Sizes;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
-import graphics.Color;
-import u1.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vector.ImageVector;
-import y1.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
-import ui.ScaffoldScreen;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -54,7 +53,7 @@ public final class AppBars {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(content, "content");
       Composer composer = $composer.o(-1774273194);
-      Function3 composerAction = n_2.a_5;
+      Function3 composerAction = ComposerKt.a_5;
       ScaffoldState state = background;
       // A field reads 4 when composer.O(...) returns true and 2 otherwise. An omitted background
       // gets 2, because its value is only chosen further down.
@@ -169,7 +168,7 @@ public final class AppBars {
                   innerComposer.y();
                } else {
                   int modifierStable = Modifier.g;
-                  Modifier modifier = Sizes.f(Modifier.Companion.o, 0.0F, 1);
+                  Modifier modifier = SizeKt.f(Modifier.Companion.o, 0.0F, 1);
                   Color.Companion colorCompanion = Color.b_4;
                   long backgroundColor = Color.h;
                   // 'dirtyArg << 3 & 0x70' moves background's field (bits 1–3) to bits 4–6, the
@@ -177,7 +176,7 @@ public final class AppBars {
                   ScaffoldKt.a(
                      BackgroundKt.f(modifier, backgroundColor, null, 2),
                      stateArg,
-                     (Function2) p1_2.G(innerComposer, -819895373, true, new TitleText(titleArg, showBackArg, onBackArg, iconArg, dirtyArg)),
+                     (Function2) ComposableLambdaKt.G(innerComposer, -819895373, true, new TitleText(titleArg, showBackArg, onBackArg, iconArg, dirtyArg)),
                      null,
                      null,
                      null,
@@ -192,7 +191,7 @@ public final class AppBars {
                      0L,
                      backgroundColor,
                      0L,
-                     (Function3) p1_2.G(innerComposer, -819896291, true, new PaddedContent(content, dirtyArg)),
+                     (Function3) ComposableLambdaKt.G(innerComposer, -819896291, true, new PaddedContent(content, dirtyArg)),
                      innerComposer,
                      dirtyArg << 3 & 0x70 | 0x200180,
                      12582912,
@@ -206,7 +205,7 @@ public final class AppBars {
                super(2);
             }
          }
-         ScaffoldScreen.Content(false, (Function2) p1_2.G(composer, -819895660, true, new ScaffoldContent()), composer, 48, 1);
+         ScaffoldScreen.Content(false, (Function2) ComposableLambdaKt.G(composer, -819895660, true, new ScaffoldContent()), composer, 48, 1);
          // Lets the restart below pass the resolved title, which is null when omitted.
          titleValue = titleResult;
       }
@@ -249,7 +248,7 @@ public final class AppBars {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(title, "title");
       Composer composer = $composer.o(1912938051);
-      Function3 composerAction = n_2.a_5;
+      Function3 composerAction = ComposerKt.a_5;
       if (($default & 1) != 0) {
          // title has no default value; bit 1 of $default only sets its field to 6.
          $dirty = $changed | 6;
@@ -307,8 +306,8 @@ public final class AppBars {
             composer.N();
          }
 
-         Function3 currentAction = n_2.a_5;
-         long backgroundColor = composer.P(material.ColorsKt.a_5).h();
+         Function3 currentAction = ComposerKt.a_5;
+         long backgroundColor = composer.P(androidx.compose.material.ColorsKt.a_5).h();
          Color.Companion colorCompanion = Color.b_4;
          long contentColor = Color.d;
          // Final copies for capture by the lambdas below.
@@ -347,7 +346,7 @@ public final class AppBars {
                   } else {
                      // Build the icon once and cache it
                      ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                     int fillType = y1.o_2.a;
+                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                      Color.Companion iconColorCompanion = Color.b_4;
                      long black = Color.c;
                      SolidColor fill = new SolidColor(black, null);
@@ -381,7 +380,7 @@ public final class AppBars {
                   } else {
                      // Build the icon once and cache it
                      ImageVector.Builder builder = new ImageVector.Builder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                     int fillType = y1.o_2.a;
+                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                      Color.Companion iconColorCompanion = Color.b_4;
                      long black = Color.c;
                      SolidColor fill = new SolidColor(black, null);
@@ -417,9 +416,9 @@ public final class AppBars {
          // '$dirty & 0x1c00' passes navigationIcon's field without shifting, since iconValue is
          // also the fourth argument here.
          AppBarKt.b(
-            (Function2) p1_2.G(composer, -819896062, true, new TitleLabel()),
+            (Function2) ComposableLambdaKt.G(composer, -819896062, true, new TitleLabel()),
             null,
-            (Function2) p1_2.G(composer, -819892570, true, new NavigationIcon()),
+            (Function2) ComposableLambdaKt.G(composer, -819892570, true, new NavigationIcon()),
             iconValue,
             backgroundColor,
             contentColor,

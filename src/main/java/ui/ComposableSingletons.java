@@ -1,11 +1,11 @@
 package ui;
 
-import e1.Composer;
-import e1.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function3;
 
-import u0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
@@ -15,12 +15,12 @@ import kotlin.Unit;
  */
 public final class ComposableSingletons {
    public static final ui.ComposableSingletons INSTANCE = new ui.ComposableSingletons();
-   public static Function3<RowScope, Composer, Integer, Unit> lambda1 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) p1_2.H(
+   public static Function3<RowScope, Composer, Integer, Unit> lambda1 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.H(
       -985533789,
       false,
       ComposableSingletons$lambda1.INSTANCE
    );
-   public static Function3<RowScope, Composer, Integer, Unit> lambda2 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) p1_2.H(
+   public static Function3<RowScope, Composer, Integer, Unit> lambda2 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.H(
       -985532890,
       false,
       ComposableSingletons$lambda2.INSTANCE

@@ -1,13 +1,13 @@
 package ui;
 
-import e1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import u0.n0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class PaddedContent extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object padding, Object composer, Object changed) {
-      n0_2 it = (n0_2) padding;
+      PaddingValues it = (PaddingValues) padding;
       Composer $composer = (Composer) composer;
       int $changed = ((Number) changed).intValue();
       Intrinsics.checkNotNullParameter(it, "it");

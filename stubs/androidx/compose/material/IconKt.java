@@ -7,9 +7,9 @@ package androidx.compose.material;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
 
-import e1.Composer;
-import ui.Modifier;
-import vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconKt {
     private IconKt() {

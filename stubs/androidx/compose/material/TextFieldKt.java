@@ -9,18 +9,16 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import z0.k0_2;
-import z0.l0_2;
-import e1.Composer;
-import ui.Modifier;
-import graphics.Color;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import b1.h3_2;
-import b1.t_2;
 
 public final class TextFieldKt {
     private TextFieldKt() {
@@ -32,8 +30,8 @@ public final class TextFieldKt {
             Function2<? super Composer, ? super Integer, Unit> placeholder,
             Function2<? super Composer, ? super Integer, Unit> leadingIcon,
             Function2<? super Composer, ? super Integer, Unit> trailingIcon, boolean isError,
-            Object visualTransformation, l0_2 keyboardOptions, k0_2 keyboardActions,
-            boolean singleLine, int maxLines, Object interactionSource, u1.k0_2 shape, h3_2 colors,
+            Object visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+            boolean singleLine, int maxLines, Object interactionSource, androidx.compose.ui.graphics.Shape shape, TextFieldColors colors,
             Composer composer, int changed, int changed1, int defaults) {
         LinearLayout field = new LinearLayout(composer.getContext());
         field.setOrientation(LinearLayout.VERTICAL);
@@ -46,7 +44,7 @@ public final class TextFieldKt {
         if (placeholder != null && value.isEmpty()) {
             composer.startReplaceableGroup(2);
             if (colors.placeholderColor != Color.unspecified) {
-                t_2.provide(colors.placeholderColor, placeholder, composer);
+                ContentColorKt.provide(colors.placeholderColor, placeholder, composer);
             } else {
                 placeholder.invoke(composer, 0);
             }

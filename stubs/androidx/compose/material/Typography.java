@@ -3,9 +3,9 @@
 // guess). Text sizes and weights are not applied here, so the default styles set nothing.
 package androidx.compose.material;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
-import units.DimensionValue;
+import androidx.compose.ui.unit.TextUnit;
 
 public final class Typography {
     public final TextStyle i = unstyled();
@@ -13,7 +13,7 @@ public final class Typography {
     public final TextStyle l = unstyled();
 
     private static TextStyle unstyled() {
-        return new TextStyle(Color.unspecified, DimensionValue.UNSPECIFIED, null, null, null, null, null, DimensionValue.UNSPECIFIED,
-                null, null, null, Color.unspecified, null, null, null, null, DimensionValue.UNSPECIFIED, null, null);
+        return new TextStyle(Color.unspecified, TextUnit.UNSPECIFIED, null, null, null, null, null, TextUnit.UNSPECIFIED,
+                null, null, null, Color.unspecified, null, null, null, null, TextUnit.UNSPECIFIED, null, null);
     }
 }

@@ -8,8 +8,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
-import e1.Composer;
-import e1.MutableState;
 
 public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
     public final Set<Composer> readers = Collections.synchronizedSet(new HashSet<>());

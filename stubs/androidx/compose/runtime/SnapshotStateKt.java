@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.runtime.SnapshotStateKt (Jetpack Compose runtime).
 package androidx.compose.runtime;
 
-import e1.MutableState;
 
 public final class SnapshotStateKt {
     private SnapshotStateKt() {

@@ -3,7 +3,6 @@
 package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function2;
-import ui.Modifier;
 
 public final class CombinedModifier implements Modifier {
     private final Modifier outer;

@@ -4,7 +4,6 @@ package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import ui.Modifier;
 
 public final class ComposedModifierKt {
     private ComposedModifierKt() {

@@ -3,7 +3,6 @@
 package androidx.compose.ui;
 
 import android.view.View;
-import ui.Modifier;
 
 public interface ViewModifier extends Modifier.Element {
     void applyTo(View view);

@@ -2,7 +2,6 @@
 // a child's anchors. b, c, d and e are the shrunk callers' spellings of start, top, end and bottom.
 package androidx.constraintlayout.compose;
 
-import d3.ConstraintLayoutBaseScope;
 
 public class ConstrainedLayoutReference {
     public final Object id;

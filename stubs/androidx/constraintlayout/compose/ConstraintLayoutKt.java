@@ -3,17 +3,14 @@
 // spelling; one caller reaches setDesignInfoProvider through this class.
 package androidx.constraintlayout.compose;
 
-import e1.Composer;
-import e1.MutableState;
-import measure.MeasurePolicy;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import d3.s_2;
-import constraints.Measurer;
-import d3.ConstraintLayoutScope;
 
 public final class ConstraintLayoutKt {
     private ConstraintLayoutKt() {
@@ -34,6 +31,6 @@ public final class ConstraintLayoutKt {
     }
 
     public static void setDesignInfoProvider(SemanticsPropertyReceiver receiver, Measurer measurer) {
-        s_2.setDesignInfoProvider(receiver, measurer);
+        ToolingUtilsKt.setDesignInfoProvider(receiver, measurer);
     }
 }

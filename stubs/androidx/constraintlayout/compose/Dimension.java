@@ -3,7 +3,6 @@
 package androidx.constraintlayout.compose;
 
 import kotlin.jvm.functions.Function1;
-import d3.o_2;
 
 public interface Dimension {
     int a = 0;
@@ -11,7 +10,7 @@ public interface Dimension {
 
     final class Companion {
         public Dimension getFillToConstraints() {
-            return new o_2(fillToConstraints$1.o);
+            return new DimensionDescription(fillToConstraints$1.o);
         }
 
         /** The lambda fillToConstraints gives its description; o is the callers' spelling of INSTANCE. */

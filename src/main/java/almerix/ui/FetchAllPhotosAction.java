@@ -6,7 +6,7 @@ import app.util2.PhotoSaver;
 
 import com.garledex.presentation.photo_history.PhotosHistoryFragment;
 
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 import java.util.ArrayList;

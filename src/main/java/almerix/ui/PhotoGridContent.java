@@ -1,7 +1,7 @@
 package almerix.ui;
 
-import e1.p1_2;
-import e1.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.n_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 public final class PhotoGridContent extends Lambda implements Function1 {
     public final List<String> $photos;
@@ -25,11 +25,11 @@ public final class PhotoGridContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scopeArg) {
-        n_2 gridScope = (n_2) scopeArg;
+        LazyGridScope gridScope = (LazyGridScope) scopeArg;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The item count equals $photos.size(), so every index given to PhotoGridItem is valid for
         // this same list.
-        gridScope.a(this.$photos.size(), null, (Function4) p1_2.H(-985531403, true, new PhotoGridItem(this.$photos, this.$selectedPhoto)));
+        gridScope.a(this.$photos.size(), null, (Function4) ComposableLambdaKt.H(-985531403, true, new PhotoGridItem(this.$photos, this.$selectedPhoto)));
         return Unit.INSTANCE;
     }
 }

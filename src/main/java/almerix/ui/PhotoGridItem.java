@@ -2,7 +2,7 @@ package almerix.ui;
 
 import app.ui.AvatarKt;
 
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r0.m_2;
+import androidx.compose.foundation.ClickableKt;
 
 import theme.Dimens;
 
@@ -31,7 +31,7 @@ public final class PhotoGridItem extends Lambda implements Function4 {
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        e1.Composer composer = (e1.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When changed has no bits for the index (0x70), they are filled in as 32 or 16 depending
@@ -40,9 +40,9 @@ public final class PhotoGridItem extends Lambda implements Function4 {
                 && composer.r()) {
             composer.y();
         } else {
-            int modifierFlag = ui.Modifier.g;
+            int modifierFlag = androidx.compose.ui.Modifier.g;
             // Each tile gets its own SelectPhotoAction bound to this index and list.
-            AvatarKt.Avatar(m_2.c(h.g_2.r(ui.Modifier.Companion.o, Dimens.spacing), false, null, null, new SelectPhotoAction(this.$photos, index, this.$selectedPhoto), 7),
+            AvatarKt.Avatar(ClickableKt.c(h.g_2.r(androidx.compose.ui.Modifier.Companion.o, Dimens.spacing), false, null, null, new SelectPhotoAction(this.$photos, index, this.$selectedPhoto), 7),
                     this.$photos.get(index), null, com.garledex.R.drawable.ic_avatar_friend, true, composer, 24576, 4);
         }
         return Unit.INSTANCE;

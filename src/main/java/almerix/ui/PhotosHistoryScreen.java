@@ -5,19 +5,19 @@ import app.ui.AppTextStyle;
 import app.ui.AvatarKt;
 import app.ui.IconKt;
 
-import b1.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 
-import runtime.Updater;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import e1.n_2;
-import e1.p1_2;
-import e1.v0_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import platform.CompositionLocalsKt;
-import platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,19 +32,19 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.Dimens;
 
-import u0.n0_2;
-import layout.Sizes;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
-import u1.j0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ui.AppBars;
 
 import v0.i_2;
-import v0.k_2;
+import androidx.compose.foundation.lazy.grid.LazyGridKt;
 
 import z0.q0_2;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Screen that shows the saved photo paths as a grid, or a message when there are none.
@@ -56,11 +56,11 @@ public final class PhotosHistoryScreen {
      * was omitted, and it becomes NoOpAction. Each parameter owns three bits of changed: 0xe for
      * screenTitle, 0x70 for photos and 0x380 for onDismiss.
      */
-    public static final void showScreen(String screenTitle, List<String> photos, Function0<Unit> onDismiss, e1.Composer parentComposer, int changed, int defaults) {
+    public static final void showScreen(String screenTitle, List<String> photos, Function0<Unit> onDismiss, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
-        e1.Composer composer = parentComposer.o(83591561);
-        Function3 composerKtLambda = n_2.a_5;
+        androidx.compose.runtime.Composer composer = parentComposer.o(83591561);
+        Function3 composerKtLambda = ComposerKt.a_5;
         // Change bits of the parameters, as the Compose runtime expects them
         if ((defaults & 1) != 0) {
             // When defaults & 1 is set, the title bits are forced to 6 instead of being compared.
@@ -133,14 +133,14 @@ public final class PhotosHistoryScreen {
             // A state starting at "" is created only when f() returns the e1.g_2.a_2.b marker.
             // Otherwise the object stored earlier by H is reused.
             Object remembered = composer.f();
-            int composerFlag = e1.Composer.a;
-            if (remembered == e1.Composer.Companion.b) {
+            int composerFlag = androidx.compose.runtime.Composer.a;
+            if (remembered == androidx.compose.runtime.Composer.Companion.b) {
                 remembered = q0_2.y("", null, 2, null);
                 composer.H(remembered);
             }
             composer.L();
-            e1.MutableState selectedPhoto = (e1.MutableState) remembered;
-            int modifierFlag = ui.Modifier.g;
+            androidx.compose.runtime.MutableState selectedPhoto = (androidx.compose.runtime.MutableState) remembered;
+            int modifierFlag = androidx.compose.ui.Modifier.g;
             // These are copied into locals so the nested classes can capture them.
             Function0 dismiss = dismissAction;
             int dirtyFinal = dirty;
@@ -148,25 +148,25 @@ public final class PhotosHistoryScreen {
             final class TitleBarLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    e1.Composer innerComposer = (e1.Composer) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     // Skips when the lambda's change bits masked by 0xb equal 2 and r() returns
                     // true.
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.r()) {
                         innerComposer.y();
                     } else {
                         String title = screenTitle;
-                        e1.MutableState<String> state = selectedPhoto;
+                        androidx.compose.runtime.MutableState<String> state = selectedPhoto;
                         Function0<Unit> dismissCallback = dismiss;
                         innerComposer.e(-3686552);
-                        Function3 innerComposerKtLambda = n_2.a_5;
+                        Function3 innerComposerKtLambda = ComposerKt.a_5;
                         // The back action is rebuilt when O() reports a change in either captured
                         // value, or when nothing is stored yet.
                         boolean changedAny = innerComposer.O(state) | innerComposer.O(dismissCallback);
                         Object backAction = innerComposer.f();
                         lookup: {
                             if (!changedAny) {
-                                int innerComposerFlag = e1.Composer.a;
-                                if (backAction != e1.Composer.Companion.b) {
+                                int innerComposerFlag = androidx.compose.runtime.Composer.a;
+                                if (backAction != androidx.compose.runtime.Composer.Companion.b) {
                                     break lookup;
                                 }
                             }
@@ -190,31 +190,31 @@ public final class PhotosHistoryScreen {
             final class ContentLambda extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                    n0_2 padding = (n0_2) paddingArg;
-                    e1.Composer innerComposer = (e1.Composer) composerArg;
+                    PaddingValues padding = (PaddingValues) paddingArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
                     if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.r()) {
                         innerComposer.y();
                     } else if (photoListFinal.isEmpty()) {
                         innerComposer.e(989859779);
-                        ui.Modifier fillModifier = Sizes.f(ui.Modifier.Companion.o, 0.0F, 1);
-                        Function3 innerComposerKtLambda = n_2.a_5;
-                        ui.Modifier columnModifier = h.g_2.f(fillModifier, innerComposer.P(material.ColorsKt.a_5).h(), null, 2);
-                        layout.Arrangement arrangement = layout.Arrangement.a;
-                        layout.Arrangement.HorizontalOrVertical verticalArrangement = layout.Arrangement.f;
-                        ui.Alignment.Horizontal horizontalAlignment = ui.Alignment.Companion.g;
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.f(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
+                        Function3 innerComposerKtLambda = ComposerKt.a_5;
+                        androidx.compose.ui.Modifier columnModifier = h.g_2.f(fillModifier, innerComposer.P(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.f;
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.g;
                         innerComposer.e(-1113030915);
-                        MeasurePolicy measurePolicy = u0.ColumnKt.a(verticalArrangement, horizontalAlignment, innerComposer, 0);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, innerComposer, 0);
                         innerComposer.e(1376089394);
-                        unit.Density density = innerComposer.P(CompositionLocalsKt.e_4);
+                        androidx.compose.ui.unit.Density density = innerComposer.P(CompositionLocalsKt.e_4);
                         LayoutDirection layoutDirection = innerComposer.P(CompositionLocalsKt.j_4);
                         ViewConfiguration viewConfiguration = innerComposer.P(CompositionLocalsKt.n_3);
-                        Function0<node.ComposeUiNode> nodeFactory = node.ComposeUiNode.Companion.b_4;
-                        Function3<SkippableUpdater<node.ComposeUiNode>, e1.Composer, Integer, Unit> materialized = layout.LayoutKt.b(columnModifier);
+                        Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
+                        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.b(columnModifier);
                         // Stops unless u() returns an e1.d_2. The throw null is reached only if
                         // h.g_2.l() returns.
-                        if (!(innerComposer.u() instanceof runtime.Applier)) {
+                        if (!(innerComposer.u() instanceof androidx.compose.runtime.Applier)) {
                             h.g_2.l();
                             throw null;
                         }
@@ -225,15 +225,15 @@ public final class PhotosHistoryScreen {
                             innerComposer.E();
                         }
                         innerComposer.t();
-                        Updater.b(innerComposer, measurePolicy, node.ComposeUiNode.Companion.e_4);
-                        Updater.b(innerComposer, density, node.ComposeUiNode.Companion.d_4);
-                        Updater.b(innerComposer, layoutDirection, node.ComposeUiNode.Companion.f);
-                        SkippableUpdater updater = i_2.a(innerComposer, viewConfiguration, node.ComposeUiNode.Companion.g, innerComposer, "composer", innerComposer);
+                        Updater.b(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+                        Updater.b(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
+                        Updater.b(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                        SkippableUpdater updater = i_2.a(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, innerComposer, "composer", innerComposer);
                         materialized.invoke(updater, innerComposer, 0);
                         innerComposer.e(2058660585);
                         innerComposer.e(276693625);
-                        AppTextKt.AppText(j0_2.A(com.garledex.R.string.no_photos_from_this_friend, innerComposer), AppTextStyle.Body1, null,
-                                new y2.c_2(3), null, null, null, null, null, null, innerComposer, 4144, 1012);
+                        AppTextKt.AppText(StringResources_androidKt.A(com.garledex.R.string.no_photos_from_this_friend, innerComposer), AppTextStyle.Body1, null,
+                                new androidx.compose.ui.text.style.TextAlign(3), null, null, null, null, null, null, innerComposer, 4144, 1012);
                         // These closing calls mirror the openings above, innermost first: one L()
                         // for each e(...) and M() for q(). Adding or removing a call on only one
                         // side breaks the pairing.
@@ -245,25 +245,25 @@ public final class PhotosHistoryScreen {
                         innerComposer.L();
                     } else {
                         innerComposer.e(989860376);
-                        ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion.o;
-                        ui.Modifier fillModifier = Sizes.f(modifierCompanion, 0.0F, 1);
-                        Function3 innerComposerKtLambda = n_2.a_5;
-                        v0_2<material.Colors> colorsLocal = material.ColorsKt.a_5;
-                        ui.Modifier boxModifier = h.g_2.f(fillModifier, innerComposer.P(colorsLocal).h(), null, 2);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.o;
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.f(modifierCompanion, 0.0F, 1);
+                        Function3 innerComposerKtLambda = ComposerKt.a_5;
+                        ProvidableCompositionLocal<androidx.compose.material.Colors> colorsLocal = androidx.compose.material.ColorsKt.a_5;
+                        androidx.compose.ui.Modifier boxModifier = h.g_2.f(fillModifier, innerComposer.P(colorsLocal).h(), null, 2);
                         List<String> gridPhotos = photoListFinal;
-                        e1.MutableState<String> state = selectedPhoto;
+                        androidx.compose.runtime.MutableState<String> state = selectedPhoto;
                         innerComposer.e(-1990474327);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(ui.Alignment.Companion.b, false, innerComposer, 0);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.b, false, innerComposer, 0);
                         innerComposer.e(1376089394);
-                        v0_2<unit.Density> densityLocal = CompositionLocalsKt.e_4;
-                        unit.Density density = innerComposer.P(densityLocal);
-                        v0_2<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.j_4;
+                        ProvidableCompositionLocal<androidx.compose.ui.unit.Density> densityLocal = CompositionLocalsKt.e_4;
+                        androidx.compose.ui.unit.Density density = innerComposer.P(densityLocal);
+                        ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.j_4;
                         LayoutDirection layoutDirection = innerComposer.P(layoutDirectionLocal);
-                        v0_2<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.n_3;
+                        ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.n_3;
                         ViewConfiguration viewConfiguration = innerComposer.P(viewConfigurationLocal);
-                        Function0<node.ComposeUiNode> nodeFactory = node.ComposeUiNode.Companion.b_4;
-                        Function3<SkippableUpdater<node.ComposeUiNode>, e1.Composer, Integer, Unit> materialized = layout.LayoutKt.b(boxModifier);
-                        if (!(innerComposer.u() instanceof runtime.Applier)) {
+                        Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
+                        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.b(boxModifier);
+                        if (!(innerComposer.u() instanceof androidx.compose.runtime.Applier)) {
                             h.g_2.l();
                             throw null;
                         }
@@ -274,35 +274,35 @@ public final class PhotosHistoryScreen {
                             innerComposer.E();
                         }
                         innerComposer.t();
-                        Function2<node.ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = node.ComposeUiNode.Companion.e_4;
+                        Function2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
                         Updater.b(innerComposer, measurePolicy, setMeasurePolicy);
-                        Function2<node.ComposeUiNode, unit.Density, Unit> setDensity = node.ComposeUiNode.Companion.d_4;
+                        Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.d_4;
                         Updater.b(innerComposer, density, setDensity);
-                        Function2<node.ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = node.ComposeUiNode.Companion.f;
+                        Function2<androidx.compose.ui.node.ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                         Updater.b(innerComposer, layoutDirection, setLayoutDirection);
-                        Function2<node.ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = node.ComposeUiNode.Companion.g;
+                        Function2<androidx.compose.ui.node.ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                         SkippableUpdater updater = i_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer, "composer", innerComposer);
                         materialized.invoke(updater, innerComposer, 0);
                         innerComposer.e(2058660585);
                         innerComposer.e(-1253629305);
-                        v0.b_2.b_3 grid = new v0.b_2.b_3(3);
+                        androidx.compose.foundation.lazy.grid.GridCells.b_3 grid = new androidx.compose.foundation.lazy.grid.GridCells.b_3(3);
                         float spacing = Dimens.spacing;
                         // The grid and the overlay share one selectedPhoto state, so a tap in the
                         // grid opens the overlay below.
-                        k_2.b(grid, null, null, h.g_2.b(spacing), null, null, new PhotoGridContent(gridPhotos, state), innerComposer, 3072, 54);
+                        LazyGridKt.b(grid, null, null, h.g_2.b(spacing), null, null, new PhotoGridContent(gridPhotos, state), innerComposer, 3072, 54);
                         // Full screen view of the selected photo with a close button
                         if ((textOf(state).length() > 0 ? 1 : 0) != 0) {
                             innerComposer.e(-1343014598);
-                            ui.Modifier overlayModifier = h.g_2.f(Sizes.f(modifierCompanion, 0.0F, 1), innerComposer.P(colorsLocal).h(), null, 2);
+                            androidx.compose.ui.Modifier overlayModifier = h.g_2.f(SizeKt.f(modifierCompanion, 0.0F, 1), innerComposer.P(colorsLocal).h(), null, 2);
                             innerComposer.e(-1113030915);
-                            layout.Arrangement arrangement = layout.Arrangement.a;
-                            MeasurePolicy columnPolicy = u0.ColumnKt.a(layout.Arrangement.d, ui.Alignment.Companion.f, innerComposer, 0);
+                            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.f, innerComposer, 0);
                             innerComposer.e(1376089394);
-                            unit.Density overlayDensity = innerComposer.P(densityLocal);
+                            androidx.compose.ui.unit.Density overlayDensity = innerComposer.P(densityLocal);
                             LayoutDirection overlayLayoutDirection = innerComposer.P(layoutDirectionLocal);
                             ViewConfiguration overlayViewConfiguration = innerComposer.P(viewConfigurationLocal);
-                            Function3<SkippableUpdater<node.ComposeUiNode>, e1.Composer, Integer, Unit> overlayMaterialized = layout.LayoutKt.b(overlayModifier);
-                            if (!(innerComposer.u() instanceof runtime.Applier)) {
+                            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> overlayMaterialized = androidx.compose.ui.layout.LayoutKt.b(overlayModifier);
+                            if (!(innerComposer.u() instanceof androidx.compose.runtime.Applier)) {
                                 h.g_2.l();
                                 throw null;
                             }
@@ -322,51 +322,51 @@ public final class PhotosHistoryScreen {
                             overlayMaterialized.invoke(overlayUpdater, innerComposer, 0);
                             innerComposer.e(2058660585);
                             innerComposer.e(276693625);
-                            vector.ImageVector closeIcon = c1.b_2.a;
+                            androidx.compose.ui.graphics.vector.ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.a;
                             // The close icon is built only on first use and cached in the static
-                            // c1.b_2.a.
+                            // androidx.compose.material.icons.filled.CloseKt.a.
                             if (closeIcon != null) {
                                 Intrinsics.checkNotNull(closeIcon);
                             } else {
-                                vector.ImageVector.Builder builder = new vector.ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         96);
-                                int vectorFlag = y1.o_2.a;
-                                graphics.Color.Companion colorCompanion = graphics.Color.b_4;
-                                long fillColor = graphics.Color.c;
-                                u1.SolidColor fill = new u1.SolidColor(fillColor, null);
+                                int vectorFlag = androidx.compose.ui.graphics.vector.VectorKt.a;
+                                androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.b_4;
+                                long fillColor = androidx.compose.ui.graphics.Color.c;
+                                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor, null);
                                 ArrayList pathNodes = new ArrayList<>();
                                 // The icon is two crossing bars in a 24 by 24 viewport, meeting at
                                 // (12, 12). The notch points (12, 10.59) and (12, 13.41) sit 1.41
                                 // units either side of the centre.
-                                pathNodes.add(new y1.PathNode.MoveTo(19.0F, 6.41F));
-                                pathNodes.add(new y1.PathNode.LineTo(17.59F, 5.0F));
-                                pathNodes.add(new y1.PathNode.LineTo(12.0F, 10.59F));
-                                pathNodes.add(new y1.PathNode.LineTo(6.41F, 5.0F));
-                                pathNodes.add(new y1.PathNode.LineTo(5.0F, 6.41F));
-                                pathNodes.add(new y1.PathNode.LineTo(10.59F, 12.0F));
-                                pathNodes.add(new y1.PathNode.LineTo(5.0F, 17.59F));
-                                pathNodes.add(new y1.PathNode.LineTo(6.41F, 19.0F));
-                                pathNodes.add(new y1.PathNode.LineTo(12.0F, 13.41F));
-                                pathNodes.add(new y1.PathNode.LineTo(17.59F, 19.0F));
-                                pathNodes.add(new y1.PathNode.LineTo(19.0F, 17.59F));
-                                pathNodes.add(new y1.PathNode.LineTo(13.41F, 12.0F));
-                                pathNodes.add(y1.PathNode.Close.c);
-                                vector.ImageVector.Builder.c(builder, pathNodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F,
+                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.0F, 6.41F));
+                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(17.59F, 5.0F));
+                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 10.59F));
+                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(6.41F, 5.0F));
+                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(5.0F, 6.41F));
+                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.59F, 12.0F));
+                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(5.0F, 17.59F));
+                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(6.41F, 19.0F));
+                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 13.41F));
+                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(17.59F, 19.0F));
+                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(19.0F, 17.59F));
+                                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(13.41F, 12.0F));
+                                pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.c);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.c(builder, pathNodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F,
                                         0.0F, 14336);
                                 closeIcon = builder.e();
-                                c1.b_2.a = closeIcon;
+                                androidx.compose.material.icons.filled.CloseKt.a = closeIcon;
                                 Intrinsics.checkNotNull(closeIcon);
                             }
-                            graphics.Color.Companion tintCompanion = graphics.Color.b_4;
-                            long tintValue = graphics.Color.d;
-                            graphics.Color tint = new graphics.Color(tintValue);
+                            androidx.compose.ui.graphics.Color.Companion tintCompanion = androidx.compose.ui.graphics.Color.b_4;
+                            long tintValue = androidx.compose.ui.graphics.Color.d;
+                            androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(tintValue);
                             innerComposer.e(-3686930);
                             boolean stateChanged = innerComposer.O(state);
                             Object closeAction = innerComposer.f();
                             // Rebuilt when O() reports a change in state, or when nothing is
                             // stored yet. Pressing it clears the selection, just like the first
                             // back press.
-                            if (stateChanged || closeAction == e1.Composer.Companion.b) {
+                            if (stateChanged || closeAction == androidx.compose.runtime.Composer.Companion.b) {
                                 closeAction = new ClearQueryAction(state);
                                 innerComposer.H(closeAction);
                             }
@@ -374,7 +374,7 @@ public final class PhotosHistoryScreen {
                             IconKt.Icon(null, closeIcon, null, null, tint, (Function0) closeAction, innerComposer, 0, 13);
                             // Displays the state's current value, which is the path chosen in the
                             // grid.
-                            AvatarKt.Avatar(h.g_2.r(Sizes.f(modifierCompanion, 0.0F, 1), spacing), state.getValue(), null, 0, false, innerComposer, 6, 28);
+                            AvatarKt.Avatar(h.g_2.r(SizeKt.f(modifierCompanion, 0.0F, 1), spacing), state.getValue(), null, 0, false, innerComposer, 6, 28);
                             innerComposer.L();
                             innerComposer.L();
                             innerComposer.M();
@@ -401,9 +401,9 @@ public final class PhotosHistoryScreen {
                     super(3);
                 }
             }
-            ScaffoldKt.a(Sizes.f(ui.Modifier.Companion.o, 0.0F, 1), null, (Function2) p1_2.G(composer, -819895409, true, new TitleBarLambda()), null, null, null,
+            ScaffoldKt.a(SizeKt.f(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1), null, (Function2) ComposableLambdaKt.G(composer, -819895409, true, new TitleBarLambda()), null, null, null,
                     0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (Function3) p1_2.G(composer, -819896104, true, new ContentLambda()), composer, 2097542, 12582912, 131066);
+                    (Function3) ComposableLambdaKt.G(composer, -819896104, true, new ContentLambda()), composer, 2097542, 12582912, 131066);
         }
         // When w() returns a scope, it gets a lambda that reruns showScreen. The rerun uses the
         // resolved photos and onDismiss, the same defaults and changed | 1.
@@ -416,7 +416,7 @@ public final class PhotosHistoryScreen {
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    e1.Composer innerComposer = (e1.Composer) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     showScreen(screenTitle, restartPhotos, restartDismiss, innerComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -434,7 +434,7 @@ public final class PhotosHistoryScreen {
      * Unchecked cast. Callers call length() on the result, so the state must always hold a
      * non-null String: either "" or a path.
      */
-    public static final String textOf(e1.MutableState state) {
+    public static final String textOf(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import data.DataManager;
 
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

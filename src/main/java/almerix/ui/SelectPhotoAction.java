@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.analytics.AnalyticsHolder;
 import app.analytics.AnalyticsTracker;
 
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.groups;
 
-import d3.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import d3.o_2;
+import androidx.constraintlayout.compose.DimensionDescription;
 import androidx.constraintlayout.compose.Dimension.Companion.fillToConstraints$1;
 
 import kotlin.jvm.functions.Function1;
@@ -34,8 +34,8 @@ public final class ButtonConstraints extends Lambda<Unit> implements Function1<C
         ConstrainScope.VerticalAnchorable.linkTo(scope.start, scope.parent.start, 0.0f, 2);
         ConstrainScope.VerticalAnchorable.linkTo(scope.end, scope.parent.end, 0.0f, 2);
         fillToConstraints$1 chain = fillToConstraints$1.SPREAD;
-        scope.setWidth(new o_2(chain));
-        scope.setHeight(new o_2(chain));
+        scope.setWidth(new DimensionDescription(chain));
+        scope.setHeight(new DimensionDescription(chain));
         return Unit.INSTANCE;
     }
 }

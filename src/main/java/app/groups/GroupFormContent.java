@@ -8,7 +8,7 @@ import components.SpacersKt;
 import app.ui.TextType;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import d3.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import foundation.Foundation;
 
@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
-import u1.j0_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import internal.InputState;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,40 +29,40 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layout.Arrangement;
-import u0.ColumnKt;
-import layout.Sizes;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import material.Colors;
-import material.ColorsKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import material.ComposeGroups;
-import material.ProgressIndicatorKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import platform.CompositionLocalsKt;
-import platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import resources.ColorResources;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
-import runtime.Applier;
-import e1.Composer;
-import e1.v0_2;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import y2.c_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 import theme.Dimens;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updates.NodeUpdates;
 
@@ -134,9 +134,9 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
                 composer.updateRememberedValue(constraints);
             }
             composer.endReplaceableGroup();
-            Modifier fillModifier = Sizes.fillMaxSize(layoutScope.constrainAs(companion, contentRef, (Function1) constraints),
+            Modifier fillModifier = SizeKt.fillMaxSize(layoutScope.constrainAs(companion, contentRef, (Function1) constraints),
                     0.0f, 1);
-            v0_2<Colors> localColors = ColorsKt.LocalColors;
+            ProvidableCompositionLocal<Colors> localColors = ColorsKt.LocalColors;
             Modifier backgroundModifier = Foundation.background(fillModifier, composer.consume(localColors).getBackground(),
                     null, 2);
             float padding = Dimens.contentPadding;
@@ -181,20 +181,20 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             composer.startReplaceableGroup(276693625);
             // Caption text first, then a field labelled with the group code when joining or the
             // group name when creating.
-            String description = j0_2.stringResource(com.garledex.R.string.description_to_add_group, composer);
+            String description = StringResources_androidKt.stringResource(com.garledex.R.string.description_to_add_group, composer);
             TextType textType = TextType.Caption;
-            c_2 textAlign = new c_2(3);
-            long color = ColorResources.colorResource(com.garledex.R.color.grayLight, composer);
+            TextAlign textAlign = new TextAlign(3);
+            long color = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, composer);
             AppTextKt.AppText(description, textType, null, textAlign, new Color(color), null, null, null, null, null,
                     composer, 4144, 996);
             String s;
             if (this.isJoin) {
                 composer.startReplaceableGroup(-1370743838);
-                s = j0_2.stringResource(com.garledex.R.string.group_code, composer);
+                s = StringResources_androidKt.stringResource(com.garledex.R.string.group_code, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1370743748);
-                s = j0_2.stringResource(com.garledex.R.string.group_name, composer);
+                s = StringResources_androidKt.stringResource(com.garledex.R.string.group_name, composer);
                 composer.endReplaceableGroup();
             }
             EditFieldKt.EditField(null, 0, null, s, inputState, 0, null, composer, 2121728, 231);
@@ -218,11 +218,11 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             String s1;
             if (this.isJoin) {
                 composer.startReplaceableGroup(905521672);
-                s1 = j0_2.stringResource(com.garledex.R.string.join, composer);
+                s1 = StringResources_androidKt.stringResource(com.garledex.R.string.join, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(905521743);
-                s1 = j0_2.stringResource(com.garledex.R.string.create, composer);
+                s1 = StringResources_androidKt.stringResource(com.garledex.R.string.create, composer);
                 composer.endReplaceableGroup();
             }
             // Uses the same 3-character threshold as SubmitIfValid: 2 characters show the disabled

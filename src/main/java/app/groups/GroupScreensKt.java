@@ -1,8 +1,8 @@
 package app.groups;
 
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
-import d3.ConstraintLayoutScope;
-import constraints.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
 
 import foundation.Foundation;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import u1.j0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,27 +20,27 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import layout.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import u0.n0_2;
-import layout.Sizes;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
-import material.ColorsKt;
-import b1.ScaffoldKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ScaffoldKt;
 
-import e1.p1_2;
-import e1.Composer;
-import e1.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import n2.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
 import toolbar.TopBarKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class GroupScreensKt {
     /**
@@ -145,11 +145,11 @@ public final class GroupScreensKt {
                             // Separate keyed groups keep the join and create branches from sharing
                             // slots when isJoin flips.
                             composer.startReplaceableGroup(894239258);
-                            title = j0_2.stringResource(com.garledex.R.string.join_group, composer);
+                            title = StringResources_androidKt.stringResource(com.garledex.R.string.join_group, composer);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(894239340);
-                            title = j0_2.stringResource(com.garledex.R.string.create_group, composer);
+                            title = StringResources_androidKt.stringResource(com.garledex.R.string.create_group, composer);
                             composer.endReplaceableGroup();
                         }
                         // Moves onBack's slot (bits 13-15) down six places into TopBar's third
@@ -166,14 +166,14 @@ public final class GroupScreensKt {
             final class ContentBody extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object o1, Object o2, Object o3) {
-                    n0_2 padding = (n0_2) o1;
+                    PaddingValues padding = (PaddingValues) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
                     if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillModifier = Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
+                        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
                         Modifier backgroundModifier = Foundation.background(fillModifier,
                                 composer.consume(ColorsKt.LocalColors).getBackground(), null, 2);
                         // These three remembered objects are matched to slots by position, so
@@ -215,7 +215,7 @@ public final class GroupScreensKt {
                         // builds its constraints against the same remembered scope.
                         LayoutKt.MultiMeasureLayout(
                                 SemanticsModifierKt.semantics(backgroundModifier, false, new SemanticsSetter(measurer), 1),
-                                (Function2) p1_2.composableLambda(composer, -819890232, true,
+                                (Function2) ComposableLambdaKt.composableLambda(composer, -819890232, true,
                                         new GroupFormContent(scope, 0, onHelpersChanged, text, join, submit, dirty,
                                                 progress)),
                                 measurePolicy, composer, 48, 0);
@@ -228,10 +228,10 @@ public final class GroupScreensKt {
                     super(3);
                 }
             }
-            ScaffoldKt.Scaffold(Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1), null,
-                    (Function2) p1_2.composableLambda($composer2, -819895775, true, new TitleContent()),
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1), null,
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, -819895775, true, new TitleContent()),
                     null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (Function3) p1_2.composableLambda($composer2, -819895437, true, new ContentBody()),
+                    (Function3) ComposableLambdaKt.composableLambda($composer2, -819895437, true, new ContentBody()),
                     $composer2, 2097542, 12582912, 131066);
         }
         // A null scope means no rerun hook is registered.

@@ -1,7 +1,7 @@
 package app.groups;
 
-import constraints.Measurer;
-import d3.s_2;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block for the constraint layout. It hands the remembered measurer to
@@ -28,7 +28,7 @@ public final class SemanticsSetter extends Lambda<Unit> implements Function1<Sem
     @Override
     public Unit invoke(SemanticsPropertyReceiver receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        s_2.designInfoProvider(receiver, this.measurer);
+        ToolingUtilsKt.designInfoProvider(receiver, this.measurer);
         return Unit.INSTANCE;
     }
 }

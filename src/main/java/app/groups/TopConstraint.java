@@ -1,6 +1,6 @@
 package app.groups;
 
-import d3.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 import kotlin.jvm.functions.Function1;
 

@@ -16,9 +16,9 @@ public final class ConstraintBottomBlock extends Lambda implements kotlin.jvm.fu
 
     @Override
     public Object invoke(Object obj) {
-        d3.ConstrainScope constrainAs = (d3.ConstrainScope) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        d3.ConstrainScope.i_2.a(constrainAs.g_4, constrainAs.c_4.e, 0.0F, 2);
+        androidx.constraintlayout.compose.ConstrainScope.i_2.a(constrainAs.g_4, constrainAs.c_4.e, 0.0F, 2);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.signup;
 
 import androidx.constraintlayout.compose.Dimension.Companion.fillToConstraints$1;
 import androidx.constraintlayout.compose.Dimension;
-import d3.o_2;
+import androidx.constraintlayout.compose.DimensionDescription;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,12 +20,12 @@ public final class ConstraintTopBlock extends Lambda implements kotlin.jvm.funct
 
     @Override
     public Object invoke(Object obj) {
-        d3.ConstrainScope constrainAs = (d3.ConstrainScope) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        d3.ConstrainScope.i_2.a(constrainAs.e_4, constrainAs.c_4.c, 0.0F, 2);
-        d3.ConstrainScope.i_2.a(constrainAs.g_4, this.$reference.c, 0.0F, 2);
+        androidx.constraintlayout.compose.ConstrainScope.i_2.a(constrainAs.e_4, constrainAs.c_4.c, 0.0F, 2);
+        androidx.constraintlayout.compose.ConstrainScope.i_2.a(constrainAs.g_4, this.$reference.c, 0.0F, 2);
         int dimensionMarker = Dimension.a;
-        constrainAs.a(new o_2(fillToConstraints$1.o));
+        constrainAs.a(new DimensionDescription(fillToConstraints$1.o));
         return kotlin.Unit.INSTANCE;
     }
 }

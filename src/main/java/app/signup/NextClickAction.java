@@ -2,7 +2,7 @@ package app.signup;
 
 import app.widget.StdlibKt;
 
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 

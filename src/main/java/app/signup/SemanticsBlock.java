@@ -1,11 +1,11 @@
 package app.signup;
 
-import constraints.Measurer;
-import d3.s_2;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class SemanticsBlock extends Lambda implements kotlin.jvm.functions
     public Object invoke(Object obj) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        s_2.a(semantics, this.$tag);
+        ToolingUtilsKt.a(semantics, this.$tag);
         return Unit.INSTANCE;
     }
 }

@@ -10,31 +10,31 @@ import app.ui.TextKt;
 import app.ui.TextType;
 import app.widget.StdlibKt;
 
-import material.ProgressIndicatorKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import runtime.Updater;
-import runtime.SkippableUpdater;
-import e1.n_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Lambda;
 
-import j2.c1_2;
-import j2.d1_2;
-import platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.Objects;
 
-import r0.n1_2;
-import r0.n1_2.rememberScrollState$1;
-import r0.n1_2.scroll$2;
-import r0.v1_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollKt.rememberScrollState$1;
+import androidx.compose.foundation.ScrollKt.scroll$2;
+import androidx.compose.foundation.ScrollState;
 
-import u1.j0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -51,9 +51,9 @@ public final class SignUpContent extends Lambda implements Function2 {
     public final kotlin.jvm.functions.Function0 $onContinueAction;
     public final kotlin.jvm.functions.Function0 $onRecompose;
     public final xd.e_2 $secondNameState;
-    public final d3.ConstraintLayoutScope $scope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope $scope;
 
-    public SignUpContent(d3.ConstraintLayoutScope scope, int changed, kotlin.jvm.functions.Function0 onRecompose, xd.e_2 fullNameState, xd.e_2 secondNameState, kotlin.jvm.functions.Function0 onContinueAction, int changedFlags, boolean loading) {
+    public SignUpContent(androidx.constraintlayout.compose.ConstraintLayoutScope scope, int changed, kotlin.jvm.functions.Function0 onRecompose, xd.e_2 fullNameState, xd.e_2 secondNameState, kotlin.jvm.functions.Function0 onContinueAction, int changedFlags, boolean loading) {
         super(2);
         this.$scope = scope;
         this.$onRecompose = onRecompose;
@@ -66,24 +66,24 @@ public final class SignUpContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        e1.Composer composer = (e1.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skips only when bit 1 of changed is set and bits 0 and 3 are clear.
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.r()) {
             composer.y();
         } else {
-            d3.ConstraintLayoutScope scopeBefore = this.$scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope scopeBefore = this.$scope;
             // Taken before the layout is built, so a change made during this pass can be detected
             // at the end.
             int helpersHash = scopeBefore.b_4;
             scopeBefore.d();
-            d3.ConstraintLayoutScope layoutScope = this.$scope;
-            d3.ConstraintLayoutScope.ConstrainedLayoutReferences references = layoutScope.c();
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.$scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences references = layoutScope.c();
             androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = references.a();
             androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = references.b();
             composer.e(-3687241);
-            Function3 traceHook = n_2.a_5;
+            Function3 traceHook = ComposerKt.a_5;
             Object submittedSlot = composer.f();
-            Object empty = e1.Composer.Companion.b;
+            Object empty = androidx.compose.runtime.Composer.Companion.b;
             // submitted is created once and kept in its slot, so a hidden button stays hidden
             // across recompositions.
             if (submittedSlot == empty) {
@@ -91,8 +91,8 @@ public final class SignUpContent extends Lambda implements Function2 {
                 composer.H(submittedSlot);
             }
             composer.L();
-            e1.MutableState submitted = (e1.MutableState) submittedSlot;
-            ui.Modifier.Companion modifier = ui.Modifier.Companion.o;
+            androidx.compose.runtime.MutableState submitted = (androidx.compose.runtime.MutableState) submittedSlot;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.o;
             composer.e(-3686930);
             // The top block captures buttonRef, so it is rebuilt when that reference changes and
             // reused otherwise.
@@ -103,32 +103,32 @@ public final class SignUpContent extends Lambda implements Function2 {
                 composer.H(topBlockSlot);
             }
             composer.L();
-            ui.Modifier contentModifier = layoutScope.a(modifier, contentRef, (kotlin.jvm.functions.Function1) topBlockSlot);
+            androidx.compose.ui.Modifier contentModifier = layoutScope.a(modifier, contentRef, (kotlin.jvm.functions.Function1) topBlockSlot);
             float contentPadding = Dimens.contentPadding;
-            ui.Modifier paddedModifier = h.g_2.r(contentModifier, contentPadding);
-            float scrollDefault = n1_2.a;
+            androidx.compose.ui.Modifier paddedModifier = h.g_2.r(contentModifier, contentPadding);
+            float scrollDefault = ScrollKt.a;
             composer.e(122203352);
             Object[] noInputs = new Object[0];
-            v1_2 scrollCompanion = v1_2.f;
-            v1_2 scrollState = (v1_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, v1_2.g, null, new rememberScrollState$1(0), composer, 4);
+            ScrollState scrollCompanion = ScrollState.f;
+            ScrollState scrollState = (ScrollState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, ScrollState.g, null, new rememberScrollState$1(0), composer, 4);
             composer.L();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "state");
-            kotlin.jvm.functions.Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
-            ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.composed(paddedModifier, c1_2.a_5, new scroll$2(true, scrollState, true, null, false));
-            ui.Alignment.Horizontal horizontalAlignment = ui.Alignment.Companion.g;
-            layout.Arrangement arrangementDefaults = layout.Arrangement.a;
-            layout.Arrangement.HorizontalOrVertical verticalArrangement = layout.Arrangement.f;
+            kotlin.jvm.functions.Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.a_5;
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.composed(paddedModifier, InspectableValueKt.a_5, new scroll$2(true, scrollState, true, null, false));
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.g;
+            androidx.compose.foundation.layout.Arrangement arrangementDefaults = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.f;
             composer.e(-1113030915);
-            MeasurePolicy columnPolicy = u0.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             composer.e(1376089394);
-            unit.Density density = composer.P(CompositionLocalsKt.e_4);
-            unit.LayoutDirection layoutDirection = composer.P(CompositionLocalsKt.j_4);
-            platform.ViewConfiguration viewConfiguration = composer.P(CompositionLocalsKt.n_3);
-            Objects.requireNonNull(node.ComposeUiNode.c_4);
-            kotlin.jvm.functions.Function0<node.ComposeUiNode> nodeFactory = node.ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<node.ComposeUiNode>, e1.Composer, Integer, Unit> materialized = layout.LayoutKt.b(scrollModifier);
-            if (!(composer.u() instanceof runtime.Applier)) {
+            androidx.compose.ui.unit.Density density = composer.P(CompositionLocalsKt.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.P(CompositionLocalsKt.j_4);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.P(CompositionLocalsKt.n_3);
+            Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.c_4);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.b(scrollModifier);
+            if (!(composer.u() instanceof androidx.compose.runtime.Applier)) {
                 h.g_2.l();
                 throw null;
             }
@@ -140,22 +140,22 @@ public final class SignUpContent extends Lambda implements Function2 {
             }
             composer.t();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "composer");
-            Updater.b(composer, columnPolicy, node.ComposeUiNode.Companion.e_4);
-            Updater.b(composer, density, node.ComposeUiNode.Companion.d_4);
-            Updater.b(composer, layoutDirection, node.ComposeUiNode.Companion.f);
-            SkippableUpdater updater = v0.i_2.a(composer, viewConfiguration, node.ComposeUiNode.Companion.g, composer, "composer", composer);
+            Updater.b(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+            Updater.b(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
+            Updater.b(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            SkippableUpdater updater = v0.i_2.a(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, "composer", composer);
             Integer zero = 0;
-            ((l1.b_2) (Object) materialized).invoke(updater, composer, zero);
+            ((androidx.compose.runtime.internal.ComposableLambda) (Object) materialized).invoke(updater, composer, zero);
             composer.e(2058660585);
             composer.e(276693625);
-            ui.Modifier titleModifier = h.g_2.u(modifier, 0.0F, 0.0F, 0.0F, Dimens.titleBottomPadding, 7);
-            String title = j0_2.A(com.garledex.R.string.what_is_your_name, composer);
+            androidx.compose.ui.Modifier titleModifier = h.g_2.u(modifier, 0.0F, 0.0F, 0.0F, Dimens.titleBottomPadding, 7);
+            String title = StringResources_androidKt.A(com.garledex.R.string.what_is_your_name, composer);
             TextType titleType = TextType.Header5;
             long titleColor = AppColors.titleColor;
-            TextKt.AppText(title, titleType, null, null, new graphics.Color(titleColor), null, null, null, titleModifier, null, composer, 100687920, 748);
-            InputFieldKt.InputField(null, 1, null, j0_2.A(com.garledex.R.string.first_name, composer), this.$fullNameState, 0, null, composer,
+            TextKt.AppText(title, titleType, null, null, new androidx.compose.ui.graphics.Color(titleColor), null, null, null, titleModifier, null, composer, 100687920, 748);
+            InputFieldKt.InputField(null, 1, null, StringResources_androidKt.A(com.garledex.R.string.first_name, composer), this.$fullNameState, 0, null, composer,
                     this.$changedFlags << 9 & 0xe000 | 0x200030, 229);
-            InputFieldKt.InputField(null, 1, null, j0_2.A(com.garledex.R.string.second_name, composer), this.$secondNameState, 0, null, composer,
+            InputFieldKt.InputField(null, 1, null, StringResources_androidKt.A(com.garledex.R.string.second_name, composer), this.$secondNameState, 0, null, composer,
                     this.$changedFlags << 6 & 0xe000 | 0x200030, 229);
             float spacerHeight = Dimens.fieldSpacing;
             boolean anyKeyChanged = false;
@@ -164,7 +164,7 @@ public final class SignUpContent extends Lambda implements Function2 {
             // structure matched.
             if (this.$loading) {
                 composer.e(467812946);
-                ProgressIndicatorKt.a(null, composer.P(material.ColorsKt.a_5).j(), 0.0F, composer, 0, 5);
+                ProgressIndicatorKt.a(null, composer.P(androidx.compose.material.ColorsKt.a_5).j(), 0.0F, composer, 0, 5);
                 composer.L();
             } else {
                 composer.e(467813057);
@@ -181,8 +181,8 @@ public final class SignUpContent extends Lambda implements Function2 {
             // The continue button is hidden once it has been clicked
             if (!(Boolean) submitted.getValue()) {
                 composer.e(-1020621980);
-                ui.Modifier buttonModifier = h.g_2.u(layoutScope.a(modifier, buttonRef, ConstraintBottomBlock.INSTANCE), contentPadding, 0.0F, contentPadding, 0.0F, 10);
-                String buttonText = j0_2.A(com.garledex.R.string.continue2, composer);
+                androidx.compose.ui.Modifier buttonModifier = h.g_2.u(layoutScope.a(modifier, buttonRef, ConstraintBottomBlock.INSTANCE), contentPadding, 0.0F, contentPadding, 0.0F, 10);
+                String buttonText = StringResources_androidKt.A(com.garledex.R.string.continue2, composer);
                 if (!this.$fullNameState.c()) {
                     this.$secondNameState.c();
                 }
@@ -207,7 +207,7 @@ public final class SignUpContent extends Lambda implements Function2 {
                 Object clickSlot = composer.f();
                 // The click action is rebuilt when any key differs, so it never holds an outdated
                 // state, callback or flag.
-                if (anyKeyChanged || clickSlot == e1.Composer.Companion.b) {
+                if (anyKeyChanged || clickSlot == androidx.compose.runtime.Composer.Companion.b) {
                     clickSlot = new NextClickAction(this.$fullNameState, this.$secondNameState, this.$onContinueAction, submitted);
                     composer.H(clickSlot);
                 }

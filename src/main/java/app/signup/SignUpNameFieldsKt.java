@@ -2,21 +2,21 @@ package app.signup;
 
 import theme.Dimens;
 
-import b1.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 
-import runtime.ScopeUpdateScope;
-import e1.n_2;
-import e1.p1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Lambda;
 
-import u0.n0_2;
-import layout.Sizes;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
@@ -28,12 +28,12 @@ public final class SignUpNameFieldsKt {
      * fullNameState 0x70, secondNameState 0x380, onContinue 0x1c00. Bits 1, 2, 4 and 8 of defaults
      * mark omitted arguments.
      */
-    public static final void NameFields(boolean loading, xd.e_2 fullNameState, xd.e_2 secondNameState, kotlin.jvm.functions.Function0<Unit> onContinue, e1.Composer composer, int changed, int defaults) {
+    public static final void NameFields(boolean loading, xd.e_2 fullNameState, xd.e_2 secondNameState, kotlin.jvm.functions.Function0<Unit> onContinue, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int changedFlags = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullNameState, "fullNameState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondNameState, "secondNameState");
-        e1.Composer restartComposer = composer.o(-63449254);
-        Function3 traceHook = n_2.a_5;
+        androidx.compose.runtime.Composer restartComposer = composer.o(-63449254);
+        Function3 traceHook = ComposerKt.a_5;
         // Record for each parameter whether it is defaulted, changed or unchanged
         if ((defaults & 1) != 0) {
             // An omitted argument is marked 6, 0x30 or 0x180, which sets both low bits of its
@@ -96,15 +96,15 @@ public final class SignUpNameFieldsKt {
                 restartComposer.N();
             }
             kotlin.jvm.functions.Function0 continueCallback = continueAction;
-            int modifierDefault = ui.Modifier.g;
-            ui.Modifier surfaceModifier = Sizes.f(ui.Modifier.Companion.o, 0.0F, 1);
+            int modifierDefault = androidx.compose.ui.Modifier.g;
+            androidx.compose.ui.Modifier surfaceModifier = SizeKt.f(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
             int contentFlags = changedFlags;
             // Surface content: a constraint layout holding the form and the continue button
             final class SurfaceContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                    n0_2 padding = (n0_2) paddingArg;
-                    e1.Composer contentComposer = (e1.Composer) composerArg;
+                    PaddingValues padding = (PaddingValues) paddingArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                     // Same rule for the content lambda: it skips only with bit 4 set and bits 0
@@ -112,10 +112,10 @@ public final class SignUpNameFieldsKt {
                     if ((intValue & 0x51 ^ 0x10) == 0 && contentComposer.r()) {
                         contentComposer.y();
                     } else {
-                        int innerModifierDefault = ui.Modifier.g;
-                        ui.Modifier fillModifier = Sizes.f(ui.Modifier.Companion.o, 0.0F, 1);
-                        Function3 innerTraceHook = n_2.a_5;
-                        ui.Modifier boxModifier = h.g_2.r(h.g_2.f(fillModifier, contentComposer.P(material.ColorsKt.a_5).h(), null, 2), Dimens.screenPadding);
+                        int innerModifierDefault = androidx.compose.ui.Modifier.g;
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.f(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
+                        Function3 innerTraceHook = ComposerKt.a_5;
+                        androidx.compose.ui.Modifier boxModifier = h.g_2.r(h.g_2.f(fillModifier, contentComposer.P(androidx.compose.material.ColorsKt.a_5).h(), null, 2), Dimens.screenPadding);
                         xd.e_2 firstState = fullNameState;
                         xd.e_2 secondState = secondNameState;
                         kotlin.jvm.functions.Function0<Unit> continueLambda = continueCallback;
@@ -127,22 +127,22 @@ public final class SignUpNameFieldsKt {
                         // their slot reads back as the empty marker. Later passes reuse the same
                         // objects.
                         Object measurerSlot = contentComposer.f();
-                        int composerMarker = e1.Composer.a;
-                        Object empty = e1.Composer.Companion.b;
+                        int composerMarker = androidx.compose.runtime.Composer.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.b;
                         if (measurerSlot == empty) {
-                            measurerSlot = new constraints.Measurer();
+                            measurerSlot = new androidx.constraintlayout.compose.Measurer();
                             contentComposer.H(measurerSlot);
                         }
                         contentComposer.L();
-                        constraints.Measurer measurer = (constraints.Measurer) measurerSlot;
+                        androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) measurerSlot;
                         contentComposer.e(-3687241);
                         Object layoutScopeSlot = contentComposer.f();
                         if (layoutScopeSlot == empty) {
-                            layoutScopeSlot = new d3.ConstraintLayoutScope();
+                            layoutScopeSlot = new androidx.constraintlayout.compose.ConstraintLayoutScope();
                             contentComposer.H(layoutScopeSlot);
                         }
                         contentComposer.L();
-                        d3.ConstraintLayoutScope layoutScope = (d3.ConstraintLayoutScope) layoutScopeSlot;
+                        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) layoutScopeSlot;
                         contentComposer.e(-3687241);
                         Object remeasureSlot = contentComposer.f();
                         if (remeasureSlot == empty) {
@@ -150,11 +150,11 @@ public final class SignUpNameFieldsKt {
                             contentComposer.H(remeasureSlot);
                         }
                         contentComposer.L();
-                        kotlin.Pair policyPair = androidx.constraintlayout.compose.ConstraintLayoutKt.b(257, layoutScope, (e1.MutableState) remeasureSlot, measurer, contentComposer, 4544);
+                        kotlin.Pair policyPair = androidx.constraintlayout.compose.ConstraintLayoutKt.b(257, layoutScope, (androidx.compose.runtime.MutableState) remeasureSlot, measurer, contentComposer, 4544);
                         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
                         kotlin.jvm.functions.Function0 onRecompose = (kotlin.jvm.functions.Function0) policyPair.getSecond();
-                        layout.LayoutKt.a(n2.SemanticsModifierKt.b(boxModifier, false, new SemanticsBlock(measurer), 1),
-                                (Function2) p1_2.G(contentComposer, -819890232, true, new SignUpContent(layoutScope, 0, onRecompose, firstState, secondState, continueLambda, flags, isLoading)), measurePolicy, contentComposer,
+                        androidx.compose.ui.layout.LayoutKt.a(androidx.compose.ui.semantics.SemanticsModifierKt.b(boxModifier, false, new SemanticsBlock(measurer), 1),
+                                (Function2) ComposableLambdaKt.G(contentComposer, -819890232, true, new SignUpContent(layoutScope, 0, onRecompose, firstState, secondState, continueLambda, flags, isLoading)), measurePolicy, contentComposer,
                                 48, 0);
                         contentComposer.L();
                     }
@@ -166,7 +166,7 @@ public final class SignUpNameFieldsKt {
                 }
             }
             ScaffoldKt.a(surfaceModifier, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (Function3) p1_2.G(restartComposer, -819895763, true, new SurfaceContent()), restartComposer, 2097158, 12582912, 131070);
+                    (Function3) ComposableLambdaKt.G(restartComposer, -819895763, true, new SurfaceContent()), restartComposer, 2097158, 12582912, 131070);
             continueAction = continueCallback;
         }
         ScopeUpdateScope recomposeScope = restartComposer.w();
@@ -177,7 +177,7 @@ public final class SignUpNameFieldsKt {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    e1.Composer nextComposer = (e1.Composer) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which steers the rerun into the restart branch.
                     SignUpNameFieldsKt.NameFields(loading, fullNameState, secondNameState, restartAction, nextComposer, changed | 1, defaults);

@@ -28,25 +28,25 @@ import kotlin.jvm.internal.Intrinsics;
 import app.widget.StdlibKt;
 import okhttp3.internal.connection.RealConnectionPool;
 import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
-import graphics.Color;
-import drawing.Point;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.Encoder;
 import files.FileStore;
-import geometry.SnapshotStateFactory;
+import androidx.compose.ui.geometry.OffsetKt;
 import io.StreamUtils;
-import units.AnalyticsLogger;
+import androidx.compose.ui.unit.TextUnitKt;
 import metrics.Counter;
 import parcel.ParcelableSource;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import provider.DataSource;
 import com.bumptech.glide.load.engine.Resource;
 import okhttp3.internal.concurrent.TaskRunner;
-import text.Decorations;
-import paragraph.TextDirectionSpec;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
-import units.DimensionValue;
-import units.UnitType;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
 import values.ValueAdapter;
 import values.ValueSupplier;
 
@@ -235,33 +235,33 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
     /**
      * Layout is a long timestamp, then two floats packed into one long, then a pressure float.
      */
-    public Point readPoint() {
+    public Shadow readPoint() {
         long ts = readTimestamp();
-        long packedPosition = SnapshotStateFactory.pack(nextFloat(), nextFloat());
+        long packedPosition = OffsetKt.pack(nextFloat(), nextFloat());
         float pressure = nextFloat();
-        return new Point(ts, packedPosition, pressure, null);
+        return new Shadow(ts, packedPosition, pressure, null);
     }
 
     /**
-     * Bit value 2 means underline and 1 means strikethrough. Code 3 returns a new Decorations
+     * Bit value 2 means underline and 1 means strikethrough. Code 3 returns a new TextDecoration
      * whose mask ORs both. A code with neither bit set gives NONE.
      */
-    public Decorations readDecorations() {
+    public TextDecoration readDecorations() {
         int code = nextInt();
-        Decorations underline = Decorations.UNDERLINE;
+        TextDecoration underline = TextDecoration.UNDERLINE;
         boolean underlined = (code & 2) != 0;
-        Decorations line = Decorations.STRIKETHROUGH;
+        TextDecoration line = TextDecoration.STRIKETHROUGH;
         boolean strikethrough = (code & 1) != 0;
         if (underlined && strikethrough) {
-            List of = StdlibKt.listOfElements(new Decorations[]{underline, line});
+            List of = StdlibKt.listOfElements(new TextDecoration[]{underline, line});
             Intrinsics.checkNotNullParameter(of, "decorations");
             Integer sum = 0;
             int size = of.size();
             for (int i = 0; i < size; i++) {
-                Decorations decoration = (Decorations) of.get(i);
+                TextDecoration decoration = (TextDecoration) of.get(i);
                 sum = sum.intValue() | decoration.mask;
             }
-            return new Decorations(sum.intValue());
+            return new TextDecoration(sum.intValue());
         } else if (underlined) {
             return underline;
         } else {
@@ -269,13 +269,13 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
                 return line;
             }
         }
-        return Decorations.NONE;
+        return TextDecoration.NONE;
     }
 
-    public TextDirectionSpec readSize() {
+    public TextGeometricTransform readSize() {
         float width = nextFloat();
         float height = nextFloat();
-        TextDirectionSpec size = new TextDirectionSpec(width, height);
+        TextGeometricTransform size = new TextGeometricTransform(width, height);
         return size;
     }
 
@@ -294,12 +294,12 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
         } else {
             sp = 0L;
         }
-        if (UnitType.isSame(sp, 0L)) {
-            DimensionValue.Companion companion = DimensionValue.Companion;
-            return DimensionValue.UNSPECIFIED;
+        if (TextUnitType.isSame(sp, 0L)) {
+            TextUnit.Companion companion = TextUnit.Companion;
+            return TextUnit.UNSPECIFIED;
         }
         float value = nextFloat();
-        return AnalyticsLogger.pack(sp, value);
+        return TextUnitKt.pack(sp, value);
     }
 
     /**

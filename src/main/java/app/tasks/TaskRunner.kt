@@ -1,25 +1,25 @@
 package app.tasks
 
-import accessibility.AccessibilityDelegate
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
 import accessibility.ChangeUtils
-import accessibility.SemanticsChange
+import androidx.compose.ui.platform.ScrollObservationScope
 import android.os.HandlerThread
 import androidx.activity.ComponentActivity
 import androidx.appcompat.widget.Toolbar
 import app.pipeline.PipelineState
 import app.pipeline.Result
 import app.pipeline.SimpleTaskRunnable
-import app.text.TextRange
+import androidx.compose.ui.text.TextRange
 import app.util.l_2
 import app.util.Throttle
 import camera.Dispatcher
 import media.Resource
-import semantics.AccessibilityAction
-import semantics.ConfigUtils
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsConfigurationKt
 import semantics.RoleType
-import semantics.SemanticsActions
-import semantics.SemanticsNode
-import semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import persistence.Camera
 import streams.StreamController
 import streams.StreamState
@@ -48,7 +48,7 @@ class TaskRunner : Runnable {
     constructor(target: Toolbar) : this(1, target)
     constructor(target: () -> Unit) : this(7, target)
     constructor(target: ActivityHolder) : this(8, target)
-    constructor(target: AccessibilityDelegate) : this(6, target)
+    constructor(target: AndroidComposeViewAccessibilityDelegateCompat) : this(6, target)
     constructor(target: LinkedHashSet<Result>) : this(2, target)
     constructor(target: PipelineState) : this(3, target)
     constructor(target: Camera.Task) : this(9, target)
@@ -88,7 +88,7 @@ class TaskRunner : Runnable {
             6 -> {
                 // Compares the current semantics tree with the last snapshot and sends
                 // accessibility events for every node whose properties changed.
-                val root = target as AccessibilityDelegate
+                val root = target as AndroidComposeViewAccessibilityDelegateCompat
                 root.checkStructureChanges(root.view.semanticsOwner.rootSemanticsNode, root.rootSnapshot)
                 val newNodes = root.currentSemanticsNodes
                 // The previous pass's scroll changes are copied aside before the list is cleared.
@@ -111,7 +111,7 @@ class TaskRunner : Runnable {
                         if (key == SemanticsProperties.HorizontalScrollAxisRange || key == SemanticsProperties.VerticalScrollAxisRange) {
                             var change = ChangeUtils.find(oldChanges, id)
                             if (change == null) {
-                                change = SemanticsChange(id, root.pendingChanges, null, null, null, null)
+                                change = ScrollObservationScope(id, root.pendingChanges, null, null, null, null)
                                 newScope = true
                             }
                             root.pendingChanges.add(change)
@@ -119,7 +119,7 @@ class TaskRunner : Runnable {
                         // A value equal to the old snapshot is skipped, unless a new scroll entry
                         // was just created for this node. In that case the branch must still run
                         // to fill in the axes.
-                        if (!newScope && entry.value == ConfigUtils.get(old.config, key)) {
+                        if (!newScope && entry.value == SemanticsConfigurationKt.get(old.config, key)) {
                             continue
                         }
                         when {
@@ -143,19 +143,19 @@ class TaskRunner : Runnable {
                             }
 
                             key == SemanticsProperties.Selected -> {
-                                val role = ConfigUtils.get(node.mergedConfig, SemanticsProperties.Role)
+                                val role = SemanticsConfigurationKt.get(node.mergedConfig, SemanticsProperties.Role)
                                 // A missing role is treated as not dispatchable, so the node gets
                                 // the generic pair of events.
                                 val canDispatch = if (role != null) RoleType.hasFlag(role.value, 4) else false
                                 if (canDispatch) {
-                                    if (ConfigUtils.get(node.mergedConfig, SemanticsProperties.Selected) == true) {
+                                    if (SemanticsConfigurationKt.get(node.mergedConfig, SemanticsProperties.Selected) == true) {
                                         val event = root.createEvent(root.virtualIdFor(id), 4)
                                         val mergedNode = SemanticsNode(node.outerWrapper, true)
-                                        val description = ConfigUtils.get(
+                                        val description = SemanticsConfigurationKt.get(
                                             mergedNode.mergedConfig,
                                             SemanticsProperties.Text
                                         )?.joinToString(",")
-                                        val editableText = ConfigUtils.get(
+                                        val editableText = SemanticsConfigurationKt.get(
                                             mergedNode.mergedConfig,
                                             SemanticsProperties.EditableText
                                         )?.joinToString(",")
@@ -249,11 +249,11 @@ class TaskRunner : Runnable {
                             key == SemanticsProperties.HorizontalScrollAxisRange || key == SemanticsProperties.VerticalScrollAxisRange -> {
                                 root.ensureParent(node.parentId)
                                 val pendingChange = ChangeUtils.find(root.pendingChanges, id)!!
-                                pendingChange.horizontalAxis = ConfigUtils.get(
+                                pendingChange.horizontalAxis = SemanticsConfigurationKt.get(
                                     node.config,
                                     SemanticsProperties.HorizontalScrollAxisRange
                                 )
-                                pendingChange.verticalAxis = ConfigUtils.get(
+                                pendingChange.verticalAxis = SemanticsConfigurationKt.get(
                                     node.config,
                                     SemanticsProperties.VerticalScrollAxisRange
                                 )
@@ -271,7 +271,7 @@ class TaskRunner : Runnable {
 
                             key == SemanticsActions.CustomActions -> {
                                 val newActions = node.config.get(SemanticsActions.CustomActions)
-                                val oldActions = ConfigUtils.get(old.config, SemanticsActions.CustomActions)
+                                val oldActions = SemanticsConfigurationKt.get(old.config, SemanticsActions.CustomActions)
                                 if (oldActions != null) {
                                     val newLabels = LinkedHashSet<Any?>()
                                     for (i in 0 until newActions.size) {
@@ -291,7 +291,7 @@ class TaskRunner : Runnable {
 
                             entry.value is AccessibilityAction<*> -> {
                                 val action = entry.value as AccessibilityAction<*>
-                                val existingEntry = ConfigUtils.get(old.config, key)
+                                val existingEntry = SemanticsConfigurationKt.get(old.config, key)
                                 // When the instances differ, two actions still count as the same
                                 // if their labels match and either both callbacks are null or both
                                 // are non-null.
@@ -340,7 +340,7 @@ class TaskRunner : Runnable {
                     root.subtreeIds.remove(paneId)
                     val oldConfig = root.oldSnapshot[paneId]?.config
                     val oldText = if (oldConfig != null) {
-                        ConfigUtils.get(oldConfig, SemanticsProperties.ContentDescription)
+                        SemanticsConfigurationKt.get(oldConfig, SemanticsProperties.ContentDescription)
                     } else {
                         null
                     }
@@ -361,9 +361,9 @@ class TaskRunner : Runnable {
                         )
                     }
                     root.oldSnapshot[entry.key] =
-                        AccessibilityDelegate.NodeSnapshot(entry.value.semanticsNode, root.currentSemanticsNodes)
+                        AndroidComposeViewAccessibilityDelegateCompat.NodeSnapshot(entry.value.semanticsNode, root.currentSemanticsNodes)
                 }
-                root.rootSnapshot = AccessibilityDelegate.NodeSnapshot(
+                root.rootSnapshot = AndroidComposeViewAccessibilityDelegateCompat.NodeSnapshot(
                     root.view.semanticsOwner.rootSemanticsNode,
                     root.currentSemanticsNodes
                 )

@@ -4,27 +4,26 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 
-import graphics.Color;
-import drawing.Point;
-import units.AnalyticsLogger;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import errors.IllegalStateError;
-import units.DimensionValue;
-import unit.LayoutDirection;
-import style.TextAlignSpec;
-import style.TextDecoration;
-import style.TextIndentSpec;
-import style.TextMotionSpec;
-import features.FontFeature;
-import features.FontFeatureDefaults;
-import features.FontFeatureItem;
-import features.FontFeatureList;
-import y2.c_2;
-import paragraph.LineBreakSpec;
-import paragraph.LineHeightSpec;
-import text.Decorations;
-import paragraph.TextDirectionSpec;
-import paragraph.TextShadowSpec;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.intl.PlatformLocale;
+import androidx.compose.ui.text.intl.PlatformLocaleKt;
+import androidx.compose.ui.text.intl.Locale;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
 
 /**
  * Fills every unset field of a TextStyle with a fallback, so the returned style has no null or
@@ -49,22 +48,22 @@ public final class TextStyleResolver
         boolean z;
         long resColor;
         long resFontSize;
-        TextDecoration resTextDecoration;
-        TextAlignSpec resTextAlignSpec;
-        TextIndentSpec resTextIndentSpec;
-        TextMotionSpec resTextMotionSpec;
+        FontWeight resTextDecoration;
+        FontStyle resTextAlignSpec;
+        FontSynthesis resTextIndentSpec;
+        FontFamily resTextMotionSpec;
         String resFontFamily;
         long resFontWeight;
-        LineHeightSpec resLineHeight;
-        TextDirectionSpec resTextDirection;
-        FontFeatureList resFontFeature;
+        BaselineShift resLineHeight;
+        TextGeometricTransform resTextDirection;
+        LocaleList resFontFeature;
         long resLetterSpacing;
-        Decorations resTextBreakSpec;
-        Point resTextSpanStyle;
-        c_2 resHyphens;
-        LineBreakSpec resLineBreakSpec;
+        androidx.compose.ui.text.style.TextDecoration resTextBreakSpec;
+        Shadow resTextSpanStyle;
+        TextAlign resHyphens;
+        TextDirection resLineBreakSpec;
         long resBackground;
-        TextShadowSpec resTextShadowSpec;
+        TextIndent resTextShadowSpec;
 
         Intrinsics.checkNotNullParameter(textStyle, "style");
         Intrinsics.checkNotNullParameter(direction, "direction");
@@ -75,27 +74,27 @@ public final class TextStyleResolver
             resColor = defaultBackgroundColor;
         else
             resColor = defColor;
-        if(AnalyticsLogger.isUnspecified(textStyle.fontSize))
+        if(TextUnitKt.isUnspecified(textStyle.fontSize))
             resFontSize = defaultSize;
         else
             resFontSize = textStyle.fontSize;
 
         resTextDecoration = textStyle.textDecoration;
         if(resTextDecoration == null)
-            resTextDecoration = TextDecoration.none;
+            resTextDecoration = FontWeight.none;
 
         if(textStyle.textAlign == null)
-            resTextAlignSpec = new TextAlignSpec(0);
+            resTextAlignSpec = new FontStyle(0);
         else
-            resTextAlignSpec = new TextAlignSpec(textStyle.textAlign.value);
+            resTextAlignSpec = new FontStyle(textStyle.textAlign.value);
 
         if(textStyle.textIndent == null)
-            resTextIndentSpec = new TextIndentSpec(1);
+            resTextIndentSpec = new FontSynthesis(1);
         else
-            resTextIndentSpec = new TextIndentSpec(textStyle.textIndent.value);
+            resTextIndentSpec = new FontSynthesis(textStyle.textIndent.value);
 
         if(textStyle.textMotion == null)
-            resTextMotionSpec = TextMotionSpec.none;
+            resTextMotionSpec = FontFamily.none;
         else
             resTextMotionSpec = textStyle.textMotion;
 
@@ -104,18 +103,18 @@ public final class TextStyleResolver
         else
             resFontFamily = textStyle.fontFamily;
 
-        if(AnalyticsLogger.isUnspecified(textStyle.fontWeight))
+        if(TextUnitKt.isUnspecified(textStyle.fontWeight))
             resFontWeight = defaultLineHeight;
         else
             resFontWeight = textStyle.fontWeight;
 
         if(textStyle.lineHeight == null)
-            resLineHeight = new LineHeightSpec(0.0F);
+            resLineHeight = new BaselineShift(0.0F);
         else
-            resLineHeight = new LineHeightSpec(textStyle.lineHeight.value);
+            resLineHeight = new BaselineShift(textStyle.lineHeight.value);
 
         if(textStyle.textDirection == null)
-            resTextDirection = TextDirectionSpec.none;
+            resTextDirection = TextGeometricTransform.none;
         else
             resTextDirection = textStyle.textDirection;
 
@@ -123,12 +122,12 @@ public final class TextStyleResolver
         // is presized to the number of defaults.
         if(textStyle.fontFeatures == null)
         {
-            List<FontFeature> fontDefaults = FontFeatureDefaults.current.getFeatures();
-            ArrayList<FontFeatureItem> items = new ArrayList<>(fontDefaults.size());
+            List<PlatformLocale> fontDefaults = PlatformLocaleKt.current.getFeatures();
+            ArrayList<Locale> items = new ArrayList<>(fontDefaults.size());
             int size = fontDefaults.size();
             for(int index = 0; index < size; index++)
-                items.add(new FontFeatureItem(fontDefaults.get(index)));
-            resFontFeature = new FontFeatureList(items);
+                items.add(new Locale(fontDefaults.get(index)));
+            resFontFeature = new LocaleList(items);
         } else
         {
             resFontFeature = textStyle.fontFeatures;
@@ -140,27 +139,27 @@ public final class TextStyleResolver
             resLetterSpacing = textStyle.letterSpacing;
 
         if(textStyle.textBreak == null)
-            resTextBreakSpec = Decorations.none;
+            resTextBreakSpec = androidx.compose.ui.text.style.TextDecoration.none;
         else
             resTextBreakSpec = textStyle.textBreak;
         if(textStyle.spanStyle == null)
-            resTextSpanStyle = Point.none;
+            resTextSpanStyle = Shadow.none;
         else
             resTextSpanStyle = textStyle.spanStyle;
 
         if(textStyle.hyphens == null)
-            resHyphens = new c_2(5);
+            resHyphens = new TextAlign(5);
         else
-            resHyphens = new c_2(textStyle.hyphens.value);
+            resHyphens = new TextAlign(textStyle.hyphens.value);
 
         // Line break value 3 depends on direction: ordinal 0 gives 4 and ordinal 1 gives 5. A
         // missing line break gives 1 or 2 in the same way. Any other explicit value passes through
         // unchanged.
-        LineBreakSpec lineBreak = textStyle.lineBreak;
+        TextDirection lineBreak = textStyle.lineBreak;
         if(lineBreak == null)
             z = false;
         else
-            z = LineBreakSpec.valueEquals(lineBreak.value, 3);
+            z = TextDirection.valueEquals(lineBreak.value, 3);
         // 4 survives only for value 3 with direction ordinal 0. Every other branch overwrites it
         // or throws.
         int lineBreakValue = 4;
@@ -190,15 +189,15 @@ public final class TextStyleResolver
         {
             lineBreakValue = lineBreak.value;
         }
-        resLineBreakSpec = new LineBreakSpec(lineBreakValue);
+        resLineBreakSpec = new TextDirection(lineBreakValue);
 
-        if(AnalyticsLogger.isUnspecified(textStyle.background))
+        if(TextUnitKt.isUnspecified(textStyle.background))
             resBackground = defaultFontFamily;
         else
             resBackground = textStyle.background;
 
         if(textStyle.textShadow == null)
-            resTextShadowSpec = TextShadowSpec.none;
+            resTextShadowSpec = TextIndent.none;
         else
             resTextShadowSpec = textStyle.textShadow;
 
@@ -214,10 +213,10 @@ public final class TextStyleResolver
     }
     static  {
         // Runs once at class load. Each of these fallbacks is used by resolve.
-        defaultSize = AnalyticsLogger.fromInt(14);
-        defaultLineHeight = AnalyticsLogger.fromInt(0);
+        defaultSize = TextUnitKt.fromInt(14);
+        defaultLineHeight = TextUnitKt.fromInt(0);
         defaultColor = Color.black;
-        defaultFontFamily = DimensionValue.defaultFontFamily;
+        defaultFontFamily = TextUnit.defaultFontFamily;
         defaultBackgroundColor = Color.background;
     }
 }

@@ -3,14 +3,14 @@ package app.ui;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import painter.BitmapPainter;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.bumptech.glide.request.target.CustomTarget;
 

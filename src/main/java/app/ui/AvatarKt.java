@@ -8,7 +8,7 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import kotlin.Unit;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -21,23 +21,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
 import res.ResourceLoaders;
 
-import e1.n_2;
-import e1.Composer;
-import e1.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class AvatarKt {
     /**
@@ -47,7 +47,7 @@ public final class AvatarKt {
     public static final void Avatar(Modifier modifier, String path, File file, int placeholderRes, boolean circleCrop, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composerO = composer.startRestartGroup(-1825857474);
-        Function3 function3 = n_2.removeGroupChange;
+        Function3 function3 = ComposerKt.removeGroupChange;
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -150,7 +150,7 @@ public final class AvatarKt {
                 Intrinsics.checkNotNullExpressionValue(transformed, "options.centerCrop()");
                 requestOptions = (RequestOptions) transformed;
             }
-            Context context = composerO.consume(AndroidCompositionLocals.LocalContext);
+            Context context = composerO.consume(AndroidCompositionLocals_androidKt.LocalContext);
             AvatarImageTarget avatarImageTarget = new AvatarImageTarget(placeholder, mutableState);
             // A load is started only when the file differs from the last composition's, so a
             // delivered bitmap does not start another; an exception while starting it is printed,

@@ -2,37 +2,37 @@ package app.ui;
 
 import kotlin.Unit;
 
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import u0.RowScope;
-import layout.Sizes;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.TextKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.TextKt;
 
-import e1.p1_2;
-import e1.n_2;
-import e1.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
 import theme.AppTheme;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button composable function
@@ -56,7 +56,7 @@ public final class ButtonKt {
         Intrinsics.checkNotNullParameter(mfButtonStyle, "mfButtonStyle");
         // Every path must reach endRestartGroup below so the group stays balanced.
         Composer composerC = composer.startRestartGroup(-982136596);
-        Function3 function3 = n_2.removeGroupChange;
+        Function3 function3 = ComposerKt.removeGroupChange;
         // Each parameter slot ends as 4 when changed, 2 when unchanged, or 6 when defaulted; text
         // uses bits 1-3, mfButtonStyle 0x70, modifier 0x380, and so on.
         if ((defaults & 1) != 0) {
@@ -152,10 +152,10 @@ public final class ButtonKt {
             // or of an empty Modifier when none was given.
             if (!wrapContent) {
                 if (modifier2 != null) {
-                    buttonModifier = Sizes.fillMaxWidth(modifier2, 0.0F, 1);
+                    buttonModifier = SizeKt.fillMaxWidth(modifier2, 0.0F, 1);
                 }
                 if (buttonModifier == null) {
-                    buttonModifier = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+                    buttonModifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
                 }
             } else {
                 buttonModifier = modifier2;
@@ -228,7 +228,7 @@ public final class ButtonKt {
                 }
             }
             androidx.compose.material.ButtonKt.Button((Function0) clickHandler, buttonModifier, false, null, null, cornerShape, border, buttonColors, null,
-                    (Function3) p1_2.composableLambda(composerC, -819895793, true, new ButtonContent()), composerC, 805306368, 284);
+                    (Function3) ComposableLambdaKt.composableLambda(composerC, -819895793, true, new ButtonContent()), composerC, 805306368, 284);
         }
         // A non-null scope means this group read state; the lambda re-runs Button with the already
         // resolved arguments.

@@ -4,13 +4,13 @@ import strings.StringBuilderFactory;
 
 import material.CameraRelease;
 
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import theme.AppTheme;
 

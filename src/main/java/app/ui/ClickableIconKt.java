@@ -1,27 +1,27 @@
 package app.ui;
 
-import runtime.Updater;
-import e1.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import e1.n_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import layout.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Lambda;
 
-import platform.CompositionLocalsKt;
-import platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import r0.m_2;
-import foundation.ImageKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.Unit;
 
@@ -36,12 +36,12 @@ import kotlin.jvm.internal.Intrinsics;
  * @param onClick      Optional click handler for the icon. If provided, the icon becomes clickable.
  */
 public final class ClickableIconKt {
-    public static final void clickableIcon(final int iconRes, Modifier modifier, g2.d_2 contentScale, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
+    public static final void clickableIcon(final int iconRes, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         Modifier resolvedModifier;
         Function0 clickHandler;
         Composer activeComposer = composer.o(1117600041);
         // read but never used
-        Function3 runtimeLambda = n_2.a_5;
+        Function3 runtimeLambda = ComposerKt.a_5;
         int dirty = changed;
         // The defaults bits map to parameters: 1 is iconRes, 2 is modifier, 4 is contentScale and
         // 8 is onClick.
@@ -59,7 +59,7 @@ public final class ClickableIconKt {
         } else {
             resolvedModifier = modifier;
         }
-        g2.d_2 resolvedScale = contentScale;
+        androidx.compose.ui.layout.ContentScale resolvedScale = contentScale;
         if ((changed & 896) == 0) {
             dirty |= (defaults & 4 & defaults) == 0 && activeComposer.O(contentScale) ? 256 : 128;
         }
@@ -86,7 +86,7 @@ public final class ClickableIconKt {
                     resolvedModifier = Modifier.a_2.o;
                 }
                 if ((defaults & 4) != 0) {
-                    resolvedScale = g2.d_2.a_2.b;
+                    resolvedScale = androidx.compose.ui.layout.ContentScale.a_2.b;
                     // -897 clears the contentScale slot (896), so a substituted default is not
                     // mistaken for a caller-supplied value.
                     dirty &= -897;
@@ -127,7 +127,7 @@ public final class ClickableIconKt {
                     activeComposer.H(remembered);
                 }
                 activeComposer.L();
-                iconModifier = m_2.c(resolvedModifier, false, null, null, (Function0) remembered, 7);
+                iconModifier = ClickableKt.c(resolvedModifier, false, null, null, (Function0) remembered, 7);
                 activeComposer.L();
             } else {
                 activeComposer.e(1117600312);
@@ -135,16 +135,16 @@ public final class ClickableIconKt {
                 iconModifier = resolvedModifier;
             }
             activeComposer.e(-1990474327);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(ui.Alignment.Companion.b, false, activeComposer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.b, false, activeComposer, 0);
             activeComposer.e(1376089394);
-            unit.Density density = (unit.Density) activeComposer.P(CompositionLocalsKt.e_4);
-            unit.LayoutDirection layoutDirection = (unit.LayoutDirection) activeComposer.P(CompositionLocalsKt.j_4);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) activeComposer.P(CompositionLocalsKt.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) activeComposer.P(CompositionLocalsKt.j_4);
             ViewConfiguration viewConfiguration = (ViewConfiguration) activeComposer.P(CompositionLocalsKt.n_3);
-            node.ComposeUiNode.Companion nodeCompanion = node.ComposeUiNode.c_4;
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.c_4;
             nodeCompanion.getClass();
-            Function0<node.ComposeUiNode> nodeFactory = node.ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<node.ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.b(iconModifier);
-            if (!(activeComposer.u() instanceof runtime.Applier)) {
+            Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.b(iconModifier);
+            if (!(activeComposer.u() instanceof androidx.compose.runtime.Applier)) {
                 h.g_2.l();
                 throw null;
             }
@@ -157,14 +157,14 @@ public final class ClickableIconKt {
             activeComposer.t();
             Intrinsics.checkNotNullParameter(activeComposer, "composer");
             nodeCompanion.getClass();
-            Updater.b(activeComposer, measurePolicy, node.ComposeUiNode.Companion.e_4);
+            Updater.b(activeComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
             nodeCompanion.getClass();
-            Updater.b(activeComposer, density, node.ComposeUiNode.Companion.d_4);
+            Updater.b(activeComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
             nodeCompanion.getClass();
-            Updater.b(activeComposer, layoutDirection, node.ComposeUiNode.Companion.f);
+            Updater.b(activeComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             nodeCompanion.getClass();
-            SkippableUpdater skippableUpdater = v0.i_2.a(activeComposer, viewConfiguration, node.ComposeUiNode.Companion.g, activeComposer, "composer", activeComposer);
-            ((l1.b_2) modifierMaterializerOf).invoke(skippableUpdater, activeComposer, 0);
+            SkippableUpdater skippableUpdater = v0.i_2.a(activeComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, activeComposer, "composer", activeComposer);
+            ((androidx.compose.runtime.internal.ComposableLambda) modifierMaterializerOf).invoke(skippableUpdater, activeComposer, 0);
             activeComposer.e(2058660585);
             activeComposer.e(-1253629305);
             // Shifting by 6 moves the contentScale slot from 896 to 57344, the slot of the fifth
@@ -178,7 +178,7 @@ public final class ClickableIconKt {
             return;
         }
         final Modifier scopeModifier = resolvedModifier;
-        final g2.d_2 scopeScale = resolvedScale;
+        final androidx.compose.ui.layout.ContentScale scopeScale = resolvedScale;
         final Function0 scopeClick = clickHandler;
         final class Recompose extends Lambda implements Function2 {
             Recompose() {
@@ -199,7 +199,7 @@ public final class ClickableIconKt {
     }
 
     /** IconKt.Icon under the name the friend row calls it by. */
-    public static final void ClickableIcon(Modifier modifier, vector.ImageVector imageVector, Integer iconRes, String contentDescription, graphics.Color tint, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void ClickableIcon(Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector imageVector, Integer iconRes, String contentDescription, androidx.compose.ui.graphics.Color tint, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         IconKt.Icon(modifier, imageVector, iconRes, contentDescription, tint, onClick, composer, changed, defaults);
     }
 }

@@ -6,37 +6,37 @@ import android.content.res.XmlResourceParser;
 
 import kotlin.Unit;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.ContentAlphaKt;
-import b1.t_2;
-import material.IconButtonKt;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.IconButtonKt;
 
-import platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import res.ResourceLoaders;
 
-import e1.p1_2;
-import e1.n_2;
-import e1.Composer;
-import e1.v0_2;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import vectorxml.XmlVectorParser;
+import androidx.compose.ui.graphics.vector.compat.XmlVectorParser_androidKt;
 
 public final class IconKt {
     /**
@@ -47,7 +47,7 @@ public final class IconKt {
     public static final void Icon(Modifier modifier, ImageVector imageVector, Integer iconRes, String contentDescription, Color tint, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composerO = composer.startRestartGroup(-278990906);
-        Function3 function3 = n_2.removeGroupChange;
+        Function3 function3 = ComposerKt.removeGroupChange;
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -173,8 +173,8 @@ public final class IconKt {
                         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            v0_2<Color> localContentColor = t_2.LocalContentColor;
-                            Function3 change = n_2.removeGroupChange;
+                            ProvidableCompositionLocal<Color> localContentColor = ContentColorKt.LocalContentColor;
+                            Function3 change = ComposerKt.removeGroupChange;
                             // The default tint is the current content color with its alpha
                             // replaced by LocalContentAlpha.
                             long defaultTint = Color.copy(composer2.consume(localContentColor).value,
@@ -206,7 +206,7 @@ public final class IconKt {
                                     composer2.startReplaceableGroup(515207575);
                                     int resId = iconResFinal;
                                     composer2.startReplaceableGroup(1466937771);
-                                    Context context = composer2.consume(AndroidCompositionLocals.LocalContext);
+                                    Context context = composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
                                     Resources resources = context.getResources();
                                     Resources.Theme theme = context.getTheme();
                                     Integer key = resId;
@@ -227,7 +227,7 @@ public final class IconKt {
                                         Intrinsics.checkNotNullExpressionValue(xml, "");
                                         // The parser has to be positioned on the first start tag
                                         // before loadVectorResource reads it.
-                                        XmlVectorParser.seekToStartTag(xml);
+                                        XmlVectorParser_androidKt.seekToStartTag(xml);
                                         vectorValue = ResourceLoaders.loadVectorResource(theme, resources, xml).imageVector;
                                         composer2.updateRememberedValue(vectorValue);
                                     }
@@ -267,7 +267,7 @@ public final class IconKt {
             }
             // dirtyFinal >> 15 & 0xe moves the onClick slot (bits 16-18) to slot 0 and << 3 & 0x70
             // moves the modifier slot to slot 1; for example 0x20000 >> 15 = 0x4.
-            IconButtonKt.IconButton(onClick2, modifier2, false, null, (Function2) p1_2.composableLambda(composerO, -819894818, true, new IconContent()), composerO,
+            IconButtonKt.IconButton(onClick2, modifier2, false, null, (Function2) ComposableLambdaKt.composableLambda(composerO, -819894818, true, new IconContent()), composerO,
                     dirtyFinal >> 15 & 0xe | 0x6000 | dirtyFinal << 3 & 0x70, 12);
             // The values are unchanged here; the restart scope below reads these variables.
             iconRes2 = iconResFinal;
@@ -302,7 +302,7 @@ public final class IconKt {
     }
 
     /** clickableIcon under the name the friend row calls it by. */
-    public static final void Icon(int iconRes, Modifier modifier, g2.d_2 contentScale, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void Icon(int iconRes, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         ClickableIconKt.clickableIcon(iconRes, modifier, contentScale, onClick, composer, changed, defaults);
     }
 }

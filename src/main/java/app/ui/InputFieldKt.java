@@ -1,18 +1,18 @@
 package app.ui;
 
-import b1.a4_2;
-import b1.c2_2;
-import b1.h3_2;
-import b1.j3_2;
-import material.TextKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextKt;
 
-import runtime.Updater;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import e1.n_2;
-import e1.p1_2;
-import e1.v0_2;
-import e1.w0_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -20,39 +20,38 @@ import kotlin.jvm.functions.Function3;
 import forms.BasicTextFieldState;
 import forms.TextFieldState;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import platform.CompositionLocalsKt;
-import platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.text.TextStyle;
 
-import s1.u_2;
+import androidx.compose.ui.focus.FocusState;
 
 import theme.AppColors;
 import theme.AppTheme;
 
-import u0.b1_2;
-import layout.Rows;
-import layout.Sizes;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import u1.j0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
-import z0.k0_2;
-import z0.l0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import z0.q0_2;
 
 public final class InputFieldKt {
     /**
-     * Draws text in the white color with the theme style a4_2.a_5.j. Bits 0x1 and 0x2 of
+     * Draws text in the white color with the theme style TypographyKt.a_5.j. Bits 0x1 and 0x2 of
      * defaultMask mark text and modifier as defaulted. A restart always re-runs the body.
      */
-    public static final void Label(String text, ui.Modifier modifier, e1.Composer composer, int changed, int defaultMask) {
+    public static final void Label(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         int dirty = changed;
-        e1.Composer group = composer.o(-862297045);
-        Function3 invocation = n_2.a_5;
+        androidx.compose.runtime.Composer group = composer.o(-862297045);
+        Function3 invocation = ComposerKt.a_5;
         // Each argument has a 3-bit slot in dirty: text uses 0xe, modifier uses 0x70. 6 means
         // defaulted, 4 means group.O saw a change, 2 means unchanged, and 0 means the caller gave
         // no information, so it is compared here.
@@ -75,30 +74,30 @@ public final class InputFieldKt {
             group.y();
         } else {
             if (modifierDefault != 0) {
-                int modifierMarker = ui.Modifier.g;
-                modifier = ui.Modifier.Companion.o;
+                int modifierMarker = androidx.compose.ui.Modifier.g;
+                modifier = androidx.compose.ui.Modifier.Companion.o;
             }
 
             // A null modifier never reaches y0_2.g; the plain p1.g_2.a_2.o is used instead.
-            ui.Modifier modifierLocal = modifier == null ? null : Sizes.g(modifier, 0.0F, 1);
+            androidx.compose.ui.Modifier modifierLocal = modifier == null ? null : SizeKt.g(modifier, 0.0F, 1);
             if (modifierLocal == null) {
-                int modifierMarker = ui.Modifier.g;
-                modifierLocal = ui.Modifier.Companion.o;
+                int modifierMarker = androidx.compose.ui.Modifier.g;
+                modifierLocal = androidx.compose.ui.Modifier.Companion.o;
             }
 
-            Function3 styleInvocation = n_2.a_5;
-            TextStyle textStyle = group.P(a4_2.a_5).j;
+            Function3 styleInvocation = ComposerKt.a_5;
+            TextStyle textStyle = group.P(TypographyKt.a_5).j;
             TextKt.b(text, modifierLocal, m2.c_2.a(com.garledex.R.color.white, group), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, textStyle, group, dirty & 0xe, 64, 32760);
         }
 
         ScopeUpdateScope scope = group.w();
         if (scope != null) {
-            ui.Modifier restartModifier = modifier;
+            androidx.compose.ui.Modifier restartModifier = modifier;
             final class RestartLabel extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    e1.Composer restartComposer = (e1.Composer) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is set so the re-run does the full body. defaultMask is passed again,
                     // so defaults are reapplied.
@@ -115,11 +114,11 @@ public final class InputFieldKt {
     }
 
     // Column with a label, the text field and, when the state reports an error, its message.
-    public static final void EditField(ui.Modifier modifier, int lineNumber, String hint, String label, TextFieldState state,
-            int searchResultCount, kotlin.jvm.functions.Function0 onClick, e1.Composer composer, int changed, int defaultMask) {
+    public static final void EditField(androidx.compose.ui.Modifier modifier, int lineNumber, String hint, String label, TextFieldState state,
+            int searchResultCount, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         int dirty = changed;
-        e1.Composer group = composer.o(1437692369);
-        Function3 invocation = n_2.a_5;
+        androidx.compose.runtime.Composer group = composer.o(1437692369);
+        Function3 invocation = ComposerKt.a_5;
         // Slots follow argument order, 3 bits each. Slot 5 (0x70000) only ever receives 2, from
         // defaultMask bit 0x20. searchResultCount (bit 0x40, slot 0x380000) is never compared.
         int modifierDefault = defaultMask & 1;
@@ -214,7 +213,7 @@ public final class InputFieldKt {
                 // each time this branch runs with bit 0x10 set.
                 group.n();
                 if (modifierDefault != 0) {
-                    modifier = ui.Modifier.Companion.o;
+                    modifier = androidx.compose.ui.Modifier.Companion.o;
                 }
                 if (lineNumberDefault != 0) {
                     lineNumber = 1;
@@ -223,7 +222,7 @@ public final class InputFieldKt {
                     hint = "";
                 }
                 if ((defaultMask & 8) != 0) {
-                    label = j0_2.A(com.garledex.R.string.write_here, group);
+                    label = StringResources_androidKt.A(com.garledex.R.string.write_here, group);
                     dirty &= ~0x1c00;
                 }
                 if ((defaultMask & 0x10) != 0) {
@@ -242,17 +241,17 @@ public final class InputFieldKt {
             }
 
             androidx.compose.ui.focus.FocusManager focusManager = group.P(CompositionLocalsKt.f_4);
-            ui.Modifier columnModifier = modifier == null ? ui.Modifier.Companion.o : modifier;
+            androidx.compose.ui.Modifier columnModifier = modifier == null ? androidx.compose.ui.Modifier.Companion.o : modifier;
             group.e(-1113030915);
-            layout.Arrangement arrangement = layout.Arrangement.a;
-            MeasurePolicy measurePolicy = u0.ColumnKt.a(layout.Arrangement.d, ui.Alignment.Companion.f, group, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.f, group, 0);
             group.e(1376089394);
-            unit.Density density = group.P(CompositionLocalsKt.e_4);
-            unit.LayoutDirection layoutDirection = group.P(CompositionLocalsKt.j_4);
+            androidx.compose.ui.unit.Density density = group.P(CompositionLocalsKt.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = group.P(CompositionLocalsKt.j_4);
             ViewConfiguration viewConfiguration = group.P(CompositionLocalsKt.n_3);
-            kotlin.jvm.functions.Function0<node.ComposeUiNode> nodeFactory = node.ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<node.ComposeUiNode>, e1.Composer, Integer, Unit> materializer = layout.LayoutKt.b(columnModifier);
-            boolean validApplier = group.u() instanceof runtime.Applier;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(columnModifier);
+            boolean validApplier = group.u() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 h.g_2.l();
                 // If h.g_2.l() returns, throw null raises a NullPointerException, so the layout
@@ -266,14 +265,14 @@ public final class InputFieldKt {
                 group.E();
             }
             group.t();
-            Updater.b(group, measurePolicy, node.ComposeUiNode.Companion.e_4);
-            Updater.b(group, density, node.ComposeUiNode.Companion.d_4);
-            Updater.b(group, layoutDirection, node.ComposeUiNode.Companion.f);
-            Updater.b(group, viewConfiguration, node.ComposeUiNode.Companion.g);
+            Updater.b(group, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+            Updater.b(group, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
+            Updater.b(group, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            Updater.b(group, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g);
             group.h();
             SkippableUpdater updater = new SkippableUpdater<>(group);
             Integer zero = 0;
-            ((l1.b_2) (Object) materializer).invoke(updater, group, zero);
+            ((androidx.compose.runtime.internal.ComposableLambda) (Object) materializer).invoke(updater, group, zero);
             group.e(2058660585);
             group.e(276693625);
             // hint is drawn as the Label above the field. Shifting by 6 moves hint's slot 0x380
@@ -281,22 +280,22 @@ public final class InputFieldKt {
             // the null modifier.
             Label(hint, null, group, dirty >> 6 & 0xe, 2);
             app.ui.SpacerKt.WidthSpacer(AppTheme.spacing, group, 6, 0);
-            ui.Modifier fillWidth = Sizes.g(ui.Modifier.Companion.o, 0.0F, 1);
+            androidx.compose.ui.Modifier fillWidth = SizeKt.g(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
             long grayColor = m2.c_2.a(com.garledex.R.color.gray, group);
-            c2_2 shapes = AppTheme.shapes;
-            ui.Modifier background = h.g_2.e(fillWidth, grayColor, shapes.c);
+            Shapes shapes = AppTheme.shapes;
+            androidx.compose.ui.Modifier background = h.g_2.e(fillWidth, grayColor, shapes.c);
 
             // Remembered focus listener, recreated only when the state changes.
             group.e(-3686930);
             boolean focusStateChanged = group.O(state);
             Object focusHandler = group.f();
-            if (focusStateChanged || focusHandler == e1.Composer.Companion.b) {
+            if (focusStateChanged || focusHandler == androidx.compose.runtime.Composer.Companion.b) {
                 // The handler keeps this state instance, so a new state needs a new handler.
                 TextFieldState focusTarget = state;
                 final class FocusChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public Object invoke(Object focusArg) {
-                        u_2 focusState = (u_2) focusArg;
+                        FocusState focusState = (FocusState) focusArg;
                         boolean focused = focusState.a();
                         // touched is set only on gaining focus and is never cleared here.
                         // Validation runs only when focus is lost.
@@ -318,28 +317,28 @@ public final class InputFieldKt {
                 group.H(focusHandler);
             }
             group.L();
-            ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(background, (kotlin.jvm.functions.Function1) focusHandler);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(background, (kotlin.jvm.functions.Function1) focusHandler);
             String text = state.getText();
             group.e(-1584534202);
             long textColor = m2.c_2.a(com.garledex.R.color.white, group);
             long placeholderColor = m2.c_2.a(com.garledex.R.color.colorPlaceholder, group);
             long indicatorColor = AppColors.indicator;
             long secondaryColor = m2.c_2.a(com.garledex.R.color.colorSecondary, group);
-            j3_2 fieldDefaults = j3_2.a;
+            TextFieldDefaults fieldDefaults = TextFieldDefaults.a;
             int dirtyFlags = dirty;
-            h3_2 colors = j3_2.a(textColor, 0L, 0L, 0L, 0L, secondaryColor, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors colors = TextFieldDefaults.a(textColor, 0L, 0L, 0L, 0L, secondaryColor, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, placeholderColor, 0L, group, 1572766);
             group.L();
-            shape.CornerBasedShape shape = shapes.c;
+            androidx.compose.foundation.shape.CornerBasedShape shape = shapes.c;
             boolean isError = state.hasError();
-            l0_2 defaultOptions = l0_2.e;
-            l0_2 defaultOptionsAgain = l0_2.e;
-            l0_2 baseOptions = l0_2.f;
+            KeyboardOptions defaultOptions = KeyboardOptions.e;
+            KeyboardOptions defaultOptionsAgain = KeyboardOptions.e;
+            KeyboardOptions baseOptions = KeyboardOptions.f;
             int capitalization = baseOptions.a;
             boolean autoCorrect = baseOptions.b_4;
-            // Capitalization and autoCorrect come from l0_2.f; the third value is 1 and the fourth
+            // Capitalization and autoCorrect come from KeyboardOptions.f; the third value is 1 and the fourth
             // is searchResultCount.
-            l0_2 keyboardOptions = new l0_2(capitalization, autoCorrect, 1, searchResultCount, null);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, autoCorrect, 1, searchResultCount, null);
             final class ClearFocusAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public Object invoke(Object receiver) {
@@ -351,13 +350,13 @@ public final class InputFieldKt {
                     super(1);
                 }
             }
-            k0_2 keyboardActions = new k0_2(new ClearFocusAction(), null, null, null, null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(new ClearFocusAction(), null, null, null, null, null, 62);
 
             // Remembered text listener, recreated only when the state changes.
             group.e(-3686930);
             boolean textStateChanged = group.O(state);
             Object textHandler = group.f();
-            if (textStateChanged || textHandler == e1.Composer.Companion.b) {
+            if (textStateChanged || textHandler == androidx.compose.runtime.Composer.Companion.b) {
                 TextFieldState textTarget = state;
                 final class TextChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
@@ -382,7 +381,7 @@ public final class InputFieldKt {
             final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    e1.Composer innerComposer = (e1.Composer) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.r()) {
                         innerComposer.y();
                     } else {
@@ -397,8 +396,8 @@ public final class InputFieldKt {
                     super(2);
                 }
             }
-            l1.b_2 placeholderLambda = p1_2.G(group, -819892526, true, new PlaceholderContent());
-            k0_2 defaultActions = k0_2.g;
+            androidx.compose.runtime.internal.ComposableLambda placeholderLambda = ComposableLambdaKt.G(group, -819892526, true, new PlaceholderContent());
+            KeyboardActions defaultActions = KeyboardActions.g;
             // lineNumber's slot 0x70 is shifted by 12 into 0x70000 of the second flag word; for
             // example 32 << 12 = 0x20000.
             androidx.compose.material.TextFieldKt.a(text, onValueChange, fieldModifier, false, false, null, null, (Function2) placeholderLambda, null, null,
@@ -435,7 +434,7 @@ public final class InputFieldKt {
         if (scope != null) {
             // These values are captured after defaulting. The re-run gets them with bit 0 set and
             // keeps them.
-            ui.Modifier restartModifier = modifier;
+            androidx.compose.ui.Modifier restartModifier = modifier;
             int restartLineNumber = lineNumber;
             String restartHint = hint;
             String restartLabel = label;
@@ -445,7 +444,7 @@ public final class InputFieldKt {
             final class RestartEditField extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    e1.Composer restartComposer = (e1.Composer) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     EditField(restartModifier, restartLineNumber, restartHint, restartLabel, restartState,
                             restartSearchResultCount, restartOnClick, restartComposer, changed | 1, defaultMask);
@@ -465,11 +464,11 @@ public final class InputFieldKt {
      * contentAlpha. style is never compared, so a passed style (defaultMask bit 2 clear) always
      * runs the body.
      */
-    public static final void Placeholder(String placeholder, y2.c_2 style, e1.Composer composer, int changed,
+    public static final void Placeholder(String placeholder, androidx.compose.ui.text.style.TextAlign style, androidx.compose.runtime.Composer composer, int changed,
             int defaultMask) {
         int dirty = changed;
-        e1.Composer group = composer.o(-1340856968);
-        Function3 invocation = n_2.a_5;
+        androidx.compose.runtime.Composer group = composer.o(-1340856968);
+        Function3 invocation = ComposerKt.a_5;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -479,7 +478,7 @@ public final class InputFieldKt {
         if (styleDefault != 0) {
             dirty |= 0x10;
         }
-        y2.c_2 styleValue;
+        androidx.compose.ui.text.style.TextAlign styleValue;
         // Skipping needs the style defaulted and the placeholder slot at 2 or 6 with bit 0 clear.
         // On skip, styleValue keeps the argument, so the restart passes it unchanged.
         if ((2 & ~defaultMask) == 0 && (dirty & 0x5b ^ 0x12) == 0 && group.r()) {
@@ -491,16 +490,16 @@ public final class InputFieldKt {
             } else {
                 styleValue = style;
             }
-            w0_2[] provided = new w0_2[1];
-            v0_2<Float> contentAlpha = material.ContentAlphaKt.a_5;
+            ProvidedValue[] provided = new ProvidedValue[1];
+            ProvidableCompositionLocal<Float> contentAlpha = androidx.compose.material.ContentAlphaKt.a_5;
             group.e(575700177);
-            Function3 alphaInvocation = n_2.a_5;
+            Function3 alphaInvocation = ComposerKt.a_5;
             group.e(-1499253717);
-            Function3 colorInvocation = n_2.a_5;
-            long contentColor = group.P(b1.t_2.a_5).a;
-            Function3 themeInvocation = n_2.a_5;
+            Function3 colorInvocation = ComposerKt.a_5;
+            long contentColor = group.P(androidx.compose.material.ContentColorKt.a_5).a;
+            Function3 themeInvocation = ComposerKt.a_5;
             // Alpha depends on the theme and on how light the content color is.
-            float alpha = (group.P(material.ColorsKt.a_5).m() ? !(q0_2.w(contentColor) > 0.5) : !(q0_2.w(contentColor) < 0.5))
+            float alpha = (group.P(androidx.compose.material.ColorsKt.a_5).m() ? !(q0_2.w(contentColor) > 0.5) : !(q0_2.w(contentColor) < 0.5))
                     ? 0.6F
                     : 0.74F;
             group.L();
@@ -508,19 +507,19 @@ public final class InputFieldKt {
             // With m() true, q0_2.w 0.8 gives 0.74 and 0.3 gives 0.6. With m() false, 0.8 gives
             // 0.6 and 0.3 gives 0.74.
             provided[0] = contentAlpha.b(alpha);
-            y2.c_2 contentStyle = styleValue;
+            androidx.compose.ui.text.style.TextAlign contentStyle = styleValue;
             int dirtyFlags = dirty;
             final class PlaceholderText extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    e1.Composer innerComposer = (e1.Composer) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.r()) {
                         innerComposer.y();
                     } else {
-                        int modifierMarker = ui.Modifier.g;
-                        ui.Modifier fillWidth = Sizes.g(ui.Modifier.Companion.o, 0.0F, 1);
-                        Function3 styleInvocation = n_2.a_5;
-                        TextStyle textStyle = TextStyle.a(innerComposer.P(a4_2.a_5).i, 0L, 0L, null, null, null, null, null, 0L,
+                        int modifierMarker = androidx.compose.ui.Modifier.g;
+                        androidx.compose.ui.Modifier fillWidth = SizeKt.g(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
+                        Function3 styleInvocation = ComposerKt.a_5;
+                        TextStyle textStyle = TextStyle.a(innerComposer.P(TypographyKt.a_5).i, 0L, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, contentStyle, null, 0L, null, 245759);
                         // 0x30 puts 6 in slot 1 for fillWidth, and 0x40000000 puts 4 in slot 9,
                         // where contentStyle is passed.
@@ -534,18 +533,18 @@ public final class InputFieldKt {
                     super(2);
                 }
             }
-            e1.u_2.a(provided, p1_2.G(group, -819894059, true, new PlaceholderText()), group, 56);
+            androidx.compose.runtime.CompositionLocalKt.a(provided, ComposableLambdaKt.G(group, -819894059, true, new PlaceholderText()), group, 56);
         }
 
         ScopeUpdateScope scope = group.w();
         if (scope != null) {
             // styleValue is null when style was defaulted. defaultMask is passed again, so the
             // re-run still treats it as defaulted.
-            y2.c_2 restartStyle = styleValue;
+            androidx.compose.ui.text.style.TextAlign restartStyle = styleValue;
             final class RestartPlaceholder extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    e1.Composer restartComposer = (e1.Composer) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Placeholder(placeholder, restartStyle, restartComposer, changed | 1, defaultMask);
                     return Unit.INSTANCE;
@@ -563,10 +562,10 @@ public final class InputFieldKt {
      * Row holding a 16-high spacer and the message in the color b1.o_2.a_5.b(), using text style
      * l. This is shown only when EditField gets a non-null message.
      */
-    public static final void ErrorText(String textError, e1.Composer composer, int changed) {
+    public static final void ErrorText(String textError, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
-        e1.Composer group = composer.o(299330047);
-        Function3 invocation = n_2.a_5;
+        androidx.compose.runtime.Composer group = composer.o(299330047);
+        Function3 invocation = ComposerKt.a_5;
         if ((changed & 0xe) == 0) {
             dirty = (group.O(textError) ? 4 : 2) | changed;
         }
@@ -574,18 +573,18 @@ public final class InputFieldKt {
         if ((dirty & 0xb ^ 2) == 0 && group.r()) {
             group.y();
         } else {
-            ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion.o;
-            ui.Modifier rowModifier = Sizes.g(modifierCompanion, 0.0F, 1);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.o;
+            androidx.compose.ui.Modifier rowModifier = SizeKt.g(modifierCompanion, 0.0F, 1);
             group.e(-1989997165);
-            layout.Arrangement arrangement = layout.Arrangement.a;
-            MeasurePolicy measurePolicy = Rows.a(layout.Arrangement.b, ui.Alignment.Companion.d, group, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            MeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.d, group, 0);
             group.e(1376089394);
-            unit.Density density = group.P(CompositionLocalsKt.e_4);
-            unit.LayoutDirection layoutDirection = group.P(CompositionLocalsKt.j_4);
+            androidx.compose.ui.unit.Density density = group.P(CompositionLocalsKt.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = group.P(CompositionLocalsKt.j_4);
             ViewConfiguration viewConfiguration = group.P(CompositionLocalsKt.n_3);
-            kotlin.jvm.functions.Function0<node.ComposeUiNode> nodeFactory = node.ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<node.ComposeUiNode>, e1.Composer, Integer, Unit> materializer = layout.LayoutKt.b(rowModifier);
-            if (!(group.u() instanceof runtime.Applier)) {
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(rowModifier);
+            if (!(group.u() instanceof androidx.compose.runtime.Applier)) {
                 h.g_2.l();
                 throw null;
             }
@@ -596,21 +595,21 @@ public final class InputFieldKt {
                 group.E();
             }
             group.t();
-            Updater.b(group, measurePolicy, node.ComposeUiNode.Companion.e_4);
-            Updater.b(group, density, node.ComposeUiNode.Companion.d_4);
-            Updater.b(group, layoutDirection, node.ComposeUiNode.Companion.f);
-            SkippableUpdater updater = v0.i_2.a(group, viewConfiguration, node.ComposeUiNode.Companion.g, group, "composer", group);
+            Updater.b(group, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+            Updater.b(group, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
+            Updater.b(group, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            SkippableUpdater updater = v0.i_2.a(group, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, group, "composer", group);
             Integer zero = 0;
-            ((l1.b_2) (Object) materializer).invoke(updater, group, zero);
+            ((androidx.compose.runtime.internal.ComposableLambda) (Object) materializer).invoke(updater, group, zero);
             group.e(2058660585);
             group.e(-326682362);
             // Same 16 and y0_2.k that HeightSpacer uses by default.
-            b1_2.a(Sizes.k(modifierCompanion, 16), group, 6);
-            ui.Modifier fillWidth = Sizes.g(modifierCompanion, 0.0F, 1);
-            Function3 styleInvocation = n_2.a_5;
-            TextStyle textStyle = group.P(a4_2.a_5).l;
-            Function3 colorInvocation = n_2.a_5;
-            TextKt.b(textError, fillWidth, group.P(material.ColorsKt.a_5).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            androidx.compose.foundation.layout.SpacerKt.a(SizeKt.k(modifierCompanion, 16), group, 6);
+            androidx.compose.ui.Modifier fillWidth = SizeKt.g(modifierCompanion, 0.0F, 1);
+            Function3 styleInvocation = ComposerKt.a_5;
+            TextStyle textStyle = group.P(TypographyKt.a_5).l;
+            Function3 colorInvocation = ComposerKt.a_5;
+            TextKt.b(textError, fillWidth, group.P(androidx.compose.material.ColorsKt.a_5).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, textStyle, group, dirty & 0xe | 0x30, 64, 32760);
             b1.b_2.a(group);
         }
@@ -620,7 +619,7 @@ public final class InputFieldKt {
             final class RestartErrorText extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    e1.Composer restartComposer = (e1.Composer) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ErrorText(textError, restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -635,8 +634,8 @@ public final class InputFieldKt {
     }
 
     /** The sign-up form's name for EditField. */
-    public static final void InputField(ui.Modifier modifier, int lineNumber, String hint, String label, TextFieldState state,
-            int searchResultCount, kotlin.jvm.functions.Function0 onClick, e1.Composer composer, int changed, int defaultMask) {
+    public static final void InputField(androidx.compose.ui.Modifier modifier, int lineNumber, String hint, String label, TextFieldState state,
+            int searchResultCount, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         EditField(modifier, lineNumber, hint, label, state, searchResultCount, onClick, composer, changed, defaultMask);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import y0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * How a Button is drawn: the secondary colour for an action that can run, grey while it cannot.

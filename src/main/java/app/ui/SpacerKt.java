@@ -1,13 +1,12 @@
 package app.ui;
 
-import runtime.ScopeUpdateScope;
-import e1.n_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import u0.b1_2;
-import layout.Sizes;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
@@ -16,9 +15,9 @@ public final class SpacerKt {
      * Width defaults to 16 when bit 1 of defaultMask is set. A restart always re-runs the body
      * because bit 0 falls inside 0xb.
      */
-    public static final void WidthSpacer(float width, e1.Composer composer, int changed, int defaultMask) {
-        e1.Composer group = composer.o(-953877882);
-        Function3 invocation = n_2.a_5;
+    public static final void WidthSpacer(float width, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        androidx.compose.runtime.Composer group = composer.o(-953877882);
+        Function3 invocation = ComposerKt.a_5;
         int widthDefault = defaultMask & 1;
         // 6 marks the width as defaulted. If the caller gave no information (slot 0), group.g
         // compares the width (4 if changed, 2 if not). Otherwise the caller's slot is kept.
@@ -32,8 +31,8 @@ public final class SpacerKt {
             if (widthDefault != 0) {
                 width = 16;
             }
-            int modifierMarker = ui.Modifier.g;
-            b1_2.a(Sizes.h(ui.Modifier.Companion.o, width), group, 0);
+            int modifierMarker = androidx.compose.ui.Modifier.g;
+            androidx.compose.foundation.layout.SpacerKt.a(SizeKt.h(androidx.compose.ui.Modifier.Companion.o, width), group, 0);
         }
 
         ScopeUpdateScope scope = group.w();
@@ -42,7 +41,7 @@ public final class SpacerKt {
             final class RestartWidthSpacer extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    e1.Composer restartComposer = (e1.Composer) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     WidthSpacer(restartWidth, restartComposer, changed | 1, defaultMask);
                     return Unit.INSTANCE;
@@ -60,9 +59,9 @@ public final class SpacerKt {
      * Same flag rules as WidthSpacer, but goes through y0_2.k. Height defaults to 16 when bit 1 of
      * defaultMask is set.
      */
-    public static final void HeightSpacer(float height, e1.Composer composer, int changed, int defaultMask) {
-        e1.Composer group = composer.o(-950854693);
-        Function3 invocation = n_2.a_5;
+    public static final void HeightSpacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        androidx.compose.runtime.Composer group = composer.o(-950854693);
+        Function3 invocation = ComposerKt.a_5;
         int heightDefault = defaultMask & 1;
         int dirty = heightDefault != 0 ? changed | 6
                 : (changed & 0xe) == 0 ? (group.g(height) ? 4 : 2) | changed : changed;
@@ -72,8 +71,8 @@ public final class SpacerKt {
             if (heightDefault != 0) {
                 height = 16;
             }
-            int modifierMarker = ui.Modifier.g;
-            b1_2.a(Sizes.k(ui.Modifier.Companion.o, height), group, 0);
+            int modifierMarker = androidx.compose.ui.Modifier.g;
+            androidx.compose.foundation.layout.SpacerKt.a(SizeKt.k(androidx.compose.ui.Modifier.Companion.o, height), group, 0);
         }
 
         ScopeUpdateScope scope = group.w();
@@ -84,7 +83,7 @@ public final class SpacerKt {
             final class RestartHeightSpacer extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    e1.Composer restartComposer = (e1.Composer) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     HeightSpacer(restartHeight, restartComposer, changed | 1, defaultMask);
                     return Unit.INSTANCE;
@@ -99,12 +98,12 @@ public final class SpacerKt {
     }
 
     /** The sign-up form's name for HeightSpacer. */
-    public static final void VerticalSpacer(float height, e1.Composer composer, int changed, int defaultMask) {
+    public static final void VerticalSpacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         HeightSpacer(height, composer, changed, defaultMask);
     }
 
     /** The paywall's name for HeightSpacer, between the items of its column. */
-    public static final void Spacer(float height, e1.Composer composer, int changed, int defaultMask) {
+    public static final void Spacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         HeightSpacer(height, composer, changed, defaultMask);
     }
 }

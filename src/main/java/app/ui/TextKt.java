@@ -1,10 +1,10 @@
 package app.ui;
 
-import e1.Composer;
-import ui.Modifier;
-import graphics.Color;
-import style.TextDecoration;
-import y2.c_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * The app's text composable. Arguments left null take their defaults: the content colour, the
@@ -16,24 +16,24 @@ public final class TextKt {
     private TextKt() {
     }
 
-    public static final void AppText(String text, TextType type, TextDecoration fontWeight, c_2 textAlign, Color color,
+    public static final void AppText(String text, TextType type, FontWeight fontWeight, TextAlign textAlign, Color color,
             Object sixth, Object seventh, Integer maxLines, Modifier modifier, Object tenth, Composer composer, int changed,
             int defaults) {
         // Text sizes are not drawn (the Compose stand-in shows a text in its colour only), so the type
         // adds nothing to what is given here.
-        material.TextKt.Text(text, modifier, color == null ? Color.unspecified : color.value, 0L, null,
+        androidx.compose.material.TextKt.Text(text, modifier, color == null ? Color.unspecified : color.value, 0L, null,
                 fontWeight, null, 0L, null, textAlign, 0L, 0, true, maxLines == null ? Integer.MAX_VALUE : maxLines, null,
                 null, composer, 0, 0, 0);
     }
 
-    public static final void Text(String text, AppTextStyle type, TextDecoration fontWeight, c_2 textAlign, Color color,
+    public static final void Text(String text, AppTextStyle type, FontWeight fontWeight, TextAlign textAlign, Color color,
             Object sixth, Object seventh, Integer maxLines, Modifier modifier, Object tenth, Composer composer, int changed,
             int defaults) {
         AppText(text, TextType.valueOf(type.name()), fontWeight, textAlign, color, sixth, seventh, maxLines, modifier, tenth,
                 composer, changed, defaults);
     }
 
-    public static final void Text(String text, components.TextStyle type, TextDecoration fontWeight, c_2 textAlign,
+    public static final void Text(String text, components.TextStyle type, FontWeight fontWeight, TextAlign textAlign,
             Color color, Object sixth, Object seventh, Integer maxLines, Modifier modifier, Object tenth, Composer composer,
             int changed, int defaults) {
         AppText(text, TextType.valueOf(type.name()), fontWeight, textAlign, color, sixth, seventh, maxLines, modifier, tenth,

@@ -1,7 +1,5 @@
 package compose.pointer
 
-import compose.pointer.a0_2
-import compose.pointer.x_2
 import kotlinx.coroutines.CoroutineScope
 
 // Effect body: hands the effect's coroutine scope to the filter, then runs the handler on the input scope.

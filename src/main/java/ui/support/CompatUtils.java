@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.WithHint;
 import androidx.appcompat.widget.ResourceManagerInternal;
 
-import e1.n_2;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,11 +33,11 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-import q0.q_2;
+import androidx.compose.animation.core.ComplexDouble;
 
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
-import u1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import w0.m_2;
 
@@ -289,14 +289,14 @@ public class CompatUtils {
 
     /** Returns the square root of d as a complex number. */
     @NonNull
-    public static final q_2 complexSqrt(double d) {
+    public static final ComplexDouble complexSqrt(double d) {
         // Negative input gives a purely imaginary result: -4 yields (0, 2), 9 yields (3, 0) and
         // zero yields (0, 0).
-        return d < 0 ? new q_2(0.0, Math.sqrt(Math.abs(d))) : new q_2(Math.sqrt(d), 0.0);
+        return d < 0 ? new ComplexDouble(0.0, Math.sqrt(Math.abs(d))) : new ComplexDouble(Math.sqrt(d), 0.0);
     }
 
     @NonNull
-    public static final <T> v0.d_2<T> getSegmentAt(@NonNull v0.e_2<T> items, int index) {
+    public static final <T> v0.d_2<T> getSegmentAt(@NonNull androidx.compose.foundation.lazy.layout.IntervalList<T> items, int index) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
         return (v0.d_2) items.b().get(binarySearchIndex(items, index));
     }
@@ -306,7 +306,7 @@ public class CompatUtils {
      * starts a in ascending order, the result is the segment with the largest start not above
      * index.
      */
-    public static final <T> int binarySearchIndex(@NonNull v0.e_2<T> items, int index) {
+    public static final <T> int binarySearchIndex(@NonNull androidx.compose.foundation.lazy.layout.IntervalList<T> items, int index) {
         if (index < 0 || index >= items.a()) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + items.a());
         }
@@ -367,17 +367,17 @@ public class CompatUtils {
     }
 
     @NonNull
-    public static final m_2 rememberState(@NonNull e1.Composer composer) {
+    public static final m_2 rememberState(@NonNull androidx.compose.runtime.Composer composer) {
         // The two e(...) calls open groups that the two L() calls below close, innermost first.
         composer.e(-1458691983);
-        kotlin.jvm.functions.Function3 composeDefaults = n_2.a_5;
+        kotlin.jvm.functions.Function3 composeDefaults = ComposerKt.a_5;
         composer.e(-3687241);
 
         Object value = composer.f();
-        int composerDefault = e1.Composer.a;
+        int composerDefault = androidx.compose.runtime.Composer.a;
         // The sentinel means nothing is remembered yet. The new m_2 is stored with H so later
         // passes get the same instance.
-        if (value == e1.Composer.Companion.b) {
+        if (value == androidx.compose.runtime.Composer.Companion.b) {
             value = new m_2();
             composer.H(value);
         }

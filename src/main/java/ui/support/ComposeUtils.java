@@ -6,33 +6,33 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import e1.n_2;
-import e1.x0_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScope;
 
 import kotlin.jvm.functions.Function1;
 
-import j2.c1_2;
-import j2.d1_2;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-import q0.e1_2;
-import q0.h1_2;
-import q0.i0_2;
-import q0.t0_2;
-import q0.v_2;
-import q0.w_2;
-import q0.x_2;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 
-import u0.m0_2;
-import u0.n0_2;
-import u0.o0_2;
-import u0.p0_2;
+import androidx.compose.foundation.layout.PaddingModifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesModifier;
 
-import u1.e0_2;
-import u1.k0_2;
-import graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 
@@ -95,25 +95,25 @@ public class ComposeUtils {
     }
 
     @NonNull
-    public static q0.b_2 defaultSpring(float dampingRatio, float visibilityThreshold, int mask) {
+    public static androidx.compose.animation.core.FloatSpringSpec defaultSpring(float dampingRatio, float visibilityThreshold, int mask) {
         // Bit 2 of mask selects the default threshold 0.01, and dampingRatio is always taken as
         // given.
         if ((mask & 2) != 0) {
             visibilityThreshold = 0.01F;
         }
 
-        return new q0.b_2(dampingRatio, h1_2.b(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), visibilityThreshold);
+        return new androidx.compose.animation.core.FloatSpringSpec(dampingRatio, VisibilityThresholdsKt.b(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), visibilityThreshold);
     }
 
     @NonNull
-    public static final <T> e1_2<T> createTweenSpec(int durationMillis, int delay, @NonNull w_2 easing) {
+    public static final <T> TweenSpec<T> createTweenSpec(int durationMillis, int delay, @NonNull Easing easing) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(easing, "easing");
-        return new e1_2(durationMillis, delay, easing);
+        return new TweenSpec(durationMillis, delay, easing);
     }
 
-    public static e1_2 createTweenSpecDefault(int durationMillis, int delay, w_2 easing, int mask) {
+    public static TweenSpec createTweenSpecDefault(int durationMillis, int delay, Easing easing, int mask) {
         // Each set mask bit replaces one argument with its default: 1 sets duration 300, 2 sets
-        // delay 0 and 4 sets easing x_2.a. Mask 5 keeps only the caller's delay.
+        // delay 0 and 4 sets easing EasingKt.a. Mask 5 keeps only the caller's delay.
         if ((mask & 1) != 0) {
             durationMillis = 300;
         }
@@ -123,14 +123,14 @@ public class ComposeUtils {
         }
 
         if ((mask & 4) != 0) {
-            easing = x_2.a;
+            easing = EasingKt.a;
         }
 
         return createTweenSpec(durationMillis, delay, easing);
     }
 
     @NonNull
-    public static <T> t0_2 createSpringSpec(float dampingRatio, float stiffness, @Nullable T visibilityThreshold, int mask) {
+    public static <T> SpringSpec createSpringSpec(float dampingRatio, float stiffness, @Nullable T visibilityThreshold, int mask) {
         // Mask bits 1, 2 and 4 reset dampingRatio to 1.0, stiffness to 1500 and the threshold to
         // null, so mask 3 keeps only the caller's threshold.
         if ((mask & 1) != 0) {
@@ -145,15 +145,15 @@ public class ComposeUtils {
             visibilityThreshold = null;
         }
 
-        return new t0_2(dampingRatio, stiffness, visibilityThreshold);
+        return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
 
     @NonNull
-    public static q0.e0_2 infiniteRepeatable(@NonNull v_2 animation, @Nullable q0.n0_2 repeatMode, long initialStartOffset, int mask) {
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatable(@NonNull DurationBasedAnimationSpec animation, @Nullable androidx.compose.animation.core.RepeatMode repeatMode, long initialStartOffset, int mask) {
         // Bit 1 is not used here. Defaults are applied before the repeatMode check, so a null
         // repeatMode is replaced when bit 2 is set.
         if ((mask & 2) != 0) {
-            repeatMode = q0.n0_2.Restart;
+            repeatMode = androidx.compose.animation.core.RepeatMode.Restart;
         }
 
         if ((mask & 4) != 0) {
@@ -161,17 +161,17 @@ public class ComposeUtils {
         }
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repeatMode, "repeatMode");
-        return new q0.e0_2<>(animation, repeatMode, initialStartOffset, null);
+        return new androidx.compose.animation.core.InfiniteRepeatableSpec<>(animation, repeatMode, initialStartOffset, null);
     }
 
     @NonNull
-    public static final x0_2 currentRecomposeScope(@NonNull e1.Composer composer){
-        x0_2 value = null;
-        kotlin.jvm.functions.Function3 composeDefaults = n_2.a_5;
+    public static final RecomposeScope currentRecomposeScope(@NonNull androidx.compose.runtime.Composer composer){
+        RecomposeScope value = null;
+        kotlin.jvm.functions.Function3 composeDefaults = ComposerKt.a_5;
 
         // Without a current scope this throws IllegalStateException. Otherwise the scope goes
         // through composer.D before it is returned.
-        x0_2 scope = composer.b();
+        RecomposeScope scope = composer.b();
         if (scope != null) {
             composer.D(scope);
             value = scope;
@@ -183,24 +183,24 @@ public class ComposeUtils {
     }
 
     @NonNull
-    public static final <T> i0_2<T> createBuilder(@NonNull Function1<? super i0_2.b_2<T>, Unit> init) {
+    public static final <T> KeyframesSpec<T> createBuilder(@NonNull Function1<? super KeyframesSpec.b_2<T>, Unit> init) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(init, "init");
-        i0_2.b_2 builder = new i0_2.b_2<>();
+        KeyframesSpec.b_2 builder = new KeyframesSpec.b_2<>();
         ((Function1) init).invoke(builder);
-        return new i0_2<>(builder);
+        return new KeyframesSpec<>(builder);
     }
 
     @NonNull
-    public static final n0_2 uniformPaddingValues(float all) {
-        return new o0_2(all, all, all, all, null);
+    public static final PaddingValues uniformPaddingValues(float all) {
+        return new PaddingValuesImpl(all, all, all, all, null);
     }
 
     @NonNull
-    public static final n0_2 paddingValues(float start, float top, float end, float bottom) {
-        return new o0_2(start, top, end, bottom, null);
+    public static final PaddingValues paddingValues(float start, float top, float end, float bottom) {
+        return new PaddingValuesImpl(start, top, end, bottom, null);
     }
 
-    public static n0_2 paddingValuesDefault(float start, float top, float end, float bottom, int mask) {
+    public static PaddingValues paddingValuesDefault(float start, float top, float end, float bottom, int mask) {
         // Bits 1, 2, 4 and 8 zero start, top, end and bottom, so mask 10 zeroes top and bottom.
         if ((mask & 1) != 0) {
             start = 0;
@@ -222,53 +222,53 @@ public class ComposeUtils {
     }
 
     @NonNull
-    public static final ui.Modifier padding(@NonNull ui.Modifier receiver, @NonNull n0_2 paddingValues) {
+    public static final androidx.compose.ui.Modifier padding(@NonNull androidx.compose.ui.Modifier receiver, @NonNull PaddingValues paddingValues) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
-        return receiver.U(new p0_2(paddingValues, inspectorInfo));
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.a_5;
+        return receiver.U(new PaddingValuesModifier(paddingValues, inspectorInfo));
     }
 
     @NonNull
-    public static final ui.Modifier background(@NonNull ui.Modifier receiver, long color, @NonNull k0_2 shape) {
+    public static final androidx.compose.ui.Modifier background(@NonNull androidx.compose.ui.Modifier receiver, long color, @NonNull Shape shape) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$background");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         Color color2 = new Color(color);
-        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
-        return receiver.U(new r0.a_2(color2, null, 0.0F, shape, inspectorInfo, 6));
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.a_5;
+        return receiver.U(new androidx.compose.foundation.Background(color2, null, 0.0F, shape, inspectorInfo, 6));
     }
 
-    public static ui.Modifier backgroundDefault(ui.Modifier modifier, long j, k0_2 shape, int mask) {
-        // Only bit 2 is checked, replacing shape with e0_2.a, and the color is always used.
+    public static androidx.compose.ui.Modifier backgroundDefault(androidx.compose.ui.Modifier modifier, long j, Shape shape, int mask) {
+        // Only bit 2 is checked, replacing shape with RectangleShapeKt.a, and the color is always used.
         if ((mask & 2) != 0) {
-            shape = e0_2.a;
+            shape = RectangleShapeKt.a;
         }
         return background(modifier, j, shape);
     }
 
     @NonNull
-    public static final ui.Modifier paddingAll(@NonNull ui.Modifier receiver, float all) {
+    public static final androidx.compose.ui.Modifier paddingAll(@NonNull androidx.compose.ui.Modifier receiver, float all) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$padding");
-        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
-        return receiver.U(new m0_2(all, all, all, all, true, inspectorInfo, null));
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.a_5;
+        return receiver.U(new PaddingModifier(all, all, all, all, true, inspectorInfo, null));
     }
 
     @NonNull
-    public static final ui.Modifier paddingHorizontalVertical(@NonNull ui.Modifier receiver, float horizontal, float vertical) {
+    public static final androidx.compose.ui.Modifier paddingHorizontalVertical(@NonNull androidx.compose.ui.Modifier receiver, float horizontal, float vertical) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$padding");
-        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.a_5;
         // horizontal fills start and end, and vertical fills top and bottom.
-        return receiver.U(new m0_2(horizontal, vertical, horizontal, vertical, true, inspectorInfo, null));
+        return receiver.U(new PaddingModifier(horizontal, vertical, horizontal, vertical, true, inspectorInfo, null));
     }
 
     @NonNull
-    public static final ui.Modifier paddingEach(@NonNull ui.Modifier receiver, float start, float top, float end, float bottom) {
+    public static final androidx.compose.ui.Modifier paddingEach(@NonNull androidx.compose.ui.Modifier receiver, float start, float top, float end, float bottom) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$padding");
-        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
-        return receiver.U(new m0_2(start, top, end, bottom, true, inspectorInfo, null));
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.a_5;
+        return receiver.U(new PaddingModifier(start, top, end, bottom, true, inspectorInfo, null));
     }
 
-    public static ui.Modifier paddingEachDefault(@NonNull ui.Modifier receiver, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier paddingEachDefault(@NonNull androidx.compose.ui.Modifier receiver, float start, float top, float end, float bottom, int mask) {
         if ((mask & 1) != 0) {
             start = 0;
         }
@@ -302,9 +302,9 @@ public class ComposeUtils {
     }
 
     // Creates a new vector of the same kind and copies every component into it.
-    public static final <T extends q0.o_2> T copy(T vector) {
+    public static final <T extends androidx.compose.animation.core.AnimationVector> T copy(T vector) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vector, "<this>");
-        q0.o_2 result = newInstance(vector);
+        androidx.compose.animation.core.AnimationVector result = newInstance(vector);
         // The component count comes from the new instance, so the source must have at least that
         // many components.
         int size = result.b();
@@ -314,7 +314,7 @@ public class ComposeUtils {
         return (T) result;
     }
 
-    public static final <T extends q0.o_2> T newInstance(T vector) {
+    public static final <T extends androidx.compose.animation.core.AnimationVector> T newInstance(T vector) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vector, "<this>");
         return (T) vector.c();
     }

@@ -2,9 +2,9 @@
 // a FrameLayout. d is the shrunk spelling of rememberBoxMeasurePolicy.
 package androidx.compose.foundation.layout;
 
-import e1.Composer;
-import ui.Alignment;
-import measure.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxKt {
     private static final MeasurePolicy BOX = new MeasurePolicy() {

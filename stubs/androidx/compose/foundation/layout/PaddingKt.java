@@ -2,10 +2,8 @@
 // laid out here, so a padding modifier leaves the chain as it is.
 package androidx.compose.foundation.layout;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import u0.o0_2;
-import u0.n0_2;
 
 public final class PaddingKt {
     private PaddingKt() {
@@ -19,7 +17,7 @@ public final class PaddingKt {
         return modifier;
     }
 
-    public static n0_2 PaddingValues(float all) {
-        return new o0_2(all, all, all, all, null);
+    public static PaddingValues PaddingValues(float all) {
+        return new PaddingValuesImpl(all, all, all, all, null);
     }
 }

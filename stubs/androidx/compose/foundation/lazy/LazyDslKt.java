@@ -4,11 +4,11 @@ package androidx.compose.foundation.lazy;
 
 import android.widget.LinearLayout;
 
-import layout.Arrangement;
-import u0.n0_2;
-import e1.Composer;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class LazyDslKt {
     private LazyDslKt() {
     }
 
-    public static void LazyColumn(Modifier modifier, Object state, n0_2 contentPadding, boolean reverseLayout,
+    public static void LazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Object flingBehavior,
             Function1 content, Composer composer, int changed, int defaults) {
         List<Integer> counts = new ArrayList<>();

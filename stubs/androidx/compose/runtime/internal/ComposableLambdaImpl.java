@@ -2,16 +2,15 @@
 // runs its block inside a group of its key.
 package androidx.compose.runtime.internal;
 
-import e1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
-import l1.b_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambdaImpl implements b_2 {
+public final class ComposableLambdaImpl implements ComposableLambda {
     private final int key;
     private final Object block;
 

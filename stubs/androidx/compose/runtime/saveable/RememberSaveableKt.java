@@ -2,7 +2,7 @@
 // runtime-saveable): remembers the value as remember does (no saved instance state here).
 package androidx.compose.runtime.saveable;
 
-import e1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,18 +4,17 @@ package androidx.compose.ui.focus;
 
 import android.view.View;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ViewModifier;
 
 import kotlin.jvm.functions.Function1;
-import s1.u_2;
 
 public final class FocusChangedModifierKt {
     private FocusChangedModifierKt() {
     }
 
-    public static Modifier onFocusChanged(Modifier modifier, Function1<? super u_2, ?> onFocusChanged) {
-        ViewModifier element = view -> view.setOnFocusChangeListener((View v, boolean hasFocus) -> onFocusChanged.invoke((u_2) () -> hasFocus));
+    public static Modifier onFocusChanged(Modifier modifier, Function1<? super FocusState, ?> onFocusChanged) {
+        ViewModifier element = view -> view.setOnFocusChangeListener((View v, boolean hasFocus) -> onFocusChanged.invoke((FocusState) () -> hasFocus));
         return modifier.then(element);
     }
 }

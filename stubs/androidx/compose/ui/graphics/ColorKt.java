@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.ColorKt (Jetpack Compose ui-graphics).
 package androidx.compose.ui.graphics;
 
-import graphics.Color;
 
 public final class ColorKt {
     private ColorKt() {

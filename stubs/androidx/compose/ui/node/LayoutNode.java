@@ -6,9 +6,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import ui.Modifier;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LayoutNode implements ComposeUiNode {
     private MeasurePolicy measurePolicy;

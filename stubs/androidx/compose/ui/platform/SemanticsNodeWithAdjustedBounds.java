@@ -2,7 +2,7 @@
 // for the merged accessibility code in app/tasks.
 package androidx.compose.ui.platform;
 
-import semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 public final class SemanticsNodeWithAdjustedBounds {
     public final SemanticsNode semanticsNode;

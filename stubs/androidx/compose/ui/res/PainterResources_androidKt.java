@@ -8,9 +8,9 @@ import android.content.res.XmlResourceParser;
 import android.util.TypedValue;
 import android.widget.ImageView;
 
-import e1.Composer;
-import painter.Painter;
-import vectorxml.XmlVectorParser;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.compat.XmlVectorParser_androidKt;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -42,7 +42,7 @@ public final class PainterResources_androidKt {
             return "";
         }
         try (XmlResourceParser parser = res.getXml(id)) {
-            XmlVectorParser.seekToStartTag(parser);
+            XmlVectorParser_androidKt.seekToStartTag(parser);
             return VectorResources_androidKt.vectorName(parser);
         } catch (XmlPullParserException | IOException e) {
             throw new IllegalArgumentException(e);

@@ -2,7 +2,6 @@
 // accessibility code in app/tasks.
 package androidx.compose.ui.semantics;
 
-import semantics.SemanticsNode;
 
 public final class SemanticsOwner {
     private final SemanticsNode rootSemanticsNode;

@@ -4,46 +4,45 @@
 // value it holds. a is the shrunk spelling of copy with a default mask (bit n set keeps field n).
 package androidx.compose.ui.text;
 
-import drawing.Point;
-import style.TextDecoration;
-import y2.c_2;
-import text.Decorations;
-import paragraph.TextDirectionSpec;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 
-import features.FontFeatureList;
+import androidx.compose.ui.text.intl.LocaleList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import paragraph.LineBreakSpec;
-import paragraph.LineHeightSpec;
-import paragraph.TextShadowSpec;
-import style.TextAlignSpec;
-import style.TextIndentSpec;
-import style.TextMotionSpec;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class TextStyle {
     public final long color;
     public final long fontSize;
-    public final TextDecoration textDecoration;          // fontWeight
-    public final TextAlignSpec textAlign;            // fontStyle
-    public final TextIndentSpec textIndent;          // fontSynthesis
-    public final TextMotionSpec textMotion;          // fontFamily
+    public final FontWeight textDecoration;          // fontWeight
+    public final FontStyle textAlign;            // fontStyle
+    public final FontSynthesis textIndent;          // fontSynthesis
+    public final FontFamily textMotion;          // fontFamily
     public final String fontFamily;                  // fontFeatureSettings
     public final long fontWeight;                    // letterSpacing
-    public final LineHeightSpec lineHeight;          // baselineShift
-    public final TextDirectionSpec textDirection; // textGeometricTransform
-    public final FontFeatureList fontFeatures;       // localeList
+    public final BaselineShift lineHeight;          // baselineShift
+    public final TextGeometricTransform textDirection; // textGeometricTransform
+    public final LocaleList fontFeatures;       // localeList
     public final long letterSpacing;                 // background
-    public final Decorations textBreak;           // textDecoration
-    public final Point spanStyle;                   // shadow
-    public final c_2 hyphens;                  // textAlign
-    public final LineBreakSpec lineBreak;            // textDirection
+    public final androidx.compose.ui.text.style.TextDecoration textBreak;           // textDecoration
+    public final Shadow spanStyle;                   // shadow
+    public final TextAlign hyphens;                  // textAlign
+    public final TextDirection lineBreak;            // textDirection
     public final long background;                    // lineHeight
-    public final TextShadowSpec textShadow;          // textIndent
+    public final TextIndent textShadow;          // textIndent
 
-    public TextStyle(long color, long fontSize, TextDecoration fontWeight, TextAlignSpec fontStyle,
-            TextIndentSpec fontSynthesis, TextMotionSpec fontFamily, String fontFeatureSettings, long letterSpacing,
-            LineHeightSpec baselineShift, TextDirectionSpec textGeometricTransform, FontFeatureList localeList,
-            long background, Decorations textDecoration, Point shadow, c_2 textAlign,
-            LineBreakSpec textDirection, long lineHeight, TextShadowSpec textIndent, DefaultConstructorMarker marker) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
+            FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
+            BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList,
+            long background, androidx.compose.ui.text.style.TextDecoration textDecoration, Shadow shadow, TextAlign textAlign,
+            TextDirection textDirection, long lineHeight, TextIndent textIndent, DefaultConstructorMarker marker) {
         this.color = color;
         this.fontSize = fontSize;
         this.textDecoration = fontWeight;
@@ -64,11 +63,11 @@ public final class TextStyle {
         this.textShadow = textIndent;
     }
 
-    public static TextStyle a(TextStyle style, long color, long fontSize, TextDecoration fontWeight, TextAlignSpec fontStyle,
-            TextIndentSpec fontSynthesis, TextMotionSpec fontFamily, String fontFeatureSettings, long letterSpacing,
-            LineHeightSpec baselineShift, TextDirectionSpec textGeometricTransform, FontFeatureList localeList,
-            long background, Decorations textDecoration, Point shadow, c_2 textAlign,
-            LineBreakSpec textDirection, long lineHeight, TextShadowSpec textIndent, int defaults) {
+    public static TextStyle a(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
+            FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
+            BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList,
+            long background, androidx.compose.ui.text.style.TextDecoration textDecoration, Shadow shadow, TextAlign textAlign,
+            TextDirection textDirection, long lineHeight, TextIndent textIndent, int defaults) {
         return new TextStyle(
                 (defaults & 1) != 0 ? style.color : color,
                 (defaults & 1 << 1) != 0 ? style.fontSize : fontSize,

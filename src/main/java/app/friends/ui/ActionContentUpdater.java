@@ -1,6 +1,6 @@
 package app.friends.ui;
 
-import e1.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

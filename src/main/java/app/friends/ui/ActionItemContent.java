@@ -1,7 +1,7 @@
 package app.friends.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import e1.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

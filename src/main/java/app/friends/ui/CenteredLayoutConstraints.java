@@ -1,6 +1,6 @@
 package app.friends.ui;
 
-import d3.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.Dimension;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.friends.ui;
 
-import e1.p1_2;
-import e1.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -17,9 +17,9 @@ public final class ComposableLambdas {
      * lambda's group. The false argument marks the lambda as untracked; the wrapped singleton has
      * no state to observe.
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> itemGroups = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) p1_2.composableLambdaInstance(-985536477, false, GroupsTabItem.INSTANCE);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> itemFriends = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) p1_2.composableLambdaInstance(-985535316, false, FriendsTabItem.INSTANCE);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> itemSentRequests = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) p1_2.composableLambdaInstance(-985541821, false, SentRequestsTabItem.INSTANCE);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> itemReceivedRequests = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) p1_2.composableLambdaInstance(-985541520, false, ReceivedRequestsTabItem.INSTANCE);
-    public static Function2<Composer, Integer, Unit> homeScreen = (Function2<Composer, Integer, Unit>) (Function2) p1_2.composableLambdaInstance(-985547229, false, HomePreviewContent.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> itemGroups = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985536477, false, GroupsTabItem.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> itemFriends = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985535316, false, FriendsTabItem.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> itemSentRequests = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985541821, false, SentRequestsTabItem.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> itemReceivedRequests = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985541520, false, ReceivedRequestsTabItem.INSTANCE);
+    public static Function2<Composer, Integer, Unit> homeScreen = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985547229, false, HomePreviewContent.INSTANCE);
 }

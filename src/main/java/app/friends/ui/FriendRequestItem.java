@@ -3,19 +3,19 @@ package app.friends.ui;
 import com.garledex.R;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import d3.ConstraintLayoutScope;
-import e1.Composer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.runtime.Composer;
 import app.entity.FriendEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingKt;
-import resources.ColorResources;
-import ui.Modifier;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.Modifier;
 import theme.AppColors;
 import theme.Dimens;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import app.ui.AppTextStyle;
 import app.ui.ClickableIconKt;
@@ -112,7 +112,7 @@ public final class FriendRequestItem extends Lambda implements Function2 {
                     reject,
                     (Function1) value);
             Integer idBaseLineHighlight = R.drawable.baseline_highlight_off_24;
-            long colorResource = ColorResources.colorResource(R.color.red, $composer);
+            long colorResource = ColorResources_androidKt.colorResource(R.color.red, $composer);
             IconKt.Icon(
                     estimatedInput,
                     null,
@@ -139,7 +139,7 @@ public final class FriendRequestItem extends Lambda implements Function2 {
                     accept,
                     (Function1) value);
             Integer idBaseLineCircleOutlined = R.drawable.ic_baseline_check_circle_outline_24;
-            long colorResource2 = ColorResources.colorResource(R.color.green, $composer);
+            long colorResource2 = ColorResources_androidKt.colorResource(R.color.green, $composer);
             IconKt.Icon(
                     modifier,
                     null,

@@ -1,12 +1,12 @@
 package app.friends.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import e1.Composer;
-import ui.Modifier;
-import graphics.Color;
-import resources.ColorResources;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import d3.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import app.entity.FriendEntity;
 import app.ui.AppTextKt;
 import app.ui.AppTextStyle;
@@ -81,7 +81,7 @@ public final class FriendRowContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The remove icon sits at the parent's end, aligned with the avatar, and passes this
             // row's friend to $onRemove.
-            ClickableIconKt.ClickableIcon(constraintLayoutScope2.constrainAs(Modifier.Companion.INSTANCE, component3, (Function1) rememberedValue2), null, Integer.valueOf(R.drawable.baseline_highlight_off_24), null, new Color(ColorResources.colorResource(R.color.red, composer)), new ItemRemoveAction(this.$onRemove, this.$friend), composer, 0, 10);
+            ClickableIconKt.ClickableIcon(constraintLayoutScope2.constrainAs(Modifier.Companion.INSTANCE, component3, (Function1) rememberedValue2), null, Integer.valueOf(R.drawable.baseline_highlight_off_24), null, new Color(ColorResources_androidKt.colorResource(R.color.red, composer)), new ItemRemoveAction(this.$onRemove, this.$friend), composer, 0, 10);
             // The constraint helpers changed during this pass, so the layout has to be remeasured.
             if (this.$scope.helpersHashCode != helpersHashCode) {
                 this.$onRowLayoutSizeChanged.invoke();

@@ -8,56 +8,56 @@ import components.Spacers;
 import components.TextStyleType;
 import components.Texts;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import d3.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
-import constraints.Measurer;
-import d3.s_2;
-import r0.m_2;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
-import u1.j0_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import u0.ColumnKt;
-import u0.RowScope;
-import layout.Rows;
-import layout.Sizes;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import material.GroupEnds;
-import material.ColorsKt;
-import layout.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.entity.FriendEntity;
 import app.entity.GroupItem;
 import modifiers.LayoutUtils;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import outlines.NodeUpdates;
-import platform.CompositionLocalsKt;
-import platform.ViewConfiguration;
-import resources.ColorResources;
-import runtime.Applier;
-import e1.p1_2;
-import e1.Composer;
-import e1.MutableState;
-import e1.v0_2;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import scaffold.Scaffolds;
-import n2.SemanticsModifierKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.SnapshotStateKt;
-import y2.c_2;
-import style.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
 import theme.AppColors;
 import theme.Dimens;
-import ui.Alignment;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
@@ -140,7 +140,7 @@ public final class FriendsScreensKt {
                 }
                 rowComposer.endDefaults();
             }
-            Modifier fillWidth = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
             // The click wrapper is remembered and rebuilt only when clickAction changes, so
             // clickable sees the same instance across recompositions.
             rowComposer.startReplaceableGroup(-3686930);
@@ -163,7 +163,7 @@ public final class FriendsScreensKt {
                 rowComposer.updateRememberedValue(clickHandler);
             }
             rowComposer.endReplaceableGroup();
-            Modifier clickableRow = m_2.clickable(fillWidth, false, null, null, (Function0) clickHandler, 7);
+            Modifier clickableRow = ClickableKt.clickable(fillWidth, false, null, null, (Function0) clickHandler, 7);
             rowComposer.startReplaceableGroup(-270266961);
             // Measurer, constraint scope and a Boolean state are each remembered once with no
             // keys, so the measure policy built from them survives recomposition.
@@ -206,7 +206,7 @@ public final class FriendsScreensKt {
                 public Object invoke(Object receiver) {
                     SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                    s_2.setDesignInfoProvider(semanticsReceiver, measurer);
+                    ToolingUtilsKt.setDesignInfoProvider(semanticsReceiver, measurer);
                     return Unit.INSTANCE;
                 }
 
@@ -273,7 +273,7 @@ public final class FriendsScreensKt {
             }
             // Flags 48 mark the content lambda, the second argument, as static.
             LayoutKt.multiMeasureLayout(SemanticsModifierKt.semantics(clickableRow, false, new RowDesignInfo(), 1),
-                    (Function2) p1_2.composableLambda(rowComposer, -819890232, true, new RowContent()),
+                    (Function2) ComposableLambdaKt.composableLambda(rowComposer, -819890232, true, new RowContent()),
                     measurePolicy, rowComposer, 48, 0);
             rowComposer.endReplaceableGroup();
         }
@@ -440,9 +440,9 @@ public final class FriendsScreensKt {
                     IconButtons.iconButton(null, null, com.garledex.R.drawable.ic_add_friend, null, null, addFriendAction,
                             actionsComposer, actionFlags >> 9 & 0x70000, 27);
                     // The premium button opens the paywall.
-                    Modifier premiumButton = m_2.clickable(h.g_2.r(Modifier.Companion.INSTANCE,
+                    Modifier premiumButton = ClickableKt.clickable(h.g_2.r(Modifier.Companion.INSTANCE,
                             Dimens.standardPadding), false, null, null, premiumAction, 7);
-                    Texts.text(j0_2.stringResource(com.garledex.R.string.premium, actionsComposer),
+                    Texts.text(StringResources_androidKt.stringResource(com.garledex.R.string.premium, actionsComposer),
                             TextStyleType.Body1, null, null, null, null, null, null, premiumButton, null, actionsComposer, 0, 764);
                 }
                 return Unit.INSTANCE;
@@ -461,7 +461,7 @@ public final class FriendsScreensKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
-                    Modifier fillSize = Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
+                    Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
                     // The background colour is read from LocalColors, so a change to that local
                     // recomposes this body.
                     Modifier background = LayoutUtils.background(fillSize,
@@ -513,7 +513,7 @@ public final class FriendsScreensKt {
                     MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
                     Function0 onHelpersChanged = (Function0) policyPair.getSecond();
                     LayoutKt.multiMeasureLayout(SemanticsModifierKt.semantics(background, false, new SemanticsApplier(measurer), 1),
-                            (Function2) p1_2.composableLambda(bodyComposer, -819890232, true,
+                            (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -819890232, true,
                             new ScaffoldContent(scope, 0, onHelpersChanged, groupList, friendList, sentList, receivedList,
                             createGroupCallback, joinGroupCallback, flags, flags1, groupSelectCallback, groupChangeCallback,
                             addFriendCallback, friendSelectCallback, friendSwipeCallback, friendLongClickCallback,
@@ -531,8 +531,8 @@ public final class FriendsScreensKt {
         // argument. 0x36000 marks the fifth and sixth arguments, the two lambdas, as static.
         // Defaults 13 (bits 0, 2, 3) match the null, false and null placeholders.
         Scaffolds.BelovedScaffold(null, screenTitle, false, null,
-                (Function3) p1_2.composableLambda(scaffoldComposer, -819895932, true, new ScaffoldActions()),
-                (Function2) p1_2.composableLambda(scaffoldComposer, -819892656, true, new ScaffoldBody()),
+                (Function3) ComposableLambdaKt.composableLambda(scaffoldComposer, -819895932, true, new ScaffoldActions()),
+                (Function2) ComposableLambdaKt.composableLambda(scaffoldComposer, -819892656, true, new ScaffoldBody()),
                 scaffoldComposer, 0x36000 | dirty << 3 & 0x70, 13);
         ScopeUpdateScope updateScope = scaffoldComposer.endRestartGroup();
         if (updateScope != null) {
@@ -644,7 +644,7 @@ public final class FriendsScreensKt {
             }
             Function1 groupClick = clickAction;
             Function1 share = shareAction;
-            Modifier fillWidth = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
             // The wrapper is rebuilt when either the click callback or groupItem changes. Keying
             // on the callback alone would leave clicks reporting the old group.
             rowComposer.startReplaceableGroup(-3686552);
@@ -666,7 +666,7 @@ public final class FriendsScreensKt {
                 rowComposer.updateRememberedValue(clickHandler);
             }
             rowComposer.endReplaceableGroup();
-            Modifier clickableRow = m_2.clickable(fillWidth, false, null, null, (Function0) clickHandler, 7);
+            Modifier clickableRow = ClickableKt.clickable(fillWidth, false, null, null, (Function0) clickHandler, 7);
             rowComposer.startReplaceableGroup(-270266961);
             rowComposer.startReplaceableGroup(-3687241);
             Object measurerValue = rowComposer.rememberedValue();
@@ -746,7 +746,7 @@ public final class FriendsScreensKt {
                         contentComposer.endReplaceableGroup();
                         Modifier shareModifier = scope.constrainAs(modifierCompanion, shareRef, (Function1) shareConstraints);
                         Integer shareIcon = com.garledex.R.drawable.ic_baseline_share_24;
-                        long shareTint = ColorResources.colorResource(com.garledex.R.color.white, contentComposer);
+                        long shareTint = ColorResources_androidKt.colorResource(com.garledex.R.color.white, contentComposer);
                         Color shareColor = new Color(shareTint);
                         // Keyed on both share and groupItem for the same reason as the row click.
                         contentComposer.startReplaceableGroup(-3686552);
@@ -777,7 +777,7 @@ public final class FriendsScreensKt {
                 public Object invoke(Object receiver) {
                     SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                    s_2.setDesignInfoProvider(semanticsReceiver, measurer);
+                    ToolingUtilsKt.setDesignInfoProvider(semanticsReceiver, measurer);
                     return Unit.INSTANCE;
                 }
 
@@ -786,7 +786,7 @@ public final class FriendsScreensKt {
                 }
             }
             LayoutKt.multiMeasureLayout(SemanticsModifierKt.semantics(clickableRow, false, new GroupRowDesignInfo(), 1),
-                    (Function2) p1_2.composableLambda(rowComposer, -819890232, true, new GroupRowContent()),
+                    (Function2) ComposableLambdaKt.composableLambda(rowComposer, -819890232, true, new GroupRowContent()),
                     measurePolicy, rowComposer, 48, 0);
             rowComposer.endReplaceableGroup();
             clickAction = groupClick;
@@ -836,13 +836,13 @@ public final class FriendsScreensKt {
             float padding = Dimens.standardPadding;
             // Mask 10 (bits 1 and 3) leaves the two 0.0F arguments at their defaults.
             Modifier paddedModifier = LayoutUtils.paddingDefault(modifierCompanion, padding, 0.0F, padding, 0.0F, 10);
-            String caption = j0_2.stringResource(textResource, captionComposer);
+            String caption = StringResources_androidKt.stringResource(textResource, captionComposer);
             TextStyleType captionStyle = TextStyleType.Body2;
             long textColor = AppColors.textSecondary;
             // maxLines' bits 4-6, shifted up 18, land in 0x1c00000, text's eighth-argument slot.
             // 0x6006030 marks style, colour and modifier static. textResource's bits are not
             // forwarded because caption is derived from it.
-            Texts.text(caption, captionStyle, TextDecoration.caption, null, new Color(textColor), null, null, maxLines, paddedModifier,
+            Texts.text(caption, captionStyle, FontWeight.caption, null, new Color(textColor), null, null, maxLines, paddedModifier,
                     null, captionComposer, dirty << 18 & 0x1c00000 | 0x6006030, 616);
         }
         ScopeUpdateScope updateScope = captionComposer.endRestartGroup();
@@ -917,14 +917,14 @@ public final class FriendsScreensKt {
             columnContent.invoke(columnUpdater, promptComposer, columnChanged);
             promptComposer.startReplaceableGroup(2058660585);
             promptComposer.startReplaceableGroup(276693625);
-            String description = j0_2.stringResource(com.garledex.R.string.description_to_add_friend, promptComposer);
+            String description = StringResources_androidKt.stringResource(com.garledex.R.string.description_to_add_friend, promptComposer);
             TextStyleType captionStyle = TextStyleType.Caption;
-            c_2 centerAlign = new c_2(3);
-            long captionColor = ColorResources.colorResource(com.garledex.R.color.grayLight, promptComposer);
+            TextAlign centerAlign = new TextAlign(3);
+            long captionColor = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, promptComposer);
             Texts.text(description, captionStyle, null, centerAlign, new Color(captionColor), null, null, null, null, null,
                     promptComposer, 4144, 996);
             Integer addFriendIcon = com.garledex.R.drawable.ic_add_friend;
-            long iconTint = ColorResources.colorResource(com.garledex.R.color.grayLight, promptComposer);
+            long iconTint = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, promptComposer);
             // _onAddFriend's bits 1-3, shifted up 15, land in 0x70000, iconButton's click-action
             // slot. Defaults 11 (bits 0, 1, 3) match the null arguments.
             IconButtons.iconButton(null, null, addFriendIcon, null, new Color(iconTint), _onAddFriend, promptComposer,
@@ -963,11 +963,11 @@ public final class FriendsScreensKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, promptComposer, 0);
             promptComposer.startReplaceableGroup(1376089394);
             // Locals and setters are held in variables so the inner row reuses them.
-            v0_2<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
             Density density = promptComposer.consume(localDensity);
-            v0_2<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = promptComposer.consume(localLayoutDirection);
-            v0_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = promptComposer.consume(localViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(paddedModifier);
@@ -996,10 +996,10 @@ public final class FriendsScreensKt {
             columnContent.invoke(columnUpdater, promptComposer, columnChanged);
             promptComposer.startReplaceableGroup(2058660585);
             promptComposer.startReplaceableGroup(276693625);
-            String description = j0_2.stringResource(com.garledex.R.string.description_to_add_group, promptComposer);
+            String description = StringResources_androidKt.stringResource(com.garledex.R.string.description_to_add_group, promptComposer);
             TextStyleType captionStyle = TextStyleType.Caption;
-            c_2 centerAlign = new c_2(3);
-            long captionColor = ColorResources.colorResource(com.garledex.R.color.grayLight, promptComposer);
+            TextAlign centerAlign = new TextAlign(3);
+            long captionColor = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, promptComposer);
             Texts.text(description, captionStyle, null, centerAlign, new Color(captionColor), null, null, null, null, null,
                     promptComposer, 4144, 996);
             // row layout node holding both buttons
@@ -1007,7 +1007,7 @@ public final class FriendsScreensKt {
             // The inner row goes through the same node steps as the column, except that view
             // configuration is set directly and the updater is built here.
             promptComposer.startReplaceableGroup(-1989997165);
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowArrangement, Alignment.Companion.Top, promptComposer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.Top, promptComposer, 0);
             promptComposer.startReplaceableGroup(1376089394);
             Density rowDensity = promptComposer.consume(localDensity);
             LayoutDirection rowLayoutDirection = promptComposer.consume(localLayoutDirection);
@@ -1037,7 +1037,7 @@ public final class FriendsScreensKt {
             promptComposer.startReplaceableGroup(2058660585);
             promptComposer.startReplaceableGroup(-326682362);
             Integer createGroupIcon = com.garledex.R.drawable.ic_create_group;
-            long createTint = ColorResources.colorResource(com.garledex.R.color.grayLight, promptComposer);
+            long createTint = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, promptComposer);
             // _onCreateGroup's bits 1-3, shifted up 15, land in iconButton's 0x70000 slot.
             IconButtons.iconButton(null, null, createGroupIcon, null, new Color(createTint), _onCreateGroup, promptComposer,
                     dirtyAll << 15 & 0x70000, 11);
@@ -1045,7 +1045,7 @@ public final class FriendsScreensKt {
             // placeholder.
             Spacers.spacer(0.0F, promptComposer, 0, 1);
             Integer joinGroupIcon = com.garledex.R.drawable.ic_join_group;
-            long joinTint = ColorResources.colorResource(com.garledex.R.color.grayLight, promptComposer);
+            long joinTint = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, promptComposer);
             // _onJoinGroup's bits 4-6, shifted up 12, land in the same 0x70000 slot.
             IconButtons.iconButton(null, null, joinGroupIcon, null, new Color(joinTint), _onJoinGroup, promptComposer,
                     dirtyAll << 12 & 0x70000, 11);
@@ -1090,7 +1090,7 @@ public final class FriendsScreensKt {
         } else {
             rejectAction = _onReject;
         }
-        Modifier fillWidth = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
         detailsComposer.startReplaceableGroup(-270266961);
         detailsComposer.startReplaceableGroup(-3687241);
         Object measurerValue = detailsComposer.rememberedValue();
@@ -1121,7 +1121,7 @@ public final class FriendsScreensKt {
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         Function0 onHelpersChanged = (Function0) policyPair.getSecond();
         LayoutKt.multiMeasureLayout(SemanticsModifierKt.semantics(fillWidth, false, new SemanticsApplier(measurer), 1),
-                (Function2) p1_2.composableLambda(detailsComposer, -819890232, true,
+                (Function2) ComposableLambdaKt.composableLambda(detailsComposer, -819890232, true,
                 new FriendRequestItem(scope, 6, onHelpersChanged, friendEntity, rejectAction, acceptAction)),
                 measurePolicy, detailsComposer, 48, 0);
         detailsComposer.endReplaceableGroup();
@@ -1144,7 +1144,7 @@ public final class FriendsScreensKt {
         } else {
             removeAction = _onRemove;
         }
-        Modifier fillWidth = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
         cardComposer.startReplaceableGroup(-270266961);
         cardComposer.startReplaceableGroup(-3687241);
         Object measurerValue = cardComposer.rememberedValue();
@@ -1175,7 +1175,7 @@ public final class FriendsScreensKt {
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         Function0 onHelpersChanged = (Function0) policyPair.getSecond();
         LayoutKt.multiMeasureLayout(SemanticsModifierKt.semantics(fillWidth, false, new SemanticsApplier(measurer), 1),
-                (Function2) p1_2.composableLambda(cardComposer, -819890232, true,
+                (Function2) ComposableLambdaKt.composableLambda(cardComposer, -819890232, true,
                 new FriendRowContent(scope, 6, onHelpersChanged, friendEntity, removeAction)),
                 measurePolicy, cardComposer, 48, 0);
         cardComposer.endReplaceableGroup();

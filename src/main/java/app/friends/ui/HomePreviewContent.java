@@ -1,6 +1,6 @@
 package app.friends.ui;
 
-import e1.Composer;
+import androidx.compose.runtime.Composer;
 import app.entity.FriendEntity;
 import app.entity.GroupItem;
 import app.entity.UserEntity;

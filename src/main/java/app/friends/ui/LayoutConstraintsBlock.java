@@ -1,6 +1,6 @@
 package app.friends.ui;
 
-import d3.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.friends.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import e1.Composer;
+import androidx.compose.runtime.Composer;
 import app.entity.GroupItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.friends.ui;
 
-import d3.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.friends.ui;
 
-import d3.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

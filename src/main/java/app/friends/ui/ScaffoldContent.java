@@ -2,10 +2,10 @@ package app.friends.ui;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
-import e1.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import d3.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import app.entity.FriendEntity;
 import app.entity.GroupItem;
 import java.util.List;

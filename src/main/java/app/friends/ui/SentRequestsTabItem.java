@@ -2,7 +2,7 @@ package app.friends.ui;
 
 import com.garledex.R;
 
-import e1.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

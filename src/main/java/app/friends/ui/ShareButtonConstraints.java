@@ -1,7 +1,7 @@
 package app.friends.ui;
 
 import kotlin.Unit;
-import d3.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.xmlpull.v1.XmlPullParserException;
 
-import vectorxml.XmlVectorParser;
+import androidx.compose.ui.graphics.vector.compat.XmlVectorParser_androidKt;
 
 /** Drives the app as a person would: starts it, reads and taps its views, answers its dialogs. */
 public final class AppDriver {
@@ -144,7 +144,7 @@ public final class AppDriver {
 
     private String vectorName(int drawable) {
         try (XmlResourceParser xml = app.getResources().getXml(drawable)) {
-            XmlVectorParser.seekToStartTag(xml);
+            XmlVectorParser_androidKt.seekToStartTag(xml);
             return VectorResources_androidKt.vectorName(xml);
         } catch (XmlPullParserException | IOException e) {
             throw new AssertionError(e);

@@ -2,7 +2,6 @@
 // entry type, which loadVectorResource returns.
 package androidx.compose.ui.graphics.vector;
 
-import vector.ImageVector;
 
 public final class ImageVectorCache {
     private ImageVectorCache() {

@@ -1,6 +1,6 @@
 package com.garledex.presentation.create_group;
 
-import e1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 
 import com.garledex.presentation.base.BaseFragment;
 
-import e1.MutableState;
-import e1.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import factory.ViewModelFactory;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.groups.GroupNotifier;
 
-import j2.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import l.f_2;
 
@@ -122,7 +122,7 @@ public final class CreateGroupFragment extends BaseFragment {
                 }
             }
 
-            fragmentLayout.setContent((Function2) p1_2.H(-985532820, true, new CreateGroupScreen(isJoinGroup, groupId, this)));
+            fragmentLayout.setContent((Function2) ComposableLambdaKt.H(-985532820, true, new CreateGroupScreen(isJoinGroup, groupId, this)));
             return fragmentLayout;
     }
 

@@ -1,7 +1,7 @@
 package com.garledex.presentation.create_group;
 
-import e1.Composer;
-import e1.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,7 @@ public final class CreateGroupScreen extends Lambda implements Function2 {
         if ((((Number) var2).intValue() & 0xb ^ 2) == 0 && $composer.r()) {
             $composer.y();
         } else {
-            ScaffoldScreen.Content(false, (Function2) p1_2.G($composer, -819895863, true, new CreateGroupContent($isJoinGroup, $groupId, this$0)), $composer, 48, 1);
+            ScaffoldScreen.Content(false, (Function2) ComposableLambdaKt.G($composer, -819895863, true, new CreateGroupContent($isJoinGroup, $groupId, this$0)), $composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

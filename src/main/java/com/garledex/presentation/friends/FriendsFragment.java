@@ -11,9 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
-import e1.Composer;
-import e1.p1_2;
-import j2.ComposeView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 
@@ -250,7 +250,7 @@ public final class FriendsFragment extends BaseFragment {
                     composer.skipToGroupEnd();
                 } else {
                     ScaffoldScreen.show(false,
-                            (Function2) p1_2.composableLambda(composer, -819893023, true,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -819893023, true,
                                     new FriendsScreenContent(FriendsFragment.this)),
                             composer, 48, 1);
                 }
@@ -259,7 +259,7 @@ public final class FriendsFragment extends BaseFragment {
         }
 
         view.setContent(
-                (Function2) p1_2.composableLambdaInstance(-985531628,
+                (Function2) ComposableLambdaKt.composableLambdaInstance(-985531628,
                 true, new ComposeContent()));
         return view;
     }

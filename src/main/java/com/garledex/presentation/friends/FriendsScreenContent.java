@@ -6,8 +6,8 @@ import com.google.android.gms.tasks.Task;
 import com.garledex.R;
 
 import app.entity.UserEntity;
-import e1.Composer;
-import e1.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import data.firestore.FirestoreRepository;
@@ -53,7 +53,7 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     FriendsViewModel viewModel = friendsFragment.getViewModel();
                     // Each state is remembered once per composition and handed to the view model
                     $composer.e(-3687241);
-                    kotlin.jvm.functions.Function3 composerAction = e1.n_2.a_5;
+                    kotlin.jvm.functions.Function3 composerAction = androidx.compose.runtime.ComposerKt.a_5;
                     Object remembered = $composer.f();
                     int composerMarker = Composer.a;
                     if (remembered == Composer.a_2.b) {

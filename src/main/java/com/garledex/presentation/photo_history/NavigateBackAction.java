@@ -2,7 +2,7 @@ package com.garledex.presentation.photo_history;
 
 import kotlin.jvm.internal.Lambda;
 
-import j2.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function0;
 

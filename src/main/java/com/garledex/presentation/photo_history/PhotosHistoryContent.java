@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import com.garledex.R;
 
-import e1.Composer;
-import e1.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import j2.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import java.util.List;
 import java.util.Objects;
@@ -46,7 +46,7 @@ public final class PhotosHistoryContent extends Lambda implements Function2 {
             PhotosHistoryViewModel viewModel = this.fragment.getViewModel();
             // The photos state is remembered once per composition
             $composer.e(-3687241);
-            kotlin.jvm.functions.Function3 composerAction = e1.n_2.a_5;
+            kotlin.jvm.functions.Function3 composerAction = androidx.compose.runtime.ComposerKt.a_5;
             Object remembered = $composer.f();
             int composerMarker = Composer.a;
             if (remembered == Composer.a_2.b) {

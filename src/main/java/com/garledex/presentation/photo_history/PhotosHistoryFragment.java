@@ -13,7 +13,7 @@ import app.analytics.AnalyticsTracker;
 
 import com.garledex.presentation.base.BaseFragment;
 
-import e1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import factory.ViewModelFactory;
 
-import j2.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import user.UserViewModel;
 
@@ -127,7 +127,7 @@ public final class PhotosHistoryFragment extends BaseFragment {
                 if ((($changed & 11) ^ 2) != 0 || !composer.r()) {
                     // The same ComposeView is passed down so that back navigation can look up the
                     // navigation controller from it.
-                    ScaffoldScreen.show(false, (Function2) e1.p1_2.G(composer, -819895936, true, new PhotosHistoryContent(PhotosHistoryFragment.this, composeView)), composer, 48, 1);
+                    ScaffoldScreen.show(false, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.G(composer, -819895936, true, new PhotosHistoryContent(PhotosHistoryFragment.this, composeView)), composer, 48, 1);
                 } else {
                     composer.y();
                 }
@@ -136,7 +136,7 @@ public final class PhotosHistoryFragment extends BaseFragment {
             }
         }
 
-        composeView.setContent((Function2) e1.p1_2.H(-985532491, true, new Screen()));
+        composeView.setContent((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.H(-985532491, true, new Screen()));
         return composeView;
     }
 

@@ -6,16 +6,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import layout.Sizes;
-import material.ProgressIndicatorKt;
-import b1.ScaffoldKt;
-import e1.Composer;
-import e1.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import e1.p1_2;
-import ui.Modifier;
-import j2.ComposeView;
-import u1.j0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -68,17 +68,17 @@ public final class SignInFragment extends BaseFragment {
             if (isLoading.getValue()) {
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
             } else {
-                ButtonKt.AppButton(j0_2.stringResource(R.string.continue2, composer), ButtonStyle.ButtonSecondaryRounded,
+                ButtonKt.AppButton(StringResources_androidKt.stringResource(R.string.continue2, composer), ButtonStyle.ButtonSecondaryRounded,
                         Modifier.Companion.INSTANCE, false, null, this::signIn, composer, 0, 24);
             }
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            ScaffoldKt.Scaffold(Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1), null, null, bottomBar, null, null, 0, false, null, false, null,
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1), null, null, bottomBar, null, null, 0, false, null, false, null,
                     0.0F, 0L, 0L, 0L, 0L, 0L, SplashIntroComposables.introContent, composer, 2097158, 0, 131070);
             return Unit.INSTANCE;
         };
-        view.setContent((Function2) p1_2.composableLambdaInstance(-985531102, true, content));
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985531102, true, content));
         return view;
     }
 

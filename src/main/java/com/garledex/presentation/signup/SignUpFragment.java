@@ -10,11 +10,11 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.util.Consumer;
-import e1.Composer;
-import e1.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import e1.p1_2;
-import j2.ComposeView;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
 
 import com.garledex.R;
 import com.garledex.presentation.base.BaseFragment;
@@ -88,7 +88,7 @@ public final class SignUpFragment extends BaseFragment {
             composer.endReplaceableGroup();
             return Unit.INSTANCE;
         };
-        view.setContent((Function2) p1_2.composableLambdaInstance(-985531566, true, content));
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985531566, true, content));
         return view;
     }
 

@@ -19,7 +19,7 @@ import app.signin.TaskResultHandler;
 
 import factory.ViewModelFactory;
 
-import j2.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import dagger.android.support.AndroidSupportInjection;
 

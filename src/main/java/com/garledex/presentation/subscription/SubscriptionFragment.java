@@ -14,8 +14,8 @@ import app.analytics.AnalyticsTracker;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.garledex.R;
 
-import e1.Composer;
-import e1.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import factory.ViewModelFactory;
 
-import j2.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -66,7 +66,7 @@ public final class SubscriptionFragment extends com.google.android.material.bott
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
         ComposeView view = new ComposeView(context, null, 0, 6);
-        view.setContent(p1_2.composableLambdaInstance(-985532568, true, new PaywallContent()));
+        view.setContent(ComposableLambdaKt.composableLambdaInstance(-985532568, true, new PaywallContent()));
         return view;
     }
 
@@ -92,7 +92,7 @@ public final class SubscriptionFragment extends com.google.android.material.bott
             if ((currentComposer & 11) != 2 || !composableContent.getSkipping()) {
                 ScaffoldScreen.ScaffoldScreen(
                         false,
-                        p1_2.composableLambda(composableContent, -819896115, true, new SubscriptionScreenContent(SubscriptionFragment.this)),
+                        ComposableLambdaKt.composableLambda(composableContent, -819896115, true, new SubscriptionScreenContent(SubscriptionFragment.this)),
                         composableContent,
                         48,
                         1

@@ -1,6 +1,6 @@
 package com.garledex.presentation.widgetconfigure;
 
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.entity.FriendEntity;
 

@@ -12,8 +12,8 @@ import base.BaseActivity;
 
 import factory.ViewModelFactory;
 
-import e1.Composer;
-import e1.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 import home.HomeViewModel;
 
-import j2.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import l.f_2;
 
@@ -123,14 +123,14 @@ public final class WidgetConfigureActivity extends BaseActivity {
             public Object invoke(Object obj, Object changed) {
                 Composer composer = (Composer) obj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.r()) {
-                    ScaffoldScreen.Scaffold(false, (Function2) p1_2.G(composer, -819892643, true, new WidgetContentLambda(WidgetConfigureActivity.this)), composer, 48, 1);
+                    ScaffoldScreen.Scaffold(false, (Function2) ComposableLambdaKt.G(composer, -819892643, true, new WidgetContentLambda(WidgetConfigureActivity.this)), composer, 48, 1);
                 } else {
                     composer.y();
                 }
                 return Unit.INSTANCE;
             }
         }
-        l1.b_2 content = p1_2.H(-985531912, true, new ThemedContent());
+        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.H(-985531912, true, new ThemedContent());
 
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingComposeView;
@@ -160,7 +160,7 @@ public final class WidgetConfigureActivity extends BaseActivity {
             if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(com.garledex.R.id.view_tree_saved_state_registry_owner, this);
             }
-            setContentView(composeView, d.a_2.a);
+            setContentView(composeView, androidx.activity.compose.ComponentActivityKt.a);
         }
     }
 

@@ -1,8 +1,8 @@
 package com.garledex.presentation.widgetconfigure;
 
-import e1.Composer;
-import e1.n_2;
-import e1.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 import app.entity.FriendEntity;
 import app.entity.GroupItem;
@@ -42,7 +42,7 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
             // The state is created only on the first pass through this slot, and the same object
             // comes back on later recompositions, so loaded lists survive them.
             composer.e(-3687241);
-            Function3 composerDefaults = n_2.a_5;
+            Function3 composerDefaults = ComposerKt.a_5;
             Object rememberedValue = composer.f();
             int composerFlags = Composer.a;
             Object empty = Composer.a_2.b;

@@ -1,0 +1,14 @@
+// Stands in for androidx.activity.compose.ComponentActivityKt (activity-compose): the layout params
+// an inlined ComponentActivity.setContent gives the ComposeView.
+package androidx.activity.compose;
+
+import android.view.ViewGroup;
+
+public final class ComponentActivityKt {
+    /** DefaultActivityContentLayoutParams, under the caller's spelling. */
+    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private ComponentActivityKt() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.core.Easing (Jetpack Compose animation-core), under the name
+// the merged ui/support/ComposeUtils uses.
+package androidx.compose.animation.core;
+
+public interface Easing {
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.animation.core.RepeatMode (Jetpack Compose animation-core), under the
+// name the merged ui/support/ComposeUtils uses.
+package androidx.compose.animation.core;
+
+public enum RepeatMode {
+    Restart
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.BorderKt (Jetpack Compose foundation): nothing is drawn
+// here, so a border modifier leaves the chain as it is. a is the shrunk spelling of border.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class BorderKt {
+    private BorderKt() {
+    }
+
+    public static Modifier a(Modifier modifier, BorderStroke border, Shape shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.material.ProgressIndicatorKt (Jetpack Compose material): a circular
+// progress indicator is an indeterminate ProgressBar. a is the shrunk spelling of
+// CircularProgressIndicator.
+package androidx.compose.material;
+
+import android.widget.ProgressBar;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
+    }
+
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, Composer composer,
+            int changed, int defaults) {
+        composer.emitView(new ProgressBar(composer.getContext()), modifier);
+    }
+
+    public static void a(Modifier modifier, long color, float strokeWidth, Composer composer, int changed, int defaults) {
+        CircularProgressIndicator(modifier, color, strokeWidth, composer, changed, defaults);
+    }
+}

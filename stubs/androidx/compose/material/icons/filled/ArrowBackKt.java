@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.material.icons.filled.ArrowBackKt (Jetpack Compose material-icons): a is
+// the shrunk spelling of the icon's cache, which the callers fill with the Filled.ArrowBack vector they build.
+package androidx.compose.material.icons.filled;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class ArrowBackKt {
+    public static ImageVector a;
+
+    private ArrowBackKt() {
+    }
+}

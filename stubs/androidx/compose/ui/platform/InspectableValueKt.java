@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.platform.InspectableValueKt (Jetpack Compose ui).
+package androidx.compose.ui.platform;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class InspectableValueKt {
+    /** NoInspectorInfo, under the callers' spelling. */
+    public static final Function1<InspectorInfo, Unit> a_5 = info -> Unit.INSTANCE;
+
+    private InspectableValueKt() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.text.font.FontStyle (Jetpack Compose ui-text), under the name the
+// merged app/text/TextStyleResolver uses: a font style value (0 = Normal, 1 = Italic).
+package androidx.compose.ui.text.font;
+
+public final class FontStyle {
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.text.intl.Locale (Jetpack Compose ui-text), under the name the
+// merged app/text/TextStyleResolver uses: a locale wrapping the platform's.
+package androidx.compose.ui.text.intl;
+
+public final class Locale {
+    public final PlatformLocale platformLocale;
+
+    public Locale(PlatformLocale platformLocale) {
+        this.platformLocale = platformLocale;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.text.intl.LocaleList (Jetpack Compose ui-text), under the name the
+// merged app/text/TextStyleResolver uses.
+package androidx.compose.ui.text.intl;
+
+import java.util.List;
+
+public final class LocaleList {
+    public final List<Locale> localeList;
+
+    public LocaleList(List<Locale> localeList) {
+        this.localeList = localeList;
+    }
+}

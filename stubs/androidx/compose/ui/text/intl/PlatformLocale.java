@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.text.intl.PlatformLocale (Jetpack Compose ui-text), under the name
+// the merged app/text/TextStyleResolver uses.
+package androidx.compose.ui.text.intl;
+
+public interface PlatformLocale {
+}

@@ -1,0 +1,59 @@
+// Stands in for androidx.constraintlayout.compose.ConstraintLayoutBaseScope (constraintlayout-compose).
+// Nothing is laid out here: helpers are only recorded. a, b_4 and d are the shrunk callers' spellings
+// of tasks, helpersHashCode and helperId.
+package androidx.constraintlayout.compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public abstract class ConstraintLayoutBaseScope {
+    public final List<Function1<Object, Unit>> a = new ArrayList<>();
+    public int b_4;
+    public int helpersHashCode;
+    public int d = 1000;
+
+    public void reset() {
+        a.clear();
+        b_4 = 0;
+        helpersHashCode = 0;
+        d = 1000;
+    }
+
+    public void d() {
+        reset();
+    }
+
+    public static final class HorizontalAnchor {
+        public final Object id;
+        public final int index;
+
+        public HorizontalAnchor(Object id, int index) {
+            this.id = id;
+            this.index = index;
+        }
+    }
+
+    public static final class VerticalAnchor {
+        public final Object id;
+        public final int index;
+
+        public VerticalAnchor(Object id, int index) {
+            this.id = id;
+            this.index = index;
+        }
+    }
+
+    /** The task createGuidelineFromStart(fraction) adds: a guideline at that fraction of the width. */
+    public static final class createGuidelineFromStart$1 implements Function1<Object, Unit> {
+        public createGuidelineFromStart$1(int id, float fraction) {
+        }
+
+        @Override
+        public Unit invoke(Object state) {
+            return Unit.INSTANCE;
+        }
+    }
+}

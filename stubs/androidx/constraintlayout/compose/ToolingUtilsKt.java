@@ -1,0 +1,19 @@
+// Stands in for androidx.constraintlayout.compose.ToolingUtilsKt (constraintlayout-compose): the
+// design info is for Android Studio's tools and is not kept. designInfoProvider and a are callers' spellings.
+package androidx.constraintlayout.compose;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class ToolingUtilsKt {
+    private ToolingUtilsKt() {
+    }
+
+    public static void setDesignInfoProvider(SemanticsPropertyReceiver receiver, Measurer measurer) {
+    }
+
+    public static void designInfoProvider(SemanticsPropertyReceiver receiver, Measurer measurer) {
+    }
+
+    public static void a(SemanticsPropertyReceiver receiver, Measurer measurer) {
+    }
+}

@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.runtime.RecomposeScope (Jetpack Compose runtime), under the one
-// shrunk name that only the merged library code in ui/support uses.
-package e1;
-
-public interface x0_2 {
-}

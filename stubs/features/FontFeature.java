@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.ui.text.intl.PlatformLocale (Jetpack Compose ui-text), under the name
-// the merged app/text/TextStyleResolver uses.
-package features;
-
-public interface FontFeature {
-}
