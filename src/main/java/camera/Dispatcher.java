@@ -92,8 +92,6 @@ import meta.Meta;
 
 import storage.Repository;
 
-import text.Strings;
-
 import threading.ExecutorProvider;
 
 import upload.Uploader;
@@ -448,7 +446,7 @@ public final class Dispatcher implements KeyValueStoreBase.Listener, CallbackReg
                             int sequenceNumbersToCollect = (int) (10 / 100.0F * ((Long) orphanCount + targetCount));
                             Objects.requireNonNull(garbageCollector.params);
                             if (sequenceNumbersToCollect > 1000) {
-                                StringBuilder builder = Strings.builder("Capping sequence numbers to collect down to the maximum of ");
+                                StringBuilder builder = new StringBuilder("Capping sequence numbers to collect down to the maximum of ");
                                 Objects.requireNonNull(garbageCollector.params);
                                 LogUtil.log(1, "LruGarbageCollector",
                                         builder.append(1000).append(" from ").append(sequenceNumbersToCollect).toString());
@@ -533,16 +531,16 @@ public final class Dispatcher implements KeyValueStoreBase.Listener, CallbackReg
                             } while (rowCount == 100);
                             int documentsRemoved = removedDocuments[0];
                             long endTime = System.currentTimeMillis();
-                            StringBuilder builder = Strings.builder(StringJoin.concat("LRU Garbage Collection:\n",
+                            StringBuilder builder = new StringBuilder(new StringBuilder("LRU Garbage Collection:\n").append(
                                     "\tCounted targets in ").append(countedTime - startTime)
                                     .append("ms\n").toString());
                             Locale locale = Locale.ROOT;
-                            StringBuilder builder1 = Strings.builder(FormatUtil.appendFormatted(locale,
+                            StringBuilder builder1 = new StringBuilder(FormatUtil.appendFormatted(locale,
                                     "\tDetermined least recently used %d sequence numbers in %dms\n",
                                     new Object[]{sequenceNumbersToCollect, collectedTime - countedTime}, builder));
-                            StringBuilder builder2 = Strings.builder(FormatUtil.appendFormatted(locale, "\tRemoved %d targets in %dms\n",
+                            StringBuilder builder2 = new StringBuilder(FormatUtil.appendFormatted(locale, "\tRemoved %d targets in %dms\n",
                                     new Object[]{targetsRemoved, removedTargetsTime - collectedTime}, builder1));
-                            StringBuilder builder3 = Strings.builder(FormatUtil.appendFormatted(locale,
+                            StringBuilder builder3 = new StringBuilder(FormatUtil.appendFormatted(locale,
                                     "\tRemoved %d documents in %dms\n",
                                     new Object[]{documentsRemoved, endTime - removedTargetsTime}, builder2));
                             LogUtil.log(1, "LruGarbageCollector",

@@ -73,7 +73,6 @@ import sessions.Session;
 import sessions.SessionStore;
 import tags.Tag;
 import tasktracking.TaskTracker;
-import text.StringBuilderFactory;
 
 /**
  * One class serves many unrelated callback interfaces. Each constructor fixes kind and the runtime
@@ -361,7 +360,7 @@ public final class TaskCallback implements CallbackRegistry.Completer, Observer,
                 // disk and false is returned.
                 if (isSuccessful) {
                     ReportResult result = (ReportResult) task.getResult();
-                    String message = StringBuilderFactory.start("Crashlytics report successfully enqueued to DataTransport: ").append(result.reportId()).toString();
+                    String message = new StringBuilder("Crashlytics report successfully enqueued to DataTransport: ").append(result.reportId()).toString();
                     if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                         Log.d("FirebaseCrashlytics", message, null);
                     }

@@ -4,7 +4,6 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeoutException;
 
 import concurrent.ListenableFuture;
-import core.StringHelper;
 import futures.CallbackRegistry;
 
 // Fails the completer with a timeout and cancels the future if it has not finished yet.
@@ -22,7 +21,7 @@ public final class TimeoutRunnable implements Runnable {
         // then the future is cancelled with interruption allowed. The message includes
         // timeoutMillis.
         if (!future.isDone()) {
-            completer.setException(new TimeoutException(StringHelper.concat("Cannot complete surfaceList within ", timeoutMillis)));
+            completer.setException(new TimeoutException("Cannot complete surfaceList within " + timeoutMillis));
             future.cancel(true);
         }
     }

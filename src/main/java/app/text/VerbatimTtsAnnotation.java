@@ -1,6 +1,5 @@
 package app.text;
 
-import strings.StringBuilderFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +32,6 @@ public final class VerbatimTtsAnnotation extends TtsAnnotation {
     }
 
     public String toString() {
-        return StringBuilderFactory.create("VerbatimTtsAnnotation(verbatim=").append(this.text).append(')').toString();
+        return new StringBuilder("VerbatimTtsAnnotation(verbatim=").append(this.text).append(')').toString();
     }
 }

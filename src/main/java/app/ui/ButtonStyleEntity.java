@@ -1,7 +1,5 @@
 package app.ui;
 
-import strings.StringBuilderFactory;
-
 import material.CameraRelease;
 
 import androidx.compose.foundation.BorderStroke;
@@ -88,7 +86,7 @@ public final class ButtonStyleEntity {
     @Override
     public java.lang.String toString() {
         // Colors are printed through Color.toStringImpl rather than as raw long values.
-        java.lang.StringBuilder sb = StringBuilderFactory.create("ButtonStyleEntity(textColor=");
+        java.lang.StringBuilder sb = new StringBuilder("ButtonStyleEntity(textColor=");
         sb.append((Object) Color.toStringImpl(this.textColor));
         sb.append(", backgroundColor=");
         sb.append((Object) Color.toStringImpl(this.backgroundColor));

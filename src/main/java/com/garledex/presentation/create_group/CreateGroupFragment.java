@@ -19,8 +19,6 @@ import app.groups.GroupNotifier;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import l.f_2;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -80,7 +78,7 @@ public final class CreateGroupFragment extends BaseFragment {
             }
 
             Class<GroupNotifier> clz = GroupNotifier.class;
-            String key = f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
             ViewModel viewModelInStroe = new ViewModelProvider(store, factory).get(key, clz);
 
             this.viewModel = (GroupNotifier) viewModelInStroe;

@@ -70,7 +70,7 @@ public final class PhotosHistoryFragment extends BaseFragment {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             } else {
                 Class<PhotosHistoryViewModel> modelClass = PhotosHistoryViewModel.class;
-                String key = l.f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
                 ViewModel mViewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
 
                 Intrinsics.checkNotNullExpressionValue(mViewModel, "ViewModelProvider(this, viewModelFactory)\n            .get(PhotosHistoryViewModel::class.java)");

@@ -27,9 +27,6 @@ import home.HomeViewModel;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import l.f_2;
-
-
 import logging.Logger;
 
 import androidx.lifecycle.ViewModel;
@@ -86,7 +83,7 @@ public final class WidgetConfigureActivity extends BaseActivity {
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        String key = f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         ViewModel model = new ViewModelProvider(viewModelStore, factory).get(key, HomeViewModel.class);
         viewModel = (HomeViewModel) model;
 
