@@ -2,6 +2,8 @@ package app.pipeline;
 
 import android.content.Context;
 
+import androidx.core.util.Preconditions;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,7 +22,6 @@ import camerabase.CaptureStage;
 import camerabase.DeferredSurface;
 import camerabase.MutableOptions;
 import camerabase.OptionConfig;
-import checks.Checks;
 import futures.CallbackRegistry;
 import executors.ExecutorProvider;
 import futures.ChainedFuture;
@@ -77,7 +78,7 @@ public final class SessionOpener implements Function {
                     if (runtime.state != 1) {
                         firstInit = false;
                     }
-                    Checks.checkState(firstInit, "CameraX.initInternal() should only be called once per instance");
+                    Preconditions.checkState(firstInit, "CameraX.initInternal() should only be called once per instance");
                     runtime.state = 2;
                     return CallbackRegistry.getFuture(new CameraInit(runtime, context, 1));
                 }

@@ -4,10 +4,11 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.util.Preconditions;
+
 import com.firebase.ui.auth.ui.phone.SubmitConfirmationCodeFragment;
 import com.google.firebase.firestore.core.OnlineState;
 
-import analytics.AnalyticsLogger;
 import app.support.ActionCallback;
 import capture.Logger;
 import capture.PendingRequest;
@@ -138,7 +139,7 @@ public final class SimpleTaskRunnable implements Runnable {
         // A cancelled callback does nothing. Otherwise the camera is expected to be in REOPENING
         // before it is opened again with true.
         if (!captureCallback.cancelled) {
-          AnalyticsLogger.check(captureCallback.sessionCallbacks.camera.state == CameraRelease.CameraState.REOPENING, null);
+          Preconditions.checkState(captureCallback.sessionCallbacks.camera.state == CameraRelease.CameraState.REOPENING, null);
           captureCallback.sessionCallbacks.camera.openCamera(true);
           return;
         }

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
+import androidx.core.util.Preconditions;
+
 import com.firebase.ui.auth.ui.phone.SubmitConfirmationCodeFragment;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -38,7 +40,6 @@ import camera.ReviewCallbacks;
 import app.support.CameraRepository;
 import capturecontrol.CaptureOptionsController;
 import capturecontrol.CaptureOptionsTask;
-import checks.Checks;
 import components.Component;
 import components.DeferredComponent;
 import futures.CallbackRegistry;
@@ -109,7 +110,7 @@ public final class TaskCallback implements CallbackRegistry.Completer, Observer,
                 CameraRelease release = (CameraRelease) this.target;
                 // The check runs before the assignment, so a second release fails here instead of
                 // silently replacing the first completer.
-                Checks.checkState(release.completer == null, "Camera can only be released once, so release completer should be null on creation.");
+                Preconditions.checkState(release.completer == null, "Camera can only be released once, so release completer should be null on creation.");
                 release.completer = holder;
                 return "Release[camera=" + release + "]";
             case 3:
