@@ -1,19 +1,20 @@
 // Stand-in for CameraX's FutureChain (under the name the merged camera/Dispatcher uses). No job reaches it.
 package async;
 
+import com.google.common.util.concurrent.AbstractFuture;
 import java.util.concurrent.Executor;
 
 import futures.Function;
-import listenable.PendingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public class Chain<V> extends FutureBase<V> {
-    public final PendingFuture<V> delegate;
+public class Chain<V> extends AbstractFuture<V> {
+    public final ListenableFuture<V> delegate;
 
-    public Chain(PendingFuture<V> delegate) {
+    public Chain(ListenableFuture<V> delegate) {
         this.delegate = delegate;
     }
 
-    public static <V> Chain<V> from(PendingFuture<V> future) {
+    public static <V> Chain<V> from(ListenableFuture<V> future) {
         return new Chain<>(future);
     }
 

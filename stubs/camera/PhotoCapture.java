@@ -13,7 +13,7 @@ import camerabase.CaptureConfig;
 import camerabase.DeferredSurface;
 import capture.CameraComponent;
 import capture.Mapper;
-import listenable.PendingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class PhotoCapture extends CameraComponent {
     public static final Defaults DEFAULTS = new Defaults();
@@ -79,7 +79,7 @@ public class PhotoCapture extends CameraComponent {
     }
 
     public static class TaskScheduler {
-        public PendingFuture schedule(Object task, long delay, Object unit) {
+        public ListenableFuture schedule(Object task, long delay, Object unit) {
             return null;
         }
     }

@@ -1,8 +1,8 @@
 // Stand-in for CameraX's CameraControlInternal (under the name the merged camera/Dispatcher uses). No job reaches it.
 package capture;
 
-import listenable.PendingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface CameraController {
-    PendingFuture setTorch(boolean on);
+    ListenableFuture setTorch(boolean on);
 }

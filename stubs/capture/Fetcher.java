@@ -4,7 +4,7 @@ package capture;
 
 import camera.PhotoCapture;
 import futures.Function;
-import listenable.PendingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class Fetcher implements Function {
     public final ImageCapture imageCapture;
@@ -18,7 +18,7 @@ public class Fetcher implements Function {
     }
 
     @Override
-    public PendingFuture apply(Object input) {
+    public ListenableFuture apply(Object input) {
         return null;
     }
 }

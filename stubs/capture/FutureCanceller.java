@@ -2,13 +2,13 @@
 // No job reaches it.
 package capture;
 
-import listenable.PendingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class FutureCanceller implements Runnable {
-    public final PendingFuture future;
+    public final ListenableFuture future;
     public final int kind;
 
-    public FutureCanceller(PendingFuture future, int kind) {
+    public FutureCanceller(ListenableFuture future, int kind) {
         this.future = future;
         this.kind = kind;
     }

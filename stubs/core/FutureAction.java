@@ -2,7 +2,7 @@
 // No job reaches it.
 package core;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class FutureAction implements Runnable {
     public final ListenableFuture future;

@@ -4,7 +4,7 @@ package core;
 
 import java.util.concurrent.Executor;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import futures.CallbackRegistry;
 
 public class TimeoutDispatcher implements Runnable {

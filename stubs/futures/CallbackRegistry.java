@@ -2,10 +2,10 @@
 // uses; its resolver and completer are one type there. No job reaches it.
 package futures;
 
-import listenable.PendingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CallbackRegistry {
-    public static PendingFuture getFuture(Completer resolver) {
+    public static ListenableFuture getFuture(Completer resolver) {
         return null;
     }
 

@@ -2,14 +2,14 @@
 // done. No job reaches it.
 package futures;
 
-import async.FutureBase;
-import listenable.PendingFuture;
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public class ChainedFuture<V> extends FutureBase<V> implements Runnable {
+public class ChainedFuture<V> extends AbstractFuture<V> implements Runnable {
     public final FunctionAdapter function;
-    public final PendingFuture input;
+    public final ListenableFuture input;
 
-    public ChainedFuture(FunctionAdapter function, PendingFuture input) {
+    public ChainedFuture(FunctionAdapter function, ListenableFuture input) {
         this.function = function;
         this.input = input;
     }

@@ -1,8 +1,8 @@
 // Stand-in for CameraX's AsyncFunction (under the name the merged code uses). No job reaches it.
 package futures;
 
-import listenable.PendingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface Function {
-    PendingFuture apply(Object input);
+    ListenableFuture apply(Object input);
 }

@@ -2,7 +2,7 @@
 // the merged code uses). No job reaches it.
 package futures;
 
-import listenable.PendingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class FunctionAdapter implements Function {
     public final Object function;
@@ -12,7 +12,7 @@ public class FunctionAdapter implements Function {
     }
 
     @Override
-    public PendingFuture apply(Object input) {
+    public ListenableFuture apply(Object input) {
         return null;
     }
 }

@@ -4,11 +4,11 @@ package futures;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import async.FutureBase;
-import listenable.PendingFuture;
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public class FutureList<V> extends FutureBase<List<V>> {
-    public PendingFuture<List<V>> delegate;
+public class FutureList<V> extends AbstractFuture<List<V>> {
+    public ListenableFuture<List<V>> delegate;
 
     public FutureList(List futures, boolean allMustSucceed, Executor executor) {
     }

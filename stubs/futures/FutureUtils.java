@@ -6,32 +6,32 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import async.FutureCallback;
-import listenable.PendingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class FutureUtils {
     public static final Object IDENTITY = null;
 
-    public static PendingFuture allAsList(List futures) {
+    public static ListenableFuture allAsList(List futures) {
         return null;
     }
 
-    public static PendingFuture gather(List futures) {
+    public static ListenableFuture gather(List futures) {
         return null;
     }
 
-    public static PendingFuture immediate(Object value) {
+    public static ListenableFuture immediate(Object value) {
         return null;
     }
 
-    public static void propagate(boolean cancel, PendingFuture input, Object function, CallbackRegistry.ListenerHolder holder, Executor executor) {
+    public static void propagate(boolean cancel, ListenableFuture input, Object function, CallbackRegistry.ListenerHolder holder, Executor executor) {
     }
 
     /** Hands the future's outcome to the callback. */
     public static class CallbackListener<V> implements Runnable {
-        public final concurrent.ListenableFuture<V> future;
+        public final com.google.common.util.concurrent.ListenableFuture<V> future;
         public final FutureCallback callback;
 
-        public CallbackListener(concurrent.ListenableFuture<V> future, FutureCallback callback) {
+        public CallbackListener(com.google.common.util.concurrent.ListenableFuture<V> future, FutureCallback callback) {
             this.future = future;
             this.callback = callback;
         }

@@ -2,7 +2,7 @@
 // name the merged code uses). No job reaches it.
 package futures;
 
-import async.FutureBase;
+import com.google.common.util.concurrent.AbstractFuture;
 
-public abstract class SettableResult<V> extends FutureBase<V> {
+public abstract class SettableResult<V> extends AbstractFuture<V> {
 }

@@ -30,7 +30,7 @@ import futures.FunctionAdapter;
 import futures.FutureList;
 import futures.FutureUtils;
 import futures.ImmediateFuture;
-import listenable.PendingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import quirks.CameraQuirks;
 import quirks.QuirkFlag;
 
@@ -48,7 +48,7 @@ public final class SessionOpener implements Function {
     public final Object second;
 
     @Override
-    public final PendingFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         switch (this.kind) {
             case 0:
                 CallbackRunner sessionWrapper = (CallbackRunner) this.first;
@@ -163,7 +163,7 @@ public final class SessionOpener implements Function {
                 Executor executor = ExecutorProvider.direct();
                 FunctionAdapter adapter = new FunctionAdapter(mapper);
                 ChainedFuture chainedFuture = new ChainedFuture<>(adapter, futureList);
-                PendingFuture result = chainedFuture;
+                ListenableFuture result = chainedFuture;
                 futureList.delegate.addListener(chainedFuture, executor);
                 return result;
         }

@@ -58,7 +58,7 @@ import guard.Repository;
 import persistence.IndexBackfiller;
 import index.IndexReader;
 import androidx.lifecycle.Observer;
-import listenable.PendingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import logging.Logger;
 import nativecomponent.NativeComponent;
 import nativecomponent.NativeComponentHolder;
@@ -94,7 +94,7 @@ public final class TaskCallback implements CallbackRegistry.Completer, Observer,
 
     /**
      * Returns a label string for the pending operation and hands holder to whoever will complete
-     * it later. Kinds 0, 1, 3 and 6 have branches; every other kind falls to the PendingFuture
+     * it later. Kinds 0, 1, 3 and 6 have branches; every other kind falls to the ListenableFuture
      * branch.
      */
     @Override
@@ -128,7 +128,7 @@ public final class TaskCallback implements CallbackRegistry.Completer, Observer,
             default:
                 // Reached for kind 7 and for any kind not listed above; any other target type
                 // fails the cast.
-                PendingFuture future = (PendingFuture) this.target;
+                ListenableFuture future = (ListenableFuture) this.target;
                 FutureUtils.propagate(false, future, FutureUtils.IDENTITY, holder, ExecutorProvider.direct());
                 return "nonCancellationPropagating[" + future + "]";
         }
@@ -139,7 +139,7 @@ public final class TaskCallback implements CallbackRegistry.Completer, Observer,
         this.target = target;
     }
 
-    public TaskCallback(PendingFuture target) {
+    public TaskCallback(ListenableFuture target) {
         this.kind = 7;
         this.target = target;
     }

@@ -6,9 +6,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import async.FutureBase;
 import async.Futures;
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import core.FutureAction;
 import core.TimeoutDispatcher;
 import futures.CallbackRegistry;
@@ -66,7 +65,7 @@ public final class SurfaceListResolver implements CallbackRegistry.TaskExecutor 
         Futures.CallbackListener futureCallback = new Futures.CallbackListener<>(listenableFuture, surfaceListCallback);
 
         // Invoke the FutureCallback when the aggregated SurfaceList completes
-        ((FutureBase) listenableFuture).addListener(futureCallback, executor);
+        listenableFuture.addListener(futureCallback, executor);
 
         return "surfaceList";
     }

@@ -3,7 +3,7 @@ package app.support;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeoutException;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import futures.CallbackRegistry;
 
 // Fails the completer with a timeout and cancels the future if it has not finished yet.
