@@ -103,7 +103,7 @@ import capture.CameraController;
 import capture.Fetcher;
 import capture.FutureCanceller;
 import capture.ImageCapture;
-import capture.Logger;
+import androidx.camera.core.Logger;
 import capture.Mapper;
 import capture.Scheduler;
 import capture.Tasker;
@@ -351,7 +351,7 @@ public final class Dispatcher implements KeyValueStoreBase.Listener, CallbackReg
                     androidx.camera.view.e_2 view = (androidx.camera.view.e_2) this.first;
                     Surface surface = (Surface) this.second;
                     Objects.requireNonNull(view);
-                    Logger.debug("TextureViewImpl", "Surface set on Preview.", null);
+                    Logger.d("TextureViewImpl", "Surface set on Preview.", null);
                     // The listener holder is resolved through the callback passed with the
                     // surface, on the immediate executor.
                     view.h.a(surface, ExecutorProvider.immediateExecutor(), listenerHolder::resolve);

@@ -11,7 +11,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 import camera.CameraInit;
-import camera.CameraLog;
+import androidx.camera.core.Logger;
 import camera.CameraRuntime;
 import camera.CaptureBundles;
 import camera.Callbacks;
@@ -56,7 +56,7 @@ public final class SessionOpener implements Function {
                 List list2 = (List) obj;
 
                 Objects.requireNonNull(sessionWrapper);
-                CameraLog.debug("SyncCaptureSessionBase", "[" + sessionWrapper + "] getSurface...done", null);
+                Logger.d("SyncCaptureSessionBase", "[" + sessionWrapper + "] getSurface...done", null);
                 // list2 lines up with the deferred surfaces in list by index. A null entry marks a
                 // closed surface; only the first null is reported.
                 if (list2.contains(null)) {
@@ -89,7 +89,7 @@ public final class SessionOpener implements Function {
                 PhotoCapture.Defaults defaults = PhotoCapture.DEFAULTS;
                 Objects.requireNonNull(capture);
                 OptionConfig.Priority priority = OptionConfig.Priority.OPTIONAL;
-                CameraLog.debug("ImageCapture", "issueTakePicture", null);
+                Logger.d("ImageCapture", "issueTakePicture", null);
                 ArrayList arrayList = new ArrayList<>();
                 ArrayList<CaptureConfig> arrayList2 = new ArrayList<>();
                 CaptureBundle captureBundle;

@@ -10,7 +10,7 @@ import com.firebase.ui.auth.ui.phone.SubmitConfirmationCodeFragment;
 import com.google.firebase.firestore.core.OnlineState;
 
 import app.support.ActionCallback;
-import capture.Logger;
+import androidx.camera.core.Logger;
 import capture.PendingRequest;
 import checks.Assert;
 import devices.ReleasableDevice;
@@ -155,10 +155,10 @@ public final class SimpleTaskRunnable implements Runnable {
             if (!converter.d) {
               converter.d = true;
               if (converter.e == 0 && converter.f != null) {
-                Logger.a("YuvToJpegProcessor", "No processing in progress. Closing immediately.", null);
+                Logger.d("YuvToJpegProcessor", "No processing in progress. Closing immediately.", null);
                 converter.f.close();
               } else {
-                Logger.a("YuvToJpegProcessor", "close() called while processing. Will close after completion.", null);
+                Logger.d("YuvToJpegProcessor", "close() called while processing. Will close after completion.", null);
               }
             }
           }

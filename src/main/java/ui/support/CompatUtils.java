@@ -42,7 +42,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import w0.m_2;
 
 import z.p_2;
-import z.y0_2;
+import androidx.camera.core.Logger;
 
 public class CompatUtils {
 
@@ -232,9 +232,9 @@ public class CompatUtils {
             result = (sourceRotationDegrees + destRotationDegrees) % 360;
         }
 
-        // Formatting happens only when y0_2.d allows this tag.
-        if (y0_2.d("CameraOrientationUtil")) {
-            y0_2.a("CameraOrientationUtil", String.format(
+        // Formatting happens only when Logger.isDebugEnabled allows this tag.
+        if (Logger.isDebugEnabled("CameraOrientationUtil")) {
+            Logger.d("CameraOrientationUtil", String.format(
                             "getRelativeImageRotation: destRotationDegrees=%s, sourceRotationDegrees=%s, "
                                     + "isOppositeFacing=%s, result=%s",
                             destRotationDegrees,
