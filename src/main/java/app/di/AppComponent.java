@@ -10,7 +10,7 @@ import app.di2.HelperProvider;
 import app.di2.HttpClientProvider;
 import app.di2.RetrofitProvider;
 import app.friends.ui.FriendsViewModel;
-import app.groups.GroupNotifier;
+import app.groups.CreateGroupViewModel;
 import app.signup.SignUpFormState;
 import app.signup.SignUpFormStateFactory;
 import api.NotificationsApi;
@@ -82,7 +82,7 @@ public final class AppComponent implements ApplicationInjector {
     public Provider<NotificationsRepository> fetcher;
     public Provider<CameraViewModel> subscriptionUseCase;
     public Provider<FriendsViewModel> friendsUseCase;
-    public Provider<GroupNotifier> createGroupUseCase;
+    public Provider<CreateGroupViewModel> createGroupUseCase;
     public Provider<HomeViewModel> widgetConfigUseCase;
     public Provider<PhotosHistoryViewModel> almeRixUseCase;
     public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> injectorMap;
@@ -146,7 +146,7 @@ public final class AppComponent implements ApplicationInjector {
         Objects.requireNonNull(friendsUseCase, "provider");
         mapBuilder.put(FriendsViewModel.class, friendsUseCase);
         Objects.requireNonNull(createGroupUseCase, "provider");
-        mapBuilder.put(GroupNotifier.class, createGroupUseCase);
+        mapBuilder.put(CreateGroupViewModel.class, createGroupUseCase);
         Objects.requireNonNull(widgetConfigUseCase, "provider");
         mapBuilder.put(HomeViewModel.class, widgetConfigUseCase);
         mapBuilder.put(SubscriptionViewModel.class, SubscriptionViewModelFactory.INSTANCE);
@@ -424,7 +424,7 @@ public final class AppComponent implements ApplicationInjector {
         public void inject(CreateGroupFragment instance) {
             FragmentInjector.injectDataManager(instance, dataManager.get());
             instance.viewModelFactory = viewModelFactory.get();
-            instance.viewModel = new GroupNotifier(dataManager.get(), repository.get());
+            instance.viewModel = new CreateGroupViewModel(dataManager.get(), repository.get());
             // Resolved but not stored.
             repository.get();
         }

@@ -130,7 +130,7 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             boolean refChanged = composer.changed(buttonRef);
             Object constraints = composer.rememberedValue();
             if (refChanged || constraints == empty) {
-                constraints = new ButtonConstraints(buttonRef);
+                constraints = new ContentConstraints(buttonRef);
                 composer.updateRememberedValue(constraints);
             }
             composer.endReplaceableGroup();
@@ -213,7 +213,7 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             // The column's children end here. The button after it is placed by the constraint
             // layout, not by the column.
             ComposeGroups.endColumn(composer);
-            Modifier buttonModifier = Foundation.padding(layoutScope.constrainAs(companion, buttonRef, TopConstraint.INSTANCE),
+            Modifier buttonModifier = Foundation.padding(layoutScope.constrainAs(companion, buttonRef, ButtonConstraints.INSTANCE),
                     padding);
             String s1;
             if (this.isJoin) {

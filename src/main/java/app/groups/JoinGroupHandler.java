@@ -30,10 +30,10 @@ import app.entity.UserEntity;
  */
 public final class JoinGroupHandler extends Lambda<Unit> implements Function1<GroupResponse, Unit> {
     public final Function1<Boolean, Unit> onResponse;
-    public final GroupNotifier notifier;
+    public final CreateGroupViewModel notifier;
     public final String groupId;
 
-    public JoinGroupHandler(Function1<? super Boolean, Unit> function1, GroupNotifier groupNotifier, String str) {
+    public JoinGroupHandler(Function1<? super Boolean, Unit> function1, CreateGroupViewModel groupNotifier, String str) {
         super(1);
         this.onResponse = (Function1<Boolean, Unit>) function1;
         this.notifier = groupNotifier;

@@ -6,7 +6,7 @@ import data.firestore.FirestoreRepository;
 
 import app.friends.ui.FriendsViewModel;
 
-import app.groups.GroupNotifier;
+import app.groups.CreateGroupViewModel;
 
 import home.HomeViewModel;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
 import repository.NotificationsRepository;
 
 /**
- * One provider for four view models, chosen by kind. 0 is CameraViewModel, 1 GroupNotifier, 2
+ * One provider for four view models, chosen by kind. 0 is CameraViewModel, 1 CreateGroupViewModel, 2
  * FriendsViewModel, any other HomeViewModel.
  */
 public final class ProviderFactory implements Provider {
@@ -68,7 +68,7 @@ public final class ProviderFactory implements Provider {
             case 1:
                 DataManager dataManager2 = (DataManager) dataManagerProvider.get();
                 FirestoreRepository firestoreRepository = (FirestoreRepository) notificationsRepositoryProvider.get();
-                vmInstance = new GroupNotifier(dataManager2, firestoreRepository);
+                vmInstance = new CreateGroupViewModel(dataManager2, firestoreRepository);
                 break;
 
             case 2:

@@ -102,7 +102,7 @@ public final class FriendRequestItem extends Lambda implements Function2 {
             if (invalid || value == Composer.Companion.getEmpty()) {
                 // Reject is placed relative to both accept and avatar, so its lambda depends on
                 // both refs.
-                value = new FriendAvatarConstraints(accept, avatar);
+                value = new RejectIconConstraints(accept, avatar);
                 $composer.updateRememberedValue(value);
             }
 
@@ -129,7 +129,7 @@ public final class FriendRequestItem extends Lambda implements Function2 {
             value = $composer.rememberedValue();
             if (invalid || value == Composer.Companion.getEmpty()) {
                 // Accept's constraints depend only on the avatar ref.
-                value = new FriendNameConstraints(avatar);
+                value = new AcceptIconConstraints(avatar);
                 $composer.updateRememberedValue(value);
             }
 

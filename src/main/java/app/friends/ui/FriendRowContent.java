@@ -57,7 +57,7 @@ public final class FriendRowContent extends Lambda implements Function2 {
             float f = Dimens.medium;
             float f2 = Dimens.small;
             // Avatar padding is medium on start, top and end, but small at the bottom.
-            IconKt.Icon(R.drawable.ic_avatar_friend, PaddingKt.padding(constraintLayoutScope2.constrainAs(Modifier.Companion.INSTANCE, component1, NameConstraintSet.INSTANCE), f, f, f, f2), null, null, composer, 0, 12);
+            IconKt.Icon(R.drawable.ic_avatar_friend, PaddingKt.padding(constraintLayoutScope2.constrainAs(Modifier.Companion.INSTANCE, component1, FriendAvatarConstraints.INSTANCE), f, f, f, f2), null, null, composer, 0, 12);
             // Keyed on component1, so the constraint block is rebuilt only when the avatar ref
             // changes. These groups must keep this order so remembered slots line up.
             composer.startReplaceableGroup(-3686930);
@@ -75,7 +75,7 @@ public final class FriendRowContent extends Lambda implements Function2 {
             boolean changed2 = composer.changed(component1);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
-                rememberedValue2 = new NameEndConstraints(component1);
+                rememberedValue2 = new RemoveIconConstraints(component1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();

@@ -336,7 +336,7 @@ public final class FriendsScreensKt {
         }
         Function1 groupChange;
         if ((defaults & 0x40) != 0) {
-            groupChange = IgnoreGroupChange.INSTANCE;
+            groupChange = IgnoreGroupShare.INSTANCE;
             dirty &= ~0x380000;
         } else {
             groupChange = onGroupChange;
@@ -351,7 +351,7 @@ public final class FriendsScreensKt {
         }
         Function0 addFriend;
         if ((defaults & 0x100) != 0) {
-            addFriend = DefaultAction1.INSTANCE;
+            addFriend = DefaultAddFriendAction.INSTANCE;
             // Clears bits 25-27, the slot of argument 8 (onAddFriend).
             dirty &= 0xf1ffffff;
         } else {
@@ -359,7 +359,7 @@ public final class FriendsScreensKt {
         }
         Function0 createGroup;
         if ((defaults & 0x200) != 0) {
-            createGroup = DefaultAction2.INSTANCE;
+            createGroup = DefaultCreateGroupAction.INSTANCE;
             // Clears bits 28-30, the slot of argument 9 (onCreateGroup); argument 10 and later
             // live in changed1.
             dirty &= 0x8fffffff;
@@ -369,7 +369,7 @@ public final class FriendsScreensKt {
         Function0 joinGroup;
         int dirty1;
         if ((defaults & 0x400) != 0) {
-            joinGroup = DefaultAction3.INSTANCE;
+            joinGroup = DefaultJoinGroupAction.INSTANCE;
             // onJoinGroup is argument 10, the first slot of changed1 (bits 1-3).
             dirty1 = changed1 & ~0xe;
         } else {
@@ -378,28 +378,28 @@ public final class FriendsScreensKt {
         }
         Function1 friendClick;
         if ((defaults & 0x800) != 0) {
-            friendClick = IgnoreFriendClick.INSTANCE;
+            friendClick = IgnoreRequestAccept.INSTANCE;
             dirty1 &= ~0x70;
         } else {
             friendClick = onFriendClick;
         }
         Function1 friendLongClick;
         if ((defaults & 0x1000) != 0) {
-            friendLongClick = IgnoreFriendLongClick.INSTANCE;
+            friendLongClick = IgnoreRequestDecline.INSTANCE;
             dirty1 &= ~0x380;
         } else {
             friendLongClick = onFriendLongClick;
         }
         Function1 friendSwipe;
         if ((defaults & 0x2000) != 0) {
-            friendSwipe = IgnoreFriendSwipe.INSTANCE;
+            friendSwipe = IgnoreRequestCancel.INSTANCE;
             dirty1 &= ~0x1c00;
         } else {
             friendSwipe = onFriendSwipe;
         }
         Function0 close;
         if ((defaults & 0x4000) != 0) {
-            close = NoOpAction2.INSTANCE;
+            close = DefaultPremiumAction.INSTANCE;
             dirty1 &= ~0xe000;
         } else {
             close = onClose;
@@ -630,14 +630,14 @@ public final class FriendsScreensKt {
                     dirty &= ~0x380;
                 }
             } else {
-                // Defaults: IgnoreGroupLongClick for the click and IgnoreGroupSwipe for share.
+                // Defaults: IgnoreGroupRowClick for the click and IgnoreGroupRowShare for share.
                 rowComposer.startDefaults();
                 if ((defaults & 2) != 0) {
-                    clickAction = IgnoreGroupLongClick.INSTANCE;
+                    clickAction = IgnoreGroupRowClick.INSTANCE;
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    shareAction = IgnoreGroupSwipe.INSTANCE;
+                    shareAction = IgnoreGroupRowShare.INSTANCE;
                     dirty &= ~0x380;
                 }
                 rowComposer.endDefaults();
@@ -753,7 +753,7 @@ public final class FriendsScreensKt {
                         boolean shareChanged = contentComposer.changed(share) | contentComposer.changed(groupItem);
                         Object shareHandler = contentComposer.rememberedValue();
                         if (shareChanged || shareHandler == Composer.Companion.Empty) {
-                            shareHandler = new GroupClickAction(share, groupItem);
+                            shareHandler = new GroupShareAction(share, groupItem);
                             contentComposer.updateRememberedValue(shareHandler);
                         }
                         contentComposer.endReplaceableGroup();
@@ -1080,13 +1080,13 @@ public final class FriendsScreensKt {
         Composer detailsComposer = composer.startRestartGroup(371939732);
         Function1 acceptAction;
         if ((defaults & 2) != 0) {
-            acceptAction = NoOpFriendCallback.INSTANCE;
+            acceptAction = DefaultRequestAccept.INSTANCE;
         } else {
             acceptAction = _onAccept;
         }
         Function1 rejectAction;
         if ((defaults & 4) != 0) {
-            rejectAction = NoOpFriendHandler.INSTANCE;
+            rejectAction = DefaultRequestReject.INSTANCE;
         } else {
             rejectAction = _onReject;
         }
@@ -1140,7 +1140,7 @@ public final class FriendsScreensKt {
         Composer cardComposer = composer.startRestartGroup(-110228054);
         Function1 removeAction;
         if ((defaults & 2) != 0) {
-            removeAction = NoOpItemConsumer.INSTANCE;
+            removeAction = DefaultFriendRemove.INSTANCE;
         } else {
             removeAction = _onRemove;
         }

@@ -98,16 +98,16 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             if (groups.isEmpty()) {
                 list.item(null, new ActionListItem(onCreateGroup, onJoinGroup, flags, flags1));
             } else {
-                list.items(groups.size(), null, new LazyFriendItems(groups, onGroupSelect, flags, onGroupShare));
+                list.items(groups.size(), null, new LazyGroupItems(groups, onGroupSelect, flags, onGroupShare));
             }
             list.item(null, ComposableLambdas.itemFriends);
             if (friends.isEmpty()) {
                 list.item(null, new ActionItemContent(onAddFriend, flags));
             } else {
-                list.items(friends.size(), null, new LazyRequestItems(friends, onFriendSelect));
+                list.items(friends.size(), null, new LazyFriendItems(friends, onFriendSelect));
             }
             list.item(null, ComposableLambdas.itemSentRequests);
-            list.items(sentRequests.size(), null, new LazyUserItems(sentRequests, onCancelRequest, flags1));
+            list.items(sentRequests.size(), null, new LazySentRequestItems(sentRequests, onCancelRequest, flags1));
             list.item(null, ComposableLambdas.itemReceivedRequests);
             list.items(receivedRequests.size(), null, new ReceivedRequestItems());
             return Unit.INSTANCE;

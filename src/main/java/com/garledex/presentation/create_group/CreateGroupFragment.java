@@ -15,7 +15,7 @@ import factory.ViewModelFactory;
 
 import kotlin.jvm.functions.Function2;
 
-import app.groups.GroupNotifier;
+import app.groups.CreateGroupViewModel;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -35,7 +35,7 @@ import z0.q0_2;
  */
 public final class CreateGroupFragment extends BaseFragment {
     public final MutableState isLoading = q0_2.y(Boolean.FALSE, null, 2, null);
-    public GroupNotifier viewModel;
+    public CreateGroupViewModel viewModel;
     public ViewModelFactory viewModelFactory;
 
     /**
@@ -49,8 +49,8 @@ public final class CreateGroupFragment extends BaseFragment {
         setLoading(this, loading);
     }
 
-    public final GroupNotifier getViewModel() {
-        GroupNotifier viewModel = this.viewModel;
+    public final CreateGroupViewModel getViewModel() {
+        CreateGroupViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -72,16 +72,16 @@ public final class CreateGroupFragment extends BaseFragment {
             ViewModelStore store = this.getViewModelStore();
 
             // Local and anonymous classes have no canonical name, so they cannot produce a key.
-            String canonicalName = GroupNotifier.class.getCanonicalName();
+            String canonicalName = CreateGroupViewModel.class.getCanonicalName();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
 
-            Class<GroupNotifier> clz = GroupNotifier.class;
+            Class<CreateGroupViewModel> clz = CreateGroupViewModel.class;
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
             ViewModel viewModelInStroe = new ViewModelProvider(store, factory).get(key, clz);
 
-            this.viewModel = (GroupNotifier) viewModelInStroe;
+            this.viewModel = (CreateGroupViewModel) viewModelInStroe;
 
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");

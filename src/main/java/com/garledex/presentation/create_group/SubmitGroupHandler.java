@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.groups.GroupNotifier;
+import app.groups.CreateGroupViewModel;
 import app.groups.JoinGroupHandler;
 
 import java.util.Random;
@@ -48,14 +48,14 @@ public final class SubmitGroupHandler extends Lambda implements Function1 {
         // The loading flag is raised before either branch starts its Firestore work.
         CreateGroupFragment.setLoading(this.$fragment, true);
         if (this.$isJoinGroup) {
-            GroupNotifier viewModel = this.$fragment.getViewModel();
+            CreateGroupViewModel viewModel = this.$fragment.getViewModel();
             JoinGroupResultHandler onResponse = new JoinGroupResultHandler(this.$fragment, content);
             FirestoreRepository firestoreRepo = viewModel.fireStore;
             JoinGroupHandler joinGroupHandler = new JoinGroupHandler(onResponse, viewModel, content);
             // The entered text is used directly as the document ID under "groups".
             firestoreRepo.db.a("groups").c(content).c().addOnSuccessListener(new QuerySuccessListener(joinGroupHandler, 0)).addOnFailureListener(new FailureHandler(joinGroupHandler));
         } else {
-            GroupNotifier viewModel = this.$fragment.getViewModel();
+            CreateGroupViewModel viewModel = this.$fragment.getViewModel();
             CreateGroupResultHandler onResponse = new CreateGroupResultHandler(this.$fragment);
             UserEntity currentUser = viewModel.dataManager.getUser();
             FirestoreRepository firestoreRepo = viewModel.fireStore;

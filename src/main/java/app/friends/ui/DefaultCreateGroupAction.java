@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default onCreateGroup for FriendsScaffold; it does nothing.
  */
-public final class DefaultAction2 extends Lambda implements Function0 {
-    public static final DefaultAction2 INSTANCE = new DefaultAction2();
+public final class DefaultCreateGroupAction extends Lambda implements Function0 {
+    public static final DefaultCreateGroupAction INSTANCE = new DefaultCreateGroupAction();
 
     @Override
     public Object invoke() {
         return Unit.INSTANCE;
     }
 
-    public DefaultAction2() {
+    public DefaultCreateGroupAction() {
         super(0);
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Forwards each GroupItem to $onSelect unchanged. Null input is rejected first, so the callback
  * never receives null.
  */
-public final class ItemClickAdapter extends Lambda implements Function1 {
+public final class GroupShareAdapter extends Lambda implements Function1 {
     public final Function1<GroupItem, Unit> $onSelect;
 
-    public ItemClickAdapter(Function1<? super GroupItem, Unit> function1) {
+    public GroupShareAdapter(Function1<? super GroupItem, Unit> function1) {
         super(1);
         this.$onSelect = (Function1<GroupItem, Unit>) function1;
     }

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Anchors the element's end to the parent's end and copies $refs' top and bottom, so it sits at
- * the far end of $refs' row. The remove icon uses it.
+ * Pins the element's end to the parent's end and gives it the same top and bottom as $refs, so it
+ * sits right-aligned on $refs' row.
  */
-public final class NameEndConstraints extends Lambda implements Function1 {
+public final class AcceptIconConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference $refs;
 
-    public NameEndConstraints(ConstrainedLayoutReference constrainedLayoutReference) {
+    public AcceptIconConstraints(ConstrainedLayoutReference constrainedLayoutReference) {
         super(1);
         this.$refs = constrainedLayoutReference;
     }
@@ -23,6 +23,7 @@ public final class NameEndConstraints extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        // Zero margin, so the element touches the parent's end edge.
         ConstrainScope.VerticalAnchorable.linkTo(constrainScope.end, constrainScope.parent.end, 0.0f, 2);
         ConstrainScope.HorizontalAnchorable.linkTo(constrainScope.top, this.$refs.top, 0.0f, 2);
         ConstrainScope.HorizontalAnchorable.linkTo(constrainScope.bottom, this.$refs.bottom, 0.0f, 2);

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.entity.FriendEntity;
 
 /**
- * Default onFriendLongClick for FriendsScaffold. It ignores the friend but still rejects a null
+ * Default onFriendClick for FriendsScaffold. It ignores the friend but still rejects a null
  * argument.
  */
-public final class IgnoreFriendLongClick extends Lambda implements Function1 {
-    public static final IgnoreFriendLongClick INSTANCE = new IgnoreFriendLongClick();
+public final class IgnoreRequestAccept extends Lambda implements Function1 {
+    public static final IgnoreRequestAccept INSTANCE = new IgnoreRequestAccept();
 
     @Override
     public Object invoke(Object p) {
@@ -19,7 +19,7 @@ public final class IgnoreFriendLongClick extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public IgnoreFriendLongClick() {
+    public IgnoreRequestAccept() {
         super(1);
     }
 }

@@ -9,8 +9,8 @@ import app.entity.GroupItem;
 /**
  * Default onGroupClick for GroupRow. It ignores the group but still rejects a null argument.
  */
-public final class IgnoreGroupLongClick extends Lambda implements Function1 {
-    public static final IgnoreGroupLongClick INSTANCE = new IgnoreGroupLongClick();
+public final class IgnoreGroupRowClick extends Lambda implements Function1 {
+    public static final IgnoreGroupRowClick INSTANCE = new IgnoreGroupRowClick();
 
     @Override
     public Object invoke(Object p) {
@@ -18,7 +18,7 @@ public final class IgnoreGroupLongClick extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public IgnoreGroupLongClick() {
+    public IgnoreGroupRowClick() {
         super(1);
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Adapter that passes a GroupItem straight to $onSelect. A null item is rejected before the
  * callback runs.
  */
-public final class ListItemClickAdapter extends Lambda implements Function1 {
+public final class GroupClickAdapter extends Lambda implements Function1 {
     public final Function1<GroupItem, Unit> $onSelect;
 
-    public ListItemClickAdapter(Function1<? super GroupItem, Unit> function1) {
+    public GroupClickAdapter(Function1<? super GroupItem, Unit> function1) {
         super(1);
         this.$onSelect = (Function1<GroupItem, Unit>) function1;
     }

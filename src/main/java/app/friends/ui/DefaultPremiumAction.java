@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default onClose for FriendsScaffold; it does nothing.
  */
-public final class NoOpAction2 extends Lambda implements Function0 {
-    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+public final class DefaultPremiumAction extends Lambda implements Function0 {
+    public static final DefaultPremiumAction INSTANCE = new DefaultPremiumAction();
 
     @Override
     public Object invoke() {
         return Unit.INSTANCE;
     }
 
-    public NoOpAction2() {
+    public DefaultPremiumAction() {
         super(0);
     }
 }

@@ -10,7 +10,7 @@ import app.entity.GroupItem;
  * Share handler for GroupRow: calls onClick with the group captured at construction. GroupRow
  * remembers it keyed on both callback and group.
  */
-public final class GroupClickAction extends Lambda implements Function0 {
+public final class GroupShareAction extends Lambda implements Function0 {
     public final Function1<GroupItem, Unit> onClick;
     public final GroupItem group;
 
@@ -20,7 +20,7 @@ public final class GroupClickAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public GroupClickAction(Function1<? super GroupItem, Unit> onClick, GroupItem group) {
+    public GroupShareAction(Function1<? super GroupItem, Unit> onClick, GroupItem group) {
         super(0);
         this.onClick = (Function1<GroupItem, Unit>) onClick;
         this.group = group;

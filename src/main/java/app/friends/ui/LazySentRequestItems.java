@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Item content for a user list. Each index shows one FriendEntity as a FriendCard.
  */
-public final class LazyUserItems extends Lambda implements Function4 {
+public final class LazySentRequestItems extends Lambda implements Function4 {
     public final List<FriendEntity> $items;
     public final Function1<FriendEntity, Unit> $onClick;
 
-    public LazyUserItems(List<FriendEntity> list, Function1<? super FriendEntity, Unit> function1, int i) {
+    public LazySentRequestItems(List<FriendEntity> list, Function1<? super FriendEntity, Unit> function1, int i) {
         super(4);
         this.$items = list;
         this.$onClick = (Function1<FriendEntity, Unit>) function1;

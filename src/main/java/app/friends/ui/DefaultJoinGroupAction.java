@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default onJoinGroup for FriendsScaffold; it does nothing.
  */
-public final class DefaultAction3 extends Lambda implements Function0 {
-    public static final DefaultAction3 INSTANCE = new DefaultAction3();
+public final class DefaultJoinGroupAction extends Lambda implements Function0 {
+    public static final DefaultJoinGroupAction INSTANCE = new DefaultJoinGroupAction();
 
     @Override
     public Object invoke() {
         return Unit.INSTANCE;
     }
 
-    public DefaultAction3() {
+    public DefaultJoinGroupAction() {
         super(0);
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.entity.FriendEntity;
 
 /**
- * Default onFriendClick for FriendsScaffold. It ignores the friend but still rejects a null
+ * Default onFriendSwipe for FriendsScaffold. It ignores the friend but still rejects a null
  * argument.
  */
-public final class IgnoreFriendClick extends Lambda implements Function1 {
-    public static final IgnoreFriendClick INSTANCE = new IgnoreFriendClick();
+public final class IgnoreRequestCancel extends Lambda implements Function1 {
+    public static final IgnoreRequestCancel INSTANCE = new IgnoreRequestCancel();
 
     @Override
     public Object invoke(Object p) {
@@ -19,7 +19,7 @@ public final class IgnoreFriendClick extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public IgnoreFriendClick() {
+    public IgnoreRequestCancel() {
         super(1);
     }
 }

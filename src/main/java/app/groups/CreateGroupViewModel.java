@@ -18,11 +18,11 @@ import app.auth.SignInCompleteListener;
 /**
  * ViewModel holding the data manager and Firestore repository that JoinGroupHandler reads.
  */
-public final class GroupNotifier extends ViewModel {
+public final class CreateGroupViewModel extends ViewModel {
     public final DataManager dataManager;
     public final FirestoreRepository fireStore;
 
-    public GroupNotifier(DataManager dataManager, FirestoreRepository firestoreRepository) {
+    public CreateGroupViewModel(DataManager dataManager, FirestoreRepository firestoreRepository) {
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         Intrinsics.checkNotNullParameter(firestoreRepository, "fireStoreDB");
         this.dataManager = dataManager;

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback that ignores its FriendEntity but still throws on null.
  */
-public final class NoOpItemConsumer extends Lambda implements Function1 {
-    public static final NoOpItemConsumer INSTANCE = new NoOpItemConsumer();
+public final class DefaultFriendRemove extends Lambda implements Function1 {
+    public static final DefaultFriendRemove INSTANCE = new DefaultFriendRemove();
 
-    public NoOpItemConsumer() {
+    public DefaultFriendRemove() {
         super(1);
     }
 

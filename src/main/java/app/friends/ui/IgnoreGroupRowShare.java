@@ -7,11 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.entity.GroupItem;
 
 /**
- * Default onGroupChange for FriendsScaffold. It ignores the group but still rejects a null
- * argument.
+ * Default onShare for GroupRow. It ignores the group but still rejects a null argument.
  */
-public final class IgnoreGroupChange extends Lambda implements Function1 {
-    public static final IgnoreGroupChange INSTANCE = new IgnoreGroupChange();
+public final class IgnoreGroupRowShare extends Lambda implements Function1 {
+    public static final IgnoreGroupRowShare INSTANCE = new IgnoreGroupRowShare();
 
     @Override
     public Object invoke(Object p) {
@@ -19,7 +18,7 @@ public final class IgnoreGroupChange extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public IgnoreGroupChange() {
+    public IgnoreGroupRowShare() {
         super(1);
     }
 }

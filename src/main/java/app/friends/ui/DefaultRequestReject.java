@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback that does nothing except reject a null friend. A non-FriendEntity argument fails the
  * cast.
  */
-public final class NoOpFriendHandler extends Lambda implements Function1 {
-    public static final NoOpFriendHandler INSTANCE = new NoOpFriendHandler();
+public final class DefaultRequestReject extends Lambda implements Function1 {
+    public static final DefaultRequestReject INSTANCE = new DefaultRequestReject();
 
     @Override
     public Object invoke(Object it) {
@@ -19,7 +19,7 @@ public final class NoOpFriendHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public NoOpFriendHandler() {
+    public DefaultRequestReject() {
         super(1);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback that does nothing. It throws on a null argument, and the cast fails for anything other
  * than a FriendEntity.
  */
-public final class NoOpFriendCallback extends Lambda implements Function1 {
-    public static final NoOpFriendCallback INSTANCE = new NoOpFriendCallback();
+public final class DefaultRequestAccept extends Lambda implements Function1 {
+    public static final DefaultRequestAccept INSTANCE = new DefaultRequestAccept();
 
     @Override
     public Object invoke(Object it) {
@@ -19,7 +19,7 @@ public final class NoOpFriendCallback extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public NoOpFriendCallback() {
+    public DefaultRequestAccept() {
         super(1);
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.entity.FriendEntity;
 
 /**
- * Default onFriendSwipe for FriendsScaffold. It ignores the friend but still rejects a null
+ * Default onFriendLongClick for FriendsScaffold. It ignores the friend but still rejects a null
  * argument.
  */
-public final class IgnoreFriendSwipe extends Lambda implements Function1 {
-    public static final IgnoreFriendSwipe INSTANCE = new IgnoreFriendSwipe();
+public final class IgnoreRequestDecline extends Lambda implements Function1 {
+    public static final IgnoreRequestDecline INSTANCE = new IgnoreRequestDecline();
 
     @Override
     public Object invoke(Object p) {
@@ -19,7 +19,7 @@ public final class IgnoreFriendSwipe extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public IgnoreFriendSwipe() {
+    public IgnoreRequestDecline() {
         super(1);
     }
 }

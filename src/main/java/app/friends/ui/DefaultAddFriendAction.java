@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default onAddFriend for FriendsScaffold; it does nothing.
  */
-public final class DefaultAction1 extends Lambda implements Function0 {
-    public static final DefaultAction1 INSTANCE = new DefaultAction1();
+public final class DefaultAddFriendAction extends Lambda implements Function0 {
+    public static final DefaultAddFriendAction INSTANCE = new DefaultAddFriendAction();
 
     @Override
     public Object invoke() {
         return Unit.INSTANCE;
     }
 
-    public DefaultAction1() {
+    public DefaultAddFriendAction() {
         super(0);
     }
 }

@@ -7,10 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.entity.GroupItem;
 
 /**
- * Default onShare for GroupRow. It ignores the group but still rejects a null argument.
+ * Default onGroupChange for FriendsScaffold. It ignores the group but still rejects a null
+ * argument.
  */
-public final class IgnoreGroupSwipe extends Lambda implements Function1 {
-    public static final IgnoreGroupSwipe INSTANCE = new IgnoreGroupSwipe();
+public final class IgnoreGroupShare extends Lambda implements Function1 {
+    public static final IgnoreGroupShare INSTANCE = new IgnoreGroupShare();
 
     @Override
     public Object invoke(Object p) {
@@ -18,7 +19,7 @@ public final class IgnoreGroupSwipe extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public IgnoreGroupSwipe() {
+    public IgnoreGroupShare() {
         super(1);
     }
 }
