@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Default onClose for FriendsScaffold; it does nothing.
+ * Default onPremium for FriendsScaffold; it does nothing.
  */
 public final class DefaultPremiumAction extends Lambda implements Function0 {
     public static final DefaultPremiumAction INSTANCE = new DefaultPremiumAction();

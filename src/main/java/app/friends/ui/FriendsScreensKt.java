@@ -310,11 +310,11 @@ public final class FriendsScreensKt {
      */
     public static final void FriendsScaffold(String screenTitle, List<GroupItem> groups, List<FriendEntity> friends,
             List<FriendEntity> sentRequests, List<FriendEntity> receivedRequests,
-            Function1<? super GroupItem, Unit> onGroupSelect, Function1<? super GroupItem, Unit> onGroupChange,
+            Function1<? super GroupItem, Unit> onGroupSelect, Function1<? super GroupItem, Unit> onGroupShare,
             Function1<? super FriendEntity, Unit> onFriendSelect, Function0<Unit> onAddFriend, Function0<Unit> onCreateGroup,
-            Function0<Unit> onJoinGroup, Function1<? super FriendEntity, Unit> onFriendClick,
-            Function1<? super FriendEntity, Unit> onFriendLongClick, Function1<? super FriendEntity, Unit> onFriendSwipe,
-            Function0<Unit> onClose, Composer composer, int changed, int changed1, int defaults) {
+            Function0<Unit> onJoinGroup, Function1<? super FriendEntity, Unit> onAcceptRequest,
+            Function1<? super FriendEntity, Unit> onDeclineRequest, Function1<? super FriendEntity, Unit> onCancelRequest,
+            Function0<Unit> onPremium, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
         Intrinsics.checkNotNullParameter(groups, "groups");
         Intrinsics.checkNotNullParameter(friends, "friends");
@@ -334,12 +334,12 @@ public final class FriendsScreensKt {
             groupSelect = onGroupSelect;
             dirty = changed;
         }
-        Function1 groupChange;
+        Function1 groupShare;
         if ((defaults & 0x40) != 0) {
-            groupChange = IgnoreGroupShare.INSTANCE;
+            groupShare = IgnoreGroupShare.INSTANCE;
             dirty &= ~0x380000;
         } else {
-            groupChange = onGroupChange;
+            groupShare = onGroupShare;
         }
         Function1 friendSelect;
         if ((defaults & 0x80) != 0) {
@@ -376,33 +376,33 @@ public final class FriendsScreensKt {
             joinGroup = onJoinGroup;
             dirty1 = changed1;
         }
-        Function1 friendClick;
+        Function1 acceptRequest;
         if ((defaults & 0x800) != 0) {
-            friendClick = IgnoreRequestAccept.INSTANCE;
+            acceptRequest = IgnoreRequestAccept.INSTANCE;
             dirty1 &= ~0x70;
         } else {
-            friendClick = onFriendClick;
+            acceptRequest = onAcceptRequest;
         }
-        Function1 friendLongClick;
+        Function1 declineRequest;
         if ((defaults & 0x1000) != 0) {
-            friendLongClick = IgnoreRequestDecline.INSTANCE;
+            declineRequest = IgnoreRequestDecline.INSTANCE;
             dirty1 &= ~0x380;
         } else {
-            friendLongClick = onFriendLongClick;
+            declineRequest = onDeclineRequest;
         }
-        Function1 friendSwipe;
+        Function1 cancelRequest;
         if ((defaults & 0x2000) != 0) {
-            friendSwipe = IgnoreRequestCancel.INSTANCE;
+            cancelRequest = IgnoreRequestCancel.INSTANCE;
             dirty1 &= ~0x1c00;
         } else {
-            friendSwipe = onFriendSwipe;
+            cancelRequest = onCancelRequest;
         }
-        Function0 close;
+        Function0 premium;
         if ((defaults & 0x4000) != 0) {
-            close = DefaultPremiumAction.INSTANCE;
+            premium = DefaultPremiumAction.INSTANCE;
             dirty1 &= ~0xe000;
         } else {
-            close = onClose;
+            premium = onPremium;
         }
         int actionFlags1 = dirty1;
         Function0 joinAction = joinGroup;
@@ -410,12 +410,12 @@ public final class FriendsScreensKt {
         int actionFlags = dirty;
         Function0 addFriendAction = addFriend;
         Function1 groupSelectAction = groupSelect;
-        Function1 groupChangeAction = groupChange;
+        Function1 groupShareAction = groupShare;
         Function1 friendSelectAction = friendSelect;
-        Function1 friendSwipeAction = friendSwipe;
-        Function1 friendLongClickAction = friendLongClick;
-        Function1 friendClickAction = friendClick;
-        Function0 premiumAction = close;
+        Function1 cancelRequestAction = cancelRequest;
+        Function1 declineRequestAction = declineRequest;
+        Function1 acceptRequestAction = acceptRequest;
+        Function0 premiumAction = premium;
         final class ScaffoldActions extends Lambda implements Function3 {
             @Override
             public Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -475,12 +475,12 @@ public final class FriendsScreensKt {
                     int flags = actionFlags;
                     int flags1 = actionFlags1;
                     Function1<GroupItem, Unit> groupSelectCallback = groupSelectAction;
-                    Function1<GroupItem, Unit> groupChangeCallback = groupChangeAction;
+                    Function1<GroupItem, Unit> groupShareCallback = groupShareAction;
                     Function0<Unit> addFriendCallback = addFriendAction;
                     Function1<FriendEntity, Unit> friendSelectCallback = friendSelectAction;
-                    Function1<FriendEntity, Unit> friendSwipeCallback = friendSwipeAction;
-                    Function1<FriendEntity, Unit> friendLongClickCallback = friendLongClickAction;
-                    Function1<FriendEntity, Unit> friendClickCallback = friendClickAction;
+                    Function1<FriendEntity, Unit> cancelRequestCallback = cancelRequestAction;
+                    Function1<FriendEntity, Unit> declineRequestCallback = declineRequestAction;
+                    Function1<FriendEntity, Unit> acceptRequestCallback = acceptRequestAction;
                     // Uses the same remembered measurer, scope and state as FriendRow, kept across
                     // recompositions.
                     bodyComposer.startReplaceableGroup(-270266961);
@@ -515,9 +515,9 @@ public final class FriendsScreensKt {
                     LayoutKt.multiMeasureLayout(SemanticsModifierKt.semantics(background, false, new SemanticsApplier(measurer), 1),
                             (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -819890232, true,
                             new ScaffoldContent(scope, 0, onHelpersChanged, groupList, friendList, sentList, receivedList,
-                            createGroupCallback, joinGroupCallback, flags, flags1, groupSelectCallback, groupChangeCallback,
-                            addFriendCallback, friendSelectCallback, friendSwipeCallback, friendLongClickCallback,
-                            friendClickCallback)), measurePolicy, bodyComposer, 48, 0);
+                            createGroupCallback, joinGroupCallback, flags, flags1, groupSelectCallback, groupShareCallback,
+                            addFriendCallback, friendSelectCallback, cancelRequestCallback, declineRequestCallback,
+                            acceptRequestCallback)), measurePolicy, bodyComposer, 48, 0);
                     bodyComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -538,15 +538,15 @@ public final class FriendsScreensKt {
         if (updateScope != null) {
             // Restarts with the resolved callbacks. The defaults are singletons, so running the
             // substitution again with the same defaults mask gives the same instances.
-            Function0 closeAction = close;
+            Function0 restartPremium = premium;
             final class ScaffoldRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     FriendsScreensKt.FriendsScaffold(screenTitle, groups, friends, sentRequests, receivedRequests,
-                            groupSelectAction, groupChangeAction, friendSelectAction, addFriendAction, createAction, joinAction,
-                            friendClickAction, friendLongClickAction, friendSwipeAction, closeAction, restartComposer,
+                            groupSelectAction, groupShareAction, friendSelectAction, addFriendAction, createAction, joinAction,
+                            acceptRequestAction, declineRequestAction, cancelRequestAction, restartPremium, restartComposer,
                             changed | 1, changed1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -866,17 +866,17 @@ public final class FriendsScreensKt {
 
     /**
      * Centred column with the add-friend description and an add-friend icon button that calls
-     * _onAddFriend.
+     * onAddFriend.
      */
-    public static final void AddFriendPrompt(Function0 _onAddFriend, Composer composer, int changed) {
+    public static final void AddFriendPrompt(Function0 onAddFriend, Composer composer, int changed) {
         Composer promptComposer = composer.startRestartGroup(377198765);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (promptComposer.changed(_onAddFriend) ? 4 : 2) | changed;
+            dirty = (promptComposer.changed(onAddFriend) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // Skips when _onAddFriend is unchanged and this is not a restart: dirty & 0xb equals 2.
+        // Skips when onAddFriend is unchanged and this is not a restart: dirty & 0xb equals 2.
         if ((2 ^ dirty & 0xb) == 0 && promptComposer.getSkipping()) {
             promptComposer.skipToGroupEnd();
         } else {
@@ -925,32 +925,32 @@ public final class FriendsScreensKt {
                     promptComposer, 4144, 996);
             Integer addFriendIcon = com.garledex.R.drawable.ic_add_friend;
             long iconTint = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, promptComposer);
-            // _onAddFriend's bits 1-3, shifted up 15, land in 0x70000, iconButton's click-action
+            // onAddFriend's bits 1-3, shifted up 15, land in 0x70000, iconButton's click-action
             // slot. Defaults 11 (bits 0, 1, 3) match the null arguments.
-            IconButtons.iconButton(null, null, addFriendIcon, null, new Color(iconTint), _onAddFriend, promptComposer,
+            IconButtons.iconButton(null, null, addFriendIcon, null, new Color(iconTint), onAddFriend, promptComposer,
                     dirty << 15 & 0x70000, 11);
             GroupEnds.endColumn(promptComposer);
         }
         ScopeUpdateScope updateScope = promptComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ActionContentUpdater(_onAddFriend, changed));
+            updateScope.updateScope(new ActionContentUpdater(onAddFriend, changed));
         }
     }
 
     /**
      * Centred column with the group description and a row holding create-group and join-group
-     * buttons. Change bits: _onCreateGroup 1-3, _onJoinGroup 4-6.
+     * buttons. Change bits: onCreateGroup 1-3, onJoinGroup 4-6.
      */
-    public static final void AddGroupPrompt(Function0 _onCreateGroup, Function0 _onJoinGroup, Composer composer, int changed) {
+    public static final void AddGroupPrompt(Function0 onCreateGroup, Function0 onJoinGroup, Composer composer, int changed) {
         Composer promptComposer = composer.startRestartGroup(1182801907);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (promptComposer.changed(_onCreateGroup) ? 4 : 2) | changed;
+            dirty = (promptComposer.changed(onCreateGroup) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // _onJoinGroup: 32 if changed, 16 if not.
-        int dirtyAll = (changed & 0x70) == 0 ? dirty | (promptComposer.changed(_onJoinGroup) ? 32 : 16) : dirty;
+        // onJoinGroup: 32 if changed, 16 if not.
+        int dirtyAll = (changed & 0x70) == 0 ? dirty | (promptComposer.changed(onJoinGroup) ? 32 : 16) : dirty;
         // Skips only when both callbacks are unchanged and this is not a restart.
         if ((dirtyAll & 0x5b ^ 0x12) == 0 && promptComposer.getSkipping()) {
             promptComposer.skipToGroupEnd();
@@ -1038,16 +1038,16 @@ public final class FriendsScreensKt {
             promptComposer.startReplaceableGroup(-326682362);
             Integer createGroupIcon = com.garledex.R.drawable.ic_create_group;
             long createTint = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, promptComposer);
-            // _onCreateGroup's bits 1-3, shifted up 15, land in iconButton's 0x70000 slot.
-            IconButtons.iconButton(null, null, createGroupIcon, null, new Color(createTint), _onCreateGroup, promptComposer,
+            // onCreateGroup's bits 1-3, shifted up 15, land in iconButton's 0x70000 slot.
+            IconButtons.iconButton(null, null, createGroupIcon, null, new Color(createTint), onCreateGroup, promptComposer,
                     dirtyAll << 15 & 0x70000, 11);
             // Defaults 1 keeps the spacer's first argument at its default, so the 0.0F is only a
             // placeholder.
             Spacers.spacer(0.0F, promptComposer, 0, 1);
             Integer joinGroupIcon = com.garledex.R.drawable.ic_join_group;
             long joinTint = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, promptComposer);
-            // _onJoinGroup's bits 4-6, shifted up 12, land in the same 0x70000 slot.
-            IconButtons.iconButton(null, null, joinGroupIcon, null, new Color(joinTint), _onJoinGroup, promptComposer,
+            // onJoinGroup's bits 4-6, shifted up 12, land in the same 0x70000 slot.
+            IconButtons.iconButton(null, null, joinGroupIcon, null, new Color(joinTint), onJoinGroup, promptComposer,
                     dirtyAll << 12 & 0x70000, 11);
             // Closes, innermost first: the row's two content groups, the row node, the row's two
             // opening groups, the column's two content groups, the column node and the column's
@@ -1066,7 +1066,7 @@ public final class FriendsScreensKt {
         }
         ScopeUpdateScope updateScope = promptComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new PairContentUpdater(_onCreateGroup, _onJoinGroup, changed));
+            updateScope.updateScope(new PairContentUpdater(onCreateGroup, onJoinGroup, changed));
         }
     }
 
@@ -1075,20 +1075,20 @@ public final class FriendsScreensKt {
      * become DefaultRequestAccept and DefaultRequestReject. There is no change comparison or skip,
      * so every call recomposes the content.
      */
-    public static final void FriendDetails(FriendEntity friendEntity, Function1 _onAccept, Function1 _onReject, Composer composer,
+    public static final void FriendDetails(FriendEntity friendEntity, Function1 onAccept, Function1 onReject, Composer composer,
             int changed, int defaults) {
         Composer detailsComposer = composer.startRestartGroup(371939732);
         Function1 acceptAction;
         if ((defaults & 2) != 0) {
             acceptAction = DefaultRequestAccept.INSTANCE;
         } else {
-            acceptAction = _onAccept;
+            acceptAction = onAccept;
         }
         Function1 rejectAction;
         if ((defaults & 4) != 0) {
             rejectAction = DefaultRequestReject.INSTANCE;
         } else {
-            rejectAction = _onReject;
+            rejectAction = onReject;
         }
         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
         detailsComposer.startReplaceableGroup(-270266961);
@@ -1133,16 +1133,16 @@ public final class FriendsScreensKt {
     }
 
     /**
-     * Same layout structure as FriendDetails, for a friend card. An omitted _onRemove becomes
+     * Same layout structure as FriendDetails, for a friend card. An omitted onRemove becomes
      * DefaultFriendRemove; there is no skip check.
      */
-    public static final void FriendCard(FriendEntity friendEntity, Function1 _onRemove, Composer composer, int changed, int defaults) {
+    public static final void FriendCard(FriendEntity friendEntity, Function1 onRemove, Composer composer, int changed, int defaults) {
         Composer cardComposer = composer.startRestartGroup(-110228054);
         Function1 removeAction;
         if ((defaults & 2) != 0) {
             removeAction = DefaultFriendRemove.INSTANCE;
         } else {
-            removeAction = _onRemove;
+            removeAction = onRemove;
         }
         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
         cardComposer.startReplaceableGroup(-270266961);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.entity.GroupItem;
 
 /**
- * Default onGroupChange for FriendsScaffold. It ignores the group but still rejects a null
+ * Default onGroupShare for FriendsScaffold. It ignores the group but still rejects a null
  * argument.
  */
 public final class IgnoreGroupShare extends Lambda implements Function1 {

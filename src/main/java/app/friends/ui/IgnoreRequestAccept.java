@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.entity.FriendEntity;
 
 /**
- * Default onFriendClick for FriendsScaffold. It ignores the friend but still rejects a null
+ * Default onAcceptRequest for FriendsScaffold. It ignores the friend but still rejects a null
  * argument.
  */
 public final class IgnoreRequestAccept extends Lambda implements Function1 {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.entity.FriendEntity;
 
 /**
- * Default onFriendSwipe for FriendsScaffold. It ignores the friend but still rejects a null
+ * Default onCancelRequest for FriendsScaffold. It ignores the friend but still rejects a null
  * argument.
  */
 public final class IgnoreRequestCancel extends Lambda implements Function1 {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.entity.FriendEntity;
 
 /**
- * Default onFriendLongClick for FriendsScaffold. It ignores the friend but still rejects a null
+ * Default onDeclineRequest for FriendsScaffold. It ignores the friend but still rejects a null
  * argument.
  */
 public final class IgnoreRequestDecline extends Lambda implements Function1 {
