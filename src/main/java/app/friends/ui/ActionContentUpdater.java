@@ -7,24 +7,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart block that recomposes AddFriendPrompt with the same $content.
+ * Restart block that recomposes AddFriendPrompt with the same $onAddFriend.
  */
 public final class ActionContentUpdater extends Lambda implements Function2 {
-    public final Function0<Unit> $content;
+    public final Function0<Unit> $onAddFriend;
     public final int $$changed;
 
-    public ActionContentUpdater(Function0<Unit> function0, int i) {
+    public ActionContentUpdater(Function0<Unit> onAddFriend, int changed) {
         super(2);
-        this.$content = function0;
-        this.$$changed = i;
+        this.$onAddFriend = onAddFriend;
+        this.$$changed = changed;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         // The incoming int is ignored. The lowest bit of $$changed is always set, so 6 is passed
         // as 7.
-        FriendsScreensKt.AddFriendPrompt(this.$content, (Composer) obj, this.$$changed | 1);
+        FriendsScreensKt.AddFriendPrompt(this.$onAddFriend, (Composer) composerArg, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

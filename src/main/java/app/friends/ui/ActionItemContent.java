@@ -12,26 +12,26 @@ import kotlin.jvm.internal.Lambda;
  * Lazy list item that shows AddFriendPrompt with the captured callback.
  */
 public final class ActionItemContent extends Lambda implements Function3 {
-    public final Function0<Unit> $action;
+    public final Function0<Unit> $onAddFriend;
     public final int $$dirty;
 
-    public ActionItemContent(Function0<Unit> function0, int i) {
+    public ActionItemContent(Function0<Unit> onAddFriend, int dirty) {
         super(3);
-        this.$action = function0;
-        this.$$dirty = i;
+        this.$onAddFriend = onAddFriend;
+        this.$$dirty = dirty;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skipped only when the flags show no change and the composer permits skipping.
-        if (((intValue & 81) ^ 16) != 0 || !composer.getSkipping()) {
+        if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             // Moves bits 25 to 27 of $$dirty down to bits 1 to 3. A $$dirty with bit 26 set passes
             // 4.
-            FriendsScreensKt.AddFriendPrompt(this.$action, composer, (this.$$dirty >> 24) & 14);
+            FriendsScreensKt.AddFriendPrompt(this.$onAddFriend, composer, (this.$$dirty >> 24) & 14);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
 public final class BaseItemClickAdapter extends Lambda implements Function1 {
     public final Function1<FriendEntity, Unit> $onClick;
 
-    public BaseItemClickAdapter(Function1<? super FriendEntity, Unit> function1) {
+    public BaseItemClickAdapter(Function1<? super FriendEntity, Unit> onClick) {
         super(1);
-        this.$onClick = (Function1<FriendEntity, Unit>) function1;
+        this.$onClick = (Function1<FriendEntity, Unit>) onClick;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        FriendEntity friendEntity = (FriendEntity) obj;
+    public Object invoke(Object arg) {
+        FriendEntity friendEntity = (FriendEntity) arg;
         Intrinsics.checkNotNullParameter(friendEntity, "it");
         this.$onClick.invoke(friendEntity);
         return Unit.INSTANCE;

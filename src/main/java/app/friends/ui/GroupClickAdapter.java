@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
 public final class GroupClickAdapter extends Lambda implements Function1 {
     public final Function1<GroupItem, Unit> $onSelect;
 
-    public GroupClickAdapter(Function1<? super GroupItem, Unit> function1) {
+    public GroupClickAdapter(Function1<? super GroupItem, Unit> onSelect) {
         super(1);
-        this.$onSelect = (Function1<GroupItem, Unit>) function1;
+        this.$onSelect = (Function1<GroupItem, Unit>) onSelect;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        GroupItem groupItem = (GroupItem) obj;
+    public Object invoke(Object arg) {
+        GroupItem groupItem = (GroupItem) arg;
         Intrinsics.checkNotNullParameter(groupItem, "it");
         this.$onSelect.invoke(groupItem);
         return Unit.INSTANCE;

@@ -7,22 +7,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards each GroupItem to $onSelect unchanged. Null input is rejected first, so the callback
+ * Forwards each GroupItem to $onShare unchanged. Null input is rejected first, so the callback
  * never receives null.
  */
 public final class GroupShareAdapter extends Lambda implements Function1 {
-    public final Function1<GroupItem, Unit> $onSelect;
+    public final Function1<GroupItem, Unit> $onShare;
 
-    public GroupShareAdapter(Function1<? super GroupItem, Unit> function1) {
+    public GroupShareAdapter(Function1<? super GroupItem, Unit> onShare) {
         super(1);
-        this.$onSelect = (Function1<GroupItem, Unit>) function1;
+        this.$onShare = (Function1<GroupItem, Unit>) onShare;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        GroupItem groupItem = (GroupItem) obj;
+    public Object invoke(Object arg) {
+        GroupItem groupItem = (GroupItem) arg;
         Intrinsics.checkNotNullParameter(groupItem, "it");
-        this.$onSelect.invoke(groupItem);
+        this.$onShare.invoke(groupItem);
         return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ public final class ItemPositionClick extends Lambda implements Function0 {
     public final Function1<FriendEntity, Unit> $onClick;
     public final int $position;
 
-    public ItemPositionClick(Function1<? super FriendEntity, Unit> function1, List<FriendEntity> list, int i) {
+    public ItemPositionClick(Function1<? super FriendEntity, Unit> onClick, List<FriendEntity> items, int position) {
         super(0);
-        this.$onClick = (Function1<FriendEntity, Unit>) function1;
-        this.$items = list;
-        this.$position = i;
+        this.$onClick = (Function1<FriendEntity, Unit>) onClick;
+        this.$items = items;
+        this.$position = position;
     }
 
     @Override

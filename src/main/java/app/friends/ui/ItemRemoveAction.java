@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Lambda;
  * $onClick.
  */
 public final class ItemRemoveAction extends Lambda implements Function0 {
-    public final FriendEntity $it;
+    public final FriendEntity $item;
     public final Function1<FriendEntity, Unit> $onClick;
 
-    public ItemRemoveAction(Function1<? super FriendEntity, Unit> function1, FriendEntity friendEntity) {
+    public ItemRemoveAction(Function1<? super FriendEntity, Unit> onClick, FriendEntity item) {
         super(0);
         // Only the generic type changes; the function object is the same.
-        this.$onClick = (Function1<FriendEntity, Unit>) function1;
-        this.$it = friendEntity;
+        this.$onClick = (Function1<FriendEntity, Unit>) onClick;
+        this.$item = item;
     }
 
     @Override
     public Object invoke() {
-        this.$onClick.invoke(this.$it);
+        this.$onClick.invoke(this.$item);
         return Unit.INSTANCE;
     }
 }

@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemSelectAction extends Lambda implements Function0 {
     public final Function1<FriendEntity, Unit> $action;
-    public final FriendEntity $it;
+    public final FriendEntity $item;
 
-    public ItemSelectAction(Function1<? super FriendEntity, Unit> function1, FriendEntity friendEntity) {
+    public ItemSelectAction(Function1<? super FriendEntity, Unit> action, FriendEntity item) {
         super(0);
         // The cast only narrows the generic type; the same function object is stored.
-        this.$action = (Function1<FriendEntity, Unit>) function1;
-        this.$it = friendEntity;
+        this.$action = (Function1<FriendEntity, Unit>) action;
+        this.$item = item;
     }
 
     @Override
     public Object invoke() {
-        this.$action.invoke(this.$it);
+        this.$action.invoke(this.$item);
         return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ public final class ItemTapAction extends Lambda implements Function0 {
     public final Function1<FriendEntity, Unit> $action;
     public final FriendEntity $item;
 
-    public ItemTapAction(Function1<? super FriendEntity, Unit> function1, FriendEntity friendEntity) {
+    public ItemTapAction(Function1<? super FriendEntity, Unit> action, FriendEntity item) {
         super(0);
         // Narrows the generic type only; no copy is made.
-        this.$action = (Function1<FriendEntity, Unit>) function1;
-        this.$item = friendEntity;
+        this.$action = (Function1<FriendEntity, Unit>) action;
+        this.$item = item;
     }
 
     @Override

@@ -16,49 +16,49 @@ import java.util.List;
  */
 public final class LazyGroupItems extends Lambda implements Function4 {
     public final List<GroupItem> $items;
-    public final Function1<GroupItem, Unit> $onFriendClick;
-    public final Function1<GroupItem, Unit> $onFriendRemove;
+    public final Function1<GroupItem, Unit> $onGroupClick;
+    public final Function1<GroupItem, Unit> $onGroupShare;
 
-    public LazyGroupItems(List<GroupItem> list, Function1<? super GroupItem, Unit> function1, int i, Function1<? super GroupItem, Unit> function12) {
+    public LazyGroupItems(List<GroupItem> items, Function1<? super GroupItem, Unit> onGroupClick, int changed, Function1<? super GroupItem, Unit> onGroupShare) {
         super(4);
-        this.$items = list;
-        this.$onFriendClick = (Function1<GroupItem, Unit>) function1;
-        this.$onFriendRemove = (Function1<GroupItem, Unit>) function12;
+        this.$items = items;
+        this.$onGroupClick = (Function1<GroupItem, Unit>) onGroupClick;
+        this.$onGroupShare = (Function1<GroupItem, Unit>) onGroupShare;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the index flag bits (mask 112) are unset, they are filled from
         // composer.changed(index): 32 if changed, 16 if not. The row is skipped only when the
         // flags show no change and skipping is allowed.
-        if (((((intValue2 & 112) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 721) ^ 144) != 0 || !composer.getSkipping()) {
+        if (((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 721) ^ 144) != 0 || !composer.getSkipping()) {
             // The index must lie within $items, otherwise get throws.
-            GroupItem groupItem = this.$items.get(intValue);
+            GroupItem groupItem = this.$items.get(index);
             // Adapters are remembered against the callback identity, so a new one is made only
             // when that callback changes. Both groups must stay in this order.
             composer.startReplaceableGroup(-3686930);
-            boolean changed = composer.changed(this.$onFriendClick);
-            Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new GroupClickAdapter(this.$onFriendClick);
-                composer.updateRememberedValue(rememberedValue);
+            boolean clickChanged = composer.changed(this.$onGroupClick);
+            Object clickAdapter = composer.rememberedValue();
+            if (clickChanged || clickAdapter == Composer.Companion.Empty) {
+                clickAdapter = new GroupClickAdapter(this.$onGroupClick);
+                composer.updateRememberedValue(clickAdapter);
             }
             composer.endReplaceableGroup();
-            Function1 onClick = (Function1) rememberedValue;
+            Function1 onGroupClick = (Function1) clickAdapter;
             composer.startReplaceableGroup(-3686930);
-            boolean changed2 = composer.changed(this.$onFriendRemove);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
-                rememberedValue2 = new GroupShareAdapter(this.$onFriendRemove);
-                composer.updateRememberedValue(rememberedValue2);
+            boolean shareChanged = composer.changed(this.$onGroupShare);
+            Object shareAdapter = composer.rememberedValue();
+            if (shareChanged || shareAdapter == Composer.Companion.Empty) {
+                shareAdapter = new GroupShareAdapter(this.$onGroupShare);
+                composer.updateRememberedValue(shareAdapter);
             }
             composer.endReplaceableGroup();
-            FriendsScreensKt.GroupRow(groupItem, onClick, (Function1) rememberedValue2, composer, 0, 0);
+            FriendsScreensKt.GroupRow(groupItem, onGroupClick, (Function1) shareAdapter, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

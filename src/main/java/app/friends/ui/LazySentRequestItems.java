@@ -15,37 +15,37 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LazySentRequestItems extends Lambda implements Function4 {
     public final List<FriendEntity> $items;
-    public final Function1<FriendEntity, Unit> $onClick;
+    public final Function1<FriendEntity, Unit> $onCancel;
 
-    public LazySentRequestItems(List<FriendEntity> list, Function1<? super FriendEntity, Unit> function1, int i) {
+    public LazySentRequestItems(List<FriendEntity> items, Function1<? super FriendEntity, Unit> onCancel, int changed) {
         super(4);
-        this.$items = list;
-        this.$onClick = (Function1<FriendEntity, Unit>) function1;
+        this.$items = items;
+        this.$onCancel = (Function1<FriendEntity, Unit>) onCancel;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Unset index flags are filled from composer.changed(index) as 32 or 16. The card is
         // skipped only when nothing changed and skipping is allowed.
-        if (((((intValue2 & 112) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 721) ^ 144) != 0 || !composer.getSkipping()) {
+        if (((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 721) ^ 144) != 0 || !composer.getSkipping()) {
             // An index outside $items throws.
-            FriendEntity friendEntity = this.$items.get(intValue);
-            // The adapter is remembered against $onClick, so it is rebuilt only when that callback
+            FriendEntity friendEntity = this.$items.get(index);
+            // The adapter is remembered against $onCancel, so it is rebuilt only when that callback
             // changes.
             composer.startReplaceableGroup(-3686930);
-            boolean changed = composer.changed(this.$onClick);
-            Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new BaseItemClickAdapter(this.$onClick);
-                composer.updateRememberedValue(rememberedValue);
+            boolean cancelChanged = composer.changed(this.$onCancel);
+            Object cancelAdapter = composer.rememberedValue();
+            if (cancelChanged || cancelAdapter == Composer.Companion.Empty) {
+                cancelAdapter = new BaseItemClickAdapter(this.$onCancel);
+                composer.updateRememberedValue(cancelAdapter);
             }
             composer.endReplaceableGroup();
-            FriendsScreensKt.FriendCard(friendEntity, (Function1) rememberedValue, composer, 8, 0);
+            FriendsScreensKt.FriendCard(friendEntity, (Function1) cancelAdapter, composer, 8, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,22 +11,22 @@ import kotlin.jvm.internal.Lambda;
  * order.
  */
 public final class PairContentUpdater extends Lambda implements Function2 {
-    public final Function0<Unit> $leadingContent;
-    public final Function0<Unit> $trailingContent;
+    public final Function0<Unit> $onCreateGroup;
+    public final Function0<Unit> $onJoinGroup;
     public final int $$changed;
 
-    public PairContentUpdater(Function0<Unit> function0, Function0<Unit> function02, int i) {
+    public PairContentUpdater(Function0<Unit> onCreateGroup, Function0<Unit> onJoinGroup, int changed) {
         super(2);
-        this.$leadingContent = function0;
-        this.$trailingContent = function02;
-        this.$$changed = i;
+        this.$onCreateGroup = onCreateGroup;
+        this.$onJoinGroup = onJoinGroup;
+        this.$$changed = changed;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         // The passed int is discarded. $$changed goes on with bit 0 set, so 4 becomes 5.
-        FriendsScreensKt.AddGroupPrompt(this.$leadingContent, this.$trailingContent, (Composer) obj, this.$$changed | 1);
+        FriendsScreensKt.AddGroupPrompt(this.$onCreateGroup, this.$onJoinGroup, (Composer) composerArg, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -14,25 +14,25 @@ public final class SelectableItemUpdater extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final FriendEntity $item;
-    public final Function1<FriendEntity, Unit> $onFirst;
-    public final Function1<FriendEntity, Unit> $onSecond;
+    public final Function1<FriendEntity, Unit> $onAccept;
+    public final Function1<FriendEntity, Unit> $onReject;
 
-    public SelectableItemUpdater(FriendEntity friendEntity, Function1<? super FriendEntity, Unit> function1, Function1<? super FriendEntity, Unit> function12, int i, int i2) {
+    public SelectableItemUpdater(FriendEntity item, Function1<? super FriendEntity, Unit> onAccept, Function1<? super FriendEntity, Unit> onReject, int changed, int defaults) {
         super(2);
-        this.$item = friendEntity;
-        this.$onFirst = (Function1<FriendEntity, Unit>) function1;
-        this.$onSecond = (Function1<FriendEntity, Unit>) function12;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$item = item;
+        this.$onAccept = (Function1<FriendEntity, Unit>) onAccept;
+        this.$onReject = (Function1<FriendEntity, Unit>) onReject;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         // $$default is passed through unchanged, while $$changed gets its lowest bit set, so 8
         // becomes 9. The second argument is read and ignored. The callback order must match
         // FriendDetails.
-        FriendsScreensKt.FriendDetails(this.$item, this.$onFirst, this.$onSecond, (Composer) obj, this.$$changed | 1, this.$$default);
+        FriendsScreensKt.FriendDetails(this.$item, this.$onAccept, this.$onReject, (Composer) composerArg, this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;
     }
 }

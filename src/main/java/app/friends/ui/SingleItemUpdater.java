@@ -14,22 +14,22 @@ public final class SingleItemUpdater extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final FriendEntity $item;
-    public final Function1<FriendEntity, Unit> $onClick;
+    public final Function1<FriendEntity, Unit> $onRemove;
 
-    public SingleItemUpdater(FriendEntity friendEntity, Function1<? super FriendEntity, Unit> function1, int i, int i2) {
+    public SingleItemUpdater(FriendEntity item, Function1<? super FriendEntity, Unit> onRemove, int changed, int defaults) {
         super(2);
-        this.$item = friendEntity;
-        this.$onClick = (Function1<FriendEntity, Unit>) function1;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$item = item;
+        this.$onRemove = (Function1<FriendEntity, Unit>) onRemove;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         // The incoming int is discarded. $$default is passed as is, and $$changed gets its lowest
         // bit set, so 8 becomes 9.
-        FriendsScreensKt.FriendCard(this.$item, this.$onClick, (Composer) obj, this.$$changed | 1, this.$$default);
+        FriendsScreensKt.FriendCard(this.$item, this.$onRemove, (Composer) composerArg, this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;
     }
 }
