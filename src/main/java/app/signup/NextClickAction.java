@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class NextClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
-    public final xd.e_2 $fullNameState;
+    public final xd.NameFieldState $fullNameState;
     public final kotlin.jvm.functions.Function0<Unit> $onContinue;
-    public final xd.e_2 $secondNameState;
+    public final xd.NameFieldState $secondNameState;
     public final MutableState<Boolean> $submitted;
 
-    public NextClickAction(xd.e_2 fullNameState, xd.e_2 secondNameState, kotlin.jvm.functions.Function0<Unit> onContinue, MutableState<Boolean> submitted) {
+    public NextClickAction(xd.NameFieldState fullNameState, xd.NameFieldState secondNameState, kotlin.jvm.functions.Function0<Unit> onContinue, MutableState<Boolean> submitted) {
         super(0);
         this.$fullNameState = fullNameState;
         this.$secondNameState = secondNameState;
@@ -25,7 +25,7 @@ public final class NextClickAction extends Lambda implements kotlin.jvm.function
     @Override
     public Object invoke() {
         // Does nothing while either field is blank or in error.
-        if (!StdlibKt.anyBlankOrError(StdlibKt.listOfElements(new xd.e_2[]{this.$fullNameState, this.$secondNameState}))) {
+        if (!StdlibKt.anyBlankOrError(StdlibKt.listOfElements(new xd.NameFieldState[]{this.$fullNameState, this.$secondNameState}))) {
             // The callback runs before submitted is set, so if it throws, the button stays
             // visible.
             this.$onContinue.invoke();

@@ -46,14 +46,14 @@ import z0.q0_2;
  */
 public final class SignUpContent extends Lambda implements Function2 {
     public final int $changedFlags;
-    public final xd.e_2 $fullNameState;
+    public final xd.NameFieldState $fullNameState;
     public final boolean $loading;
     public final kotlin.jvm.functions.Function0 $onContinueAction;
     public final kotlin.jvm.functions.Function0 $onRecompose;
-    public final xd.e_2 $secondNameState;
+    public final xd.NameFieldState $secondNameState;
     public final androidx.constraintlayout.compose.ConstraintLayoutScope $scope;
 
-    public SignUpContent(androidx.constraintlayout.compose.ConstraintLayoutScope scope, int changed, kotlin.jvm.functions.Function0 onRecompose, xd.e_2 fullNameState, xd.e_2 secondNameState, kotlin.jvm.functions.Function0 onContinueAction, int changedFlags, boolean loading) {
+    public SignUpContent(androidx.constraintlayout.compose.ConstraintLayoutScope scope, int changed, kotlin.jvm.functions.Function0 onRecompose, xd.NameFieldState fullNameState, xd.NameFieldState secondNameState, kotlin.jvm.functions.Function0 onContinueAction, int changedFlags, boolean loading) {
         super(2);
         this.$scope = scope;
         this.$onRecompose = onRecompose;
@@ -188,7 +188,7 @@ public final class SignUpContent extends Lambda implements Function2 {
                 }
                 // The style only reflects validity; the click action repeats the same check before
                 // acting.
-                ButtonStyle buttonStyle = StdlibKt.anyBlankOrError(StdlibKt.listOfElements(new xd.e_2[]{this.$fullNameState, this.$secondNameState})) ? ButtonStyle.ButtonDisabledRounded
+                ButtonStyle buttonStyle = StdlibKt.anyBlankOrError(StdlibKt.listOfElements(new xd.NameFieldState[]{this.$fullNameState, this.$secondNameState})) ? ButtonStyle.ButtonDisabledRounded
                         : ButtonStyle.ButtonSecondaryRounded;
                 Object[] keys = new Object[4];
                 keys[0] = this.$fullNameState;

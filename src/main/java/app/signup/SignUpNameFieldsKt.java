@@ -28,7 +28,7 @@ public final class SignUpNameFieldsKt {
      * fullNameState 0x70, secondNameState 0x380, onContinue 0x1c00. Bits 1, 2, 4 and 8 of defaults
      * mark omitted arguments.
      */
-    public static final void NameFields(boolean loading, xd.e_2 fullNameState, xd.e_2 secondNameState, kotlin.jvm.functions.Function0<Unit> onContinue, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void NameFields(boolean loading, xd.NameFieldState fullNameState, xd.NameFieldState secondNameState, kotlin.jvm.functions.Function0<Unit> onContinue, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int changedFlags = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullNameState, "fullNameState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondNameState, "secondNameState");
@@ -116,8 +116,8 @@ public final class SignUpNameFieldsKt {
                         androidx.compose.ui.Modifier fillModifier = SizeKt.f(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
                         Function3 innerTraceHook = ComposerKt.a_5;
                         androidx.compose.ui.Modifier boxModifier = h.g_2.r(h.g_2.f(fillModifier, contentComposer.P(androidx.compose.material.ColorsKt.a_5).h(), null, 2), Dimens.screenPadding);
-                        xd.e_2 firstState = fullNameState;
-                        xd.e_2 secondState = secondNameState;
+                        xd.NameFieldState firstState = fullNameState;
+                        xd.NameFieldState secondState = secondNameState;
                         kotlin.jvm.functions.Function0<Unit> continueLambda = continueCallback;
                         int flags = contentFlags;
                         boolean isLoading = loading;

@@ -50,8 +50,8 @@ public final class SignUpFragment extends BaseFragment {
     public ViewModelFactory viewModelFactory;
     public SignUpFormState viewModel;
     public FirestoreRepository firestoreRepository;
-    public final xd.e_2 fullNameState = new xd.e_2();
-    public final xd.e_2 secondNameState = new xd.e_2();
+    public final xd.NameFieldState fullNameState = new xd.NameFieldState();
+    public final xd.NameFieldState secondNameState = new xd.NameFieldState();
     public final MutableState<Boolean> isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
     /** Counts the form's attempts; each one composes the form afresh, with its Continue button. */
     public final MutableState<Integer> attempt = SnapshotStateKt.mutableStateOf(0, null, 2, null);

@@ -3,9 +3,9 @@ package xd;
 import forms.TextFieldState;
 
 /**
- * A name field's state on the sign-up form (a TextFieldState under the form's shrunk name).
+ * A name field's state on the sign-up form.
  */
-public final class e_2 extends TextFieldState {
+public final class NameFieldState extends TextFieldState {
     /** Whether the text is right now, without keeping the outcome. */
     public final boolean c() {
         return errorFor.invoke(getText()) == null;
