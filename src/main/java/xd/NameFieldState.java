@@ -7,7 +7,7 @@ import forms.TextFieldState;
  */
 public final class NameFieldState extends TextFieldState {
     /** Whether the text is right now, without keeping the outcome. */
-    public final boolean c() {
+    public final boolean isValid() {
         return errorFor.invoke(getText()) == null;
     }
 }

@@ -183,8 +183,8 @@ public final class SignUpContent extends Lambda implements Function2 {
                 composer.e(-1020621980);
                 androidx.compose.ui.Modifier buttonModifier = h.g_2.u(layoutScope.a(modifier, buttonRef, ConstraintBottomBlock.INSTANCE), contentPadding, 0.0F, contentPadding, 0.0F, 10);
                 String buttonText = StringResources_androidKt.A(com.garledex.R.string.continue2, composer);
-                if (!this.$fullNameState.c()) {
-                    this.$secondNameState.c();
+                if (!this.$fullNameState.isValid()) {
+                    this.$secondNameState.isValid();
                 }
                 // The style only reflects validity; the click action repeats the same check before
                 // acting.
