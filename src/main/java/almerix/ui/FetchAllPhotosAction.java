@@ -49,9 +49,8 @@ public final class FetchAllPhotosAction extends SuspendLambda implements Functio
         // the fragment is attached.
         Context context = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        // The folder name is derived from the view model's search query, which is passed through
-        // kotlin.text.StringsKt.replace$default first.
-        String folderName = kotlin.text.StringsKt.replace(this.fragment.getViewModel().searchQuery, " ", "", false);
+        // The folder name is the view model's friend name with its spaces removed.
+        String folderName = kotlin.text.StringsKt.replace(this.fragment.getViewModel().friendName, " ", "", false);
         String photosHistoryDirectory = photoSaver.getPhotosHistoryDirectory(context, folderName);
         // listFiles returns null when the path is not a readable directory.
         File[] listFiles = new File(photosHistoryDirectory).listFiles();

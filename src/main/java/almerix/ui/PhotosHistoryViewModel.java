@@ -18,7 +18,7 @@ public final class PhotosHistoryViewModel extends ViewModel {
     /**
      * FetchAllPhotosAction derives the photo folder name from this.
      */
-    public String searchQuery = "";
+    public String friendName = "";
 
     public PhotosHistoryViewModel(DataManager dataManager) {
         // dataManager is only null-checked. It is not kept.

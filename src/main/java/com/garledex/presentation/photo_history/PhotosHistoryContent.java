@@ -61,8 +61,8 @@ public final class PhotosHistoryContent extends Lambda implements Function2 {
             viewModel = this.fragment.getViewModel();
             Bundle arguments = this.fragment.getArguments();
             String displayName = "";
-            // Without arguments or an INTENT_DISPLAY_NAME entry, the query and the name in the
-            // title fall back to an empty string.
+            // Without arguments or an INTENT_DISPLAY_NAME entry, the friend name (the folder and
+            // the title's name) falls back to an empty string.
             if (arguments != null) {
                 String argument = arguments.getString("INTENT_DISPLAY_NAME", "");
                 if (argument != null) {
@@ -70,12 +70,12 @@ public final class PhotosHistoryContent extends Lambda implements Function2 {
                 }
             }
 
-            viewModel.searchQuery = displayName;
+            viewModel.friendName = displayName;
             PhotosHistoryFragment photosFragment = this.fragment;
             Objects.requireNonNull(photosFragment);
             // A new fetch coroutine is launched on every pass that is not skipped, not just once.
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(photosFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchAllPhotosAction(photosFragment, null));
-            String title = this.fragment.getString(R.string.friend_history, this.fragment.getViewModel().searchQuery);
+            String title = this.fragment.getString(R.string.friend_history, this.fragment.getViewModel().friendName);
             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.friend_history, viewModel.friendName)");
             MutableState<List<String>> photos = this.fragment.getViewModel().photos;
             // photos was assigned from the remembered state above, so this branch is not reached
