@@ -17,10 +17,10 @@ public final class PhotoGridContent extends Lambda implements Function1 {
     public final List<String> $photos;
     public final MutableState<String> $selectedPhoto;
 
-    public PhotoGridContent(List<String> list, MutableState<String> state) {
+    public PhotoGridContent(List<String> photos, MutableState<String> selectedPhoto) {
         super(1);
-        this.$photos = list;
-        this.$selectedPhoto = state;
+        this.$photos = photos;
+        this.$selectedPhoto = selectedPhoto;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class PhotoGridItem extends Lambda implements Function4 {
     public final List<String> $photos;
     public final MutableState<String> $selectedPhoto;
 
-    public PhotoGridItem(List<String> list, MutableState<String> state) {
+    public PhotoGridItem(List<String> photos, MutableState<String> selectedPhoto) {
         super(4);
-        this.$photos = list;
-        this.$selectedPhoto = state;
+        this.$photos = photos;
+        this.$selectedPhoto = selectedPhoto;
     }
 
     @Override

@@ -172,7 +172,7 @@ public final class PhotosHistoryScreen {
                             }
                             // The first press closes an open photo. Only a press with no photo
                             // shown calls onDismiss.
-                            backAction = new ClearQueryOrDismissAction(dismissCallback, state);
+                            backAction = new ClosePhotoOrDismissAction(dismissCallback, state);
                             innerComposer.H(backAction);
                         }
                         innerComposer.L();
@@ -367,7 +367,7 @@ public final class PhotosHistoryScreen {
                             // stored yet. Pressing it clears the selection, just like the first
                             // back press.
                             if (stateChanged || closeAction == androidx.compose.runtime.Composer.Companion.b) {
-                                closeAction = new ClearQueryAction(state);
+                                closeAction = new ClearSelectedPhotoAction(state);
                                 innerComposer.H(closeAction);
                             }
                             innerComposer.L();

@@ -22,11 +22,11 @@ public final class SelectPhotoAction extends Lambda implements Function0 {
     public final int $index;
     public final MutableState<String> $selectedPhoto;
 
-    public SelectPhotoAction(List<String> list, int i, MutableState<String> state) {
+    public SelectPhotoAction(List<String> photos, int index, MutableState<String> selectedPhoto) {
         super(0);
-        this.$photos = list;
-        this.$index = i;
-        this.$selectedPhoto = state;
+        this.$photos = photos;
+        this.$index = index;
+        this.$selectedPhoto = selectedPhoto;
     }
 
     @Override

@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Close button action. Setting "" hides the overlay, just like the first back press.
  */
-public final class ClearQueryAction extends Lambda implements Function0 {
-    public final MutableState<String> $query;
+public final class ClearSelectedPhotoAction extends Lambda implements Function0 {
+    public final MutableState<String> $selectedPhoto;
 
-    public ClearQueryAction(MutableState<String> state) {
+    public ClearSelectedPhotoAction(MutableState<String> selectedPhoto) {
         super(0);
-        this.$query = state;
+        this.$selectedPhoto = selectedPhoto;
     }
 
     @Override
     public Object invoke() {
-        this.$query.setValue("");
+        this.$selectedPhoto.setValue("");
         return Unit.INSTANCE;
     }
 }
