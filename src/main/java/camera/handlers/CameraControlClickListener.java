@@ -49,12 +49,12 @@ public final class CameraControlClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 AnalyticsHolder.mFirebaseAnalyticsProvider.firebaseAnalytics.logEvent("clicked_show_photos_history", bundle);
                 Bundle args = new Bundle();
-                // A non-empty selectedName selects displayName. Otherwise fallbackDisplayName is
-                // sent. selectedName itself is never passed.
-                if (fragment.getViewModel().selectedName.length() > 0) {
-                    args.putString("INTENT_DISPLAY_NAME", fragment.getViewModel().displayName);
+                // A non-empty userId selects userName. Otherwise groupName is
+                // sent. userId itself is never passed.
+                if (fragment.getViewModel().userId.length() > 0) {
+                    args.putString("INTENT_DISPLAY_NAME", fragment.getViewModel().userName);
                 } else {
-                    args.putString("INTENT_DISPLAY_NAME", fragment.getViewModel().fallbackDisplayName);
+                    args.putString("INTENT_DISPLAY_NAME", fragment.getViewModel().groupName);
                 }
                 NavHostFragment.findNavController(fragment).navigate(R.id.action_cameraFragment_toAlmeRixFragment, args);
                 break;

@@ -29,10 +29,10 @@ public final class CameraViewModel extends BaseViewModel {
     public final LiveData<CameraSelector> cameraState = new MutableLiveData<>();
 
     public CameraSelector cameraSelector;
-    public String pendingTitle;
-    public String fallbackDisplayName;
-    public String selectedName;
-    public String displayName;
+    public String groupId;
+    public String groupName;
+    public String userId;
+    public String userName;
 
     public CameraViewModel(DataManager dataManager, NotificationsRepository notificationsRepository) {
         super();
@@ -41,48 +41,12 @@ public final class CameraViewModel extends BaseViewModel {
         this.notificationsRepository = notificationsRepository;
         // Starts on the front camera. The rotate button toggles between front and back.
         this.cameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
-        // The strings start empty, not null. The history button calls selectedName.length(), which
+        // The strings start empty, not null. The history button calls userId.length(), which
         // would throw on null.
-        this.pendingTitle = "";
-        this.fallbackDisplayName = "";
-        this.selectedName = "";
-        this.displayName = "";
-    }
-
-    /**
-     * The camera screen's names for the fields above: the friend's uid and name (selectedName and
-     * displayName), or the group's id and name (pendingTitle and fallbackDisplayName).
-     */
-    public final String getUserId() {
-        return selectedName;
-    }
-
-    public final void setUserId(String userId) {
-        selectedName = userId;
-    }
-
-    public final String getUserName() {
-        return displayName;
-    }
-
-    public final void setUserName(String userName) {
-        displayName = userName;
-    }
-
-    public final String getGroupId() {
-        return pendingTitle;
-    }
-
-    public final void setGroupId(String groupId) {
-        pendingTitle = groupId;
-    }
-
-    public final String getGroupName() {
-        return fallbackDisplayName;
-    }
-
-    public final void setGroupName(String groupName) {
-        fallbackDisplayName = groupName;
+        this.groupId = "";
+        this.groupName = "";
+        this.userId = "";
+        this.userName = "";
     }
 
     /**
