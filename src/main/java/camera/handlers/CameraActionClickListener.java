@@ -105,13 +105,13 @@ public final class CameraActionClickListener implements View.OnClickListener {
                 // Single selection only, matching allowMultiple above.
                 intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", false);
                 // The first non-null target launches the intent. Its result returns with request
-                // code 34962, which the result handler must match.
+                // code PICK_PICTURE_FROM_GALLERY, which the result handler must match.
                 if (caller.activity != null) {
-                    caller.activity.startActivityForResult(intent, 34962);
+                    caller.activity.startActivityForResult(intent, EasyImage.PICK_PICTURE_FROM_GALLERY);
                 } else if (caller.fragment != null) {
-                    caller.fragment.startActivityForResult(intent, 34962);
+                    caller.fragment.startActivityForResult(intent, EasyImage.PICK_PICTURE_FROM_GALLERY);
                 } else if (caller.legacyFragment != null) {
-                    caller.legacyFragment.startActivityForResult(intent, 34962);
+                    caller.legacyFragment.startActivityForResult(intent, EasyImage.PICK_PICTURE_FROM_GALLERY);
                 }
                 break;
             }
