@@ -4,11 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.di2.AppProvider;
-import app.di2.GsonProvider;
-import app.di2.HelperProvider;
-import app.di2.HttpClientProvider;
-import app.di2.RetrofitProvider;
 import app.friends.ui.FriendsViewModel;
 import app.groups.CreateGroupViewModel;
 import app.signup.SignUpFormState;
