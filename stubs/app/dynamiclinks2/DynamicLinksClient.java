@@ -3,6 +3,7 @@
 // reaches it.
 package app.dynamiclinks2;
 
+import app.dynamiclinks.DynamicLinksApi;
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;

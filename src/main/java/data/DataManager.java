@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import app.entity.FriendEntity;
 import app.entity.GroupItem;
 import app.entity.UserEntity;
-import app.util2.DateUtils;
+import app.util.DateUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

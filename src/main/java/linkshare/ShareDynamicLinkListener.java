@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.dynamiclinks.ShortDynamicLink;
 
 import app.entity.GroupItem;
-import app.util2.AppActions;
+import app.util.AppActions;
 
 /**
  * Shares the short link that opens the join screen for the group.

@@ -2,7 +2,7 @@ package almerix.ui;
 
 import android.content.Context;
 
-import app.util2.PhotoSaver;
+import app.util.PhotoSaver;
 
 import com.garledex.presentation.photo_history.PhotosHistoryFragment;
 

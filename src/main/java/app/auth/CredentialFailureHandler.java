@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.garledex.R;
 import com.garledex.presentation.friends.FriendsFragment;
 
-import app.util2.AppActions;
+import app.util.AppActions;
 import app.entity.GroupItem;
 import com.google.firebase.auth.FirebaseAuthException;
 import com.google.firebase.auth.FirebaseAuthUserCollisionException;

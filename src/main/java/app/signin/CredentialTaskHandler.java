@@ -62,7 +62,7 @@ public final class CredentialTaskHandler implements OnCompleteListener
                 return;
             }
             case 1: {
-                final app.auth2.EmailLinkSignInViewModel viewModel = (app.auth2.EmailLinkSignInViewModel) this.target;
+                final app.auth.EmailLinkSignInViewModel viewModel = (app.auth.EmailLinkSignInViewModel) this.target;
                 final authutil.AuthProvider helper = (authutil.AuthProvider) this.payload;
                 final AuthCredential credential = (AuthCredential) this.extra;
                 // This call runs before the success check, so it happens on both outcomes.
@@ -223,7 +223,7 @@ public final class CredentialTaskHandler implements OnCompleteListener
         this.extra = extra;
     }
 
-    public CredentialTaskHandler(app.auth2.EmailLinkSignInViewModel target, authutil.AuthProvider payload, AuthCredential extra) {
+    public CredentialTaskHandler(app.auth.EmailLinkSignInViewModel target, authutil.AuthProvider payload, AuthCredential extra) {
         this.tag = 1;
         this.target = target;
         this.payload = payload;

@@ -32,7 +32,7 @@ import listeners.CloseClickListener;
 import logging.Logger;
 import splash.DismissDialogClickListener;
 import splash.UpdateDialogClickListener;
-import app.util2.AppActions;
+import app.util.AppActions;
 import app.auth2.i_2;
 
 /**
@@ -111,7 +111,7 @@ public final class TaskResultHandler implements OnCompleteListener {
         }
 
         case 1: {
-            final app.auth2.EmailLinkSignInViewModel viewModel = (app.auth2.EmailLinkSignInViewModel)this.target;
+            final app.auth.EmailLinkSignInViewModel viewModel = (app.auth.EmailLinkSignInViewModel)this.target;
             final String text = (String)this.payload;
             Objects.requireNonNull(viewModel);
             e7.f_2 resource;
@@ -316,7 +316,7 @@ public final class TaskResultHandler implements OnCompleteListener {
         this.payload = payload;
     }
 
-    public TaskResultHandler(app.auth2.EmailLinkSignInViewModel target, String payload) {
+    public TaskResultHandler(app.auth.EmailLinkSignInViewModel target, String payload) {
         this.tag = 1;
         this.target = target;
         this.payload = payload;

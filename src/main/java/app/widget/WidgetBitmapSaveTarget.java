@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import app.util2.PhotoSaver;
+import app.util.PhotoSaver;
 
 /**
  * Saves each delivered bitmap through PhotoSaver under fileName.

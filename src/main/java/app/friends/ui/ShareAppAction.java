@@ -7,7 +7,7 @@ import com.garledex.presentation.friends.FriendsFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.util2.AppActions;
+import app.util.AppActions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

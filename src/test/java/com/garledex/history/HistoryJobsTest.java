@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.ImageView;
 
-import app.util2.PhotoSaver;
+import app.util.PhotoSaver;
 
 import com.garledex.R;
 import com.garledex.friends.AppDriver;

@@ -30,7 +30,7 @@ import app.di.AppComponent;
 import app.entity.FriendEntity;
 import app.entity.GroupItem;
 import app.entity.UserEntity;
-import app.util2.PhotoSaver;
+import app.util.PhotoSaver;
 
 import com.garledex.LogyApplication;
 import com.garledex.LogyWidget;

@@ -27,7 +27,7 @@ import com.garledex.presentation.base.BaseFragment;
 import app.analytics.AnalyticsHolder;
 import app.analytics.AnalyticsTracker;
 
-import app.auth2.SuccessListener;
+import app.auth.SuccessListener;
 
 import errors.ErrorLogger;
 

@@ -1,5 +1,6 @@
-package app.auth2;
+package app.auth;
 
+import app.auth2.EmailSignInViewModel;
 import com.firebase.ui.auth.IdpResponse;
 import com.google.android.gms.tasks.OnFailureListener;
 

@@ -1,4 +1,4 @@
-package app.auth2;
+package app.auth;
 
 import com.firebase.ui.auth.IdpResponse;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -6,7 +6,6 @@ import com.google.firebase.auth.AuthCredential;
 
 import failure.ErrorResult;
 import resource.AuthResource;
-import app.auth.FailureHandler;
 import authutil.AuthProvider;
 import helper.CredentialUtils;
 import signin.IdpResultHandler;

@@ -1,4 +1,4 @@
-package app.dynamiclinks2;
+package app.dynamiclinks;
 
 import android.content.Context;
 import android.os.Looper;
