@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Issue 10: signing in from the start, and signing up with names and a phone from friends. */
+/** Signing in from the start, and signing up with names and a phone from friends. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInSignUpJobsTest {
     private static final String PHONE = "+447700900123";

@@ -50,7 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 13: the camera screen, sending a photo to a friend or a group, the free daily limit and the ads. */
+/** The camera screen, sending a photo to a friend or a group, the free daily limit and the ads. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraJobsTest {
     private static final String MY_PHONE = "+447700900100";

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
-/** Issue 11: the friends screen, its lists, adding friends and answering requests. */
+/** The friends screen, its lists, adding friends and answering requests. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsJobsTest {
     private AppDriver driver;

@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 12: creating, joining and sharing groups, and opening an invite link. */
+/** Creating, joining and sharing groups, and opening an invite link. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsJobsTest {
     private AppDriver driver;

@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13: the photo history of a friend or group, opened from the camera screen. */
+/** The photo history of a friend or group, opened from the camera screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryJobsTest {
     private AppDriver driver;

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import user.UserViewModel;
 
-/** Issue 13: the paywall's plans and purchase, and the premium state the limits and ads read. */
+/** The paywall's plans and purchase, and the premium state the limits and ads read. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallJobsTest {
     private AppDriver driver;

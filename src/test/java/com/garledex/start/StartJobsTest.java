@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.analytics.AnalyticsHolder;
 
-/** Issue 9: the app start, the splash's routing, its update check and the widget's deep link. */
+/** The app start, the splash's routing, its update check and the widget's deep link. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private static final String STORE_URL = "https://play.google.com/store/apps/details?id=com.garledex";

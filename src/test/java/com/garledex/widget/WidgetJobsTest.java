@@ -59,7 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 14: configuring, drawing and deleting the home-screen widget; push messages and tokens. */
+/** Configuring, drawing and deleting the home-screen widget; push messages and tokens. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetJobsTest {
     private static final FriendEntity ANN = new FriendEntity("ann", "+15550100001", "Ann Lee", "", "");
