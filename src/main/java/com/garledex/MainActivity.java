@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import base.BaseActivity;
 
-import user.UserViewModel;
-
 public final class MainActivity extends BaseActivity {
 
     public MainActivity() {
@@ -14,11 +12,9 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Kept ahead of super.onCreate; CreateGroupFragment.onCreate keeps the same order with
-        // lb.b_2.v.
+        // AndroidSupportInjection.inject.
         dagger.android.AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        UserViewModel primary = UserViewModel.primary;
-        UserViewModel secondary = UserViewModel.secondary;
         this.setContentView(R.layout.content_main);
     }
 
