@@ -158,8 +158,8 @@ class CameraFragment : BaseFragment() {
                         // A null image or failed conversion sends nothing and ends the sending
                         // state. The proxy is closed either way so the next takePicture can
                         // deliver a frame.
-                        val message = imageProxy.image?.toBitmap()?.bitmapToFile(requireContext())
-                        message?.let {
+                        val photoFile = imageProxy.image?.toBitmap()?.bitmapToFile(requireContext())
+                        photoFile?.let {
                             sendImage(it)
                         } ?: hideSendingState()
                         imageProxy.close()
@@ -249,11 +249,11 @@ class CameraFragment : BaseFragment() {
         }
     }
 
-    fun sendImage(message: File) {
+    fun sendImage(photoFile: File) {
         lifecycleScope.launch {
             // Compressor.compress suspends, so it runs in lifecycleScope. A null result sends
             // nothing.
-            val image: File? = Compressor.compress(requireContext(), message)
+            val image: File? = Compressor.compress(requireContext(), photoFile)
             if (image != null) {
                 // Each recipient always gets the same file name, such as "<userId>_<phone>.png" or
                 // "<groupId>.png", so a new upload overwrites the last one at that path.
