@@ -80,7 +80,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // The sender is mapped to a widget through a key such as "PREF_UIDabc" for sender
                 // "abc"; with no mapping the ID is 0.
                 String uidKey = "PREF_UID" + senderUid;
-                int appWidgetId = preferences.prefs.getInt(uidKey, 0);
+                int appWidgetId = preferences.prefs.getInt(uidKey, AppWidgetManager.INVALID_APPWIDGET_ID);
                 Logger.log("appWidgetId: " + appWidgetId);
                 // 0 is AppWidgetManager.INVALID_APPWIDGET_ID: no widget shows this sender, so there
                 // is nothing to store, draw or save.

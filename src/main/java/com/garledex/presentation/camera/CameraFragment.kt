@@ -173,11 +173,11 @@ class CameraFragment : BaseFragment() {
             ) ?: hideSendingState()
         }
         ivFlipCamera.setOnClickListener {
-            // The lens is the one the flag turns to: back (1) from the front, front (0) from the back.
+            // The lens is the one the flag turns to: back from the front, front from the back.
             val lensFacing = if (getDataManager().isCameraFront)
-                1
+                CameraSelector.LENS_FACING_BACK
             else
-                0
+                CameraSelector.LENS_FACING_FRONT
             getDataManager().isCameraFront = !getDataManager().isCameraFront
             // The surface is detached and all use cases unbound before binding again, so the same
             // preview and imageCapture are never bound twice at once.
