@@ -1,6 +1,5 @@
 package com.garledex.presentation.friends;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.entity.FriendEntity;
@@ -30,7 +29,7 @@ public final class FriendAddedHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(friendEntity, "friendEntity");
         // Append the new friend to a mutable copy of the current list
         List friends = kotlin.collections.CollectionsKt.toMutableList(viewModel.pendingUsers.getValue());
-        ((ArrayList) friends).add(friendEntity);
+        friends.add(friendEntity);
         // There is no membership check, so the same entity passed twice is appended twice.
         viewModel.pendingUsers.setValue(friends);
         fragment.getViewModel().removeRequest(friendEntity);

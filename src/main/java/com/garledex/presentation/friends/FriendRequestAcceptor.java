@@ -95,13 +95,12 @@ public final class FriendRequestAcceptor extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter("show_dialog_exceed_friends_limit", "eventName");
             Intrinsics.checkNotNullParameter(bundle, "data");
             analytics.firebaseAnalytics.a.zzx("show_dialog_exceed_friends_limit", bundle);
-            FriendsFragment friendsFragment = fragment;
-            String title = friendsFragment.getString(R.string.exceed_limit);
+            String title = fragment.getString(R.string.exceed_limit);
             // The count in the message is the literal "4". Changing the friend limit means
             // changing this text argument too.
             String message = fragment.getString(R.string.you_can_not_add_more_than_4_friends, "4");
             Intrinsics.checkNotNullExpressionValue(message, "getString(\n                                    R.string.you_can_not_add_more_than_4_friends,\n                                    AppConst.FRIENDS_LIMIT.toString()\n                                )");
-            friendsFragment.showDialogMsg(title, message, new FriendLimitDialogAction(fragment));
+            fragment.showDialogMsg(title, message, new FriendLimitDialogAction(fragment));
         }
 
         return Unit.INSTANCE;

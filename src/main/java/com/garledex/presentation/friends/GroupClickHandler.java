@@ -30,7 +30,6 @@ public final class GroupClickHandler extends Lambda implements Function1 {
       // same destination with user keys.
       bundle.putString("INTENT_GROUP_ID", it.getGroupId());
       bundle.putString("INTENT_GROUP_NAME", it.getGroupName());
-      int defaultValue = FriendsFragment.DEFAULT_VALUE;
       NavHostFragment.findNavController(this.fragment).navigate(R.id.action_friendsFragment_to_cameraFragment, bundle);
       return Unit.INSTANCE;
    }

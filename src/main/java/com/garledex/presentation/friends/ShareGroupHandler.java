@@ -40,7 +40,6 @@ public final class ShareGroupHandler extends Lambda implements Function1 {
          return null;
       }
       tracker.getFirebaseAnalytics().logEvent("clicked_share_group", bundle);
-      int defaultValue = FriendsFragment.DEFAULT_VALUE;
       DynamicLinks.getInstance();
       DynamicLinkBuilder init = new DynamicLinkBuilder(it);
       DynamicLinkRequest builder = DynamicLinks.getInstance().newRequest();

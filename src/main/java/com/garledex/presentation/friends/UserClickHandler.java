@@ -30,7 +30,6 @@ public final class UserClickHandler extends Lambda implements Function1 {
       // keys instead.
       bundle.putString("INTENT_USER_ID", it.getUid());
       bundle.putString("INTENT_USER_NAME", it.getDisplayName());
-      int defaultValue = FriendsFragment.DEFAULT_VALUE;
       NavHostFragment.findNavController(this.fragment).navigate(R.id.action_friendsFragment_to_cameraFragment, bundle);
       return Unit.INSTANCE;
    }
