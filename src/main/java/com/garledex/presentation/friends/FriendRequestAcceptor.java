@@ -61,8 +61,8 @@ public final class FriendRequestAcceptor extends Lambda implements Function1 {
                 friendFields[1] = new Pair<>("phone", phone);
                 // The photo field is always written as an empty string on both sides.
                 friendFields[2] = new Pair<>("photo", "");
-                Task<Void> task = myFriendDocument.e(kotlin.collections.MapsKt.hashMapOf(friendFields));
-                Intrinsics.checkNotNullExpressionValue(task,
+                Task<Void> myFriendTask = myFriendDocument.e(kotlin.collections.MapsKt.hashMapOf(friendFields));
+                Intrinsics.checkNotNullExpressionValue(myFriendTask,
                         "db.collection(FireStoreConst.users).document(myUserEntity.userId)\n            .collection(FireStoreConst.friends).document(friendEntity.uid)\n            .set(\n                hashMapOf(\n                    FireStoreConst.DISPLAY_NAME to friendEntity.displayName,\n                    FireStoreConst.PHONE to friendEntity.phone,\n                    FireStoreConst.PHOTO to \"\"\n                )\n            )");
                 // This is the mirror path, users/{friend uid}/friends/{my user id}, which puts
                 // this user into the friend's list.
@@ -75,12 +75,12 @@ public final class FriendRequestAcceptor extends Lambda implements Function1 {
                 String myPhone = myUserEntity.getPhone();
                 userFields[1] = new Pair<>("phone", myPhone);
                 userFields[2] = new Pair<>("photo", "");
-                Task<Void> task1 = friendSideDocument.e(kotlin.collections.MapsKt.hashMapOf(userFields));
-                Intrinsics.checkNotNullExpressionValue(task1,
+                Task<Void> friendSideTask = friendSideDocument.e(kotlin.collections.MapsKt.hashMapOf(userFields));
+                Intrinsics.checkNotNullExpressionValue(friendSideTask,
                         "db.collection(FireStoreConst.users).document(friendEntity.uid)\n            .collection(FireStoreConst.friends).document(myUserEntity.userId)\n            .set(\n                hashMapOf(\n                    FireStoreConst.DISPLAY_NAME to \"${myUserEntity.firstName} ${myUserEntity.secondName}\",\n                    FireStoreConst.PHONE to myUserEntity.phone,\n                    FireStoreConst.PHOTO to \"\"\n                )\n            )");
                 // The handler runs only when both writes succeed. If either write fails, no
                 // callback fires, though the other write may already be stored.
-                Tasks.whenAll(task, task1).addOnSuccessListener(new LinkingSuccessHandler(friendEntity, fireStoreDB, myUserEntity, friendAddedHandler));
+                Tasks.whenAll(myFriendTask, friendSideTask).addOnSuccessListener(new LinkingSuccessHandler(friendEntity, fireStoreDB, myUserEntity, friendAddedHandler));
             }
         }
         else {
