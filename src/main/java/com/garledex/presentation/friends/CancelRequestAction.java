@@ -29,7 +29,7 @@ public final class CancelRequestAction extends Lambda implements Function1 {
    public Object invoke(Object entity) {
       FriendEntity it = (FriendEntity) entity;
       FriendsViewModel viewModel = this.fragment.getViewModel();
-      RemoveFriendAction onResponse = new RemoveFriendAction(this.fragment);
+      RequestCancelledHandler onResponse = new RequestCancelledHandler(this.fragment);
       FirestoreRepository repository = viewModel.getFirestoreRepository();
       UserEntity user = viewModel.getDataManager().getCurrentUser();
       String myUId = user == null ? null : user.getUserId();

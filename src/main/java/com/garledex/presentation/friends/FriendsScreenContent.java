@@ -103,8 +103,8 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     FirestoreRepository fireStoreDB = friendsFragment.getFireStoreDB();
                     // Each collector receives one response; the names of the callback arguments
                     // pair them with the four loads.
-                    PremiumSummaryCollector groupsCollector = new PremiumSummaryCollector(friendsFragment);
-                    FriendsListCollector friendsCollector = new FriendsListCollector(friendsFragment);
+                    GroupsCollector groupsCollector = new GroupsCollector(friendsFragment);
+                    FriendsCollector friendsCollector = new FriendsCollector(friendsFragment);
                     SentRequestsCollector sentRequestsCollector = new SentRequestsCollector(friendsFragment);
                     ReceivedRequestsCollector receivedRequestsCollector = new ReceivedRequestsCollector(friendsFragment);
                     Intrinsics.checkNotNullParameter(myUser, "userEntity");
@@ -151,10 +151,10 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
             CreateGroupClick createGroupClick = new CreateGroupClick(fragment);
             JoinGroupClick joinGroupClick = new JoinGroupClick(fragment);
             FriendRequestAcceptor friendRequestAcceptor = new FriendRequestAcceptor(fragment);
-            FriendRequestSender friendRequestSender = new FriendRequestSender(fragment);
+            FriendRequestDecliner friendRequestDecliner = new FriendRequestDecliner(fragment);
             CancelRequestAction cancelRequestAction = new CancelRequestAction(fragment);
             PremiumButtonClick premiumButtonClick = new PremiumButtonClick(fragment);
-            FriendsScreensKt.FriendsScaffold(myName, friendsList, friendsPendingList, incommingRequests, sentRequestsList, groupClickHandler, shareGroupHandler, userClickHandler, addFriendClickHandler, createGroupClick, joinGroupClick, friendRequestAcceptor, friendRequestSender, cancelRequestAction, premiumButtonClick, $composer, 37440, 0, 0);
+            FriendsScreensKt.FriendsScaffold(myName, friendsList, friendsPendingList, incommingRequests, sentRequestsList, groupClickHandler, shareGroupHandler, userClickHandler, addFriendClickHandler, createGroupClick, joinGroupClick, friendRequestAcceptor, friendRequestDecliner, cancelRequestAction, premiumButtonClick, $composer, 37440, 0, 0);
         } else {
             $composer.y();
         }

@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sends a friend request from the stored user to the given entity. Once the response arrives, the
- * entity is dropped from the requests.
+ * Declines a request the stored user received from the given entity, on both sides. Once the
+ * response arrives, the entity is dropped from the requests.
  */
-public final class FriendRequestSender extends Lambda implements Function1 {
+public final class FriendRequestDecliner extends Lambda implements Function1 {
     public final FriendsFragment fragment;
 
-    public FriendRequestSender(FriendsFragment fragment) {
+    public FriendRequestDecliner(FriendsFragment fragment) {
         super(1);
         this.fragment = fragment;
     }
@@ -26,7 +26,7 @@ public final class FriendRequestSender extends Lambda implements Function1 {
         FriendEntity friendEntity = (FriendEntity) arg;
         Intrinsics.checkNotNullParameter(friendEntity, "it");
         FriendsViewModel viewModel = fragment.getViewModel();
-        FriendRequestResponseHandler responseHandler = new FriendRequestResponseHandler(fragment);
+        RequestDeclinedHandler responseHandler = new RequestDeclinedHandler(fragment);
         Intrinsics.checkNotNullParameter(friendEntity, "friendRequest");
         Intrinsics.checkNotNullParameter(responseHandler, "onResponse");
         FirestoreRepository fireStoreDB = viewModel.fireStoreDB;

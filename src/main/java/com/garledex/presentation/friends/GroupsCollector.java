@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Replaces the whole friends value with each delivered list.
  */
-public final class PremiumSummaryCollector extends Lambda implements Function1 {
+public final class GroupsCollector extends Lambda implements Function1 {
    public final FriendsFragment fragment;
 
-   public PremiumSummaryCollector(FriendsFragment fragment) {
+   public GroupsCollector(FriendsFragment fragment) {
       super(1);
       this.fragment = fragment;
    }

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Response callback for a sent friend request. It only removes the entity from the view model's
- * requests and leaves the friend and pending lists untouched.
+ * Response callback for a declined friend request. It only removes the entity from the view
+ * model's requests and leaves the friend and pending lists untouched.
  */
-public final class FriendRequestResponseHandler extends Lambda implements Function1 {
+public final class RequestDeclinedHandler extends Lambda implements Function1 {
     public final FriendsFragment fragment;
 
-    public FriendRequestResponseHandler(FriendsFragment fragment) {
+    public RequestDeclinedHandler(FriendsFragment fragment) {
         super(1);
         this.fragment = fragment;
     }

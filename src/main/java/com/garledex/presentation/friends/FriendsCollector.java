@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Replaces the whole pendingUsers value with each delivered list.
  */
-public final class FriendsListCollector extends Lambda implements Function1 {
+public final class FriendsCollector extends Lambda implements Function1 {
    public final FriendsFragment fragment;
 
-   public FriendsListCollector(FriendsFragment fragment) {
+   public FriendsCollector(FriendsFragment fragment) {
       super(1);
       this.fragment = fragment;
    }

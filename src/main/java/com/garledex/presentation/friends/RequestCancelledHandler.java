@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Removes one entity from incomingRequests.
  */
-public final class RemoveFriendAction extends Lambda implements Function1 {
+public final class RequestCancelledHandler extends Lambda implements Function1 {
    public final FriendsFragment fragment;
 
-   public RemoveFriendAction(FriendsFragment fragment) {
+   public RequestCancelledHandler(FriendsFragment fragment) {
       super(1);
       this.fragment = fragment;
    }
