@@ -11,16 +11,16 @@ import kotlin.Unit;
  * call.
  */
 public final class NavigateBackAction extends Lambda implements Function0 {
-    public final CreateGroupFragment $fragment;
+    public final CreateGroupFragment fragment;
 
-    public NavigateBackAction(CreateGroupFragment $fragment) {
+    public NavigateBackAction(CreateGroupFragment fragment) {
         super(0);
-        this.$fragment = $fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public Object invoke() {
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.$fragment).popBackStack();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import app.groups.CreateGroupViewModel;
 import app.groups.JoinGroupHandler;
 
-import java.util.Random;
-
 import app.entity.UserEntity;
 
 import data.firestore.FailureListener;
@@ -33,41 +31,40 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs on submit with the text the user entered: a group ID to join, or a name for a new group.
  */
 public final class SubmitGroupHandler extends Lambda implements Function1 {
-    public final CreateGroupFragment $fragment;
-    public final boolean $isJoinGroup;
+    public final CreateGroupFragment fragment;
+    public final boolean isJoinGroup;
 
-    public SubmitGroupHandler(CreateGroupFragment $fragment, boolean $isJoinGroup) {
+    public SubmitGroupHandler(CreateGroupFragment fragment, boolean isJoinGroup) {
         super(1);
-        this.$fragment = $fragment;
-        this.$isJoinGroup = $isJoinGroup;
+        this.fragment = fragment;
+        this.isJoinGroup = isJoinGroup;
     }
 
     @Override
     public Object invoke(Object value) {
         String content = (String) value;
         // The loading flag is raised before either branch starts its Firestore work.
-        CreateGroupFragment.setLoading(this.$fragment, true);
-        if (this.$isJoinGroup) {
-            CreateGroupViewModel viewModel = this.$fragment.getViewModel();
-            JoinGroupResultHandler onResponse = new JoinGroupResultHandler(this.$fragment, content);
+        CreateGroupFragment.setLoading(this.fragment, true);
+        if (this.isJoinGroup) {
+            CreateGroupViewModel viewModel = this.fragment.getViewModel();
+            JoinGroupResultHandler onResponse = new JoinGroupResultHandler(this.fragment, content);
             FirestoreRepository firestoreRepo = viewModel.fireStore;
             JoinGroupHandler joinGroupHandler = new JoinGroupHandler(onResponse, viewModel, content);
             // The entered text is used directly as the document ID under "groups".
             firestoreRepo.db.a("groups").c(content).c().addOnSuccessListener(new QuerySuccessListener(joinGroupHandler, 0)).addOnFailureListener(new FailureHandler(joinGroupHandler));
         } else {
-            CreateGroupViewModel viewModel = this.$fragment.getViewModel();
-            CreateGroupResultHandler onResponse = new CreateGroupResultHandler(this.$fragment);
+            CreateGroupViewModel viewModel = this.fragment.getViewModel();
+            CreateGroupResultHandler onResponse = new CreateGroupResultHandler(this.fragment);
             UserEntity currentUser = viewModel.dataManager.getUser();
             FirestoreRepository firestoreRepo = viewModel.fireStore;
-            String userMutuAl = currentUser == null ? null : currentUser.getUserId();
+            String userId = currentUser == null ? null : currentUser.getUserId();
             // Creating a group requires a stored user; without one this throws before anything is
             // written.
-            Intrinsics.checkNotNull(userMutuAl);
+            Intrinsics.checkNotNull(userId);
 
             String userName = currentUser.getFirstName() + ' ' + currentUser.getSecondName();
 
-            com.google.firebase.firestore.CollectionReference curUser = firestoreRepo.db.a("groups");
-            Random random = app.util.CoreUtils.secureRandom;
+            com.google.firebase.firestore.CollectionReference groupsCollection = firestoreRepo.db.a("groups");
             StringBuilder groupRandomId = new StringBuilder();
 
             // 20 random alphanumeric characters form the new group's document id
@@ -81,16 +78,16 @@ public final class SubmitGroupHandler extends Lambda implements Function1 {
                 groupRandomId.append(charValue);
             }
 
-            DocumentReference groupRefInFs = curUser.c(groupRandomId.toString());
+            DocumentReference groupRefInFs = groupsCollection.c(groupRandomId.toString());
             String groupId = groupRefInFs.d();
 
-            Task groupNameRefInFs = groupRefInFs.e(MapsKt.hashMapOf(new Pair[]{new Pair("groupName", content), new Pair("adminId", userMutuAl), new Pair("adminName", userName)}));
+            Task groupTask = groupRefInFs.e(MapsKt.hashMapOf(new Pair[]{new Pair("groupName", content), new Pair("adminId", userId), new Pair("adminName", userName)}));
 
-            Task curUserInfoRef = firestoreRepo.db.a("users").c(userMutuAl).a("groups").c(groupId).e(MapsKt.hashMapOf(new Pair[]{new Pair("groupName", content)}));
+            Task userGroupTask = firestoreRepo.db.a("users").c(userId).a("groups").c(groupId).e(MapsKt.hashMapOf(new Pair[]{new Pair("groupName", content)}));
 
             // The two writes run independently; success is reported only after both succeed, and a
             // failure of either reaches the failure listener.
-            Tasks.whenAll(new Task[]{groupNameRefInFs, curUserInfoRef}).addOnSuccessListener(new SuccessHandler(onResponse, groupId)).addOnFailureListener(new FailureListener(onResponse, 1));
+            Tasks.whenAll(new Task[]{groupTask, userGroupTask}).addOnSuccessListener(new SuccessHandler(onResponse, groupId)).addOnFailureListener(new FailureListener(onResponse, 1));
         }
 
         return Unit.INSTANCE;
