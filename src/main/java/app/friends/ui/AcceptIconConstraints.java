@@ -14,19 +14,19 @@ import kotlin.jvm.internal.Lambda;
 public final class AcceptIconConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference $refs;
 
-    public AcceptIconConstraints(ConstrainedLayoutReference constrainedLayoutReference) {
+    public AcceptIconConstraints(ConstrainedLayoutReference refs) {
         super(1);
-        this.$refs = constrainedLayoutReference;
+        this.$refs = refs;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        ConstrainScope constrainScope = (ConstrainScope) obj;
-        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+    public Object invoke(Object arg) {
+        ConstrainScope scope = (ConstrainScope) arg;
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         // Zero margin, so the element touches the parent's end edge.
-        ConstrainScope.VerticalAnchorable.linkTo(constrainScope.end, constrainScope.parent.end, 0.0f, 2);
-        ConstrainScope.HorizontalAnchorable.linkTo(constrainScope.top, this.$refs.top, 0.0f, 2);
-        ConstrainScope.HorizontalAnchorable.linkTo(constrainScope.bottom, this.$refs.bottom, 0.0f, 2);
+        ConstrainScope.VerticalAnchorable.linkTo(scope.end, scope.parent.end, 0.0f, 2);
+        ConstrainScope.HorizontalAnchorable.linkTo(scope.top, this.$refs.top, 0.0f, 2);
+        ConstrainScope.HorizontalAnchorable.linkTo(scope.bottom, this.$refs.bottom, 0.0f, 2);
         return Unit.INSTANCE;
     }
 }

@@ -20,14 +20,14 @@ public final class AddFriendResponseHandler extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object it) {
-        FriendEntity it2 = (FriendEntity) it;
-        Intrinsics.checkNotNullParameter(it2, "it");
+        FriendEntity friend = (FriendEntity) it;
+        Intrinsics.checkNotNullParameter(friend, "it");
         FriendsViewModel viewModel = this.fragment.getViewModel();
-        Intrinsics.checkNotNullParameter(it2, "friendEntity");
+        Intrinsics.checkNotNullParameter(friend, "friendEntity");
         // Builds a new list and sets it, so observers receive a new instance rather than the same
         // list modified in place.
         List requests = CollectionsKt.toMutableList(viewModel.incomingRequests.getValue());
-        ((ArrayList) requests).add(it2);
+        ((ArrayList) requests).add(friend);
 
         // No duplicate check is made, so adding the same friend twice leaves two entries.
         viewModel.incomingRequests.setValue(requests);

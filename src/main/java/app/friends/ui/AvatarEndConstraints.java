@@ -18,21 +18,21 @@ public final class AvatarEndConstraints extends Lambda implements Function1 {
     public static final AvatarEndConstraints INSTANCE = new AvatarEndConstraints();
     public final ConstrainedLayoutReference $refs;
 
-    public AvatarEndConstraints(ConstrainedLayoutReference constrainedLayoutReference) {
+    public AvatarEndConstraints(ConstrainedLayoutReference refs) {
         super(1);
-        this.$refs = constrainedLayoutReference;
+        this.$refs = refs;
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object arg) {
         if (this.$refs == null) {
-            return invokeWithoutRefs(obj);
+            return invokeWithoutRefs(arg);
         }
-        ConstrainScope constrainScope = (ConstrainScope) obj;
-        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        ConstrainScope.VerticalAnchorable.linkTo(constrainScope.start, this.$refs.end, 0.0f, 2);
-        ConstrainScope.HorizontalAnchorable.linkTo(constrainScope.top, this.$refs.top, 0.0f, 2);
-        ConstrainScope.HorizontalAnchorable.linkTo(constrainScope.bottom, this.$refs.bottom, 0.0f, 2);
+        ConstrainScope scope = (ConstrainScope) arg;
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        ConstrainScope.VerticalAnchorable.linkTo(scope.start, this.$refs.end, 0.0f, 2);
+        ConstrainScope.HorizontalAnchorable.linkTo(scope.top, this.$refs.top, 0.0f, 2);
+        ConstrainScope.HorizontalAnchorable.linkTo(scope.bottom, this.$refs.bottom, 0.0f, 2);
         return Unit.INSTANCE;
     }
 

@@ -19,13 +19,13 @@ public final class CenteredLayoutConstraints extends Lambda implements Function1
     }
 
     @Override
-    public Object invoke(Object obj) {
-        ConstrainScope constrainScope = (ConstrainScope) obj;
-        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        ConstrainScope.HorizontalAnchorable.linkTo(constrainScope.top, constrainScope.parent.top, 0.0f, 2);
-        ConstrainScope.HorizontalAnchorable.linkTo(constrainScope.bottom, constrainScope.parent.bottom, 0.0f, 2);
+    public Object invoke(Object arg) {
+        ConstrainScope scope = (ConstrainScope) arg;
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        ConstrainScope.HorizontalAnchorable.linkTo(scope.top, scope.parent.top, 0.0f, 2);
+        ConstrainScope.HorizontalAnchorable.linkTo(scope.bottom, scope.parent.bottom, 0.0f, 2);
         // Fill-to-constraints makes the height span exactly between those two links.
-        constrainScope.setHeight(Dimension.Companion.getFillToConstraints());
+        scope.setHeight(Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ public final class FriendAvatarConstraints extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        ConstrainScope constrainScope = (ConstrainScope) obj;
-        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        ConstrainScope.VerticalAnchorable.linkTo(constrainScope.start, constrainScope.parent.start, 0.0f, 2);
-        ConstrainScope.HorizontalAnchorable.linkTo(constrainScope.top, constrainScope.parent.top, 0.0f, 2);
-        ConstrainScope.HorizontalAnchorable.linkTo(constrainScope.bottom, constrainScope.parent.bottom, 0.0f, 2);
+    public Object invoke(Object arg) {
+        ConstrainScope scope = (ConstrainScope) arg;
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        ConstrainScope.VerticalAnchorable.linkTo(scope.start, scope.parent.start, 0.0f, 2);
+        ConstrainScope.HorizontalAnchorable.linkTo(scope.top, scope.parent.top, 0.0f, 2);
+        ConstrainScope.HorizontalAnchorable.linkTo(scope.bottom, scope.parent.bottom, 0.0f, 2);
         return Unit.INSTANCE;
     }
 }

@@ -27,60 +27,58 @@ import app.ui.TextKt;
  * ConstraintLayout scope.
  */
 public final class FriendRequestItem extends Lambda implements Function2 {
-    public final ConstraintLayoutScope rowState;
-    public final Function0 onChanged;
+    public final ConstraintLayoutScope scope;
+    public final Function0 onHelpersChanged;
     public final FriendEntity friend;
     public final Function1 onReject;
     public final Function1 onAccept;
 
     @Override
-    public Object invoke(Object composer, Object changed2) {
-        Composer $composer = (Composer) composer;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The body runs unless the change flags report unchanged inputs and the composer allows
         // skipping.
-        if (((((Number) changed2).intValue() & 11) ^ 2) != 0 || !$composer.getSkipping()) {
-            ConstraintLayoutScope scope = rowState;
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // This hash is saved before reset and compared at the end, so a change in constraints
             // can be noticed.
-            int contentHash = scope.helpersHashCode;
+            int previousHelpersHashCode = scope.helpersHashCode;
             // Resets before creating refs, so refs from the previous composition are not reused.
             scope.reset();
 
-            ConstraintLayoutScope scope2 = rowState;
             // The refs come back in a fixed order: avatar, name, reject, accept.
-            ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope2.createRefs();
-            ConstrainedLayoutReference avatar = refs.component1();
-            ConstrainedLayoutReference name = refs.component2();
-            ConstrainedLayoutReference reject = refs.component3();
-            ConstrainedLayoutReference accept = refs.component4();
+            ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+            ConstrainedLayoutReference avatarRef = refs.component1();
+            ConstrainedLayoutReference nameRef = refs.component2();
+            ConstrainedLayoutReference rejectRef = refs.component3();
+            ConstrainedLayoutReference acceptRef = refs.component4();
 
             float smallPadding = Dimens.SMALL_PADDING;
             float largePadding = Dimens.LARGE_PADDING;
-            Modifier.Companion modifier0 = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ClickableIconKt.clickableIcon(R.drawable.ic_avatar_friend, PaddingKt.padding(
-                    scope2.constrainAs(modifier0, avatar, LayoutConstraintsBlock.INSTANCE),
+                    scope.constrainAs(modifierCompanion, avatarRef, LayoutConstraintsBlock.INSTANCE),
                     smallPadding,
                     smallPadding,
                     smallPadding,
-                    largePadding), null, null, $composer, 0, 12);
+                    largePadding), null, null, composer, 0, 12);
             // The constraint lambda is remembered and rebuilt only when the avatar ref changes.
             // Otherwise constrainAs gets the same instance.
-            $composer.startReplaceableGroup(-3686930);
-            boolean invalid = $composer.changed(avatar);
-            Object value = $composer.rememberedValue();
-            if (invalid || value == Composer.Companion.getEmpty()) {
-                value = new RowConstraintBlock(avatar);
-                $composer.updateRememberedValue(value);
+            composer.startReplaceableGroup(-3686930);
+            boolean refChanged = composer.changed(avatarRef);
+            Object constraints = composer.rememberedValue();
+            if (refChanged || constraints == Composer.Companion.getEmpty()) {
+                constraints = new RowConstraintBlock(avatarRef);
+                composer.updateRememberedValue(constraints);
             }
 
-            $composer.endReplaceableGroup();
-            Modifier name2 = scope2.constrainAs(
-                    modifier0,
-                    name,
-                    (Function1) value);
-            String name3 = friend.getDisplayName();
+            composer.endReplaceableGroup();
+            Modifier nameModifier = scope.constrainAs(
+                    modifierCompanion,
+                    nameRef,
+                    (Function1) constraints);
+            String displayName = friend.getDisplayName();
             TextKt.Text(
-                    name3,
+                    displayName,
                     AppTextStyle.Body1,
                     null,
                     null,
@@ -88,83 +86,83 @@ public final class FriendRequestItem extends Lambda implements Function2 {
                     null,
                     null,
                     null,
-                    name2,
+                    nameModifier,
                     null,
-                    $composer,
+                    composer,
                     24624,
                     748);
 
-            $composer.startReplaceableGroup(-3686552);
+            composer.startReplaceableGroup(-3686552);
             // Uses "|" rather than "||" so that both changed() calls always run. Short-circuiting
             // would skip a slot and misalign the remembered values.
-            invalid = $composer.changed(accept) | $composer.changed(avatar);
-            value = $composer.rememberedValue();
-            if (invalid || value == Composer.Companion.getEmpty()) {
+            refChanged = composer.changed(acceptRef) | composer.changed(avatarRef);
+            constraints = composer.rememberedValue();
+            if (refChanged || constraints == Composer.Companion.getEmpty()) {
                 // Reject is placed relative to both accept and avatar, so its lambda depends on
                 // both refs.
-                value = new RejectIconConstraints(accept, avatar);
-                $composer.updateRememberedValue(value);
+                constraints = new RejectIconConstraints(acceptRef, avatarRef);
+                composer.updateRememberedValue(constraints);
             }
 
-            $composer.endReplaceableGroup();
-            Modifier estimatedInput = scope2.constrainAs(
-                    modifier0,
-                    reject,
-                    (Function1) value);
-            Integer idBaseLineHighlight = R.drawable.baseline_highlight_off_24;
-            long colorResource = ColorResources_androidKt.colorResource(R.color.red, $composer);
+            composer.endReplaceableGroup();
+            Modifier rejectModifier = scope.constrainAs(
+                    modifierCompanion,
+                    rejectRef,
+                    (Function1) constraints);
+            Integer rejectIcon = R.drawable.baseline_highlight_off_24;
+            long rejectTint = ColorResources_androidKt.colorResource(R.color.red, composer);
             IconKt.Icon(
-                    estimatedInput,
+                    rejectModifier,
                     null,
-                    idBaseLineHighlight,
+                    rejectIcon,
                     null,
-                    new Color(colorResource),
+                    new Color(rejectTint),
                     new ItemSelectAction(onReject, friend),
-                    $composer,
+                    composer,
                     0,
                     10);
 
-            $composer.startReplaceableGroup(-3686930);
-            invalid = $composer.changed(avatar);
-            value = $composer.rememberedValue();
-            if (invalid || value == Composer.Companion.getEmpty()) {
+            composer.startReplaceableGroup(-3686930);
+            refChanged = composer.changed(avatarRef);
+            constraints = composer.rememberedValue();
+            if (refChanged || constraints == Composer.Companion.getEmpty()) {
                 // Accept's constraints depend only on the avatar ref.
-                value = new AcceptIconConstraints(avatar);
-                $composer.updateRememberedValue(value);
+                constraints = new AcceptIconConstraints(avatarRef);
+                composer.updateRememberedValue(constraints);
             }
 
-            $composer.endReplaceableGroup();
-            Modifier modifier = scope2.constrainAs(
-                    modifier0,
-                    accept,
-                    (Function1) value);
-            Integer idBaseLineCircleOutlined = R.drawable.ic_baseline_check_circle_outline_24;
-            long colorResource2 = ColorResources_androidKt.colorResource(R.color.green, $composer);
+            composer.endReplaceableGroup();
+            Modifier acceptModifier = scope.constrainAs(
+                    modifierCompanion,
+                    acceptRef,
+                    (Function1) constraints);
+            Integer acceptIcon = R.drawable.ic_baseline_check_circle_outline_24;
+            long acceptTint = ColorResources_androidKt.colorResource(R.color.green, composer);
             IconKt.Icon(
-                    modifier,
+                    acceptModifier,
                     null,
-                    idBaseLineCircleOutlined,
+                    acceptIcon,
                     null,
-                    new Color(colorResource2),
+                    new Color(acceptTint),
                     new ItemTapAction(onAccept, friend),
-                    $composer,
+                    composer,
                     0,
                     10);
-            // When the constraints changed during this pass, onChanged runs so the layout can be
+            // When the constraints changed during this pass, onHelpersChanged runs so the layout can be
             // measured again.
-            if (rowState.helpersHashCode != contentHash) {
-                onChanged.invoke();
+            if (scope.helpersHashCode != previousHelpersHashCode) {
+                onHelpersChanged.invoke();
             }
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public FriendRequestItem(ConstraintLayoutScope rowState, int changed, Function0 onChanged, FriendEntity friend, Function1 onReject, Function1 onAccept) {
+    public FriendRequestItem(ConstraintLayoutScope scope, int changed, Function0 onHelpersChanged, FriendEntity friend, Function1 onReject, Function1 onAccept) {
         super(2);
-        this.rowState = rowState;
-        this.onChanged = onChanged;
+        this.scope = scope;
+        this.onHelpersChanged = onHelpersChanged;
         this.friend = friend;
         this.onReject = onReject;
         this.onAccept = onAccept;

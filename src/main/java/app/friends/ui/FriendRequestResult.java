@@ -21,9 +21,9 @@ public final class FriendRequestResult extends Lambda implements Function1 {
     public final String friendPhone;
 
     @Override
-    public Object invoke(Object p1) {
+    public Object invoke(Object isRegistered) {
         // A null argument throws on unboxing.
-        if ((Boolean) p1) {
+        if ((Boolean) isRegistered) {
             FriendsFragment friendsFragment = fragment;
             String phone = friendPhone;
             Logger.log(Intrinsics.stringPlus("sentFriendRequest: ", phone));
@@ -52,9 +52,9 @@ public final class FriendRequestResult extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public FriendRequestResult(FriendsFragment friendsFragment, String string) {
+    public FriendRequestResult(FriendsFragment friendsFragment, String phone) {
         super(1);
         fragment = friendsFragment;
-        friendPhone = string;
+        friendPhone = phone;
     }
 }

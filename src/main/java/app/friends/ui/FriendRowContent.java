@@ -28,63 +28,62 @@ import kotlin.jvm.internal.Lambda;
 public final class FriendRowContent extends Lambda implements Function2 {
     public final FriendEntity $friend;
     public final Function1 $onRemove;
-    public final Function0 $onRowLayoutSizeChanged;
+    public final Function0 $onHelpersChanged;
     public final ConstraintLayoutScope $scope;
 
-    public FriendRowContent(ConstraintLayoutScope constraintLayoutScope, int i, Function0 function0, FriendEntity friendEntity, Function1 function1) {
+    public FriendRowContent(ConstraintLayoutScope scope, int changed, Function0 onHelpersChanged, FriendEntity friend, Function1 onRemove) {
         super(2);
-        this.$scope = constraintLayoutScope;
-        this.$onRowLayoutSizeChanged = function0;
-        this.$friend = friendEntity;
-        this.$onRemove = function1;
+        this.$scope = scope;
+        this.$onHelpersChanged = onHelpersChanged;
+        this.$friend = friend;
+        this.$onRemove = onRemove;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            ConstraintLayoutScope constraintLayoutScope = this.$scope;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            ConstraintLayoutScope scope = this.$scope;
             // Captured before reset so the check at the end can tell whether this pass changed the
             // constraint helpers.
-            int helpersHashCode = constraintLayoutScope.helpersHashCode;
+            int previousHelpersHashCode = scope.helpersHashCode;
             // Clears earlier references so the three refs below are created afresh on every pass.
-            constraintLayoutScope.reset();
-            ConstraintLayoutScope constraintLayoutScope2 = this.$scope;
-            ConstraintLayoutScope.ConstrainedLayoutReferences constraintLayoutRefs = constraintLayoutScope2.createRefs();
-            ConstrainedLayoutReference component1 = constraintLayoutRefs.component1();
-            ConstrainedLayoutReference component2 = constraintLayoutRefs.component2();
-            ConstrainedLayoutReference component3 = constraintLayoutRefs.component3();
-            float f = Dimens.medium;
-            float f2 = Dimens.small;
+            scope.reset();
+            ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+            ConstrainedLayoutReference avatarRef = refs.component1();
+            ConstrainedLayoutReference nameRef = refs.component2();
+            ConstrainedLayoutReference removeRef = refs.component3();
+            float padding = Dimens.medium;
+            float bottomPadding = Dimens.small;
             // Avatar padding is medium on start, top and end, but small at the bottom.
-            IconKt.Icon(R.drawable.ic_avatar_friend, PaddingKt.padding(constraintLayoutScope2.constrainAs(Modifier.Companion.INSTANCE, component1, FriendAvatarConstraints.INSTANCE), f, f, f, f2), null, null, composer, 0, 12);
-            // Keyed on component1, so the constraint block is rebuilt only when the avatar ref
+            IconKt.Icon(R.drawable.ic_avatar_friend, PaddingKt.padding(scope.constrainAs(Modifier.Companion.INSTANCE, avatarRef, FriendAvatarConstraints.INSTANCE), padding, padding, padding, bottomPadding), null, null, composer, 0, 12);
+            // Keyed on avatarRef, so the constraint block is rebuilt only when the avatar ref
             // changes. These groups must keep this order so remembered slots line up.
             composer.startReplaceableGroup(-3686930);
-            boolean changed = composer.changed(component1);
-            Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new AvatarEndConstraints(component1);
-                composer.updateRememberedValue(rememberedValue);
+            boolean avatarChanged = composer.changed(avatarRef);
+            Object nameConstraints = composer.rememberedValue();
+            if (avatarChanged || nameConstraints == Composer.Companion.Empty) {
+                nameConstraints = new AvatarEndConstraints(avatarRef);
+                composer.updateRememberedValue(nameConstraints);
             }
             composer.endReplaceableGroup();
             // The name starts at the avatar's end and shares the avatar's vertical span.
-            AppTextKt.Text(this.$friend.getDisplayName(), AppTextStyle.Body1, null, null, new Color(Colors.textColor), null, null, null, constraintLayoutScope2.constrainAs(Modifier.Companion.INSTANCE, component2, (Function1) rememberedValue), null, composer, 24624, 748);
+            AppTextKt.Text(this.$friend.getDisplayName(), AppTextStyle.Body1, null, null, new Color(Colors.textColor), null, null, null, scope.constrainAs(Modifier.Companion.INSTANCE, nameRef, (Function1) nameConstraints), null, composer, 24624, 748);
             // Same keying as above, for the remove icon's constraints.
             composer.startReplaceableGroup(-3686930);
-            boolean changed2 = composer.changed(component1);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
-                rememberedValue2 = new RemoveIconConstraints(component1);
-                composer.updateRememberedValue(rememberedValue2);
+            boolean avatarChangedForRemove = composer.changed(avatarRef);
+            Object removeConstraints = composer.rememberedValue();
+            if (avatarChangedForRemove || removeConstraints == Composer.Companion.Empty) {
+                removeConstraints = new RemoveIconConstraints(avatarRef);
+                composer.updateRememberedValue(removeConstraints);
             }
             composer.endReplaceableGroup();
             // The remove icon sits at the parent's end, aligned with the avatar, and passes this
             // row's friend to $onRemove.
-            ClickableIconKt.ClickableIcon(constraintLayoutScope2.constrainAs(Modifier.Companion.INSTANCE, component3, (Function1) rememberedValue2), null, Integer.valueOf(R.drawable.baseline_highlight_off_24), null, new Color(ColorResources_androidKt.colorResource(R.color.red, composer)), new ItemRemoveAction(this.$onRemove, this.$friend), composer, 0, 10);
+            ClickableIconKt.ClickableIcon(scope.constrainAs(Modifier.Companion.INSTANCE, removeRef, (Function1) removeConstraints), null, Integer.valueOf(R.drawable.baseline_highlight_off_24), null, new Color(ColorResources_androidKt.colorResource(R.color.red, composer)), new ItemRemoveAction(this.$onRemove, this.$friend), composer, 0, 10);
             // The constraint helpers changed during this pass, so the layout has to be remeasured.
-            if (this.$scope.helpersHashCode != helpersHashCode) {
-                this.$onRowLayoutSizeChanged.invoke();
+            if (this.$scope.helpersHashCode != previousHelpersHashCode) {
+                this.$onHelpersChanged.invoke();
             }
         } else {
             // Taken only when the flags show no change and the composer permits skipping.

@@ -17,19 +17,19 @@ public final class FriendsTabItem extends Lambda implements Function3 {
     public static final FriendsTabItem INSTANCE = new FriendsTabItem();
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed2) {
-        LazyItemScope item = (LazyItemScope) scope;
-        Composer $composer = (Composer) composer;
-        int changed = ((Number) changed2).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // A null receiver scope throws here.
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips the whole group only when the flags report unchanged inputs and skipping is
         // allowed.
-        if ((((changed & 81) ^ 16) != 0) || !$composer.getSkipping()) {
-            SpacerKt.WidthSpacer(0.0F, $composer, 0, 1);
-            FriendsScreensKt.CaptionText(R.string.my_friends, R.drawable.ic_friends, $composer, 0);
+        if ((((changed & 81) ^ 16) != 0) || !composer.getSkipping()) {
+            SpacerKt.WidthSpacer(0.0F, composer, 0, 1);
+            FriendsScreensKt.CaptionText(R.string.my_friends, R.drawable.ic_friends, composer, 0);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,18 +17,18 @@ public final class GroupsTabItem extends Lambda implements Function3 {
     public static final GroupsTabItem INSTANCE = new GroupsTabItem();
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed2) {
-        LazyItemScope item = (LazyItemScope) scope;
-        Composer $composer = (Composer) composer;
-        int changed = ((Number) changed2).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // A null item scope throws here.
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body runs unless the change flags report unchanged inputs and the composer can skip.
-        if ((((changed & 81) ^ 16) != 0) || !$composer.getSkipping()) {
-            SpacerKt.WidthSpacer(0.0F, $composer, 0, 1);
-            FriendsScreensKt.CaptionText(R.string.groups, R.drawable.ic_groups, $composer, 0);
+        if ((((changed & 81) ^ 16) != 0) || !composer.getSkipping()) {
+            SpacerKt.WidthSpacer(0.0F, composer, 0, 1);
+            FriendsScreensKt.CaptionText(R.string.groups, R.drawable.ic_groups, composer, 0);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

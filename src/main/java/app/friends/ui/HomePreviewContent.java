@@ -17,11 +17,11 @@ public final class HomePreviewContent extends Lambda implements Function2 {
     public static final HomePreviewContent INSTANCE = new HomePreviewContent();
 
     @Override
-    public Object invoke(Object composer, Object changed2) {
-        Composer $composer = (Composer) composer;
-        int changed = ((Number) changed2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skips when the flags report no change and the composer is skipping.
-        if (((changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
+        if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
             ArrayList<UserEntity> users = new ArrayList<>();
             users.add(new UserEntity("+15550100000", "Jane Doe", null, null, 12, null));
             users.add(new UserEntity("+15550100000", "John Doe", null, null, 12, null));
@@ -31,9 +31,9 @@ public final class HomePreviewContent extends Lambda implements Function2 {
 
             // One empty list is passed as all three friend lists. If FriendsScaffold changed it,
             // the change would show up in all three.
-            FriendsScreensKt.FriendsScaffold("Home", groups, friends, friends, friends, null, null, null, null, null, null, null, null, null, null, $composer, 37446, 0, 32736);
+            FriendsScreensKt.FriendsScaffold("Home", groups, friends, friends, friends, null, null, null, null, null, null, null, null, null, null, composer, 37446, 0, 32736);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,19 +17,19 @@ public final class ReceivedRequestsTabItem extends Lambda implements Function3 {
     public static final ReceivedRequestsTabItem INSTANCE = new ReceivedRequestsTabItem();
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed2) {
-        LazyItemScope item = (LazyItemScope) scope;
-        Composer $composer = (Composer) composer;
-        int changed = ((Number) changed2).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The receiver scope must not be null.
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The group is skipped only when the flags report unchanged inputs and the composer allows
         // skipping.
-        if ((((changed & 81) ^ 16) != 0) || !$composer.getSkipping()) {
-            SpacerKt.WidthSpacer(0.0F, $composer, 0, 1);
-            FriendsScreensKt.CaptionText(R.string.received_requests, R.drawable.baseline_move_to_inbox_24, $composer, 0);
+        if ((((changed & 81) ^ 16) != 0) || !composer.getSkipping()) {
+            SpacerKt.WidthSpacer(0.0F, composer, 0, 1);
+            FriendsScreensKt.CaptionText(R.string.received_requests, R.drawable.baseline_move_to_inbox_24, composer, 0);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

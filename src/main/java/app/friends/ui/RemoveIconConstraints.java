@@ -14,18 +14,18 @@ import kotlin.jvm.internal.Lambda;
 public final class RemoveIconConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference $refs;
 
-    public RemoveIconConstraints(ConstrainedLayoutReference constrainedLayoutReference) {
+    public RemoveIconConstraints(ConstrainedLayoutReference refs) {
         super(1);
-        this.$refs = constrainedLayoutReference;
+        this.$refs = refs;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        ConstrainScope constrainScope = (ConstrainScope) obj;
-        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        ConstrainScope.VerticalAnchorable.linkTo(constrainScope.end, constrainScope.parent.end, 0.0f, 2);
-        ConstrainScope.HorizontalAnchorable.linkTo(constrainScope.top, this.$refs.top, 0.0f, 2);
-        ConstrainScope.HorizontalAnchorable.linkTo(constrainScope.bottom, this.$refs.bottom, 0.0f, 2);
+    public Object invoke(Object arg) {
+        ConstrainScope scope = (ConstrainScope) arg;
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        ConstrainScope.VerticalAnchorable.linkTo(scope.end, scope.parent.end, 0.0f, 2);
+        ConstrainScope.HorizontalAnchorable.linkTo(scope.top, this.$refs.top, 0.0f, 2);
+        ConstrainScope.HorizontalAnchorable.linkTo(scope.bottom, this.$refs.bottom, 0.0f, 2);
         return Unit.INSTANCE;
     }
 }

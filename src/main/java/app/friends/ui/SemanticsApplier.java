@@ -21,11 +21,11 @@ public final class SemanticsApplier extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+    public Object invoke(Object arg) {
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
         // Fails fast if the receiver is null.
-        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-        ConstraintLayoutKt.setDesignInfoProvider(semanticsPropertyReceiver, this.$measurer);
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        ConstraintLayoutKt.setDesignInfoProvider(receiver, this.$measurer);
         return Unit.INSTANCE;
     }
 }
