@@ -628,14 +628,14 @@ public final class PaywallKt {
             composer2.e(2058660585);
             composer2.e(276693625);
             float spacing = AppDimens.spacing;
-            SpacerKt.Spacer(spacing, composer2, 6, 0);
+            SpacerKt.HeightSpacer(spacing, composer2, 6, 0);
             String title = StringResources_androidKt.A(R.string.every_thing_unlimited, composer2);
             TextStyle header = TextStyle.Header5;
             androidx.compose.ui.text.style.TextAlign centerAlign = new androidx.compose.ui.text.style.TextAlign(3);
             long titleColor = AppColors.textPrimary;
             Color titleTextColor = new Color(titleColor);
             TextKt.Text(title, header, null, centerAlign, titleTextColor, null, null, null, null, null, composer2, 28720, 996);
-            SpacerKt.Spacer(spacing, composer2, 6, 0);
+            SpacerKt.HeightSpacer(spacing, composer2, 6, 0);
             Alignment.Horizontal start = Alignment.Companion.f;
             composer2.e(-1113030915);
             MeasurePolicy featuresPolicy = ColumnKt.a(Arrangement.d, start, composer2, 0);
@@ -690,7 +690,7 @@ public final class PaywallKt {
             composer2.M();
             composer2.L();
             composer2.L();
-            SpacerKt.Spacer(spacing, composer2, 6, 0);
+            SpacerKt.HeightSpacer(spacing, composer2, 6, 0);
             // The plan row is built only when a packages state was given.
             if (packagesState != null) {
                 composer2.e(968755102);
@@ -864,7 +864,7 @@ public final class PaywallKt {
                 composer2.e(968757124);
                 composer2.L();
             }
-            SpacerKt.Spacer(AppDimens.buttonSpacing, composer2, 6, 0);
+            SpacerKt.HeightSpacer(AppDimens.buttonSpacing, composer2, 6, 0);
             float horizontalPadding = AppDimens.horizontalPadding;
             Modifier buttonModifier = h.g_2.u(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             String continueText = StringResources_androidKt.A(R.string.continue2, composer2);
@@ -901,7 +901,7 @@ public final class PaywallKt {
             }
             composer2.L();
             ButtonKt.Button(continueText, buttonStyle, buttonModifier, false, null, (Function0) continueHandler, composer2, 384, 24);
-            SpacerKt.Spacer(0.0F, composer2, 0, 1);
+            SpacerKt.HeightSpacer(0.0F, composer2, 0, 1);
             composer2.L();
             composer2.L();
             composer2.M();

@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.BackgroundKt;
 
-import app.ui.AppText;
 import app.ui.IconKt;
+import app.ui.TextKt;
 import app.ui.TextType;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -323,7 +323,7 @@ public final class AppBars {
                } else {
                   // 'dirtyArg & 0xe' forwards title's field as Text's first field. 0x30 puts 6 in
                   // the second field, for the constant TextType.Header6.
-                  AppText.Text(title, TextType.Header6, null, null, null, null, null, null, null, null, innerComposer, dirtyArg & 0xe | 0x30, 1020);
+                  TextKt.AppText(title, TextType.Header6, null, null, null, null, null, null, null, null, innerComposer, dirtyArg & 0xe | 0x30, 1020);
                }
                return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package almerix.ui;
 
-import app.ui.AppTextKt;
-import app.ui.AppTextStyle;
+import app.ui.TextKt;
+import app.ui.TextType;
 import app.ui.AvatarKt;
 import app.ui.IconKt;
 
@@ -232,7 +232,7 @@ public final class PhotosHistoryScreen {
                         materialized.invoke(updater, innerComposer, 0);
                         innerComposer.e(2058660585);
                         innerComposer.e(276693625);
-                        AppTextKt.AppText(StringResources_androidKt.A(com.garledex.R.string.no_photos_from_this_friend, innerComposer), AppTextStyle.Body1, null,
+                        TextKt.AppText(StringResources_androidKt.A(com.garledex.R.string.no_photos_from_this_friend, innerComposer), TextType.Body1, null,
                                 new androidx.compose.ui.text.style.TextAlign(3), null, null, null, null, null, null, innerComposer, 4144, 1012);
                         // These closing calls mirror the openings above, innermost first: one L()
                         // for each e(...) and M() for q(). Adding or removing a call on only one

@@ -1,6 +1,6 @@
 package app.groups;
 
-import app.ui.AppTextKt;
+import app.ui.TextKt;
 import components.ButtonType;
 import components.ButtonsKt;
 import components.EditFieldKt;
@@ -185,7 +185,7 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             TextType textType = TextType.Caption;
             TextAlign textAlign = new TextAlign(3);
             long color = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, composer);
-            AppTextKt.AppText(description, textType, null, textAlign, new Color(color), null, null, null, null, null,
+            TextKt.AppText(description, textType, null, textAlign, new Color(color), null, null, null, null, null,
                     composer, 4144, 996);
             String s;
             if (this.isJoin) {

@@ -153,13 +153,13 @@ public final class SignUpContent extends Lambda implements Function2 {
             TextType titleType = TextType.Header5;
             long titleColor = AppColors.titleColor;
             TextKt.AppText(title, titleType, null, null, new androidx.compose.ui.graphics.Color(titleColor), null, null, null, titleModifier, null, composer, 100687920, 748);
-            InputFieldKt.InputField(null, 1, null, StringResources_androidKt.A(com.garledex.R.string.first_name, composer), this.$fullNameState, 0, null, composer,
+            InputFieldKt.EditField(null, 1, null, StringResources_androidKt.A(com.garledex.R.string.first_name, composer), this.$fullNameState, 0, null, composer,
                     this.$changedFlags << 9 & 0xe000 | 0x200030, 229);
-            InputFieldKt.InputField(null, 1, null, StringResources_androidKt.A(com.garledex.R.string.second_name, composer), this.$secondNameState, 0, null, composer,
+            InputFieldKt.EditField(null, 1, null, StringResources_androidKt.A(com.garledex.R.string.second_name, composer), this.$secondNameState, 0, null, composer,
                     this.$changedFlags << 6 & 0xe000 | 0x200030, 229);
             float spacerHeight = Dimens.fieldSpacing;
             boolean anyKeyChanged = false;
-            SpacerKt.VerticalSpacer(spacerHeight, composer, 6, 0);
+            SpacerKt.HeightSpacer(spacerHeight, composer, 6, 0);
             // Both branches open a group with its own key, so toggling loading keeps the group
             // structure matched.
             if (this.$loading) {
@@ -212,7 +212,7 @@ public final class SignUpContent extends Lambda implements Function2 {
                     composer.H(clickSlot);
                 }
                 composer.L();
-                ButtonKt.AppButton(buttonText, buttonStyle, buttonModifier, false, null, (kotlin.jvm.functions.Function0) clickSlot, composer, 0, 24);
+                ButtonKt.Button(buttonText, buttonStyle, buttonModifier, false, null, (kotlin.jvm.functions.Function0) clickSlot, composer, 0, 24);
                 composer.L();
             } else {
                 composer.e(-1020620926);

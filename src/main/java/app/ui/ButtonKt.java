@@ -256,13 +256,8 @@ public final class ButtonKt {
         }
     }
 
-    /** Button with a style picked by its ButtonStyle name (the paywall's call). */
+    /** Button with a style picked by its ButtonStyle name. */
     public static final void Button(String text, ButtonStyle buttonStyle, Modifier modifier, boolean wrapContent, Color contentColor, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         Button(text, MfButtonStyle.valueOf(buttonStyle.name()), modifier, wrapContent, contentColor, onClick, composer, changed, defaults);
-    }
-
-    /** The sign-up form's name for Button. */
-    public static final void AppButton(String text, ButtonStyle buttonStyle, Modifier modifier, boolean wrapContent, Color contentColor, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        Button(text, buttonStyle, modifier, wrapContent, contentColor, onClick, composer, changed, defaults);
     }
 }

@@ -197,9 +197,4 @@ public final class ClickableIconKt {
         }
         updateScope.a(new Recompose());
     }
-
-    /** IconKt.Icon under the name the friend row calls it by. */
-    public static final void ClickableIcon(Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector imageVector, Integer iconRes, String contentDescription, androidx.compose.ui.graphics.Color tint, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        IconKt.Icon(modifier, imageVector, iconRes, contentDescription, tint, onClick, composer, changed, defaults);
-    }
 }

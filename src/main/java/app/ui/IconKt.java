@@ -300,9 +300,4 @@ public final class IconKt {
             scopeUpdateScope.updateScope(new IconRestart());
         }
     }
-
-    /** clickableIcon under the name the friend row calls it by. */
-    public static final void Icon(int iconRes, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        ClickableIconKt.clickableIcon(iconRes, modifier, contentScale, onClick, composer, changed, defaults);
-    }
 }

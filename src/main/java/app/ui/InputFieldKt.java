@@ -632,10 +632,4 @@ public final class InputFieldKt {
             scope.a(new RestartErrorText());
         }
     }
-
-    /** The sign-up form's name for EditField. */
-    public static final void InputField(androidx.compose.ui.Modifier modifier, int lineNumber, String hint, String label, TextFieldState state,
-            int searchResultCount, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
-        EditField(modifier, lineNumber, hint, label, state, searchResultCount, onClick, composer, changed, defaultMask);
-    }
 }

@@ -96,14 +96,4 @@ public final class SpacerKt {
             scope.a(new RestartHeightSpacer());
         }
     }
-
-    /** The sign-up form's name for HeightSpacer. */
-    public static final void VerticalSpacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
-        HeightSpacer(height, composer, changed, defaultMask);
-    }
-
-    /** The paywall's name for HeightSpacer, between the items of its column. */
-    public static final void Spacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
-        HeightSpacer(height, composer, changed, defaultMask);
-    }
 }

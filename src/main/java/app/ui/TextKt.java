@@ -26,13 +26,6 @@ public final class TextKt {
                 null, composer, 0, 0, 0);
     }
 
-    public static final void Text(String text, AppTextStyle type, FontWeight fontWeight, TextAlign textAlign, Color color,
-            Object sixth, Object seventh, Integer maxLines, Modifier modifier, Object tenth, Composer composer, int changed,
-            int defaults) {
-        AppText(text, TextType.valueOf(type.name()), fontWeight, textAlign, color, sixth, seventh, maxLines, modifier, tenth,
-                composer, changed, defaults);
-    }
-
     public static final void Text(String text, components.TextStyle type, FontWeight fontWeight, TextAlign textAlign,
             Color color, Object sixth, Object seventh, Integer maxLines, Modifier modifier, Object tenth, Composer composer,
             int changed, int defaults) {

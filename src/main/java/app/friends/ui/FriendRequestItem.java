@@ -17,10 +17,10 @@ import theme.AppColors;
 import theme.Dimens;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
-import app.ui.AppTextStyle;
 import app.ui.ClickableIconKt;
 import app.ui.IconKt;
 import app.ui.TextKt;
+import app.ui.TextType;
 
 /**
  * Content of one received-request row: avatar, name, and reject and accept icons, laid out in a
@@ -77,9 +77,9 @@ public final class FriendRequestItem extends Lambda implements Function2 {
                     nameRef,
                     (Function1) constraints);
             String displayName = friend.getDisplayName();
-            TextKt.Text(
+            TextKt.AppText(
                     displayName,
-                    AppTextStyle.Body1,
+                    TextType.Body1,
                     null,
                     null,
                     new Color(AppColors.SECONDARY_TEXT),

@@ -8,11 +8,11 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import app.entity.FriendEntity;
-import app.ui.AppTextKt;
-import app.ui.AppTextStyle;
 import app.ui.ClickableIconKt;
 import app.ui.IconKt;
-import app.ui.theme.Colors;
+import app.ui.TextKt;
+import app.ui.TextType;
+import theme.AppColors;
 import theme.Dimens;
 import com.garledex.R;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class FriendRowContent extends Lambda implements Function2 {
             float padding = Dimens.medium;
             float bottomPadding = Dimens.small;
             // Avatar padding is medium on start, top and end, but small at the bottom.
-            IconKt.Icon(R.drawable.ic_avatar_friend, PaddingKt.padding(scope.constrainAs(Modifier.Companion.INSTANCE, avatarRef, FriendAvatarConstraints.INSTANCE), padding, padding, padding, bottomPadding), null, null, composer, 0, 12);
+            ClickableIconKt.clickableIcon(R.drawable.ic_avatar_friend, PaddingKt.padding(scope.constrainAs(Modifier.Companion.INSTANCE, avatarRef, FriendAvatarConstraints.INSTANCE), padding, padding, padding, bottomPadding), null, null, composer, 0, 12);
             // Keyed on avatarRef, so the constraint block is rebuilt only when the avatar ref
             // changes. These groups must keep this order so remembered slots line up.
             composer.startReplaceableGroup(-3686930);
@@ -68,7 +68,7 @@ public final class FriendRowContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             // The name starts at the avatar's end and shares the avatar's vertical span.
-            AppTextKt.Text(this.$friend.getDisplayName(), AppTextStyle.Body1, null, null, new Color(Colors.textColor), null, null, null, scope.constrainAs(Modifier.Companion.INSTANCE, nameRef, (Function1) nameConstraints), null, composer, 24624, 748);
+            TextKt.AppText(this.$friend.getDisplayName(), TextType.Body1, null, null, new Color(AppColors.textPrimary), null, null, null, scope.constrainAs(Modifier.Companion.INSTANCE, nameRef, (Function1) nameConstraints), null, composer, 24624, 748);
             // Same keying as above, for the remove icon's constraints.
             composer.startReplaceableGroup(-3686930);
             boolean avatarChangedForRemove = composer.changed(avatarRef);
@@ -80,7 +80,7 @@ public final class FriendRowContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The remove icon sits at the parent's end, aligned with the avatar, and passes this
             // row's friend to $onRemove.
-            ClickableIconKt.ClickableIcon(scope.constrainAs(Modifier.Companion.INSTANCE, removeRef, (Function1) removeConstraints), null, Integer.valueOf(R.drawable.baseline_highlight_off_24), null, new Color(ColorResources_androidKt.colorResource(R.color.red, composer)), new ItemRemoveAction(this.$onRemove, this.$friend), composer, 0, 10);
+            IconKt.Icon(scope.constrainAs(Modifier.Companion.INSTANCE, removeRef, (Function1) removeConstraints), null, Integer.valueOf(R.drawable.baseline_highlight_off_24), null, new Color(ColorResources_androidKt.colorResource(R.color.red, composer)), new ItemRemoveAction(this.$onRemove, this.$friend), composer, 0, 10);
             // The constraint helpers changed during this pass, so the layout has to be remeasured.
             if (this.$scope.helpersHashCode != previousHelpersHashCode) {
                 this.$onHelpersChanged.invoke();

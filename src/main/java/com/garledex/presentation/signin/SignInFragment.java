@@ -68,7 +68,7 @@ public final class SignInFragment extends BaseFragment {
             if (isLoading.getValue()) {
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
             } else {
-                ButtonKt.AppButton(StringResources_androidKt.stringResource(R.string.continue2, composer), ButtonStyle.ButtonSecondaryRounded,
+                ButtonKt.Button(StringResources_androidKt.stringResource(R.string.continue2, composer), ButtonStyle.ButtonSecondaryRounded,
                         Modifier.Companion.INSTANCE, false, null, this::signIn, composer, 0, 24);
             }
             return Unit.INSTANCE;
