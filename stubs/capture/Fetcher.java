@@ -3,10 +3,10 @@
 package capture;
 
 import camera.PhotoCapture;
-import futures.Function;
+import androidx.camera.core.impl.utils.futures.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class Fetcher implements Function {
+public class Fetcher implements AsyncFunction {
     public final ImageCapture imageCapture;
     public final PhotoCapture.TorchHolder torchHolder;
     public final int kind;

@@ -2,7 +2,7 @@
 // camera/Dispatcher uses). No job reaches it.
 package capture;
 
-import async.FutureCallback;
+import androidx.camera.core.impl.utils.futures.FutureCallback;
 import camera.PhotoCapture;
 import futures.CallbackRegistry;
 

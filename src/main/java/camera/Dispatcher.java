@@ -28,10 +28,10 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import async.Chain;
-import futures.ChainedFuture;
-import futures.FunctionAdapter;
-import async.FutureUtil;
+import androidx.camera.core.impl.utils.futures.FutureChain;
+import androidx.camera.core.impl.utils.futures.ChainingListenableFuture;
+import androidx.camera.core.impl.utils.futures.FunctionAdapter;
+import androidx.camera.core.impl.utils.futures.Futures;
 
 import batch.BatchResult;
 
@@ -305,21 +305,21 @@ public final class Dispatcher implements KeyValueStoreBase.Listener, CallbackReg
                     // When the processor is off and the mode is not 0, scheduling is skipped and
                     // the chain starts from an already completed null. The two Fetcher stages, 0
                     // then 1, share one torch holder, so the second sees what the first recorded.
-                    Chain chain = Chain.from(!imageCapture.processorEnabled && imageCapture.currentMode() != 0
-                            ? FutureUtil.immediate(null)
+                    FutureChain chain = FutureChain.from(!imageCapture.processorEnabled && imageCapture.currentMode() != 0
+                            ? Futures.immediateFuture(null)
                             : imageCapture.scheduler.schedule(new Scheduler(imageCapture), 0L, null))
-                            .transform(new Fetcher(imageCapture, torchHolder, 0), imageCapture.executor)
-                            .transform(new Fetcher(imageCapture, torchHolder, 1), imageCapture.executor);
+                            .transformAsync(new Fetcher(imageCapture, torchHolder, 0), imageCapture.executor)
+                            .transformAsync(new Fetcher(imageCapture, torchHolder, 1), imageCapture.executor);
                     Worker pictureTransform = Worker.pictureTransform;
                     ExecutorService executorService = imageCapture.executor;
                     FunctionAdapter adapter = new FunctionAdapter(pictureTransform);
-                    ChainedFuture chained = new ChainedFuture<>(adapter, chain);
+                    ChainingListenableFuture chained = new ChainingListenableFuture<>(adapter, chain);
                     chain.delegate.addListener(chained, executorService);
                     // The session is opened only after the picture transform has completed.
-                    Chain captureChain = Chain.from(chained).transform(new SessionOpener(imageCapture, params), imageCapture.executor);
+                    FutureChain captureChain = FutureChain.from(chained).transformAsync(new SessionOpener(imageCapture, params), imageCapture.executor);
                     Tasker tasker = new Tasker(imageCapture, torchHolder, listenerHolder);
                     ExecutorService callbackService = imageCapture.executor;
-                    FutureUtil.CallbackListener callbackListener = new FutureUtil.CallbackListener<>(captureChain, tasker);
+                    Futures.CallbackListener callbackListener = new Futures.CallbackListener<>(captureChain, tasker);
                     // Tasker gets the final outcome on the capture executor, together with the
                     // torch holder and the listener holder.
                     captureChain.delegate.addListener(callbackListener, callbackService);

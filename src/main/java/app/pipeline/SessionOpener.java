@@ -24,12 +24,12 @@ import camerabase.MutableOptions;
 import camerabase.OptionConfig;
 import futures.CallbackRegistry;
 import executors.ExecutorProvider;
-import futures.ChainedFuture;
-import futures.Function;
-import futures.FunctionAdapter;
-import futures.FutureList;
-import futures.FutureUtils;
-import futures.ImmediateFuture;
+import androidx.camera.core.impl.utils.futures.ChainingListenableFuture;
+import androidx.camera.core.impl.utils.futures.AsyncFunction;
+import androidx.camera.core.impl.utils.futures.FunctionAdapter;
+import androidx.camera.core.impl.utils.futures.ListFuture;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.camera.core.impl.utils.futures.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import quirks.CameraQuirks;
 import quirks.QuirkFlag;
@@ -38,7 +38,7 @@ import quirks.QuirkFlag;
  * Maps the output of an earlier future into the next one. Which step runs depends on kind, and
  * first and second are cast to the types that constructor stored.
  */
-public final class SessionOpener implements Function {
+public final class SessionOpener implements AsyncFunction {
 
     // Selects which transformation apply() performs; set by the constructor used.
     public final int kind;
@@ -61,11 +61,11 @@ public final class SessionOpener implements Function {
                 // closed surface; only the first null is reported.
                 if (list2.contains(null)) {
                     DeferredSurface closedSurface = (DeferredSurface) list.get(list2.indexOf(null));
-                    return new ImmediateFuture.FailedFuture<>(new DeferredSurface.SurfaceClosedException("Surface closed", closedSurface));
+                    return new ImmediateFuture.ImmediateFailedFuture<>(new DeferredSurface.SurfaceClosedException("Surface closed", closedSurface));
                 } else if (list2.isEmpty()) {
-                    return new ImmediateFuture.FailedFuture<>(new IllegalArgumentException("Unable to open capture session without surfaces"));
+                    return new ImmediateFuture.ImmediateFailedFuture<>(new IllegalArgumentException("Unable to open capture session without surfaces"));
                 } else {
-                    return FutureUtils.immediate(list2);
+                    return Futures.immediateFuture(list2);
                 }
             case 1:
                 CameraRuntime runtime = (CameraRuntime) this.first;
@@ -100,24 +100,24 @@ public final class SessionOpener implements Function {
                     if (capture.useSoftwareJpeg) {
                         captureBundle = capture.bundleFor(CaptureBundles.singleton());
                         if (captureBundle.stages().size() > 1) {
-                            return new ImmediateFuture.FailedFuture<>(new IllegalArgumentException("Software JPEG not supported with CaptureBundle size > 1."));
+                            return new ImmediateFuture.ImmediateFailedFuture<>(new IllegalArgumentException("Software JPEG not supported with CaptureBundle size > 1."));
                         }
                     } else {
                         captureBundle = capture.bundleFor(null);
                     }
                     // A null bundle is rejected before its stage count is read.
                     if (captureBundle == null) {
-                        return new ImmediateFuture.FailedFuture<>(new IllegalArgumentException("ImageCapture cannot set empty CaptureBundle."));
+                        return new ImmediateFuture.ImmediateFailedFuture<>(new IllegalArgumentException("ImageCapture cannot set empty CaptureBundle."));
                     }
                     if (captureBundle.stages().size() > capture.maxCaptureStages) {
-                        return new ImmediateFuture.FailedFuture<>(new IllegalArgumentException("ImageCapture has CaptureStages > Max CaptureStage size"));
+                        return new ImmediateFuture.ImmediateFailedFuture<>(new IllegalArgumentException("ImageCapture has CaptureStages > Max CaptureStage size"));
                     }
                     capture.session.process(captureBundle);
                     outputFormat = capture.session.outputFormat;
                 } else {
                     captureBundle = capture.bundleFor(CaptureBundles.singleton());
                     if (captureBundle.stages().size() > 1) {
-                        return new ImmediateFuture.FailedFuture<>(new IllegalArgumentException("ImageCapture have no CaptureProcess set with CaptureBundle size > 1."));
+                        return new ImmediateFuture.ImmediateFailedFuture<>(new IllegalArgumentException("ImageCapture have no CaptureProcess set with CaptureBundle size > 1."));
                     }
                     outputFormat = null;
                 }
@@ -158,11 +158,11 @@ public final class SessionOpener implements Function {
                 capture.getSession().submit(arrayList2);
                 // The result completes only after every stage future has completed, and its value
                 // is passed through the identity mapper.
-                FutureList futureList = new FutureList<>(new ArrayList<>(arrayList), true, ExecutorProvider.direct());
+                ListFuture futureList = new ListFuture<>(new ArrayList<>(arrayList), true, ExecutorProvider.direct());
                 Callbacks mapper = Callbacks.IDENTITY_FUNCTION;
                 Executor executor = ExecutorProvider.direct();
                 FunctionAdapter adapter = new FunctionAdapter(mapper);
-                ChainedFuture chainedFuture = new ChainedFuture<>(adapter, futureList);
+                ChainingListenableFuture chainedFuture = new ChainingListenableFuture<>(adapter, futureList);
                 ListenableFuture result = chainedFuture;
                 futureList.delegate.addListener(chainedFuture, executor);
                 return result;

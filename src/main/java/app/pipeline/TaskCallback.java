@@ -53,7 +53,7 @@ import eventstore.MessageStore;
 import eventstore.StoreProvider;
 import executors.ExecutorProvider;
 import functions.Listener;
-import futures.FutureUtils;
+import androidx.camera.core.impl.utils.futures.Futures;
 import guard.Repository;
 import persistence.IndexBackfiller;
 import index.IndexReader;
@@ -129,7 +129,7 @@ public final class TaskCallback implements CallbackRegistry.Completer, Observer,
                 // Reached for kind 7 and for any kind not listed above; any other target type
                 // fails the cast.
                 ListenableFuture future = (ListenableFuture) this.target;
-                FutureUtils.propagate(false, future, FutureUtils.IDENTITY, holder, ExecutorProvider.direct());
+                Futures.propagateTransform(false, future, Futures.IDENTITY, holder, ExecutorProvider.direct());
                 return "nonCancellationPropagating[" + future + "]";
         }
     }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ScheduledFuture;
 
-import async.FutureCallback;
+import androidx.camera.core.impl.utils.futures.FutureCallback;
 import futures.CallbackRegistry;
 
 public class SurfaceListCallback implements FutureCallback {

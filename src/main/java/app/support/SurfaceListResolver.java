@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import async.Futures;
+import androidx.camera.core.impl.utils.futures.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import core.FutureAction;
 import core.TimeoutDispatcher;
@@ -37,7 +37,7 @@ public final class SurfaceListResolver implements CallbackRegistry.TaskExecutor 
         boolean isRemoveNullSurfaceChecked = this.removeNulls;
 
         // 1. Create the ListenableFuture that aggregates the list of futures
-        ListenableFuture listenableFuture = Futures.gather(futures);
+        ListenableFuture listenableFuture = Futures.successfulAsList(futures);
 
         // 2. Schedule the timeout
         ScheduledFuture scheduledFuture = scheduledExecutorService.schedule(

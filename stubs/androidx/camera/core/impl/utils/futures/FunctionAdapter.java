@@ -1,10 +1,9 @@
-// Stand-in for the AsyncFunction that CameraX's Futures.transform wraps around a plain Function (under the name
-// the merged code uses). No job reaches it.
-package futures;
+// Stand-in for the AsyncFunction that CameraX's Futures.transform wraps around a plain function. No job reaches it.
+package androidx.camera.core.impl.utils.futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class FunctionAdapter implements Function {
+public class FunctionAdapter implements AsyncFunction {
     public final Object function;
 
     public FunctionAdapter(Object function) {
