@@ -4,9 +4,9 @@ package camera;
 
 import android.content.Context;
 
-import futures.CallbackRegistry;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public class CameraInit implements CallbackRegistry.Completer {
+public class CameraInit implements CallbackToFutureAdapter.Resolver {
     public final CameraRuntime runtime;
     public final Context context;
     public final int kind;
@@ -15,5 +15,10 @@ public class CameraInit implements CallbackRegistry.Completer {
         this.runtime = runtime;
         this.context = context;
         this.kind = kind;
+    }
+
+    @Override
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+        return null;
     }
 }

@@ -2,12 +2,12 @@
 // camera/Dispatcher uses). No job reaches it.
 package capture;
 
-import futures.CallbackRegistry;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public class Mapper {
-    public final CallbackRegistry.ListenerHolder holder;
+    public final CallbackToFutureAdapter.Completer completer;
 
-    public Mapper(CallbackRegistry.ListenerHolder holder) {
-        this.holder = holder;
+    public Mapper(CallbackToFutureAdapter.Completer completer) {
+        this.completer = completer;
     }
 }

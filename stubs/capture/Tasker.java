@@ -4,17 +4,17 @@ package capture;
 
 import androidx.camera.core.impl.utils.futures.FutureCallback;
 import camera.PhotoCapture;
-import futures.CallbackRegistry;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public class Tasker implements FutureCallback {
     public final ImageCapture imageCapture;
     public final PhotoCapture.TorchHolder torchHolder;
-    public final CallbackRegistry.ListenerHolder holder;
+    public final CallbackToFutureAdapter.Completer completer;
 
-    public Tasker(ImageCapture imageCapture, PhotoCapture.TorchHolder torchHolder, CallbackRegistry.ListenerHolder holder) {
+    public Tasker(ImageCapture imageCapture, PhotoCapture.TorchHolder torchHolder, CallbackToFutureAdapter.Completer completer) {
         this.imageCapture = imageCapture;
         this.torchHolder = torchHolder;
-        this.holder = holder;
+        this.completer = completer;
     }
 
     @Override

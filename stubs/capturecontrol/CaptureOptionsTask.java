@@ -2,16 +2,16 @@
 // reaches it.
 package capturecontrol;
 
-import futures.CallbackRegistry;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public class CaptureOptionsTask implements Runnable {
     public final CaptureOptionsController controller;
-    public final CallbackRegistry.ListenerHolder holder;
+    public final CallbackToFutureAdapter.Completer completer;
     public final int kind;
 
-    public CaptureOptionsTask(CaptureOptionsController controller, CallbackRegistry.ListenerHolder holder, int kind) {
+    public CaptureOptionsTask(CaptureOptionsController controller, CallbackToFutureAdapter.Completer completer, int kind) {
         this.controller = controller;
-        this.holder = holder;
+        this.completer = completer;
         this.kind = kind;
     }
 

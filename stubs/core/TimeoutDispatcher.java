@@ -5,15 +5,15 @@ package core;
 import java.util.concurrent.Executor;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import futures.CallbackRegistry;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public class TimeoutDispatcher implements Runnable {
     public final Executor executor;
     public final ListenableFuture future;
-    public final CallbackRegistry.Completer completer;
+    public final CallbackToFutureAdapter.Completer completer;
     public final long timeoutMillis;
 
-    public TimeoutDispatcher(Executor executor, ListenableFuture future, CallbackRegistry.Completer completer, long timeoutMillis) {
+    public TimeoutDispatcher(Executor executor, ListenableFuture future, CallbackToFutureAdapter.Completer completer, long timeoutMillis) {
         this.executor = executor;
         this.future = future;
         this.completer = completer;

@@ -1,14 +1,14 @@
-// Stand-in for the CameraX runnable that completes a listener holder when a future is done (under the name the merged
+// Stand-in for the CameraX runnable that completes a completer when a future is done (under the name the merged
 // camera/Dispatcher uses). No job reaches it.
 package session;
 
-import futures.CallbackRegistry;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public class CompleterRelay implements Runnable {
-    public final CallbackRegistry.ListenerHolder holder;
+    public final CallbackToFutureAdapter.Completer completer;
 
-    public CompleterRelay(CallbackRegistry.ListenerHolder holder) {
-        this.holder = holder;
+    public CompleterRelay(CallbackToFutureAdapter.Completer completer) {
+        this.completer = completer;
     }
 
     @Override

@@ -2,10 +2,10 @@
 package app.pipeline;
 
 import app.support.StateObservable;
-import futures.CallbackRegistry;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public class CameraRelease {
-    public CallbackRegistry.ListenerHolder completer;
+    public CallbackToFutureAdapter.Completer completer;
     public CameraState state;
 
     public void openCamera(boolean fromReopen) {

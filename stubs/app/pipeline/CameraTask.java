@@ -2,16 +2,16 @@
 // job reaches it.
 package app.pipeline;
 
-import futures.CallbackRegistry;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public class CameraTask implements Runnable {
     public final Camera camera;
-    public final CallbackRegistry.ListenerHolder holder;
+    public final CallbackToFutureAdapter.Completer completer;
     public final int kind;
 
-    public CameraTask(Camera camera, CallbackRegistry.ListenerHolder holder, int kind) {
+    public CameraTask(Camera camera, CallbackToFutureAdapter.Completer completer, int kind) {
         this.camera = camera;
-        this.holder = holder;
+        this.completer = completer;
         this.kind = kind;
     }
 

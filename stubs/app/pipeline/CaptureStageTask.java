@@ -7,9 +7,9 @@ import java.util.List;
 import camera.PhotoCapture;
 import camerabase.CaptureConfig;
 import camerabase.CaptureStage;
-import futures.CallbackRegistry;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public class CaptureStageTask implements CallbackRegistry.Completer {
+public class CaptureStageTask implements CallbackToFutureAdapter.Resolver {
     public final PhotoCapture capture;
     public final CaptureConfig.Builder builder;
     public final List<CaptureConfig> configs;
@@ -20,5 +20,10 @@ public class CaptureStageTask implements CallbackRegistry.Completer {
         this.builder = builder;
         this.configs = configs;
         this.stage = stage;
+    }
+
+    @Override
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+        return null;
     }
 }

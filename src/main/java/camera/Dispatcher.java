@@ -46,8 +46,8 @@ import components.Consumers;
 
 import errors.ThrottledException;
 
-import futures.CallbackRegistry;
-import futures.CancellationHook;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.ResolvableFuture;
 
 import inject.Producer;
 import inject.Source;
@@ -115,7 +115,7 @@ import capture.Worker;
  * constructor stored. A method used on a caseId it does not handle falls into its default branch
  * and fails on those casts.
  */
-public final class Dispatcher implements KeyValueStoreBase.Listener, CallbackRegistry.Completer, Continuation, Repository.Callback, Producer.Consumer, Handler, Emitter {
+public final class Dispatcher implements KeyValueStoreBase.Listener, CallbackToFutureAdapter.Resolver, Continuation, Repository.Callback, Producer.Consumer, Handler, Emitter {
     
     /**
      * Set only by the constructors; 5 and 6 both take an Uploader and differ only in whether the
@@ -286,13 +286,13 @@ public final class Dispatcher implements KeyValueStoreBase.Listener, CallbackReg
     }
 
     @Override
-    public Object attach(CallbackRegistry.ListenerHolder listenerHolder) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (caseId) {
             case 1:
                 {
                     ImageCapture imageCapture = (ImageCapture) this.first;
                     ImageCapture.Params params = (ImageCapture.Params) this.second;
-                    imageCapture.imageSource.setListener(new Mapper(listenerHolder), ExecutorProvider.callbackExecutor());
+                    imageCapture.imageSource.setListener(new Mapper(completer), ExecutorProvider.callbackExecutor());
                     ImageCapture.TorchHolder torchHolder = new ImageCapture.TorchHolder();
                     // Remember the mode in effect when the capture starts.
                     synchronized (imageCapture.lockedMode) {
@@ -317,16 +317,16 @@ public final class Dispatcher implements KeyValueStoreBase.Listener, CallbackReg
                     chain.delegate.addListener(chained, executorService);
                     // The session is opened only after the picture transform has completed.
                     FutureChain captureChain = FutureChain.from(chained).transformAsync(new SessionOpener(imageCapture, params), imageCapture.executor);
-                    Tasker tasker = new Tasker(imageCapture, torchHolder, listenerHolder);
+                    Tasker tasker = new Tasker(imageCapture, torchHolder, completer);
                     ExecutorService callbackService = imageCapture.executor;
                     Futures.CallbackListener callbackListener = new Futures.CallbackListener<>(captureChain, tasker);
                     // Tasker gets the final outcome on the capture executor, together with the
-                    // torch holder and the listener holder.
+                    // torch holder and the completer.
                     captureChain.delegate.addListener(callbackListener, callbackService);
                     FutureCanceller canceller = new FutureCanceller(captureChain, 0);
                     Executor executor = ExecutorProvider.immediateExecutor();
-                    CancellationHook cancellation = listenerHolder.cancellation;
-                    // Without a cancellation hook, cancelling the listener holder does not cancel
+                    ResolvableFuture cancellation = completer.cancellationFuture;
+                    // Without a cancellation future, cancelling the completer does not cancel
                     // the capture chain.
                     if (cancellation != null) {
                         cancellation.addListener(canceller, executor);
@@ -342,8 +342,8 @@ public final class Dispatcher implements KeyValueStoreBase.Listener, CallbackReg
                     // The flag is set before the torch request, so it is already true when the
                     // request completes.
                     torchHolder.enabled = true;
-                    // The completion of the torch request completes the listener holder.
-                    controller.setTorch(true).addListener(new CompleterRelay(listenerHolder), ExecutorProvider.immediateExecutor());
+                    // The completion of the torch request completes the completer.
+                    controller.setTorch(true).addListener(new CompleterRelay(completer), ExecutorProvider.immediateExecutor());
                     return "openTorch";
                 }
             default:
@@ -352,9 +352,9 @@ public final class Dispatcher implements KeyValueStoreBase.Listener, CallbackReg
                     Surface surface = (Surface) this.second;
                     Objects.requireNonNull(view);
                     Logger.d("TextureViewImpl", "Surface set on Preview.", null);
-                    // The listener holder is resolved through the callback passed with the
+                    // The completer is set through the callback passed with the
                     // surface, on the immediate executor.
-                    view.h.a(surface, ExecutorProvider.immediateExecutor(), listenerHolder::resolve);
+                    view.h.a(surface, ExecutorProvider.immediateExecutor(), completer::set);
                     return "provideSurface[request=" + view.h + " surface=" + surface + "]";
                 }
         }

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.support.StateObservable;
 
-import futures.CallbackRegistry;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import cancellation.Cancellable;
 import capture.ReleasableStream;
 import checks.Assert;
@@ -72,7 +72,7 @@ public final class BackgroundTaskRunnable implements Runnable {
     this.target = target;
   }
 
-  public BackgroundTaskRunnable(CallbackRegistry.ListenerHolder target) {
+  public BackgroundTaskRunnable(CallbackToFutureAdapter.Completer target) {
     this.kind = 3;
     this.target = target;
   }
@@ -222,8 +222,8 @@ public final class BackgroundTaskRunnable implements Runnable {
         return;
       }
       case 3: {
-        CallbackRegistry.ListenerHolder holder = (CallbackRegistry.ListenerHolder) target;
-        holder.complete(null);
+        CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) target;
+        completer.set(null);
         return;
       }
       case 4: {

@@ -22,7 +22,7 @@ import camerabase.CaptureStage;
 import camerabase.DeferredSurface;
 import camerabase.MutableOptions;
 import camerabase.OptionConfig;
-import futures.CallbackRegistry;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import executors.ExecutorProvider;
 import androidx.camera.core.impl.utils.futures.ChainingListenableFuture;
 import androidx.camera.core.impl.utils.futures.AsyncFunction;
@@ -80,7 +80,7 @@ public final class SessionOpener implements AsyncFunction {
                     }
                     Preconditions.checkState(firstInit, "CameraX.initInternal() should only be called once per instance");
                     runtime.state = 2;
-                    return CallbackRegistry.getFuture(new CameraInit(runtime, context, 1));
+                    return CallbackToFutureAdapter.getFuture(new CameraInit(runtime, context, 1));
                 }
             default:
                 PhotoCapture capture = (PhotoCapture) this.first;
@@ -152,7 +152,7 @@ public final class SessionOpener implements AsyncFunction {
                         builder.params.map.put(outputFormat, stageId);
                     }
                     builder.addCameraCaptureCallback(capture.callback);
-                    arrayList.add(CallbackRegistry.getFuture(new CaptureStageTask(capture, builder, arrayList2, stage)));
+                    arrayList.add(CallbackToFutureAdapter.getFuture(new CaptureStageTask(capture, builder, arrayList2, stage)));
                 }
                 // All stage configs are submitted in a single call after the loop.
                 capture.getSession().submit(arrayList2);

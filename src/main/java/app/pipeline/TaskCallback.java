@@ -42,7 +42,7 @@ import capturecontrol.CaptureOptionsController;
 import capturecontrol.CaptureOptionsTask;
 import components.Component;
 import components.DeferredComponent;
-import futures.CallbackRegistry;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import crashreports.CrashReporter;
 import crashreports.ExecutorHolder;
 import crashreports.ReportResult;
@@ -80,7 +80,7 @@ import tasktracking.TaskTracker;
  * type of target, and each method casts target to the type its branch expects. Calling a method
  * for any other kind fails with a ClassCastException.
  */
-public final class TaskCallback implements CallbackRegistry.Completer, Observer, Listener, PhotoCapture.Config.Factory,
+public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Observer, Listener, PhotoCapture.Config.Factory,
         Repository.Callback, MessageStore.Listener, Handler2, DeferredComponent.Handler, Continuation, Subscriber,
         Emitter, Session.Callback, SuccessContinuation, com.google.firebase.storage.c_2.a_2, Action, OnCompleteListener {
 
@@ -93,43 +93,43 @@ public final class TaskCallback implements CallbackRegistry.Completer, Observer,
     public final Object target;
 
     /**
-     * Returns a label string for the pending operation and hands holder to whoever will complete
+     * Returns a label string for the pending operation and hands completer to whoever will complete
      * it later. Kinds 0, 1, 3 and 6 have branches; every other kind falls to the ListenableFuture
      * branch.
      */
     @Override
-    public Object attachCompleter(CallbackRegistry.ListenerHolder holder) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
             case 0:
                 Camera camera = (Camera) this.target;
-                // The label is returned at once; holder is completed later by the task run on the
+                // The label is returned at once; completer is completed later by the task run on the
                 // camera executor.
-                camera.executor.execute(new CameraTask(camera, holder, 1));
+                camera.executor.execute(new CameraTask(camera, completer, 1));
                 return "triggerAf";
             case 1:
                 CameraRelease release = (CameraRelease) this.target;
                 // The check runs before the assignment, so a second release fails here instead of
                 // silently replacing the first completer.
                 Preconditions.checkState(release.completer == null, "Camera can only be released once, so release completer should be null on creation.");
-                release.completer = holder;
+                release.completer = completer;
                 return "Release[camera=" + release + "]";
             case 3:
                 CaptureOptionsController controller = (CaptureOptionsController) this.target;
-                controller.executor.execute(new CaptureOptionsTask(controller, holder, 1));
+                controller.executor.execute(new CaptureOptionsTask(controller, completer, 1));
                 return "clearCaptureRequestOptions";
             case 6:
                 CameraRepository repository = (CameraRepository) this.target;
-                // The holder is stored under repository.lock so code reading it under the same
+                // The completer is stored under repository.lock so code reading it under the same
                 // lock sees it.
                 synchronized (repository.lock) {
-                    repository.deinitHolder = holder;
+                    repository.deinitCompleter = completer;
                 }
                 return "CameraRepository-deinit";
             default:
                 // Reached for kind 7 and for any kind not listed above; any other target type
                 // fails the cast.
                 ListenableFuture future = (ListenableFuture) this.target;
-                Futures.propagateTransform(false, future, Futures.IDENTITY, holder, ExecutorProvider.direct());
+                Futures.propagateTransform(false, future, Futures.IDENTITY, completer, ExecutorProvider.direct());
                 return "nonCancellationPropagating[" + future + "]";
         }
     }

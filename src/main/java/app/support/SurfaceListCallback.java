@@ -6,17 +6,17 @@ import java.util.List;
 import java.util.concurrent.ScheduledFuture;
 
 import androidx.camera.core.impl.utils.futures.FutureCallback;
-import futures.CallbackRegistry;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public class SurfaceListCallback implements FutureCallback {
 
     public final boolean removeNulls;
 
-    public final CallbackRegistry.Completer completer;
+    public final CallbackToFutureAdapter.Completer completer;
 
     public final ScheduledFuture timeoutFuture;
 
-    public SurfaceListCallback(boolean removeNulls, CallbackRegistry.Completer completer, ScheduledFuture timeoutFuture) {
+    public SurfaceListCallback(boolean removeNulls, CallbackToFutureAdapter.Completer completer, ScheduledFuture timeoutFuture) {
         this.removeNulls = removeNulls;
         this.completer = completer;
         this.timeoutFuture = timeoutFuture;

@@ -10,14 +10,14 @@ import androidx.camera.core.impl.utils.futures.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import core.FutureAction;
 import core.TimeoutDispatcher;
-import futures.CallbackRegistry;
-import futures.SettableResult;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.ResolvableFuture;
 
 /**
  * Collects the given surface futures into one list for the completer, failing it if they are not
  * done within timeoutMillis.
  */
-public final class SurfaceListResolver implements CallbackRegistry.TaskExecutor {
+public final class SurfaceListResolver implements CallbackToFutureAdapter.Resolver {
     public final boolean removeNulls;
 
     public final Executor executor;
@@ -29,7 +29,7 @@ public final class SurfaceListResolver implements CallbackRegistry.TaskExecutor 
     public final ScheduledExecutorService scheduler;
 
     @Override
-    public final Object scheduleTimeout(CallbackRegistry.Completer completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         List futures = this.surfaces;
         ScheduledExecutorService scheduledExecutorService = this.scheduler;
         Executor executor = this.executor;
@@ -49,7 +49,7 @@ public final class SurfaceListResolver implements CallbackRegistry.TaskExecutor 
         FutureAction cancelAction = new FutureAction(listenableFuture, 1);
         // When the completer has no cancellation future, cancelling it does not cancel the
         // gathered future.
-        SettableResult cancellationFuture = completer.cancellationFuture;
+        ResolvableFuture cancellationFuture = completer.cancellationFuture;
         if (cancellationFuture != null) {
             cancellationFuture.addListener(cancelAction, executor);
         }

@@ -4,18 +4,18 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeoutException;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import futures.CallbackRegistry;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 // Fails the completer with a timeout and cancels the future if it has not finished yet.
 public final class TimeoutRunnable implements Runnable {
     public final ListenableFuture future;
-    public final CallbackRegistry.Completer completer;
+    public final CallbackToFutureAdapter.Completer completer;
     public final long timeoutMillis;
 
     @Override
     public final void run() {
         Future future = this.future;
-        CallbackRegistry.Completer completer = this.completer;
+        CallbackToFutureAdapter.Completer completer = this.completer;
         long timeoutMillis = this.timeoutMillis;
         // If the future already finished, this does nothing. Otherwise the completer fails first,
         // then the future is cancelled with interruption allowed. The message includes
@@ -26,7 +26,7 @@ public final class TimeoutRunnable implements Runnable {
         }
     }
 
-    public TimeoutRunnable(ListenableFuture future, CallbackRegistry.Completer completer, long timeoutMillis) {
+    public TimeoutRunnable(ListenableFuture future, CallbackToFutureAdapter.Completer completer, long timeoutMillis) {
         this.future = future;
         this.completer = completer;
         this.timeoutMillis = timeoutMillis;

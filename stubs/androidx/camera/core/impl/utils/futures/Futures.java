@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import futures.CallbackRegistry;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public class Futures {
     public static final Object IDENTITY = null;
@@ -19,7 +19,7 @@ public class Futures {
         return null;
     }
 
-    public static void propagateTransform(boolean cancel, ListenableFuture input, Object function, CallbackRegistry.ListenerHolder holder, Executor executor) {
+    public static void propagateTransform(boolean cancel, ListenableFuture input, Object function, CallbackToFutureAdapter.Completer completer, Executor executor) {
     }
 
     /** Hands the future's outcome to the callback. */
