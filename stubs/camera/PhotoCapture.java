@@ -9,8 +9,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.support.CaptureBundle;
-import camerabase.CaptureConfig;
-import camerabase.DeferredSurface;
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.DeferrableSurface;
 import capture.CameraComponent;
 import capture.Mapper;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -23,7 +23,7 @@ public class PhotoCapture extends CameraComponent {
     public int maxCaptureStages;
     public CaptureConfig template;
     public SessionConfig params;
-    public DeferredSurface surface;
+    public DeferrableSurface surface;
     public Object callback;
     public ImageSource imageSource;
     public final AtomicReference<Integer> lockedMode = new AtomicReference<>();
@@ -70,7 +70,7 @@ public class PhotoCapture extends CameraComponent {
     }
 
     public static class SessionConfig {
-        public List<DeferredSurface> surfaces;
+        public List<DeferrableSurface> surfaces;
     }
 
     public static class ImageSource {

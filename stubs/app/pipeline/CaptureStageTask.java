@@ -5,8 +5,8 @@ package app.pipeline;
 import java.util.List;
 
 import camera.PhotoCapture;
-import camerabase.CaptureConfig;
-import camerabase.CaptureStage;
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.CaptureStage;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public class CaptureStageTask implements CallbackToFutureAdapter.Resolver {

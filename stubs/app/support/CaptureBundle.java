@@ -3,7 +3,7 @@ package app.support;
 
 import java.util.List;
 
-import camerabase.CaptureStage;
+import androidx.camera.core.impl.CaptureStage;
 
 public interface CaptureBundle {
     List<CaptureStage> stages();

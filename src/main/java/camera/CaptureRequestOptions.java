@@ -1,15 +1,15 @@
 package camera;
 
-import support.ConfigBundle;
-import app.support.KeyValueStoreBase;
+import androidx.camera.core.impl.MutableConfig;
+import androidx.camera.core.impl.Config;
 import app.support.KeyValueStore;
 import app.support.DelegatingAccessors;
-import support.OptionsFactory;
-import support.MutableOptions;
+import androidx.camera.core.impl.OptionsBundle;
+import androidx.camera.core.impl.MutableOptionsBundle;
 
 import java.util.Set;
 
-import capture.ConfigProvider;
+import androidx.camera.core.ExtendableBuilder;
 
 /**
  * Read-only options whose every accessor is forwarded to the wrapped store through
@@ -17,91 +17,81 @@ import capture.ConfigProvider;
  */
 public class CaptureRequestOptions implements KeyValueStore {
 
-    public final KeyValueStoreBase options;
+    public final Config options;
 
-    public CaptureRequestOptions(KeyValueStoreBase paramOptions) {
+    public CaptureRequestOptions(Config paramOptions) {
         options = paramOptions;
     }
 
     @Override
-    public Set allKeys() {
+    public Set listOptions() {
         // Keys and values come from the wrapped store and are not copied here.
-        return DelegatingAccessors.allKeys(this);
+        return DelegatingAccessors.listOptions(this);
     }
 
     @Override
-    public boolean containsKey(KeyValueStoreBase.Key paramKey) {
-        return DelegatingAccessors.containsKey(this, paramKey);
+    public boolean containsOption(Config.Option paramKey) {
+        return DelegatingAccessors.containsOption(this, paramKey);
     }
 
     @Override
-    public KeyValueStoreBase delegate() {
+    public Config delegate() {
         return options;
     }
 
     @Override
-    public KeyValueStoreBase.CaptureMode getEntry(KeyValueStoreBase.Key paramKey) {
-        return DelegatingAccessors.getEntry(this, paramKey);
+    public Config.OptionPriority getOptionPriority(Config.Option paramKey) {
+        return DelegatingAccessors.getOptionPriority(this, paramKey);
     }
 
     @Override
-    public Object getValue(KeyValueStoreBase.Key paramKey) {
-        return DelegatingAccessors.getValue(this, paramKey);
+    public Object retrieveOption(Config.Option paramKey) {
+        return DelegatingAccessors.retrieveOption(this, paramKey);
     }
 
     @Override
-    public Object getValueOrDefault(KeyValueStoreBase.Key paramKey, Object paramDefault) {
-        return DelegatingAccessors.getValueOrDefault(this, paramKey, paramDefault);
+    public Object retrieveOption(Config.Option paramKey, Object paramDefault) {
+        return DelegatingAccessors.retrieveOption(this, paramKey, paramDefault);
     }
 
     @Override
-    public void putListener(String paramString, KeyValueStoreBase.Listener paramListener) {
-        DelegatingAccessors.putListener(this, paramString, paramListener);
+    public void findOptions(String paramString, Config.OptionMatcher paramMatcher) {
+        DelegatingAccessors.findOptions(this, paramString, paramMatcher);
     }
 
     @Override
-    public Object getValueWithPriority(KeyValueStoreBase.Key paramKey, KeyValueStoreBase.CaptureMode paramMode) {
-        return DelegatingAccessors.getValueWithPriority(this, paramKey, paramMode);
+    public Object retrieveOptionWithPriority(Config.Option paramKey, Config.OptionPriority paramPriority) {
+        return DelegatingAccessors.retrieveOptionWithPriority(this, paramKey, paramPriority);
     }
 
     @Override
-    public Set getSubKeys(KeyValueStoreBase.Key paramKey) {
-        return DelegatingAccessors.getSubKeys(this, paramKey);
+    public Set getPriorities(Config.Option paramKey) {
+        return DelegatingAccessors.getPriorities(this, paramKey);
     }
 
-    @Override
-    public Object setValue(KeyValueStoreBase.Key paramKey, Object paramValue) {
-        return DelegatingAccessors.setValue(this, paramKey, paramValue);
-    }
+    public static final class Builder implements ExtendableBuilder<CaptureRequestOptions> {
 
-    @Override
-    public Object computeValue(KeyValueStoreBase.Key paramKey, KeyValueStoreBase.CaptureMode paramMode) {
-        return DelegatingAccessors.computeValue(this, paramKey, paramMode);
-    }
-
-    public static final class Builder implements ConfigProvider<CaptureRequestOptions> {
-
-        public final MutableOptions mutableConfig;
+        public final MutableOptionsBundle mutableConfig;
 
         public Builder() {
-            mutableConfig = MutableOptions.create();
+            mutableConfig = MutableOptionsBundle.create();
         }
 
-        public static Builder fromOptions(KeyValueStoreBase paramOptions) {
+        public static Builder fromOptions(Config paramOptions) {
             // The new builder starts empty. The registered Dispatcher holds the builder and the
             // source options for entries under the camera2.captureRequest.option. prefix.
             Builder builder = new Builder();
-            paramOptions.putListener("camera2.captureRequest.option.", new Dispatcher(builder, paramOptions));
+            paramOptions.findOptions("camera2.captureRequest.option.", new Dispatcher(builder, paramOptions));
             return builder;
         }
 
         public CaptureRequestOptions build() {
             // Options are built from the mutable config as it stands when build is called.
-            return new CaptureRequestOptions(OptionsFactory.from(mutableConfig));
+            return new CaptureRequestOptions(OptionsBundle.from(mutableConfig));
         }
 
         @Override
-        public ConfigBundle getMutableConfig() {
+        public MutableConfig getMutableConfig() {
             return mutableConfig;
         }
     }

@@ -1,6 +1,6 @@
 package camera;
 
-import app.support.KeyValueStoreBase;
+import androidx.camera.core.impl.Config;
 
 import util.LogUtil;
 import app.util.Emitter;
@@ -115,7 +115,7 @@ import capture.Worker;
  * constructor stored. A method used on a caseId it does not handle falls into its default branch
  * and fails on those casts.
  */
-public final class Dispatcher implements KeyValueStoreBase.Listener, CallbackToFutureAdapter.Resolver, Continuation, Repository.Callback, Producer.Consumer, Handler, Emitter {
+public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureAdapter.Resolver, Continuation, Repository.Callback, Producer.Consumer, Handler, Emitter {
     
     /**
      * Set only by the constructors; 5 and 6 both take an Uploader and differ only in whether the
@@ -125,7 +125,7 @@ public final class Dispatcher implements KeyValueStoreBase.Listener, CallbackToF
     public final Object first;
     public final Object second;
 
-    public Dispatcher(CaptureRequestOptions.Builder paramBuilder, KeyValueStoreBase paramOptions) {
+    public Dispatcher(CaptureRequestOptions.Builder paramBuilder, Config paramOptions) {
         this.caseId = 0;
         this.first = paramBuilder;
         this.second = paramOptions;

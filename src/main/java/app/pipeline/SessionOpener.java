@@ -17,11 +17,11 @@ import camera.CaptureBundles;
 import camera.Callbacks;
 import camera.PhotoCapture;
 import app.support.CaptureBundle;
-import camerabase.CaptureConfig;
-import camerabase.CaptureStage;
-import camerabase.DeferredSurface;
-import camerabase.MutableOptions;
-import camerabase.OptionConfig;
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.CaptureStage;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.Config;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import executors.ExecutorProvider;
 import androidx.camera.core.impl.utils.futures.ChainingListenableFuture;
@@ -60,8 +60,8 @@ public final class SessionOpener implements AsyncFunction {
                 // list2 lines up with the deferred surfaces in list by index. A null entry marks a
                 // closed surface; only the first null is reported.
                 if (list2.contains(null)) {
-                    DeferredSurface closedSurface = (DeferredSurface) list.get(list2.indexOf(null));
-                    return new ImmediateFuture.ImmediateFailedFuture<>(new DeferredSurface.SurfaceClosedException("Surface closed", closedSurface));
+                    DeferrableSurface closedSurface = (DeferrableSurface) list.get(list2.indexOf(null));
+                    return new ImmediateFuture.ImmediateFailedFuture<>(new DeferrableSurface.SurfaceClosedException("Surface closed", closedSurface));
                 } else if (list2.isEmpty()) {
                     return new ImmediateFuture.ImmediateFailedFuture<>(new IllegalArgumentException("Unable to open capture session without surfaces"));
                 } else {
@@ -88,7 +88,7 @@ public final class SessionOpener implements AsyncFunction {
                 Void captureInput = (Void) obj;
                 PhotoCapture.Defaults defaults = PhotoCapture.DEFAULTS;
                 Objects.requireNonNull(capture);
-                OptionConfig.Priority priority = OptionConfig.Priority.OPTIONAL;
+                Config.OptionPriority priority = Config.OptionPriority.OPTIONAL;
                 Logger.d("ImageCapture", "issueTakePicture", null);
                 ArrayList arrayList = new ArrayList<>();
                 ArrayList<CaptureConfig> arrayList2 = new ArrayList<>();
@@ -133,18 +133,18 @@ public final class SessionOpener implements AsyncFunction {
                     // When the quirk is present the JPEG quality option is left out; rotation is
                     // always set.
                     if ((QuirkFlag) CameraQuirks.get(QuirkFlag.class) != null) {
-                        OptionConfig.Option<Integer> key = CaptureConfig.JPEG_QUALITY_KEY;
+                        Config.Option<Integer> key = CaptureConfig.OPTION_JPEG_QUALITY;
                         addJpegQuality = false;
                     } else {
                         addJpegQuality = true;
                     }
                     if (addJpegQuality) {
-                        ((MutableOptions) builder.options).insertOption(CaptureConfig.JPEG_QUALITY_KEY, priority, params.jpegQuality);
+                        ((MutableOptionsBundle) builder.options).insertOption(CaptureConfig.OPTION_JPEG_QUALITY, priority, params.jpegQuality);
                     }
-                    ((MutableOptions) builder.options).insertOption(CaptureConfig.ROTATION_KEY, priority, params.rotation);
+                    ((MutableOptionsBundle) builder.options).insertOption(CaptureConfig.OPTION_ROTATION, priority, params.rotation);
                     // This second setTemplate replaces the one set from capture.template, so the
                     // stage template wins.
-                    builder.setTemplate(stage.getConfig().templateId);
+                    builder.setTemplate(stage.getCaptureConfig().templateId);
                     // Maps the session's output format to the stage id, so processed output can be
                     // matched to its stage.
                     if (outputFormat != null) {

@@ -1,26 +1,27 @@
 package app.support;
 
+import androidx.camera.core.impl.Config;
 import java.util.Set;
 
 /**
  * A store whose own state lives in delegate(). DelegatingAccessors forwards calls to it.
  */
-public interface KeyValueStore extends KeyValueStoreBase {
+public interface KeyValueStore extends Config {
 
     @Override
-    CaptureMode getEntry(Key<?> key);
+    OptionPriority getOptionPriority(Option<?> key);
 
     @Override
-    <ValueT> ValueT getValue(Key<ValueT> key);
+    <ValueT> ValueT retrieveOption(Option<ValueT> key);
 
     @Override
-    Set<Key<?>> allKeys();
+    Set<Option<?>> listOptions();
 
     @Override
-    <ValueT> ValueT setValue(Key<ValueT> key, ValueT value);
+    <ValueT> ValueT retrieveOption(Option<ValueT> key, ValueT value);
 
     @Override
-    boolean containsKey(Key<?> key);
+    boolean containsOption(Option<?> key);
 
-    KeyValueStoreBase delegate();
+    Config delegate();
 }

@@ -1,5 +1,5 @@
-// Stand-in for CameraX's CaptureConfig (under the name the merged code uses). No job reaches it.
-package camerabase;
+// Stand-in for CameraX's CaptureConfig (androidx.camera.core.impl). No job reaches it.
+package androidx.camera.core.impl;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,21 +8,21 @@ import java.util.List;
 import java.util.Map;
 
 public class CaptureConfig {
-    public static final OptionConfig.Option<Integer> ROTATION_KEY = new OptionConfig.Option<>();
-    public static final OptionConfig.Option<Integer> JPEG_QUALITY_KEY = new OptionConfig.Option<>();
+    public static final Config.Option<Integer> OPTION_ROTATION = new Config.Option<>();
+    public static final Config.Option<Integer> OPTION_JPEG_QUALITY = new Config.Option<>();
     public int templateType;
     public int templateId;
 
     public static final class Builder {
         public int templateType;
-        public final List<DeferredSurface> surfaces = new ArrayList<>();
-        public Object options = new MutableOptions();
+        public final List<DeferrableSurface> surfaces = new ArrayList<>();
+        public Object options = new MutableOptionsBundle();
         public final TagBundle params = new TagBundle();
 
         public void setTemplate(int templateId) {
         }
 
-        public void addAllSurfaces(Collection<DeferredSurface> surfaces) {
+        public void addAllSurfaces(Collection<DeferrableSurface> surfaces) {
         }
 
         public void addCameraCaptureCallback(Object callback) {
