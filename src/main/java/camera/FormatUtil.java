@@ -7,8 +7,8 @@ public final class FormatUtil {
     /**
      * Returns the builder's whole content, not only the part just appended.
      */
-    public static String appendFormatted(Locale paramLocale, String paramString, Object[] paramArrayOfObject, StringBuilder paramStringBuilder) {
-        paramStringBuilder.append(String.format(paramLocale, paramString, paramArrayOfObject));
-        return paramStringBuilder.toString();
+    public static String appendFormatted(Locale locale, String format, Object[] args, StringBuilder builder) {
+        builder.append(String.format(locale, format, args));
+        return builder.toString();
     }
 }

@@ -39,27 +39,24 @@ public final class ImageCaptureCallback implements ImageCapture.OnImageSavedCall
     public void onImageSaved(ImageCapture.OutputFileResults output) {
 
         // unbind camera
-        CameraFragment cameraFragment = fragment;
-        File file = outputFile;
-
-        ProcessCameraProvider it = cameraFragment.cameraProvider;
+        ProcessCameraProvider cameraProvider = fragment.cameraProvider;
         // All use cases are unbound once the file is saved.
-        it.unbindAll();
+        cameraProvider.unbindAll();
 
-        View view = cameraFragment.getView();
+        View view = fragment.getView();
         // The user may have left the screen while the file was saved: with no view there is no
         // send button to show.
         if (view == null) {
             return;
         }
-        View findViewById = view != null ? view.findViewById(R.id.ivSendImage) : null;
-        ((AppCompatImageView) findViewById).setVisibility(View.VISIBLE);
+        View sendButton = view != null ? view.findViewById(R.id.ivSendImage) : null;
+        sendButton.setVisibility(View.VISIBLE);
 
-        View view2 = cameraFragment.getView();
-        View findViewById2 = view2 != null ? view2.findViewById(R.id.ivSendImage) : null;
+        View currentView = fragment.getView();
+        View sendButtonView = currentView != null ? currentView.findViewById(R.id.ivSendImage) : null;
 
-        AppCompatImageView ivSendImage = (AppCompatImageView) findViewById2;
+        AppCompatImageView ivSendImage = (AppCompatImageView) sendButtonView;
         // The send button is bound to this capture's file. A later capture replaces the listener.
-        ivSendImage.setOnClickListener(new ClickHandler(cameraFragment, file));
+        ivSendImage.setOnClickListener(new ClickHandler(fragment, outputFile));
     }
 }

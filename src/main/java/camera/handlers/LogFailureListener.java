@@ -11,7 +11,7 @@ public final class LogFailureListener implements OnFailureListener {
     public static final LogFailureListener INSTANCE = new LogFailureListener();
 
     @Override // com.google.android.gms.tasks.OnFailureListener
-    public final void onFailure(Exception it) {
+    public final void onFailure(Exception e) {
         Logger.log("addOnFailureListener");
     }
 }

@@ -20,32 +20,32 @@ import repository.NotificationsRepository;
  */
 public final class ProviderFactory implements Provider {
     public final Provider dataManagerProvider;
-    public final Provider notificationsRepositoryProvider;
+    public final Provider repositoryProvider;
     public final int kind;
 
-    public ProviderFactory(Provider dataManagerProvider, Provider notificationsRepositoryProvider, int kind) {
+    public ProviderFactory(Provider dataManagerProvider, Provider repositoryProvider, int kind) {
         super();
         this.kind = kind;
         // Every branch stores the same two providers, so kind matters only in get().
         switch (kind) {
             case 1:
                 this.dataManagerProvider = dataManagerProvider;
-                this.notificationsRepositoryProvider = notificationsRepositoryProvider;
+                this.repositoryProvider = repositoryProvider;
                 break;
 
             case 2:
                 this.dataManagerProvider = dataManagerProvider;
-                this.notificationsRepositoryProvider = notificationsRepositoryProvider;
+                this.repositoryProvider = repositoryProvider;
                 break;
 
             case 3:
                 this.dataManagerProvider = dataManagerProvider;
-                this.notificationsRepositoryProvider = notificationsRepositoryProvider;
+                this.repositoryProvider = repositoryProvider;
                 break;
 
             default:
                 this.dataManagerProvider = dataManagerProvider;
-                this.notificationsRepositoryProvider = notificationsRepositoryProvider;
+                this.repositoryProvider = repositoryProvider;
                 break;
         }
     }
@@ -61,26 +61,26 @@ public final class ProviderFactory implements Provider {
                 // For kind 0 the second provider must yield a NotificationsRepository. For other
                 // kinds it must yield a FirestoreRepository, or the cast throws
                 // ClassCastException.
-                NotificationsRepository notificationsRepository = (NotificationsRepository) notificationsRepositoryProvider.get();
+                NotificationsRepository notificationsRepository = (NotificationsRepository) repositoryProvider.get();
                 vmInstance = new CameraViewModel(dataManager, notificationsRepository);
                 break;
 
             case 1:
                 DataManager dataManager2 = (DataManager) dataManagerProvider.get();
-                FirestoreRepository firestoreRepository = (FirestoreRepository) notificationsRepositoryProvider.get();
+                FirestoreRepository firestoreRepository = (FirestoreRepository) repositoryProvider.get();
                 vmInstance = new CreateGroupViewModel(dataManager2, firestoreRepository);
                 break;
 
             case 2:
                 DataManager dataManager3 = (DataManager) dataManagerProvider.get();
-                FirestoreRepository firestoreRepository2 = (FirestoreRepository) notificationsRepositoryProvider.get();
+                FirestoreRepository firestoreRepository2 = (FirestoreRepository) repositoryProvider.get();
                 vmInstance = new FriendsViewModel(dataManager3, firestoreRepository2);
                 break;
 
             // Covers kind 3 and any value other than 0, 1 and 2.
             default:
                 DataManager dataManager4 = (DataManager) dataManagerProvider.get();
-                FirestoreRepository firestoreRepository4 = (FirestoreRepository) notificationsRepositoryProvider.get();
+                FirestoreRepository firestoreRepository4 = (FirestoreRepository) repositoryProvider.get();
                 vmInstance = new HomeViewModel(dataManager4, firestoreRepository4);
                 break;
         }
