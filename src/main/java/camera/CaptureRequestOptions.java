@@ -19,8 +19,8 @@ public class CaptureRequestOptions implements KeyValueStore {
 
     public final Config options;
 
-    public CaptureRequestOptions(Config paramOptions) {
-        options = paramOptions;
+    public CaptureRequestOptions(Config options) {
+        this.options = options;
     }
 
     @Override
@@ -30,8 +30,8 @@ public class CaptureRequestOptions implements KeyValueStore {
     }
 
     @Override
-    public boolean containsOption(Config.Option paramKey) {
-        return DelegatingAccessors.containsOption(this, paramKey);
+    public boolean containsOption(Config.Option key) {
+        return DelegatingAccessors.containsOption(this, key);
     }
 
     @Override
@@ -40,33 +40,33 @@ public class CaptureRequestOptions implements KeyValueStore {
     }
 
     @Override
-    public Config.OptionPriority getOptionPriority(Config.Option paramKey) {
-        return DelegatingAccessors.getOptionPriority(this, paramKey);
+    public Config.OptionPriority getOptionPriority(Config.Option key) {
+        return DelegatingAccessors.getOptionPriority(this, key);
     }
 
     @Override
-    public Object retrieveOption(Config.Option paramKey) {
-        return DelegatingAccessors.retrieveOption(this, paramKey);
+    public Object retrieveOption(Config.Option key) {
+        return DelegatingAccessors.retrieveOption(this, key);
     }
 
     @Override
-    public Object retrieveOption(Config.Option paramKey, Object paramDefault) {
-        return DelegatingAccessors.retrieveOption(this, paramKey, paramDefault);
+    public Object retrieveOption(Config.Option key, Object defaultValue) {
+        return DelegatingAccessors.retrieveOption(this, key, defaultValue);
     }
 
     @Override
-    public void findOptions(String paramString, Config.OptionMatcher paramMatcher) {
-        DelegatingAccessors.findOptions(this, paramString, paramMatcher);
+    public void findOptions(String prefix, Config.OptionMatcher matcher) {
+        DelegatingAccessors.findOptions(this, prefix, matcher);
     }
 
     @Override
-    public Object retrieveOptionWithPriority(Config.Option paramKey, Config.OptionPriority paramPriority) {
-        return DelegatingAccessors.retrieveOptionWithPriority(this, paramKey, paramPriority);
+    public Object retrieveOptionWithPriority(Config.Option key, Config.OptionPriority priority) {
+        return DelegatingAccessors.retrieveOptionWithPriority(this, key, priority);
     }
 
     @Override
-    public Set getPriorities(Config.Option paramKey) {
-        return DelegatingAccessors.getPriorities(this, paramKey);
+    public Set getPriorities(Config.Option key) {
+        return DelegatingAccessors.getPriorities(this, key);
     }
 
     public static final class Builder implements ExtendableBuilder<CaptureRequestOptions> {
@@ -77,11 +77,11 @@ public class CaptureRequestOptions implements KeyValueStore {
             mutableConfig = MutableOptionsBundle.create();
         }
 
-        public static Builder fromOptions(Config paramOptions) {
+        public static Builder fromOptions(Config options) {
             // The new builder starts empty. The registered Dispatcher holds the builder and the
             // source options for entries under the camera2.captureRequest.option. prefix.
             Builder builder = new Builder();
-            paramOptions.findOptions("camera2.captureRequest.option.", new Dispatcher(builder, paramOptions));
+            options.findOptions("camera2.captureRequest.option.", new Dispatcher(builder, options));
             return builder;
         }
 

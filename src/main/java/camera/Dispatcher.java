@@ -125,163 +125,163 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
     public final Object first;
     public final Object second;
 
-    public Dispatcher(CaptureRequestOptions.Builder paramBuilder, Config paramOptions) {
+    public Dispatcher(CaptureRequestOptions.Builder builder, Config options) {
         this.caseId = 0;
-        this.first = paramBuilder;
-        this.second = paramOptions;
+        this.first = builder;
+        this.second = options;
     }
 
-    public Dispatcher(ImageCapture paramImageCapture, ImageCapture.Params paramParams) {
+    public Dispatcher(ImageCapture imageCapture, ImageCapture.Params params) {
         this.caseId = 1;
-        this.first = paramImageCapture;
-        this.second = paramParams;
+        this.first = imageCapture;
+        this.second = params;
     }
 
-    public Dispatcher(ImageCapture paramImageCapture, ImageCapture.TorchHolder paramTorchHolder) {
+    public Dispatcher(ImageCapture imageCapture, ImageCapture.TorchHolder torchHolder) {
         this.caseId = 2;
-        this.first = paramImageCapture;
-        this.second = paramTorchHolder;
+        this.first = imageCapture;
+        this.second = torchHolder;
     }
 
-    public Dispatcher(androidx.camera.view.e_2 paramView, Surface paramSurface) {
+    public Dispatcher(androidx.camera.view.e_2 view, Surface surface) {
         this.caseId = 3;
-        this.first = paramView;
-        this.second = paramSurface;
+        this.first = view;
+        this.second = surface;
     }
 
-    public Dispatcher(AuthCredential paramAuthCredential, IdpResponse paramIdpResponse) {
+    public Dispatcher(AuthCredential authCredential, IdpResponse idpResponse) {
         this.caseId = 4;
-        this.first = paramAuthCredential;
-        this.second = paramIdpResponse;
+        this.first = authCredential;
+        this.second = idpResponse;
     }
 
-    public Dispatcher(Uploader paramUploader, Map paramMap) {
+    public Dispatcher(Uploader uploader, Map dropCounts) {
         this.caseId = 6;
-        this.first = paramUploader;
-        this.second = paramMap;
+        this.first = uploader;
+        this.second = dropCounts;
     }
 
-    public Dispatcher(Uploader paramUploader, Iterable paramIterable) {
+    public Dispatcher(Uploader uploader, Iterable events) {
         this.caseId = 5;
-        this.first = paramUploader;
-        this.second = paramIterable;
+        this.first = uploader;
+        this.second = events;
     }
 
-    public Dispatcher(AsyncTimer paramAsyncTimer, BatchResult paramBatchResult) {
+    public Dispatcher(AsyncTimer asyncTimer, BatchResult batchResult) {
         this.caseId = 10;
-        this.first = paramAsyncTimer;
-        this.second = paramBatchResult;
+        this.first = asyncTimer;
+        this.second = batchResult;
     }
 
-    public Dispatcher(AsyncTimer paramAsyncTimer, Camera paramCamera) {
+    public Dispatcher(AsyncTimer asyncTimer, Camera camera) {
         this.caseId = 9;
-        this.first = paramAsyncTimer;
-        this.second = paramCamera;
+        this.first = asyncTimer;
+        this.second = camera;
     }
 
-    public Dispatcher(TaskCompletionSource paramTaskCompletionSource, Result paramResult) {
+    public Dispatcher(TaskCompletionSource taskCompletionSource, Result result) {
         this.caseId = 8;
-        this.first = paramTaskCompletionSource;
-        this.second = paramResult;
+        this.first = taskCompletionSource;
+        this.second = result;
     }
 
-    public Dispatcher(Producer.Consumer paramConsumer1, Producer.Consumer paramConsumer2) {
+    public Dispatcher(Producer.Consumer firstConsumer, Producer.Consumer secondConsumer) {
         this.caseId = 7;
-        this.first = paramConsumer1;
-        this.second = paramConsumer2;
+        this.first = firstConsumer;
+        this.second = secondConsumer;
     }
 
-    public Dispatcher(com.google.firebase.remoteconfig.internal.c_2 paramFetchHandler, Date paramDate) {
+    public Dispatcher(com.google.firebase.remoteconfig.internal.c_2 fetchHandler, Date fetchTime) {
         this.caseId = 12;
-        this.first = paramFetchHandler;
-        this.second = paramDate;
+        this.first = fetchHandler;
+        this.second = fetchTime;
     }
 
-    public Dispatcher(CallProvider paramCallProvider, MethodInfo paramMethodInfo) {
+    public Dispatcher(CallProvider callProvider, MethodInfo methodInfo) {
         this.caseId = 11;
-        this.first = paramCallProvider;
-        this.second = paramMethodInfo;
+        this.first = callProvider;
+        this.second = methodInfo;
     }
 
     @Override
-    public void complete(Exception paramException) {
+    public void complete(Exception exception) {
         // Used with caseId 8. The completion source gets the exception if there is one, otherwise
         // the stored result. trySet calls do not throw if the source is already complete.
-        TaskCompletionSource localTaskCompletionSource = (TaskCompletionSource) this.first;
-        Result localResult = (Result) this.second;
-        Value localDefaultValue = Registry.defaultValue;
-        if (paramException != null) {
-            localTaskCompletionSource.trySetException(paramException);
+        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.first;
+        Result result = (Result) this.second;
+        Value defaultValue = Registry.defaultValue;
+        if (exception != null) {
+            taskCompletionSource.trySetException(exception);
             return;
         }
-        localTaskCompletionSource.trySetResult(localResult);
+        taskCompletionSource.trySetResult(result);
     }
 
     @Override
-    public void accept(Source paramSource) {
+    public void accept(Source source) {
         // Used with caseId 7. The same source goes to the first consumer and then to the second,
         // always in that order.
-        Producer.Consumer localConsumer1 = (Producer.Consumer) this.first;
-        Producer.Consumer localConsumer2 = (Producer.Consumer) this.second;
-        Producer.Consumer<Object> localConsumer3 = Consumers.defaultConsumer;
-        localConsumer1.accept(paramSource);
-        localConsumer2.accept(paramSource);
+        Producer.Consumer firstConsumer = (Producer.Consumer) this.first;
+        Producer.Consumer secondConsumer = (Producer.Consumer) this.second;
+        Producer.Consumer<Object> defaultConsumer = Consumers.defaultConsumer;
+        firstConsumer.accept(source);
+        secondConsumer.accept(source);
     }
 
     @Override
-    public Object then(Task paramTask) throws Exception {
+    public Object then(Task task) throws Exception {
         switch (this.caseId) {
             case 4:
-                AuthCredential localAuthCredential = (AuthCredential) this.first;
-                IdpResponse localIdpResponse = (IdpResponse) this.second;
+                AuthCredential authCredential = (AuthCredential) this.first;
+                IdpResponse idpResponse = (IdpResponse) this.second;
                 // getResult(Exception.class) rethrows the task's failure as is.
-                AuthResult localAuthResult = (AuthResult) ((Task<?>) paramTask).getResult(Exception.class);
+                AuthResult authResult = (AuthResult) ((Task<?>) task).getResult(Exception.class);
                 // With no credential to link, the sign-in result is passed through unchanged.
-                if (localAuthCredential == null) {
-                    return Tasks.forResult(localAuthResult);
+                if (authCredential == null) {
+                    return Tasks.forResult(authResult);
                 }
                 // Failures of the chained task are logged under the WBPasswordHandler tag and
                 // still reach the caller.
-                return localAuthResult.m0().I0(localAuthCredential).continueWithTask(new com.firebase.ui.auth.data.remote.b_2(localIdpResponse)).addOnFailureListener(new FailureLogger("WBPasswordHandler", "linkWithCredential+merge failed."));
+                return authResult.m0().I0(authCredential).continueWithTask(new com.firebase.ui.auth.data.remote.b_2(idpResponse)).addOnFailureListener(new FailureLogger("WBPasswordHandler", "linkWithCredential+merge failed."));
             case 11:
-                CallProvider localCallProvider = (CallProvider) this.first;
-                MethodInfo localMethodInfo = (MethodInfo) this.second;
-                Objects.requireNonNull(localCallProvider);
+                CallProvider callProvider = (CallProvider) this.first;
+                MethodInfo methodInfo = (MethodInfo) this.second;
+                Objects.requireNonNull(callProvider);
                 // The created call uses the options carried by the call provider.
-                return Tasks.forResult(((ResultHolder) paramTask.getResult()).createCall(localMethodInfo, localCallProvider.options));
+                return Tasks.forResult(((ResultHolder) task.getResult()).createCall(methodInfo, callProvider.options));
             default:
-                com.google.firebase.remoteconfig.internal.c_2 localFetchHandler = (com.google.firebase.remoteconfig.internal.c_2) this.first;
-                Date localDate = (Date) this.second;
-                int[] localDurations = com.google.firebase.remoteconfig.internal.c_2.k;
+                com.google.firebase.remoteconfig.internal.c_2 fetchHandler = (com.google.firebase.remoteconfig.internal.c_2) this.first;
+                Date fetchTime = (Date) this.second;
+                int[] durations = com.google.firebase.remoteconfig.internal.c_2.k;
                 // Status codes written below: -1 on success, 2 when throttled, 1 on any other
                 // failure. A failed task with no exception writes nothing.
-                Objects.requireNonNull(localFetchHandler);
-                if (paramTask.isSuccessful()) {
-                    com.google.firebase.remoteconfig.internal.d_2 localMetadata = localFetchHandler.h;
-                    synchronized (localMetadata.b) {
+                Objects.requireNonNull(fetchHandler);
+                if (task.isSuccessful()) {
+                    com.google.firebase.remoteconfig.internal.d_2 metadata = fetchHandler.h;
+                    synchronized (metadata.b) {
                         // The fetch time is stored only on success, taken from the Date given at
                         // construction.
-                        localMetadata.a.edit().putInt("last_fetch_status", -1)
-                                .putLong("last_fetch_time_in_millis", localDate.getTime()).apply();
+                        metadata.a.edit().putInt("last_fetch_status", -1)
+                                .putLong("last_fetch_time_in_millis", fetchTime.getTime()).apply();
                     }
                 } else {
-                    Exception localException = paramTask.getException();
-                    if (localException != null) {
-                        if (localException instanceof ThrottledException) {
-                            com.google.firebase.remoteconfig.internal.d_2 localMetadata = localFetchHandler.h;
-                            synchronized (localMetadata.b) {
-                                localMetadata.a.edit().putInt("last_fetch_status", 2).apply();
+                    Exception exception = task.getException();
+                    if (exception != null) {
+                        if (exception instanceof ThrottledException) {
+                            com.google.firebase.remoteconfig.internal.d_2 metadata = fetchHandler.h;
+                            synchronized (metadata.b) {
+                                metadata.a.edit().putInt("last_fetch_status", 2).apply();
                             }
                         } else {
-                            com.google.firebase.remoteconfig.internal.d_2 localMetadata = localFetchHandler.h;
-                            synchronized (localMetadata.b) {
-                                localMetadata.a.edit().putInt("last_fetch_status", 1).apply();
+                            com.google.firebase.remoteconfig.internal.d_2 metadata = fetchHandler.h;
+                            synchronized (metadata.b) {
+                                metadata.a.edit().putInt("last_fetch_status", 1).apply();
                             }
                         }
                     }
                 }
                 // The original task is returned, so callers see the same success or failure.
-                return paramTask;
+                return task;
         }
     }
 
@@ -366,14 +366,14 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
         // drops.
         switch (caseId) {
             default:
-                Uploader localUploader = (Uploader) first;
-                Map localMap = (Map) second;
-                Objects.requireNonNull(localUploader);
-                for (Map.Entry localEntry : (Set<Map.Entry>) localMap.entrySet()) {
+                Uploader metricsUploader = (Uploader) first;
+                Map dropCounts = (Map) second;
+                Objects.requireNonNull(metricsUploader);
+                for (Map.Entry dropCount : (Set<Map.Entry>) dropCounts.entrySet()) {
                     // Each map entry is a reason key to a drop count. Values must be Integers and
                     // keys Strings, or the casts throw.
-                    localUploader.clientMetrics.recordDropped(((Integer) localEntry.getValue()).intValue(),
-                            DropEvent.Reason.INVALID_PAYLOD, (String) localEntry.getKey());
+                    metricsUploader.clientMetrics.recordDropped(((Integer) dropCount.getValue()).intValue(),
+                            DropEvent.Reason.INVALID_PAYLOD, (String) dropCount.getKey());
                 }
                 return null;
             case 5:
