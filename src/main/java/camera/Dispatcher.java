@@ -42,8 +42,6 @@ import collections.KeyMap;
 import rpc.MethodInfo;
 import rpc.ResultHolder;
 
-import components.Consumers;
-
 import errors.ThrottledException;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -63,8 +61,6 @@ import model.Version;
 import mutation.Mutation;
 import mutation.MutationResult;
 import mutation.WriteBatch;
-
-import registry.Registry;
 
 import remote.CallProvider;
 
@@ -95,8 +91,6 @@ import storage.Repository;
 import threading.ExecutorProvider;
 
 import upload.Uploader;
-
-import values.Value;
 
 import capture.CameraComponent;
 import capture.CameraController;
@@ -209,7 +203,6 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
         // the stored result. trySet calls do not throw if the source is already complete.
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.first;
         Result result = (Result) this.second;
-        Value defaultValue = Registry.defaultValue;
         if (exception != null) {
             taskCompletionSource.trySetException(exception);
             return;
@@ -223,7 +216,6 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
         // always in that order.
         Producer.Consumer firstConsumer = (Producer.Consumer) this.first;
         Producer.Consumer secondConsumer = (Producer.Consumer) this.second;
-        Producer.Consumer<Object> defaultConsumer = Consumers.defaultConsumer;
         firstConsumer.accept(source);
         secondConsumer.accept(source);
     }
@@ -252,7 +244,6 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
             default:
                 com.google.firebase.remoteconfig.internal.c_2 fetchHandler = (com.google.firebase.remoteconfig.internal.c_2) this.first;
                 Date fetchTime = (Date) this.second;
-                int[] durations = com.google.firebase.remoteconfig.internal.c_2.k;
                 // Status codes written below: -1 on success, 2 when throttled, 1 on any other
                 // failure. A failed task with no exception writes nothing.
                 Objects.requireNonNull(fetchHandler);
@@ -337,7 +328,6 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
                 {
                     CameraComponent imageCapture = (ImageCapture) this.first;
                     ImageCapture.TorchHolder torchHolder = (ImageCapture.TorchHolder) this.second;
-                    ImageCapture.Defaults defaults = ImageCapture.defaults;
                     CameraController controller = imageCapture.getController();
                     // The flag is set before the torch request, so it is already true when the
                     // request completes.
@@ -559,7 +549,6 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
                         // versions, mutation results and commit version.
                         AsyncTimer store = (AsyncTimer) this.first;
                         BatchResult batchResult = (BatchResult) this.second;
-                        int mode = AsyncTimer.defaultMode;
                         Objects.requireNonNull(store);
                         WriteBatch batch = (WriteBatch) batchResult.batch;
                         store.mutations.acknowledge(batch, (Meta) batchResult.meta);
