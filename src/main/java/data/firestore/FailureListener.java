@@ -12,13 +12,13 @@ public final class FailureListener implements OnFailureListener {
     public final int type;
     public final Function1 onResponse;
 
-    public FailureListener(Function1 function1, int i) {
-        this.type = i;
-        this.onResponse = function1;
+    public FailureListener(Function1 onResponse, int type) {
+        this.type = type;
+        this.onResponse = onResponse;
     }
 
     @Override
-    public final void onFailure(Exception exc) {
+    public final void onFailure(Exception e) {
         switch (this.type) {
             case 0:
                 this.onResponse.invoke(Boolean.FALSE);

@@ -136,13 +136,13 @@ public final class FirestoreRepository {
      * sentRequests. The callback gets friendEntity back only when both tasks succeed.
      */
     public final void removeFriendRequest(String myUId, FriendEntity friendEntity, Function1<? super FriendEntity, Unit> onResponse) {
-        Task<Void> task1 =
+        Task<Void> deleteReceived =
                 db.a("users").c(myUId).a("receivedRequests")
                         .c(friendEntity.getUid()).b();
-        Task<Void> task =
+        Task<Void> deleteSent =
                 db.a("users").c(friendEntity.getUid()).a("sentRequests").c(
                         myUId).b();
-        Tasks.whenAll(task1, task).addOnSuccessListener(new FriendEntitySuccessListener(onResponse, friendEntity, 0));
+        Tasks.whenAll(deleteReceived, deleteSent).addOnSuccessListener(new FriendEntitySuccessListener(onResponse, friendEntity, 0));
     }
 
     /**

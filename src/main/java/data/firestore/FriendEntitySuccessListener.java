@@ -16,25 +16,25 @@ public final class FriendEntitySuccessListener implements OnSuccessListener {
     public final FriendEntity friendEntity;
     public final Function1 onResponse;
 
-    public FriendEntitySuccessListener(Function1 function1, FriendEntity friendEntity, int i) {
-        this.type = i;
-        this.onResponse = function1;
+    public FriendEntitySuccessListener(Function1 onResponse, FriendEntity friendEntity, int type) {
+        this.type = type;
+        this.onResponse = onResponse;
         this.friendEntity = friendEntity;
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object value) {
         // Types 0 and 1 log the result before the callback; any other type skips the log.
         switch (this.type) {
             case 0:
             case 1: {
-                Void result = (Void) obj;
+                Void result = (Void) value;
                 Logger.logD("whenAll, addOnSuccessListener: " + result);
                 this.onResponse.invoke(this.friendEntity);
                 return;
             }
             default: {
-                Void result = (Void) obj;
+                Void result = (Void) value;
                 this.onResponse.invoke(this.friendEntity);
                 return;
             }

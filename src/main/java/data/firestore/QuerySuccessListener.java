@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 /**
- * Type fixes both what target holds and how obj is cast. Types 0, 1 and 2 expect a Function1, and
+ * Type fixes both what target holds and how value is cast. Types 0, 1 and 2 expect a Function1, and
  * type 3, set only by the AuthViewModel constructor, expects the view model. Passing 3 or higher
  * to the Function1 constructor makes the cast at the default case throw ClassCastException.
  */
@@ -35,19 +35,19 @@ public final class QuerySuccessListener implements OnSuccessListener {
         this.target = authViewModel;
     }
 
-    public QuerySuccessListener(Function1 function1, int i) {
-        this.type = i;
-        this.target = function1;
+    public QuerySuccessListener(Function1 onResponse, int type) {
+        this.type = type;
+        this.target = onResponse;
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object value) {
         switch (this.type) {
             // A document that does not map to GroupResponse is passed on as null, so this callback
             // must accept null.
             case 0: {
                 Function1 onResponse = (Function1) this.target;
-                com.google.firebase.firestore.DocumentSnapshot document = (com.google.firebase.firestore.DocumentSnapshot) obj;
+                com.google.firebase.firestore.DocumentSnapshot document = (com.google.firebase.firestore.DocumentSnapshot) value;
                 Logger.logD("addOnSuccessListener");
                 GroupResponse groupResponse = document.c(GroupResponse.class);
                 if (groupResponse != null) {
@@ -61,7 +61,7 @@ public final class QuerySuccessListener implements OnSuccessListener {
             // string.
             case 1: {
                 Function1 onResponse = (Function1) this.target;
-                QuerySnapshot snapshot = (QuerySnapshot) obj;
+                QuerySnapshot snapshot = (QuerySnapshot) value;
                 ArrayList list = new ArrayList<>();
                 for (com.google.firebase.firestore.DocumentSnapshot document : (ArrayList<com.google.firebase.firestore.DocumentSnapshot>) (ArrayList) snapshot.c()) {
                     GroupResponse groupResponse = document.c(GroupResponse.class);
@@ -80,7 +80,7 @@ public final class QuerySuccessListener implements OnSuccessListener {
             // Same conversion as the default case of ResponseSuccessListener.
             case 2: {
                 Function1 onResponse = (Function1) this.target;
-                QuerySnapshot snapshot = (QuerySnapshot) obj;
+                QuerySnapshot snapshot = (QuerySnapshot) value;
                 ArrayList list = new ArrayList<>();
                 for (com.google.firebase.firestore.DocumentSnapshot document : (ArrayList<com.google.firebase.firestore.DocumentSnapshot>) (ArrayList) snapshot.c()) {
                     RequestResponse request = document.c(RequestResponse.class);
@@ -101,7 +101,7 @@ public final class QuerySuccessListener implements OnSuccessListener {
                 AuthViewModel authViewModel = (AuthViewModel) this.target;
                 // Throws NullPointerException before the auth result is read if target is null.
                 Objects.requireNonNull(authViewModel);
-                AuthResult authResult = (AuthResult) obj;
+                AuthResult authResult = (AuthResult) value;
                 String providerId = authResult.getCredential().C0();
                 User user = new User(providerId, authResult.m0().getEmail(), null, null, null, null);
                 if (AuthUI.e.contains(providerId) && TextUtils.isEmpty(null)) {

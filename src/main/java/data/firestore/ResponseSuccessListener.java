@@ -13,31 +13,31 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
- * Type decides how obj is cast. It must match the task this listener is attached to, or the cast
+ * Type decides how value is cast. It must match the task this listener is attached to, or the cast
  * throws ClassCastException.
  */
 public final class ResponseSuccessListener implements OnSuccessListener {
     public final int type;
     public final Function1 onResponse;
 
-    public ResponseSuccessListener(Function1 function1, int i) {
-        this.type = i;
-        this.onResponse = function1;
+    public ResponseSuccessListener(Function1 onResponse, int type) {
+        this.type = type;
+        this.onResponse = onResponse;
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object value) {
         switch (this.type) {
             case 0: {
                 Function1 onResponse = this.onResponse;
-                Void unused = (Void) obj;
+                Void unused = (Void) value;
                 onResponse.invoke(Boolean.TRUE);
                 return;
             }
             // Reports only whether the document mapped to a PhoneResponse, not what it holds.
             case 1: {
                 Function1 onResponse = this.onResponse;
-                com.google.firebase.firestore.DocumentSnapshot document = (com.google.firebase.firestore.DocumentSnapshot) obj;
+                com.google.firebase.firestore.DocumentSnapshot document = (com.google.firebase.firestore.DocumentSnapshot) value;
                 PhoneResponse phoneResponse = document.c(PhoneResponse.class);
                 Logger.logD("isThisNumberRegistered: " + (phoneResponse != null));
                 onResponse.invoke(phoneResponse != null);
@@ -48,7 +48,7 @@ public final class ResponseSuccessListener implements OnSuccessListener {
             // holds null fields for those two.
             default: {
                 Function1 onResponse = this.onResponse;
-                QuerySnapshot snapshot = (QuerySnapshot) obj;
+                QuerySnapshot snapshot = (QuerySnapshot) value;
                 ArrayList list = new ArrayList<>();
                 for (com.google.firebase.firestore.DocumentSnapshot document : (ArrayList<com.google.firebase.firestore.DocumentSnapshot>) (ArrayList) snapshot.c()) {
                     RequestResponse request = document.c(RequestResponse.class);

@@ -18,17 +18,17 @@ public final class UserProfileSuccessListener implements OnSuccessListener {
 
     public final String secondName;
 
-    public UserProfileSuccessListener(Function1 function1, String str, String str2, String str3, String str4) {
-        this.onSuccess = function1;
-        this.uid = str;
-        this.phone = str2;
-        this.firstName = str3;
-        this.secondName = str4;
+    public UserProfileSuccessListener(Function1 onSuccess, String uid, String phone, String firstName, String secondName) {
+        this.onSuccess = onSuccess;
+        this.uid = uid;
+        this.phone = phone;
+        this.firstName = firstName;
+        this.secondName = secondName;
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        Void unused = (Void) obj;
+    public final void onSuccess(Object value) {
+        Void unused = (Void) value;
         this.onSuccess.invoke(new UserEntity(this.uid, this.phone, this.firstName, this.secondName));
     }
 }
