@@ -89,7 +89,7 @@ public final class PaywallKt {
     public static final void PackageItem(Modifier modifier, Package pkg, boolean isSelected, int savePercent,
             Function1<? super Package, Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer composer2 = composer.o(-186859725);
+        Composer composer2 = composer.startRestartGroup(-186859725);
         // The changed groups are modifier in bits 1–3 (0xe), pkg in 4–6, isSelected in 7–9
         // (0x380), savePercent in 10–12 (0x1c00) and onClick in 13–15 (0xe000). The values
         // 4/256/2048/16384 mark a group as changed, and 2/128/1024/8192 mark it as the same.
@@ -100,7 +100,7 @@ public final class PaywallKt {
             mod = modifier;
         } else if ((changed & 0xe) == 0) {
             mod = modifier;
-            dirty = (composer2.O(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             mod = modifier;
         }
@@ -114,20 +114,20 @@ public final class PaywallKt {
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer2.c(isSelected) ? 256 : 128;
+            dirty |= composer2.changed(isSelected) ? 256 : 128;
         }
         int percentDefault = defaults & 8;
         if (percentDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer2.i(savePercent) ? 2048 : 1024;
+            dirty |= composer2.changed(savePercent) ? 2048 : 1024;
         }
         Function1 clickAction;
         if ((0xe000 & changed) == 0) {
             int clickFlag;
             if ((defaults & 0x10) == 0) {
                 clickAction = onClick;
-                if (composer2.O(onClick)) {
+                if (composer2.changed(onClick)) {
                     clickFlag = 16384;
                 } else {
                     clickFlag = 8192;
@@ -145,19 +145,19 @@ public final class PaywallKt {
         // clear, and each group has its low bit set and its top bit clear. For example, an
         // unchanged isSelected gives 128 (bit 7), which matches. A changed one gives 256 (bit 8),
         // which leaves bit 7 clear and fails. With a real package the body always runs.
-        if ((~defaults & 2) == 0 && (dirty & 0xb6db ^ 0x2492) == 0 && composer2.r()) {
-            composer2.y();
+        if ((~defaults & 2) == 0 && (dirty & 0xb6db ^ 0x2492) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             itemPackage = pkg;
         } else {
-            // When bit 0 of changed is set and C() is false, the default-filling block is bypassed
+            // When bit 0 of changed is set and getDefaultsInvalid() is false, the default-filling block is bypassed
             // and the values handed in are used unchanged.
-            if ((changed & 1) != 0 && !composer2.C()) {
-                composer2.m();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipDefaults();
                 itemPackage = pkg;
             } else {
                 // The defaults are Modifier.Companion.o, a null package, not selected, 0 percent,
                 // and a click handler that ignores its argument.
-                composer2.n();
+                composer2.startDefaults();
                 if (modifierDefault != 0) {
                     mod = Modifier.Companion.o;
                 }
@@ -175,7 +175,7 @@ public final class PaywallKt {
                 if ((defaults & 0x10) != 0) {
                     clickAction = NoOpPackageClick.instance;
                 }
-                composer2.N();
+                composer2.endDefaults();
             }
             long background = AppColors.cardBackground;
             float cornerRadius = AppDimens.cornerRadius;
@@ -203,34 +203,34 @@ public final class PaywallKt {
             // card including its border. The click passes the package resolved above.
             Modifier clickableModifier = ClickableKt.c(BorderKt.a(backgroundModifier, border, RoundedCornerShapeKt.a(cornerRadius)),
                     false, null, null, new PurchaseAction(), 7);
-            composer2.e(-270266961);
-            composer2.e(-3687241);
-            Object measurerValue = composer2.f();
-            Object empty = Composer.Companion.b;
+            composer2.startReplaceableGroup(-270266961);
+            composer2.startReplaceableGroup(-3687241);
+            Object measurerValue = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The Measurer, the ConstraintLayoutScope and the Boolean flag are created only when
             // the stored value is the empty marker. One instance of each is then shared by
             // ConstraintLayoutKt.b, the semantics lambda and the content lambda.
             if (measurerValue == empty) {
                 measurerValue = new Measurer();
-                composer2.H(measurerValue);
+                composer2.updateRememberedValue(measurerValue);
             }
-            composer2.L();
+            composer2.endReplaceableGroup();
             Measurer measurer = (Measurer) measurerValue;
-            composer2.e(-3687241);
-            Object scopeValue = composer2.f();
+            composer2.startReplaceableGroup(-3687241);
+            Object scopeValue = composer2.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = new ConstraintLayoutScope();
-                composer2.H(scopeValue);
+                composer2.updateRememberedValue(scopeValue);
             }
-            composer2.L();
+            composer2.endReplaceableGroup();
             ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeValue;
-            composer2.e(-3687241);
-            Object remeasureValue = composer2.f();
+            composer2.startReplaceableGroup(-3687241);
+            Object remeasureValue = composer2.rememberedValue();
             if (remeasureValue == empty) {
                 remeasureValue = z0.q0_2.y(Boolean.FALSE, null, 2, null);
-                composer2.H(remeasureValue);
+                composer2.updateRememberedValue(remeasureValue);
             }
-            composer2.L();
+            composer2.endReplaceableGroup();
             // The pair carries the measure policy (o) and a callback (p). The content lambda runs
             // the callback when scope.b_4 ends a pass with a different value.
             Pair measurePolicyPair = ConstraintLayoutKt.b(257, scope, (MutableState) remeasureValue, measurer, composer2, 4544);
@@ -256,8 +256,8 @@ public final class PaywallKt {
                     Composer content = (Composer) composerArg;
                     // The content skips only when its own changed bits masked with 0xb equal
                     // exactly 2.
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.r()) {
-                        content.y();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
                         // scope.b_4 is saved before the children are built and compared after
                         // them, to detect a change made during this pass.
@@ -303,60 +303,60 @@ public final class PaywallKt {
                         // The format argument is built from percent and a '%' character, for
                         // example 16 and '%' for a 16 percent saving.
                         if (isAnnual) {
-                            content.e(-592551963);
+                            content.startReplaceableGroup(-592551963);
                             saveText = StringResources_androidKt.B(R.string.save_in_plan,
                                     new Object[]{l0_2.a(new StringBuilder(), percent, '%')}, content);
-                            content.L();
+                            content.endReplaceableGroup();
                         } else {
-                            content.e(-1189238724);
-                            content.L();
+                            content.startReplaceableGroup(-1189238724);
+                            content.endReplaceableGroup();
                             // Non-annual cards still compose a Text with an empty string. This
                             // keeps saveRef on a laid-out element that the name block can link to.
                             saveText = "";
                         }
                         ProvidableCompositionLocal<androidx.compose.material.Colors> localColors = androidx.compose.material.ColorsKt.a_5;
-                        long saveColor = content.P(localColors).h();
+                        long saveColor = content.consume(localColors).h();
                         TextKt.Text(saveText, TextStyle.Body2, null, null, new Color(saveColor), null, null, null,
                                 saveTextModifier, null, content, 48, 748);
-                        content.e(-3686930);
-                        boolean changedSave = content.O(saveRef);
-                        Object belowSave = content.f();
+                        content.startReplaceableGroup(-3686930);
+                        boolean changedSave = content.changed(saveRef);
+                        Object belowSave = content.rememberedValue();
                         // The constraint lambda is rebuilt only when saveRef differs from the
                         // stored one or nothing is stored yet. Otherwise the same instance is
                         // reused.
-                        if (changedSave || belowSave == Composer.Companion.b) {
+                        if (changedSave || belowSave == Composer.Companion.getEmpty()) {
                             belowSave = new ConstrainBelowTitle(saveRef);
-                            content.H(belowSave);
+                            content.updateRememberedValue(belowSave);
                         }
-                        content.L();
+                        content.endReplaceableGroup();
                         Modifier nameModifier = h.g_2.e(scope.a(companion, nameRef, (Function1) belowSave),
                                 AppColors.cardBackground, RoundedCornerShapeKt.b(corner, corner, 0.0F, 0.0F, 12));
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.g;
-                        content.e(-1113030915);
+                        content.startReplaceableGroup(-1113030915);
                         Arrangement.Vertical top = Arrangement.d;
                         MeasurePolicy nameColumnPolicy = ColumnKt.a(top, centerHorizontally, content, 0);
-                        content.e(1376089394);
+                        content.startReplaceableGroup(1376089394);
                         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
-                        Density density = content.P(localDensity);
+                        Density density = content.consume(localDensity);
                         ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_4;
-                        LayoutDirection layoutDirection = content.P(localLayoutDirection);
+                        LayoutDirection layoutDirection = content.consume(localLayoutDirection);
                         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
-                        ViewConfiguration viewConfiguration = content.P(localViewConfiguration);
+                        ViewConfiguration viewConfiguration = content.consume(localViewConfiguration);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> nameMaterializer = LayoutKt.b(nameModifier);
                         // Creating a node requires the current applier to be an Applier; any other
                         // applier ends this branch with a throw.
-                        if (!(content.u() instanceof Applier)) {
+                        if (!(content.getApplier() instanceof Applier)) {
                             h.g_2.l();
                             throw null;
                         }
-                        content.q();
-                        if (content.l()) {
-                            content.G(constructor);
+                        content.startReusableNode();
+                        if (content.getInserting()) {
+                            content.createNode(constructor);
                         } else {
-                            content.E();
+                            content.useNode();
                         }
-                        content.t();
+                        content.disableReusing();
                         Intrinsics.checkNotNullParameter(content, "composer");
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.e_4;
                         Updater.b(content, nameColumnPolicy, setMeasurePolicy);
@@ -367,8 +367,8 @@ public final class PaywallKt {
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.g;
                         SkippableUpdater nameSkippable = v0.i_2.a(content, viewConfiguration, setViewConfiguration, content, "composer", content);
                         nameMaterializer.invoke(nameSkippable, content, 0);
-                        content.e(2058660585);
-                        content.e(276693625);
+                        content.startReplaceableGroup(2058660585);
+                        content.startReplaceableGroup(276693625);
                         float itemPadding = AppDimens.itemPadding;
                         Modifier nameTextModifier = h.g_2.r(companion, itemPadding);
                         // This reads clickedPackage directly, so a null package fails here even
@@ -378,69 +378,69 @@ public final class PaywallKt {
                         // MONTHLY maps to the monthly label and ANNUAL to the annually label. Any
                         // other package type gets an empty label, but its Text is still composed.
                         if (Intrinsics.areEqual(nameType, "MONTHLY")) {
-                            content.e(1699747100);
+                            content.startReplaceableGroup(1699747100);
                             planName = StringResources_androidKt.A(R.string.monthly, content);
-                            content.L();
+                            content.endReplaceableGroup();
                         } else if (Intrinsics.areEqual(nameType, "ANNUAL")) {
-                            content.e(1699747194);
+                            content.startReplaceableGroup(1699747194);
                             planName = StringResources_androidKt.A(R.string.annually, content);
-                            content.L();
+                            content.endReplaceableGroup();
                         } else {
-                            content.e(1152557539);
-                            content.L();
+                            content.startReplaceableGroup(1152557539);
+                            content.endReplaceableGroup();
                             planName = "";
                         }
                         TextStyle body = TextStyle.Body1;
-                        long nameColor = content.P(localColors).h();
+                        long nameColor = content.consume(localColors).h();
                         TextKt.Text(planName, body, null, null, new Color(nameColor), null, null, null, nameTextModifier,
                                 null, content, 100663344, 748);
-                        content.L();
-                        content.L();
-                        content.M();
-                        content.L();
-                        content.L();
-                        content.e(-3686930);
-                        boolean changedName = content.O(nameRef);
-                        Object belowName = content.f();
-                        if (changedName || belowName == Composer.Companion.b) {
+                        content.endReplaceableGroup();
+                        content.endReplaceableGroup();
+                        content.endNode();
+                        content.endReplaceableGroup();
+                        content.endReplaceableGroup();
+                        content.startReplaceableGroup(-3686930);
+                        boolean changedName = content.changed(nameRef);
+                        Object belowName = content.rememberedValue();
+                        if (changedName || belowName == Composer.Companion.getEmpty()) {
                             belowName = new ConstrainBelowSubtitle(nameRef);
-                            content.H(belowName);
+                            content.updateRememberedValue(belowName);
                         }
-                        content.L();
+                        content.endReplaceableGroup();
                         Modifier priceConstrained = scope.a(companion, priceRef, (Function1) belowName);
                         // Color.d fills the price block. Its shape rounds only the two corners the
                         // upper blocks leave square.
                         Modifier priceModifier = h.g_2.e(priceConstrained, Color.d,
                                 RoundedCornerShapeKt.b(0.0F, 0.0F, corner, corner, 3));
-                        content.e(-1113030915);
+                        content.startReplaceableGroup(-1113030915);
                         MeasurePolicy priceColumnPolicy = ColumnKt.a(top, centerHorizontally, content, 0);
-                        content.e(1376089394);
-                        Density priceDensity = content.P(localDensity);
-                        LayoutDirection priceLayoutDirection = content.P(localLayoutDirection);
-                        ViewConfiguration priceViewConfiguration = content.P(localViewConfiguration);
+                        content.startReplaceableGroup(1376089394);
+                        Density priceDensity = content.consume(localDensity);
+                        LayoutDirection priceLayoutDirection = content.consume(localLayoutDirection);
+                        ViewConfiguration priceViewConfiguration = content.consume(localViewConfiguration);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> priceMaterializer = LayoutKt.b(priceModifier);
-                        if (!(content.u() instanceof Applier)) {
+                        if (!(content.getApplier() instanceof Applier)) {
                             h.g_2.l();
                             throw null;
                         }
-                        content.q();
-                        if (content.l()) {
-                            content.G(constructor);
+                        content.startReusableNode();
+                        if (content.getInserting()) {
+                            content.createNode(constructor);
                         } else {
-                            content.E();
+                            content.useNode();
                         }
-                        content.t();
+                        content.disableReusing();
                         Intrinsics.checkNotNullParameter(content, "composer");
                         Updater.b(content, priceColumnPolicy, setMeasurePolicy);
                         Updater.b(content, priceDensity, setDensity);
                         Updater.b(content, priceLayoutDirection, setLayoutDirection);
                         Updater.b(content, priceViewConfiguration, setViewConfiguration);
-                        content.h();
+                        content.enableReusing();
                         Intrinsics.checkNotNullParameter(content, "composer");
                         SkippableUpdater<ComposeUiNode> priceSkippable = new SkippableUpdater<>(content);
                         priceMaterializer.invoke(priceSkippable, content, 0);
-                        content.e(2058660585);
-                        content.e(276693625);
+                        content.startReplaceableGroup(2058660585);
+                        content.startReplaceableGroup(276693625);
                         // A null original price falls back to the current price, so the per-period
                         // text always receives a price string.
                         String originalPrice = clickedPackage.getProduct().getOriginalPrice();
@@ -451,20 +451,20 @@ public final class PaywallKt {
                         String priceType = clickedPackage.getPackageType().name();
                         String priceText;
                         if (Intrinsics.areEqual(priceType, "MONTHLY")) {
-                            content.e(1699748334);
+                            content.startReplaceableGroup(1699748334);
                             priceText = StringResources_androidKt.B(R.string.per_month, new Object[]{originalPrice}, content);
-                            content.L();
+                            content.endReplaceableGroup();
                         } else if (Intrinsics.areEqual(priceType, "ANNUAL")) {
-                            content.e(1699748432);
+                            content.startReplaceableGroup(1699748432);
                             priceText = StringResources_androidKt.B(R.string.per_year, new Object[]{originalPrice}, content);
-                            content.L();
+                            content.endReplaceableGroup();
                         } else {
-                            content.e(1152595979);
-                            content.L();
+                            content.startReplaceableGroup(1152595979);
+                            content.endReplaceableGroup();
                             priceText = "";
                         }
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.w;
-                        long priceColor = content.P(localColors).h();
+                        long priceColor = content.consume(localColors).h();
                         TextKt.Text(priceText, body, fontWeight, new androidx.compose.ui.text.style.TextAlign(3), new Color(priceColor), null, null, null,
                                 priceTextModifier, null, content, 100667440, 736);
                         b1.b_2.a(content);
@@ -483,14 +483,14 @@ public final class PaywallKt {
             }
             LayoutKt.a(SemanticsModifierKt.b(clickableModifier, false, new SemanticsSetter(), 1),
                     (Function2) ComposableLambdaKt.G(composer2, -819890232, true, new PlanRowContent()), measurePolicy, composer2, 48, 0);
-            composer2.L();
+            composer2.endReplaceableGroup();
         }
         // These values are captured after defaults are resolved. The re-run also passes the
         // original defaults mask.
         boolean retrySelected = isSelected;
         int retryPercent = savePercent;
         Function1 retryClick = clickAction;
-        ScopeUpdateScope updateScope = composer2.w();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             Modifier retryModifier = mod;
             Package retryPackage = itemPackage;
@@ -532,7 +532,7 @@ public final class PaywallKt {
     public static final void PremiumPlans(MutableState<List<Package>> packages,
             Function1<? super Package, Unit> onContinue, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer composer2 = composer.o(-1064180207);
+        Composer composer2 = composer.startRestartGroup(-1064180207);
         int packagesDefault = defaults & 1;
         MutableState<List<Package>> packagesState;
         if (packagesDefault != 0) {
@@ -540,7 +540,7 @@ public final class PaywallKt {
             packagesState = packages;
         } else if ((changed & 0xe) == 0) {
             packagesState = packages;
-            dirty = (composer2.O(packages) ? 4 : 2) | changed;
+            dirty = (composer2.changed(packages) ? 4 : 2) | changed;
         } else {
             packagesState = packages;
         }
@@ -549,7 +549,7 @@ public final class PaywallKt {
             int continueFlag;
             if ((defaults & 2) == 0) {
                 continueAction = onContinue;
-                if (composer2.O(onContinue)) {
+                if (composer2.changed(onContinue)) {
                     continueFlag = 32;
                 } else {
                     continueFlag = 16;
@@ -564,56 +564,56 @@ public final class PaywallKt {
         }
         // Skip only when bit 0 is clear, the packages group reads 2, and the onContinue group
         // reads 16. A 4 or 32 (changed) fails the test.
-        if ((dirty & 0x5b ^ 0x12) == 0 && composer2.r()) {
-            composer2.y();
+        if ((dirty & 0x5b ^ 0x12) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if ((changed & 1) != 0 && !composer2.C()) {
-                composer2.m();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipDefaults();
             } else {
-                composer2.n();
+                composer2.startDefaults();
                 if (packagesDefault != 0) {
                     packagesState = null;
                 }
                 continueAction = (defaults & 2) != 0 ? NoOpPackageSelect.instance : continueAction;
-                composer2.N();
+                composer2.endDefaults();
             }
-            composer2.e(-3687241);
-            Object selectedValue = composer2.f();
-            Object empty = Composer.Companion.b;
+            composer2.startReplaceableGroup(-3687241);
+            Object selectedValue = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (selectedValue == empty) {
                 // The selected package starts as null. The continue button uses the disabled style
                 // until a card is clicked, and the value is kept across passes.
                 selectedValue = z0.q0_2.y(null, null, 2, null);
-                composer2.H(selectedValue);
+                composer2.updateRememberedValue(selectedValue);
             }
-            composer2.L();
+            composer2.endReplaceableGroup();
             MutableState<Package> selectedPackage = (MutableState<Package>) selectedValue;
             Modifier.Companion companion = Modifier.Companion.o;
-            Modifier columnModifier = h.g_2.f(SizeKt.g(companion, 0.0F, 1), composer2.P(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
+            Modifier columnModifier = h.g_2.f(SizeKt.g(companion, 0.0F, 1), composer2.consume(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.g;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.f;
-            composer2.e(-1113030915);
+            composer2.startReplaceableGroup(-1113030915);
             MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, centerHorizontally, composer2, 0);
-            composer2.e(1376089394);
+            composer2.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
-            Density density = composer2.P(localDensity);
+            Density density = composer2.consume(localDensity);
             ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_4;
-            LayoutDirection layoutDirection = composer2.P(localLayoutDirection);
+            LayoutDirection layoutDirection = composer2.consume(localLayoutDirection);
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
-            ViewConfiguration viewConfiguration = composer2.P(localViewConfiguration);
+            ViewConfiguration viewConfiguration = composer2.consume(localViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(columnModifier);
-            if (!(composer2.u() instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 h.g_2.l();
                 throw null;
             }
-            composer2.q();
-            if (composer2.l()) {
-                composer2.G(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.E();
+                composer2.useNode();
             }
-            composer2.t();
+            composer2.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.e_4;
             Updater.b(composer2, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.d_4;
@@ -622,11 +622,11 @@ public final class PaywallKt {
             Updater.b(composer2, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.g;
             Updater.b(composer2, viewConfiguration, setViewConfiguration);
-            composer2.h();
+            composer2.enableReusing();
             SkippableUpdater<ComposeUiNode> skippable = new SkippableUpdater<>(composer2);
             materializer.invoke(skippable, composer2, 0);
-            composer2.e(2058660585);
-            composer2.e(276693625);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(276693625);
             float spacing = AppDimens.spacing;
             SpacerKt.HeightSpacer(spacing, composer2, 6, 0);
             String title = StringResources_androidKt.A(R.string.every_thing_unlimited, composer2);
@@ -637,33 +637,33 @@ public final class PaywallKt {
             TextKt.Text(title, header, null, centerAlign, titleTextColor, null, null, null, null, null, composer2, 28720, 996);
             SpacerKt.HeightSpacer(spacing, composer2, 6, 0);
             Alignment.Horizontal start = Alignment.Companion.f;
-            composer2.e(-1113030915);
+            composer2.startReplaceableGroup(-1113030915);
             MeasurePolicy featuresPolicy = ColumnKt.a(Arrangement.d, start, composer2, 0);
-            composer2.e(1376089394);
-            Density featuresDensity = composer2.P(localDensity);
-            LayoutDirection featuresLayoutDirection = composer2.P(localLayoutDirection);
-            ViewConfiguration featuresViewConfiguration = composer2.P(localViewConfiguration);
+            composer2.startReplaceableGroup(1376089394);
+            Density featuresDensity = composer2.consume(localDensity);
+            LayoutDirection featuresLayoutDirection = composer2.consume(localLayoutDirection);
+            ViewConfiguration featuresViewConfiguration = composer2.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> featuresMaterializer = LayoutKt.b(companion);
-            if (!(composer2.u() instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 h.g_2.l();
                 throw null;
             }
-            composer2.q();
-            if (composer2.l()) {
-                composer2.G(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.E();
+                composer2.useNode();
             }
-            composer2.t();
+            composer2.disableReusing();
             Updater.b(composer2, featuresPolicy, setMeasurePolicy);
             Updater.b(composer2, featuresDensity, setDensity);
             Updater.b(composer2, featuresLayoutDirection, setLayoutDirection);
             Updater.b(composer2, featuresViewConfiguration, setViewConfiguration);
-            composer2.h();
+            composer2.enableReusing();
             SkippableUpdater<ComposeUiNode> featuresSkippable = new SkippableUpdater<>(composer2);
             featuresMaterializer.invoke(featuresSkippable, composer2, 0);
-            composer2.e(2058660585);
-            composer2.e(276693625);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(276693625);
             // Features 2–5 differ from feature 1 only by passing featureSpacing instead of 0 as
             // the second padding value.
             Modifier feature1Modifier = h.g_2.u(companion, spacing, 0.0F, spacing, 0.0F, 10);
@@ -685,24 +685,24 @@ public final class PaywallKt {
             Modifier feature5Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
             TextKt.Text(StringResources_androidKt.A(R.string.premium_plans_feature5, composer2), body, null, new androidx.compose.ui.text.style.TextAlign(3),
                     new Color(featureColor), null, null, null, feature5Modifier, null, composer2, 28720, 740);
-            composer2.L();
-            composer2.L();
-            composer2.M();
-            composer2.L();
-            composer2.L();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             SpacerKt.HeightSpacer(spacing, composer2, 6, 0);
             // The plan row is built only when a packages state was given.
             if (packagesState != null) {
-                composer2.e(968755102);
-                composer2.e(-3687241);
-                Object indexValue = composer2.f();
+                composer2.startReplaceableGroup(968755102);
+                composer2.startReplaceableGroup(-3687241);
+                Object indexValue = composer2.rememberedValue();
                 if (indexValue == empty) {
                     // -1 means no card is selected; 0 and 1 are the list positions of the two
                     // cards.
                     indexValue = z0.q0_2.y(-1, null, 2, null);
-                    composer2.H(indexValue);
+                    composer2.updateRememberedValue(indexValue);
                 }
-                composer2.L();
+                composer2.endReplaceableGroup();
                 MutableState<Integer> selectedIndex = (MutableState<Integer>) indexValue;
                 // Both reads index the list directly, so a list with fewer than two packages
                 // throws IndexOutOfBoundsException. Prices are in micros.
@@ -718,30 +718,30 @@ public final class PaywallKt {
                 double savedDiscount = (1 - yearPrice / (monthPrice * 12.0)) * 100;
                 Log.d("TAG", Intrinsics.stringPlus("savedDiscount: ", Double.valueOf(savedDiscount)));
                 Modifier rowModifier = SizeKt.g(companion, 0.0F, 1);
-                composer2.e(-270266961);
-                composer2.e(-3687241);
-                Object measurerValue = composer2.f();
+                composer2.startReplaceableGroup(-270266961);
+                composer2.startReplaceableGroup(-3687241);
+                Object measurerValue = composer2.rememberedValue();
                 if (measurerValue == empty) {
                     measurerValue = new Measurer();
-                    composer2.H(measurerValue);
+                    composer2.updateRememberedValue(measurerValue);
                 }
-                composer2.L();
+                composer2.endReplaceableGroup();
                 Measurer measurer = (Measurer) measurerValue;
-                composer2.e(-3687241);
-                Object scopeValue = composer2.f();
+                composer2.startReplaceableGroup(-3687241);
+                Object scopeValue = composer2.rememberedValue();
                 if (scopeValue == empty) {
                     scopeValue = new ConstraintLayoutScope();
-                    composer2.H(scopeValue);
+                    composer2.updateRememberedValue(scopeValue);
                 }
-                composer2.L();
+                composer2.endReplaceableGroup();
                 ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeValue;
-                composer2.e(-3687241);
-                Object remeasureValue = composer2.f();
+                composer2.startReplaceableGroup(-3687241);
+                Object remeasureValue = composer2.rememberedValue();
                 if (remeasureValue == empty) {
                     remeasureValue = z0.q0_2.y(Boolean.FALSE, null, 2, null);
-                    composer2.H(remeasureValue);
+                    composer2.updateRememberedValue(remeasureValue);
                 }
-                composer2.L();
+                composer2.endReplaceableGroup();
                 Pair measurePolicyPair = ConstraintLayoutKt.b(257, scope, (MutableState) remeasureValue, measurer, composer2, 4544);
                 MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
                 Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
@@ -764,8 +764,8 @@ public final class PaywallKt {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
                         Composer content = (Composer) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.r()) {
-                            content.y();
+                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
+                            content.skipToGroupEnd();
                         } else {
                             // scope.b_4 is saved before the guideline is added so the change it
                             // makes is detected at the end of the pass.
@@ -786,16 +786,16 @@ public final class PaywallKt {
                             ConstrainedLayoutReference monthlyRef = refs.a();
                             ConstrainedLayoutReference annualRef = refs.b();
                             Modifier.Companion rowCompanion = Modifier.Companion.o;
-                            content.e(-3686930);
+                            content.startReplaceableGroup(-3686930);
                             // Each constraint lambda is remembered against the anchor and rebuilt
                             // only when the anchor differs.
-                            boolean changedStart = content.O(center);
-                            Object startConstraints = content.f();
-                            if (changedStart || startConstraints == Composer.Companion.b) {
+                            boolean changedStart = content.changed(center);
+                            Object startConstraints = content.rememberedValue();
+                            if (changedStart || startConstraints == Composer.Companion.getEmpty()) {
                                 startConstraints = new ConstrainBelowRef(center);
-                                content.H(startConstraints);
+                                content.updateRememberedValue(startConstraints);
                             }
-                            content.L();
+                            content.endReplaceableGroup();
                             Modifier monthlyConstrained = scope.a(rowCompanion, monthlyRef, (Function1) startConstraints);
                             float itemSpacing = AppDimens.spacing;
                             Modifier monthlyModifier = h.g_2.r(monthlyConstrained, itemSpacing);
@@ -803,26 +803,26 @@ public final class PaywallKt {
                             // Both cards read the same selectedIndex, so at most one is
                             // highlighted; -1 highlights neither.
                             boolean monthlySelected = selectedIndex.getValue().intValue() == 0;
-                            content.e(-3686552);
-                            boolean changedMonthly = content.O(selectedIndex) | content.O(selectedPackage);
-                            Object monthlyClick = content.f();
-                            if (changedMonthly || monthlyClick == Composer.Companion.b) {
+                            content.startReplaceableGroup(-3686552);
+                            boolean changedMonthly = content.changed(selectedIndex) | content.changed(selectedPackage);
+                            Object monthlyClick = content.rememberedValue();
+                            if (changedMonthly || monthlyClick == Composer.Companion.getEmpty()) {
                                 monthlyClick = new SelectMonthlyPlan(selectedIndex, selectedPackage);
-                                content.H(monthlyClick);
+                                content.updateRememberedValue(monthlyClick);
                             }
-                            content.L();
+                            content.endReplaceableGroup();
                             // 3136 is 0xC40. Bits 10 and 11 fill savePercent's group for the
                             // literal 0, and 64 (bit 6) falls in pkg's group. The annual call
                             // passes only 64 because its percent is computed.
                             PaywallKt.PackageItem(monthlyModifier, monthly, monthlySelected, 0, (Function1) monthlyClick, content, 3136, 0);
-                            content.e(-3686930);
-                            boolean changedEnd = content.O(center);
-                            Object endConstraints = content.f();
-                            if (changedEnd || endConstraints == Composer.Companion.b) {
+                            content.startReplaceableGroup(-3686930);
+                            boolean changedEnd = content.changed(center);
+                            Object endConstraints = content.rememberedValue();
+                            if (changedEnd || endConstraints == Composer.Companion.getEmpty()) {
                                 endConstraints = new ConstrainEndToRef(center);
-                                content.H(endConstraints);
+                                content.updateRememberedValue(endConstraints);
                             }
-                            content.L();
+                            content.endReplaceableGroup();
                             Modifier annualModifier = h.g_2.r(scope.a(rowCompanion, annualRef, (Function1) endConstraints), itemSpacing);
                             List<Package> value = plans.getValue();
                             // The annual card is selected only when the index is 1.
@@ -834,14 +834,14 @@ public final class PaywallKt {
                             // The cast truncates toward zero, so 16.59 becomes 16, NaN becomes 0
                             // and -Infinity becomes Integer.MIN_VALUE.
                             int percent = (int) savedDiscount;
-                            content.e(-3686552);
-                            boolean changedAnnual = content.O(selectedIndex) | content.O(selectedPackage);
-                            Object annualClick = content.f();
-                            if (changedAnnual || annualClick == Composer.Companion.b) {
+                            content.startReplaceableGroup(-3686552);
+                            boolean changedAnnual = content.changed(selectedIndex) | content.changed(selectedPackage);
+                            Object annualClick = content.rememberedValue();
+                            if (changedAnnual || annualClick == Composer.Companion.getEmpty()) {
                                 annualClick = new SelectAnnualPlan(selectedIndex, selectedPackage);
-                                content.H(annualClick);
+                                content.updateRememberedValue(annualClick);
                             }
-                            content.L();
+                            content.endReplaceableGroup();
                             PaywallKt.PackageItem(annualModifier, annual, annualSelected, percent, (Function1) annualClick, content, 64, 0);
                             if (scope.b_4 != previousHelpersHashCode) {
                                 onHelpersChanged.invoke();
@@ -856,13 +856,13 @@ public final class PaywallKt {
                 }
                 LayoutKt.a(semanticsModifier, (Function2) ComposableLambdaKt.G(composer2, -819890232, true, new PlansRowContent()),
                         measurePolicy, composer2, 48, 0);
-                composer2.L();
-                composer2.L();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
             } else {
                 // When there is no packages state, this branch opens and closes its own group with
                 // nothing inside.
-                composer2.e(968757124);
-                composer2.L();
+                composer2.startReplaceableGroup(968757124);
+                composer2.endReplaceableGroup();
             }
             SpacerKt.HeightSpacer(AppDimens.buttonSpacing, composer2, 6, 0);
             float horizontalPadding = AppDimens.horizontalPadding;
@@ -872,12 +872,12 @@ public final class PaywallKt {
             // while no package is selected.
             ButtonStyle buttonStyle = selectedPackage.getValue() == null ? ButtonStyle.ButtonDisabledRounded
                     : ButtonStyle.ButtonSecondaryRounded;
-            composer2.e(-3686552);
+            composer2.startReplaceableGroup(-3686552);
             MutableState<Package> selection = selectedPackage;
             // The handler is rebuilt when either the selection state object or continueAction
             // differs from what is stored.
-            boolean changedAction = composer2.O(selection) | composer2.O(continueAction);
-            Object continueHandler = composer2.f();
+            boolean changedAction = composer2.changed(selection) | composer2.changed(continueAction);
+            Object continueHandler = composer2.rememberedValue();
             if (changedAction || continueHandler == empty) {
                 Function1 action = continueAction;
                 final class ContinueAction extends Lambda implements Function0 {
@@ -897,18 +897,18 @@ public final class PaywallKt {
                     }
                 }
                 continueHandler = new ContinueAction();
-                composer2.H(continueHandler);
+                composer2.updateRememberedValue(continueHandler);
             }
-            composer2.L();
+            composer2.endReplaceableGroup();
             ButtonKt.Button(continueText, buttonStyle, buttonModifier, false, null, (Function0) continueHandler, composer2, 384, 24);
             SpacerKt.HeightSpacer(0.0F, composer2, 0, 1);
-            composer2.L();
-            composer2.L();
-            composer2.M();
-            composer2.L();
-            composer2.L();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
-        ScopeUpdateScope updateScope = composer2.w();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             MutableState<List<Package>> retryPackages = packagesState;
             Function1 retryContinue = continueAction;

@@ -52,13 +52,13 @@ public final class AppBars {
    public static final void Scaffold(ScaffoldState background, String title, boolean showBack, Function0<Unit> onBack, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> navigationIcon, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(content, "content");
-      Composer composer = $composer.o(-1774273194);
+      Composer composer = $composer.startRestartGroup(-1774273194);
       Function3 composerAction = ComposerKt.a_5;
       ScaffoldState state = background;
-      // A field reads 4 when composer.O(...) returns true and 2 otherwise. An omitted background
+      // A field reads 4 when composer.changed(...) returns true and 2 otherwise. An omitted background
       // gets 2, because its value is only chosen further down.
       if (($changed & 0xe) == 0) {
-         $dirty = (($default & 1) == 0 && composer.O(background) ? 4 : 2) | $changed;
+         $dirty = (($default & 1) == 0 && composer.changed(background) ? 4 : 2) | $changed;
       }
 
       int titleDefault = $default & 2;
@@ -68,44 +68,44 @@ public final class AppBars {
          // which the skip test accepts like an unchanged argument.
          $dirty |= 0x30;
       } else if (($changed & 0x70) == 0) {
-         $dirty |= composer.O(title) ? 32 : 16;
+         $dirty |= composer.changed(title) ? 32 : 16;
       }
 
       int showBackDefault = $default & 4;
       if (showBackDefault != 0) {
          $dirty |= 0x180;
       } else if (($changed & 0x380) == 0) {
-         $dirty |= composer.c(showBack) ? 256 : 128;
+         $dirty |= composer.changed(showBack) ? 256 : 128;
       }
 
       Function0 onBackValue = onBack;
       if (($changed & 0x1c00) == 0) {
-         $dirty |= ($default & 8) == 0 && composer.O(onBack) ? 2048 : 1024;
+         $dirty |= ($default & 8) == 0 && composer.changed(onBack) ? 2048 : 1024;
       }
 
       Function3 iconValue = navigationIcon;
       if (($changed & 0xe000) == 0) {
-         $dirty |= ($default & 0x10) == 0 && composer.O(navigationIcon) ? 16384 : 8192;
+         $dirty |= ($default & 0x10) == 0 && composer.changed(navigationIcon) ? 16384 : 8192;
       }
 
       if (($default & 0x20) != 0) {
          $dirty |= 196608;
       } else if (($changed & 0x70000) == 0) {
-         $dirty |= composer.O(content) ? 131072 : 65536;
+         $dirty |= composer.changed(content) ? 131072 : 65536;
       }
 
       // Skip recomposition when no parameter changed
-      if ((0x5b6db & $dirty ^ 0x12492) == 0 && composer.r()) {
+      if ((0x5b6db & $dirty ^ 0x12492) == 0 && composer.getSkipping()) {
          // This is reached when bit 0 is clear and every field reads 2 or 6. 0x5b6db keeps bit 0
          // plus bits 1 and 3 of each of the six fields. For example, all unchanged gives 0x12492,
          // which XORs to 0.
-         composer.y();
+         composer.skipToGroupEnd();
       } else {
          String titleResult;
-         // Bit 0 set with C() false keeps the values passed in, which a restart has already
-         // resolved. Otherwise defaults are worked out between n() and N().
-         if (($changed & 1) != 0 && !composer.C()) {
-            composer.m();
+         // Bit 0 set with getDefaultsInvalid() false keeps the values passed in, which a restart has already
+         // resolved. Otherwise defaults are worked out between startDefaults() and endDefaults().
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipDefaults();
             if (($default & 1) != 0) {
                // Fields of arguments whose default is an object rather than a constant are zeroed,
                // so they are never forwarded as known-unchanged.
@@ -119,7 +119,7 @@ public final class AppBars {
             $dirty = ($default & 0x10) != 0 ? $dirty & ~0xe000 : $dirty;
             titleResult = titleValue;
          } else {
-            composer.n();
+            composer.startDefaults();
             // Stays null only when title was omitted. A null or empty title leaves out the title
             // bar.
             titleResult = null;
@@ -148,7 +148,7 @@ public final class AppBars {
                $dirty &= ~0xe000;
             }
 
-            composer.N();
+            composer.endDefaults();
          }
 
          // Final copies of the resolved values, for capture by the content lambdas below.
@@ -162,10 +162,10 @@ public final class AppBars {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                Composer innerComposer = (Composer) composerArg;
-               if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.r()) {
+               if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
                   // Skip test for a lambda without arguments: mask 0xb needs bit 0 clear, bit 1
                   // set and bit 3 clear.
-                  innerComposer.y();
+                  innerComposer.skipToGroupEnd();
                } else {
                   int modifierStable = Modifier.g;
                   Modifier modifier = SizeKt.f(Modifier.Companion.o, 0.0F, 1);
@@ -210,7 +210,7 @@ public final class AppBars {
          titleValue = titleResult;
       }
 
-      ScopeUpdateScope scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart captures resolved values, not the caller's originals. content is passed
          // through as given.
@@ -225,7 +225,7 @@ public final class AppBars {
             public Object invoke(Object composerArg, Object changedArg) {
                Composer innerComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
-               // '$changed | 1' sets bit 0. Unless C() returns true, the rerun then keeps these
+               // '$changed | 1' sets bit 0. Unless getDefaultsInvalid() returns true, the rerun then keeps these
                // values instead of computing defaults again. $default is passed unchanged.
                AppBars.Scaffold(restartState, restartTitle, restartShowBack, restartOnBack, restartIcon, content, innerComposer, $changed | 1, $default);
                return Unit.INSTANCE;
@@ -247,49 +247,49 @@ public final class AppBars {
    public static final void title_bar(String title, boolean showBack, Function0<Unit> onNavigate, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> navigationIcon, Composer $composer, final int $changed, final int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(title, "title");
-      Composer composer = $composer.o(1912938051);
+      Composer composer = $composer.startRestartGroup(1912938051);
       Function3 composerAction = ComposerKt.a_5;
       if (($default & 1) != 0) {
          // title has no default value; bit 1 of $default only sets its field to 6.
          $dirty = $changed | 6;
       } else if (($changed & 0xe) == 0) {
-         $dirty = (composer.O(title) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(title) ? 4 : 2) | $changed;
       }
 
       int showBackDefault = $default & 2;
       if (showBackDefault != 0) {
          $dirty |= 0x30;
       } else if (($changed & 0x70) == 0) {
-         $dirty |= composer.c(showBack) ? 32 : 16;
+         $dirty |= composer.changed(showBack) ? 32 : 16;
       }
 
       Function0 onNavigateValue = onNavigate;
       if (($changed & 0x380) == 0) {
-         $dirty |= ($default & 4) == 0 && composer.O(onNavigate) ? 256 : 128;
+         $dirty |= ($default & 4) == 0 && composer.changed(onNavigate) ? 256 : 128;
       }
 
       Function3 iconValue = navigationIcon;
       if (($changed & 0x1c00) == 0) {
-         $dirty |= ($default & 8) == 0 && composer.O(navigationIcon) ? 2048 : 1024;
+         $dirty |= ($default & 8) == 0 && composer.changed(navigationIcon) ? 2048 : 1024;
       }
 
       // Skip recomposition when no parameter changed
-      if (($dirty & 0x16db ^ 0x492) == 0 && composer.r()) {
+      if (($dirty & 0x16db ^ 0x492) == 0 && composer.getSkipping()) {
          // 0x16db checks bit 0 and bits 1 and 3 of four fields, and 0x492 expects 2 in each. For
          // example, showBack changed (32) leaves 0x10 after the XOR, so nothing is skipped.
-         composer.y();
+         composer.skipToGroupEnd();
       } else {
-         // Same split as in Scaffold: bit 0 with C() false keeps the passed values, otherwise
+         // Same split as in Scaffold: bit 0 with getDefaultsInvalid() false keeps the passed values, otherwise
          // defaults are resolved.
-         if (($changed & 1) != 0 && !composer.C()) {
-            composer.m();
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipDefaults();
             if (($default & 4) != 0) {
                $dirty &= ~0x380;
             }
 
             $dirty = ($default & 8) != 0 ? $dirty & ~0x1c00 : $dirty;
          } else {
-            composer.n();
+            composer.startDefaults();
             // An omitted showBack means false, so the home icon is drawn.
             showBack = showBackDefault != 0 ? false : showBack;
             if (($default & 4) != 0) {
@@ -303,11 +303,11 @@ public final class AppBars {
                $dirty &= ~0x1c00;
             }
 
-            composer.N();
+            composer.endDefaults();
          }
 
          Function3 currentAction = ComposerKt.a_5;
-         long backgroundColor = composer.P(androidx.compose.material.ColorsKt.a_5).h();
+         long backgroundColor = composer.consume(androidx.compose.material.ColorsKt.a_5).h();
          Color.Companion colorCompanion = Color.b_4;
          long contentColor = Color.d;
          // Final copies for capture by the lambdas below.
@@ -318,8 +318,8 @@ public final class AppBars {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                Composer innerComposer = (Composer) composerArg;
-               if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.r()) {
-                  innerComposer.y();
+               if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
                } else {
                   // 'dirtyArg & 0xe' forwards title's field as Text's first field. 0x30 puts 6 in
                   // the second field, for the constant TextType.Header6.
@@ -336,10 +336,10 @@ public final class AppBars {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                Composer innerComposer = (Composer) composerArg;
-               if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.r()) {
-                  innerComposer.y();
+               if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
                } else if (showBackArg) {
-                  innerComposer.e(-855657356);
+                  innerComposer.startReplaceableGroup(-855657356);
                   ImageVector icon = ArrowBackKt.a;
                   if (icon != null) {
                      Intrinsics.checkNotNull(icon);
@@ -371,9 +371,9 @@ public final class AppBars {
                   // '<< 9 & 0x70000' moves onNavigate's field (bits 7–9) to bits 16–18, the slot
                   // of Icon's sixth argument. For example, 256 becomes 131072.
                   IconKt.Icon(null, icon, null, null, null, onNavigateArg, innerComposer, dirtyArg << 9 & 0x70000, 29);
-                  innerComposer.L();
+                  innerComposer.endReplaceableGroup();
                } else {
-                  innerComposer.e(-855657184);
+                  innerComposer.startReplaceableGroup(-855657184);
                   ImageVector icon = HomeKt.a;
                   if (icon != null) {
                      Intrinsics.checkNotNull(icon);
@@ -404,7 +404,7 @@ public final class AppBars {
                   }
 
                   IconKt.Icon(null, icon, null, null, null, null, innerComposer, 0, 61);
-                  innerComposer.L();
+                  innerComposer.endReplaceableGroup();
                }
                return Unit.INSTANCE;
             }
@@ -429,7 +429,7 @@ public final class AppBars {
          );
       }
 
-      ScopeUpdateScope scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final boolean restartShowBack = showBack;
          final Function0 restartOnNavigate = onNavigateValue;

@@ -29,10 +29,10 @@ public final class ComposableSingletons$lambda2 extends Lambda implements Functi
       int $changed = ((Number) changed).intValue();
       Intrinsics.checkNotNullParameter($this$null, "$this$null");
       // Nothing to draw; skip when the inputs are unchanged
-      if (($changed & 81 ^ 16) == 0 && $composer.r()) {
+      if (($changed & 81 ^ 16) == 0 && $composer.getSkipping()) {
          // Mask 81 leaves out the receiver's field at bits 1–3, which is only null-checked. The
          // skip needs bit 0 clear, 16 set and 64 clear.
-         $composer.y();
+         $composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

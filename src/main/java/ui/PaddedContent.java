@@ -32,8 +32,8 @@ public final class PaddedContent extends Lambda implements Function3 {
       Composer $composer = (Composer) composer;
       int $changed = ((Number) changed).intValue();
       Intrinsics.checkNotNullParameter(it, "it");
-      if (($changed & 81 ^ 16) == 0 && $composer.r()) {
-         $composer.y();
+      if (($changed & 81 ^ 16) == 0 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          // '>> 15 & 14' moves content's field (bits 16–18) to bits 1–3 and keeps bit 0 clear. For
          // example, 131072 becomes 4.

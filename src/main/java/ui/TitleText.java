@@ -37,13 +37,13 @@ public final class TitleText extends Lambda implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       Composer $composer = (Composer) composer;
-      if ((((Number) changed).intValue() & 11 ^ 2) == 0 && $composer.r()) {
-         $composer.y();
+      if ((((Number) changed).intValue() & 11 ^ 2) == 0 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          String current = this.$title;
          // The title bar is only shown for a non-empty title
          if (current != null && current.length() != 0) {
-            $composer.e(1936567984);
+            $composer.startReplaceableGroup(1936567984);
             String titleValue = this.$title;
             Intrinsics.checkNotNull(titleValue);
             boolean showBack = this.$showBack;
@@ -54,10 +54,10 @@ public final class TitleText extends Lambda implements Function2 {
             // so title_bar checks title itself.
             int shifted = this.$flags >> 3;
             AppBars.title_bar(titleValue, showBack, onBack, titleContent, $composer, shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
-            $composer.L();
+            $composer.endReplaceableGroup();
          } else {
-            $composer.e(1936568224);
-            $composer.L();
+            $composer.startReplaceableGroup(1936568224);
+            $composer.endReplaceableGroup();
          }
       }
       return Unit.INSTANCE;

@@ -2,7 +2,6 @@
 // composable code of one ComposeView against plain Android views: remembered values are kept by group
 // path and position, the states read while composing are recorded, and a write to one of them runs
 // the whole content again into the emptied view. Layout nodes become view groups, UI calls emit views.
-// The one-letter members are the spellings the shrunk callers use, beside the real names.
 package androidx.compose.runtime;
 
 import android.content.Context;
@@ -31,19 +30,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-    public static final int a = 0;
     public static final Companion Companion = new Companion();
-    public static final Companion a_2 = Companion;
 
     public static final class Companion {
-        public static final Object Empty = new Object() {
+        private static final Object Empty = new Object() {
             @Override
             public String toString() {
                 return "Empty";
             }
         };
-        public static final Object b = Empty;
-        public static final Object EMPTY = Empty;
 
         public static Object getEmpty() {
             return Empty;
@@ -187,54 +182,33 @@ public class Composer {
         return APPLIER;
     }
 
-    public Applier<?> u() {
-        return getApplier();
-    }
 
     public boolean getInserting() {
         return true;
     }
 
-    public boolean l() {
-        return getInserting();
-    }
 
     public void startReusableNode() {
         startGroup(125);
     }
 
-    public void q() {
-        startReusableNode();
-    }
 
     public <T> void createNode(Function0<? extends T> factory) {
         parents.add(new Frame((LayoutNode) factory.invoke(), null));
     }
 
-    public void G(Function0<?> factory) {
-        createNode(factory);
-    }
 
     public void useNode() {
     }
 
-    public void E() {
-        useNode();
-    }
 
     public void disableReusing() {
     }
 
-    public void t() {
-        disableReusing();
-    }
 
     public void enableReusing() {
     }
 
-    public void h() {
-        enableReusing();
-    }
 
     /** What Updater.set does: gives the value to the node being built. */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -254,9 +228,6 @@ public class Composer {
         endGroup();
     }
 
-    public void M() {
-        endNode();
-    }
 
     // ---- groups ----
 
@@ -278,26 +249,17 @@ public class Composer {
         startGroup(key);
     }
 
-    public void e(int key) {
-        startGroup(key);
-    }
 
     public void endReplaceableGroup() {
         endGroup();
     }
 
-    public void L() {
-        endGroup();
-    }
 
     public Composer startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
-    public Composer o(int key) {
-        return startRestartGroup(key);
-    }
 
     /** Null: a restart re-runs the whole content here, so no scope is kept for one function. */
     public ScopeUpdateScope endRestartGroup() {
@@ -305,65 +267,45 @@ public class Composer {
         return null;
     }
 
-    public ScopeUpdateScope w() {
-        return endRestartGroup();
-    }
 
     public void startDefaults() {
         startGroup(-127);
     }
 
-    public void n() {
-        startDefaults();
-    }
 
     public void endDefaults() {
         endGroup();
     }
 
-    public void N() {
-        endGroup();
-    }
 
     public void skipDefaults() {
     }
 
-    public void m() {
-    }
 
     public boolean getDefaultsInvalid() {
         return false;
     }
 
-    public boolean C() {
-        return false;
-    }
 
     /** Never skipping: every composition runs the whole content. */
     public boolean getSkipping() {
         return false;
     }
 
-    public boolean r() {
-        return false;
-    }
 
     public void skipToGroupEnd() {
     }
 
-    public void y() {
-    }
 
     public void skipCurrentGroup() {
     }
 
-    /** getRecomposeScope(): a restart re-runs the whole content, so one scope serves all. */
-    public RecomposeScope b() {
+    /** A restart re-runs the whole content, so one scope serves all. */
+    public RecomposeScope getRecomposeScope() {
         return SCOPE;
     }
 
-    /** recordUsed(scope). */
-    public void D(RecomposeScope scope) {
+    public void recordUsed(RecomposeScope scope) {
     }
 
     // ---- slots ----
@@ -383,9 +325,6 @@ public class Composer {
         return value;
     }
 
-    public Object f() {
-        return rememberedValue();
-    }
 
     public void updateRememberedValue(Object value) {
         if (lastSlot != null) {
@@ -393,9 +332,6 @@ public class Composer {
         }
     }
 
-    public void H(Object value) {
-        updateRememberedValue(value);
-    }
 
     /** True when the value differs from the one this position held in the last composition. */
     public boolean changed(Object value) {
@@ -422,21 +358,9 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public boolean O(Object value) {
-        return changed(value);
-    }
 
-    public boolean c(boolean value) {
-        return changed(value);
-    }
 
-    public boolean i(int value) {
-        return changed(value);
-    }
 
-    public boolean g(float value) {
-        return changed(value);
-    }
 
     // ---- composition locals ----
 
@@ -453,9 +377,6 @@ public class Composer {
         return local.defaultValue();
     }
 
-    public <T> T P(ProvidableCompositionLocal<T> local) {
-        return consume(local);
-    }
 
     public void startProviders(ProvidedValue<?>[] values) {
         Map<ProvidableCompositionLocal<?>, Object> map = new HashMap<>();

@@ -35,10 +35,10 @@ public final class PhotoGridItem extends Lambda implements Function4 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When changed has no bits for the index (0x70), they are filled in as 32 or 16 depending
-        // on i(index). Skipping also needs the masked result to equal 0x90.
-        if ((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 0x2d1 ^ 0x90) == 0
-                && composer.r()) {
-            composer.y();
+        // on changed(index). Skipping also needs the masked result to equal 0x90.
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1 ^ 0x90) == 0
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int modifierFlag = androidx.compose.ui.Modifier.g;
             // Each tile gets its own SelectPhotoAction bound to this index and list.

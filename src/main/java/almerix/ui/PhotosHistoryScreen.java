@@ -59,15 +59,15 @@ public final class PhotosHistoryScreen {
     public static final void showScreen(String screenTitle, List<String> photos, Function0<Unit> onDismiss, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
-        androidx.compose.runtime.Composer composer = parentComposer.o(83591561);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(83591561);
         Function3 composerKtLambda = ComposerKt.a_5;
         // Change bits of the parameters, as the Compose runtime expects them
         if ((defaults & 1) != 0) {
             // When defaults & 1 is set, the title bits are forced to 6 instead of being compared.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            // The title bits become 4 when O() returns true for the title, and 2 otherwise.
-            dirty = (composer.O(screenTitle) ? 4 : 2) | changed;
+            // The title bits become 4 when changed() returns true for the title, and 2 otherwise.
+            dirty = (composer.changed(screenTitle) ? 4 : 2) | changed;
         }
         int photosDefault = defaults & 2;
         if (photosDefault != 0) {
@@ -80,7 +80,7 @@ public final class PhotosHistoryScreen {
             // onDismiss is compared only when it was passed. An omitted one always gets 128.
             if ((defaults & 4) == 0) {
                 dismissAction = onDismiss;
-                if (composer.O(onDismiss)) {
+                if (composer.changed(onDismiss)) {
                     dismissBits = 256;
                 } else {
                     dismissBits = 128;
@@ -98,14 +98,14 @@ public final class PhotosHistoryScreen {
         // 2, photos 0x10 and onDismiss 0x80 give 0x92, which may skip. A title of 4 gives 0x94,
         // which masks to 0x90, so the screen recomposes. A passed photos list never takes this
         // path.
-        if ((~defaults & 2) == 0 && (dirty & 0x2db ^ 0x92) == 0 && composer.r()) {
-            composer.y();
+        if ((~defaults & 2) == 0 && (dirty & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             photoList = photos;
         } else {
-            // Bit 0 of changed is set on reruns started by RestartLambda. Unless C() is true, the
+            // Bit 0 of changed is set on reruns started by RestartLambda. Unless getDefaultsInvalid() is true, the
             // values already resolved are kept and defaults are not applied again.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.m();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipDefaults();
                 if (photosDefault != 0) {
                     dirty &= ~0x70;
                 }
@@ -115,7 +115,7 @@ public final class PhotosHistoryScreen {
                 // Defaults are resolved here: photos becomes EmptyList and onDismiss becomes
                 // NoOpAction. Their change bits are cleared because the caller did not supply
                 // these values.
-                composer.n();
+                composer.startDefaults();
                 if (photosDefault != 0) {
                     photoList = EmptyList.INSTANCE;
                     dirty &= ~0x70;
@@ -126,19 +126,18 @@ public final class PhotosHistoryScreen {
                     dismissAction = NoOpAction.INSTANCE;
                     dirty &= ~0x380;
                 }
-                composer.N();
+                composer.endDefaults();
             }
             // Path of the photo shown full screen; empty while none is selected
-            composer.e(-3687241);
-            // A state starting at "" is created only when f() returns the e1.g_2.a_2.b marker.
-            // Otherwise the object stored earlier by H is reused.
-            Object remembered = composer.f();
-            int composerFlag = androidx.compose.runtime.Composer.a;
-            if (remembered == androidx.compose.runtime.Composer.Companion.b) {
+            composer.startReplaceableGroup(-3687241);
+            // A state starting at "" is created only when rememberedValue() returns the Empty marker.
+            // Otherwise the object stored earlier by updateRememberedValue is reused.
+            Object remembered = composer.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = q0_2.y("", null, 2, null);
-                composer.H(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             androidx.compose.runtime.MutableState selectedPhoto = (androidx.compose.runtime.MutableState) remembered;
             int modifierFlag = androidx.compose.ui.Modifier.g;
             // These are copied into locals so the nested classes can capture them.
@@ -149,33 +148,32 @@ public final class PhotosHistoryScreen {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
-                    // Skips when the lambda's change bits masked by 0xb equal 2 and r() returns
+                    // Skips when the lambda's change bits masked by 0xb equal 2 and getSkipping() returns
                     // true.
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.r()) {
-                        innerComposer.y();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         String title = screenTitle;
                         androidx.compose.runtime.MutableState<String> state = selectedPhoto;
                         Function0<Unit> dismissCallback = dismiss;
-                        innerComposer.e(-3686552);
+                        innerComposer.startReplaceableGroup(-3686552);
                         Function3 innerComposerKtLambda = ComposerKt.a_5;
-                        // The back action is rebuilt when O() reports a change in either captured
+                        // The back action is rebuilt when changed() reports a change in either captured
                         // value, or when nothing is stored yet.
-                        boolean changedAny = innerComposer.O(state) | innerComposer.O(dismissCallback);
-                        Object backAction = innerComposer.f();
+                        boolean changedAny = innerComposer.changed(state) | innerComposer.changed(dismissCallback);
+                        Object backAction = innerComposer.rememberedValue();
                         lookup: {
                             if (!changedAny) {
-                                int innerComposerFlag = androidx.compose.runtime.Composer.a;
-                                if (backAction != androidx.compose.runtime.Composer.Companion.b) {
+                                if (backAction != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                     break lookup;
                                 }
                             }
                             // The first press closes an open photo. Only a press with no photo
                             // shown calls onDismiss.
                             backAction = new ClosePhotoOrDismissAction(dismissCallback, state);
-                            innerComposer.H(backAction);
+                            innerComposer.updateRememberedValue(backAction);
                         }
-                        innerComposer.L();
+                        innerComposer.endReplaceableGroup();
                         // Only the title's change bits (dirtyFinal & 0xe) are forwarded. The other
                         // flags are fixed.
                         AppBars.titleBar(title, true, (Function0) backAction, null, innerComposer, dirtyFinal & 0xe | 0x30, 8);
@@ -194,86 +192,86 @@ public final class PhotosHistoryScreen {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
-                    if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.r()) {
-                        innerComposer.y();
+                    if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else if (photoListFinal.isEmpty()) {
-                        innerComposer.e(989859779);
+                        innerComposer.startReplaceableGroup(989859779);
                         androidx.compose.ui.Modifier fillModifier = SizeKt.f(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
                         Function3 innerComposerKtLambda = ComposerKt.a_5;
-                        androidx.compose.ui.Modifier columnModifier = h.g_2.f(fillModifier, innerComposer.P(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
+                        androidx.compose.ui.Modifier columnModifier = h.g_2.f(fillModifier, innerComposer.consume(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.f;
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.g;
-                        innerComposer.e(-1113030915);
+                        innerComposer.startReplaceableGroup(-1113030915);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, innerComposer, 0);
-                        innerComposer.e(1376089394);
-                        androidx.compose.ui.unit.Density density = innerComposer.P(CompositionLocalsKt.e_4);
-                        LayoutDirection layoutDirection = innerComposer.P(CompositionLocalsKt.j_4);
-                        ViewConfiguration viewConfiguration = innerComposer.P(CompositionLocalsKt.n_3);
+                        innerComposer.startReplaceableGroup(1376089394);
+                        androidx.compose.ui.unit.Density density = innerComposer.consume(CompositionLocalsKt.e_4);
+                        LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.j_4);
+                        ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.n_3);
                         Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
                         Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.b(columnModifier);
-                        // Stops unless u() returns an e1.d_2. The throw null is reached only if
+                        // Stops unless getApplier() returns an Applier. The throw null is reached only if
                         // h.g_2.l() returns.
-                        if (!(innerComposer.u() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             h.g_2.l();
                             throw null;
                         }
-                        innerComposer.q();
-                        if (innerComposer.l()) {
-                            innerComposer.G(nodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.E();
+                            innerComposer.useNode();
                         }
-                        innerComposer.t();
+                        innerComposer.disableReusing();
                         Updater.b(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
                         Updater.b(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
                         Updater.b(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
                         SkippableUpdater updater = i_2.a(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, innerComposer, "composer", innerComposer);
                         materialized.invoke(updater, innerComposer, 0);
-                        innerComposer.e(2058660585);
-                        innerComposer.e(276693625);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(276693625);
                         TextKt.AppText(StringResources_androidKt.A(com.garledex.R.string.no_photos_from_this_friend, innerComposer), TextType.Body1, null,
                                 new androidx.compose.ui.text.style.TextAlign(3), null, null, null, null, null, null, innerComposer, 4144, 1012);
-                        // These closing calls mirror the openings above, innermost first: one L()
-                        // for each e(...) and M() for q(). Adding or removing a call on only one
+                        // These closing calls mirror the openings above, innermost first: one endReplaceableGroup()
+                        // for each startReplaceableGroup(...) and endNode() for startReusableNode(). Adding or removing a call on only one
                         // side breaks the pairing.
-                        innerComposer.L();
-                        innerComposer.L();
-                        innerComposer.M();
-                        innerComposer.L();
-                        innerComposer.L();
-                        innerComposer.L();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     } else {
-                        innerComposer.e(989860376);
+                        innerComposer.startReplaceableGroup(989860376);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.o;
                         androidx.compose.ui.Modifier fillModifier = SizeKt.f(modifierCompanion, 0.0F, 1);
                         Function3 innerComposerKtLambda = ComposerKt.a_5;
                         ProvidableCompositionLocal<androidx.compose.material.Colors> colorsLocal = androidx.compose.material.ColorsKt.a_5;
-                        androidx.compose.ui.Modifier boxModifier = h.g_2.f(fillModifier, innerComposer.P(colorsLocal).h(), null, 2);
+                        androidx.compose.ui.Modifier boxModifier = h.g_2.f(fillModifier, innerComposer.consume(colorsLocal).h(), null, 2);
                         List<String> gridPhotos = photoListFinal;
                         androidx.compose.runtime.MutableState<String> state = selectedPhoto;
-                        innerComposer.e(-1990474327);
+                        innerComposer.startReplaceableGroup(-1990474327);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.b, false, innerComposer, 0);
-                        innerComposer.e(1376089394);
+                        innerComposer.startReplaceableGroup(1376089394);
                         ProvidableCompositionLocal<androidx.compose.ui.unit.Density> densityLocal = CompositionLocalsKt.e_4;
-                        androidx.compose.ui.unit.Density density = innerComposer.P(densityLocal);
+                        androidx.compose.ui.unit.Density density = innerComposer.consume(densityLocal);
                         ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.j_4;
-                        LayoutDirection layoutDirection = innerComposer.P(layoutDirectionLocal);
+                        LayoutDirection layoutDirection = innerComposer.consume(layoutDirectionLocal);
                         ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.n_3;
-                        ViewConfiguration viewConfiguration = innerComposer.P(viewConfigurationLocal);
+                        ViewConfiguration viewConfiguration = innerComposer.consume(viewConfigurationLocal);
                         Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
                         Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.b(boxModifier);
-                        if (!(innerComposer.u() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             h.g_2.l();
                             throw null;
                         }
-                        innerComposer.q();
-                        if (innerComposer.l()) {
-                            innerComposer.G(nodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.E();
+                            innerComposer.useNode();
                         }
-                        innerComposer.t();
+                        innerComposer.disableReusing();
                         Function2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
                         Updater.b(innerComposer, measurePolicy, setMeasurePolicy);
                         Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.d_4;
@@ -283,8 +281,8 @@ public final class PhotosHistoryScreen {
                         Function2<androidx.compose.ui.node.ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                         SkippableUpdater updater = i_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer, "composer", innerComposer);
                         materialized.invoke(updater, innerComposer, 0);
-                        innerComposer.e(2058660585);
-                        innerComposer.e(-1253629305);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-1253629305);
                         androidx.compose.foundation.lazy.grid.GridCells.b_3 grid = new androidx.compose.foundation.lazy.grid.GridCells.b_3(3);
                         float spacing = Dimens.spacing;
                         // The grid and the overlay share one selectedPhoto state, so a tap in the
@@ -292,36 +290,36 @@ public final class PhotosHistoryScreen {
                         LazyGridKt.b(grid, null, null, h.g_2.b(spacing), null, null, new PhotoGridContent(gridPhotos, state), innerComposer, 3072, 54);
                         // Full screen view of the selected photo with a close button
                         if ((textOf(state).length() > 0 ? 1 : 0) != 0) {
-                            innerComposer.e(-1343014598);
-                            androidx.compose.ui.Modifier overlayModifier = h.g_2.f(SizeKt.f(modifierCompanion, 0.0F, 1), innerComposer.P(colorsLocal).h(), null, 2);
-                            innerComposer.e(-1113030915);
+                            innerComposer.startReplaceableGroup(-1343014598);
+                            androidx.compose.ui.Modifier overlayModifier = h.g_2.f(SizeKt.f(modifierCompanion, 0.0F, 1), innerComposer.consume(colorsLocal).h(), null, 2);
+                            innerComposer.startReplaceableGroup(-1113030915);
                             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
                             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.f, innerComposer, 0);
-                            innerComposer.e(1376089394);
-                            androidx.compose.ui.unit.Density overlayDensity = innerComposer.P(densityLocal);
-                            LayoutDirection overlayLayoutDirection = innerComposer.P(layoutDirectionLocal);
-                            ViewConfiguration overlayViewConfiguration = innerComposer.P(viewConfigurationLocal);
+                            innerComposer.startReplaceableGroup(1376089394);
+                            androidx.compose.ui.unit.Density overlayDensity = innerComposer.consume(densityLocal);
+                            LayoutDirection overlayLayoutDirection = innerComposer.consume(layoutDirectionLocal);
+                            ViewConfiguration overlayViewConfiguration = innerComposer.consume(viewConfigurationLocal);
                             Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> overlayMaterialized = androidx.compose.ui.layout.LayoutKt.b(overlayModifier);
-                            if (!(innerComposer.u() instanceof androidx.compose.runtime.Applier)) {
+                            if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 h.g_2.l();
                                 throw null;
                             }
-                            innerComposer.q();
-                            if (innerComposer.l()) {
-                                innerComposer.G(nodeFactory);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(nodeFactory);
                             } else {
-                                innerComposer.E();
+                                innerComposer.useNode();
                             }
-                            innerComposer.t();
+                            innerComposer.disableReusing();
                             Updater.b(innerComposer, columnPolicy, setMeasurePolicy);
                             Updater.b(innerComposer, overlayDensity, setDensity);
                             Updater.b(innerComposer, overlayLayoutDirection, setLayoutDirection);
                             Updater.b(innerComposer, overlayViewConfiguration, setViewConfiguration);
-                            innerComposer.h();
+                            innerComposer.enableReusing();
                             SkippableUpdater overlayUpdater = new SkippableUpdater<>(innerComposer);
                             overlayMaterialized.invoke(overlayUpdater, innerComposer, 0);
-                            innerComposer.e(2058660585);
-                            innerComposer.e(276693625);
+                            innerComposer.startReplaceableGroup(2058660585);
+                            innerComposer.startReplaceableGroup(276693625);
                             androidx.compose.ui.graphics.vector.ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.a;
                             // The close icon is built only on first use and cached in the static
                             // androidx.compose.material.icons.filled.CloseKt.a.
@@ -360,39 +358,39 @@ public final class PhotosHistoryScreen {
                             androidx.compose.ui.graphics.Color.Companion tintCompanion = androidx.compose.ui.graphics.Color.b_4;
                             long tintValue = androidx.compose.ui.graphics.Color.d;
                             androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(tintValue);
-                            innerComposer.e(-3686930);
-                            boolean stateChanged = innerComposer.O(state);
-                            Object closeAction = innerComposer.f();
-                            // Rebuilt when O() reports a change in state, or when nothing is
+                            innerComposer.startReplaceableGroup(-3686930);
+                            boolean stateChanged = innerComposer.changed(state);
+                            Object closeAction = innerComposer.rememberedValue();
+                            // Rebuilt when changed() reports a change in state, or when nothing is
                             // stored yet. Pressing it clears the selection, just like the first
                             // back press.
-                            if (stateChanged || closeAction == androidx.compose.runtime.Composer.Companion.b) {
+                            if (stateChanged || closeAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 closeAction = new ClearSelectedPhotoAction(state);
-                                innerComposer.H(closeAction);
+                                innerComposer.updateRememberedValue(closeAction);
                             }
-                            innerComposer.L();
+                            innerComposer.endReplaceableGroup();
                             IconKt.Icon(null, closeIcon, null, null, tint, (Function0) closeAction, innerComposer, 0, 13);
                             // Displays the state's current value, which is the path chosen in the
                             // grid.
                             AvatarKt.Avatar(h.g_2.r(SizeKt.f(modifierCompanion, 0.0F, 1), spacing), state.getValue(), null, 0, false, innerComposer, 6, 28);
-                            innerComposer.L();
-                            innerComposer.L();
-                            innerComposer.M();
-                            innerComposer.L();
-                            innerComposer.L();
-                            innerComposer.L();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endNode();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
                         } else {
                             // An empty group with its own key, so this branch also opens and
                             // closes exactly one group.
-                            innerComposer.e(-1343013755);
-                            innerComposer.L();
+                            innerComposer.startReplaceableGroup(-1343013755);
+                            innerComposer.endReplaceableGroup();
                         }
-                        innerComposer.L();
-                        innerComposer.L();
-                        innerComposer.M();
-                        innerComposer.L();
-                        innerComposer.L();
-                        innerComposer.L();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -405,9 +403,9 @@ public final class PhotosHistoryScreen {
                     0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (Function3) ComposableLambdaKt.G(composer, -819896104, true, new ContentLambda()), composer, 2097542, 12582912, 131066);
         }
-        // When w() returns a scope, it gets a lambda that reruns showScreen. The rerun uses the
+        // When endRestartGroup() returns a scope, it gets a lambda that reruns showScreen. The rerun uses the
         // resolved photos and onDismiss, the same defaults and changed | 1.
-        ScopeUpdateScope restartScope = composer.w();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Resolved values are captured, so a rerun gets EmptyList or NoOpAction as real
             // arguments.

@@ -68,8 +68,8 @@ public final class SignUpContent extends Lambda implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skips only when bit 1 of changed is set and bits 0 and 3 are clear.
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.r()) {
-            composer.y();
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.constraintlayout.compose.ConstraintLayoutScope scopeBefore = this.$scope;
             // Taken before the layout is built, so a change made during this pass can be detected
@@ -80,38 +80,38 @@ public final class SignUpContent extends Lambda implements Function2 {
             androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences references = layoutScope.c();
             androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = references.a();
             androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = references.b();
-            composer.e(-3687241);
+            composer.startReplaceableGroup(-3687241);
             Function3 traceHook = ComposerKt.a_5;
-            Object submittedSlot = composer.f();
-            Object empty = androidx.compose.runtime.Composer.Companion.b;
+            Object submittedSlot = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // submitted is created once and kept in its slot, so a hidden button stays hidden
             // across recompositions.
             if (submittedSlot == empty) {
                 submittedSlot = q0_2.y(Boolean.FALSE, null, 2, null);
-                composer.H(submittedSlot);
+                composer.updateRememberedValue(submittedSlot);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             androidx.compose.runtime.MutableState submitted = (androidx.compose.runtime.MutableState) submittedSlot;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.o;
-            composer.e(-3686930);
+            composer.startReplaceableGroup(-3686930);
             // The top block captures buttonRef, so it is rebuilt when that reference changes and
             // reused otherwise.
-            boolean buttonRefChanged = composer.O(buttonRef);
-            Object topBlockSlot = composer.f();
+            boolean buttonRefChanged = composer.changed(buttonRef);
+            Object topBlockSlot = composer.rememberedValue();
             if (buttonRefChanged || topBlockSlot == empty) {
                 topBlockSlot = new ConstraintTopBlock(buttonRef);
-                composer.H(topBlockSlot);
+                composer.updateRememberedValue(topBlockSlot);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             androidx.compose.ui.Modifier contentModifier = layoutScope.a(modifier, contentRef, (kotlin.jvm.functions.Function1) topBlockSlot);
             float contentPadding = Dimens.contentPadding;
             androidx.compose.ui.Modifier paddedModifier = h.g_2.r(contentModifier, contentPadding);
             float scrollDefault = ScrollKt.a;
-            composer.e(122203352);
+            composer.startReplaceableGroup(122203352);
             Object[] noInputs = new Object[0];
             ScrollState scrollCompanion = ScrollState.f;
             ScrollState scrollState = (ScrollState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, ScrollState.g, null, new rememberScrollState$1(0), composer, 4);
-            composer.L();
+            composer.endReplaceableGroup();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "state");
             kotlin.jvm.functions.Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.a_5;
@@ -119,26 +119,26 @@ public final class SignUpContent extends Lambda implements Function2 {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.g;
             androidx.compose.foundation.layout.Arrangement arrangementDefaults = androidx.compose.foundation.layout.Arrangement.a;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.f;
-            composer.e(-1113030915);
+            composer.startReplaceableGroup(-1113030915);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
-            composer.e(1376089394);
-            androidx.compose.ui.unit.Density density = composer.P(CompositionLocalsKt.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.P(CompositionLocalsKt.j_4);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.P(CompositionLocalsKt.n_3);
+            composer.startReplaceableGroup(1376089394);
+            androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.j_4);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.n_3);
             Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.c_4);
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.b(scrollModifier);
-            if (!(composer.u() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 h.g_2.l();
                 throw null;
             }
-            composer.q();
-            if (composer.l()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            composer.t();
+            composer.disableReusing();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "composer");
             Updater.b(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
             Updater.b(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
@@ -146,8 +146,8 @@ public final class SignUpContent extends Lambda implements Function2 {
             SkippableUpdater updater = v0.i_2.a(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, "composer", composer);
             Integer zero = 0;
             ((androidx.compose.runtime.internal.ComposableLambda) (Object) materialized).invoke(updater, composer, zero);
-            composer.e(2058660585);
-            composer.e(276693625);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
             androidx.compose.ui.Modifier titleModifier = h.g_2.u(modifier, 0.0F, 0.0F, 0.0F, Dimens.titleBottomPadding, 7);
             String title = StringResources_androidKt.A(com.garledex.R.string.what_is_your_name, composer);
             TextType titleType = TextType.Header5;
@@ -163,24 +163,24 @@ public final class SignUpContent extends Lambda implements Function2 {
             // Both branches open a group with its own key, so toggling loading keeps the group
             // structure matched.
             if (this.$loading) {
-                composer.e(467812946);
-                ProgressIndicatorKt.a(null, composer.P(androidx.compose.material.ColorsKt.a_5).j(), 0.0F, composer, 0, 5);
-                composer.L();
+                composer.startReplaceableGroup(467812946);
+                ProgressIndicatorKt.a(null, composer.consume(androidx.compose.material.ColorsKt.a_5).j(), 0.0F, composer, 0, 5);
+                composer.endReplaceableGroup();
             } else {
-                composer.e(467813057);
-                composer.L();
+                composer.startReplaceableGroup(467813057);
+                composer.endReplaceableGroup();
             }
             // These five calls match, innermost first, the groups keyed 276693625 and 2058660585,
             // the node started earlier, and the groups keyed 1376089394 and -1113030915. Keep both
             // sides in step when adding content.
-            composer.L();
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The continue button is hidden once it has been clicked
             if (!(Boolean) submitted.getValue()) {
-                composer.e(-1020621980);
+                composer.startReplaceableGroup(-1020621980);
                 androidx.compose.ui.Modifier buttonModifier = h.g_2.u(layoutScope.a(modifier, buttonRef, ConstraintBottomBlock.INSTANCE), contentPadding, 0.0F, contentPadding, 0.0F, 10);
                 String buttonText = StringResources_androidKt.A(com.garledex.R.string.continue2, composer);
                 if (!this.$fullNameState.isValid()) {
@@ -195,28 +195,28 @@ public final class SignUpContent extends Lambda implements Function2 {
                 keys[1] = this.$secondNameState;
                 keys[2] = this.$onContinueAction;
                 keys[3] = submitted;
-                composer.e(-3685570);
+                composer.startReplaceableGroup(-3685570);
                 int index = 0;
                 // Every key is compared on each pass instead of stopping at the first change, so
                 // the same comparisons happen every time.
                 while (index < 4) {
                     Object key = keys[index];
                     index++;
-                    anyKeyChanged |= composer.O(key);
+                    anyKeyChanged |= composer.changed(key);
                 }
-                Object clickSlot = composer.f();
+                Object clickSlot = composer.rememberedValue();
                 // The click action is rebuilt when any key differs, so it never holds an outdated
                 // state, callback or flag.
-                if (anyKeyChanged || clickSlot == androidx.compose.runtime.Composer.Companion.b) {
+                if (anyKeyChanged || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     clickSlot = new NextClickAction(this.$fullNameState, this.$secondNameState, this.$onContinueAction, submitted);
-                    composer.H(clickSlot);
+                    composer.updateRememberedValue(clickSlot);
                 }
-                composer.L();
+                composer.endReplaceableGroup();
                 ButtonKt.Button(buttonText, buttonStyle, buttonModifier, false, null, (kotlin.jvm.functions.Function0) clickSlot, composer, 0, 24);
-                composer.L();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(-1020620926);
-                composer.L();
+                composer.startReplaceableGroup(-1020620926);
+                composer.endReplaceableGroup();
             }
             // If the scope's value changed while building, onRecompose is invoked.
             if (this.$scope.b_4 != helpersHash) {

@@ -32,7 +32,7 @@ public final class SignUpNameFieldsKt {
         int changedFlags = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullNameState, "fullNameState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondNameState, "secondNameState");
-        androidx.compose.runtime.Composer restartComposer = composer.o(-63449254);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-63449254);
         Function3 traceHook = ComposerKt.a_5;
         // Record for each parameter whether it is defaulted, changed or unchanged
         if ((defaults & 1) != 0) {
@@ -40,17 +40,17 @@ public final class SignUpNameFieldsKt {
             // slot.
             changedFlags = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            changedFlags = (restartComposer.c(loading) ? 4 : 2) | changed;
+            changedFlags = (restartComposer.changed(loading) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             changedFlags |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            changedFlags |= restartComposer.O(fullNameState) ? 32 : 16;
+            changedFlags |= restartComposer.changed(fullNameState) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             changedFlags |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            changedFlags |= restartComposer.O(secondNameState) ? 256 : 128;
+            changedFlags |= restartComposer.changed(secondNameState) ? 256 : 128;
         }
         kotlin.jvm.functions.Function0 continueAction;
         // onContinue is probed only when the caller left its slot empty. An omitted one is marked
@@ -59,7 +59,7 @@ public final class SignUpNameFieldsKt {
             int continueFlag;
             if ((defaults & 8) == 0) {
                 continueAction = onContinue;
-                if (restartComposer.O(onContinue)) {
+                if (restartComposer.changed(onContinue)) {
                     continueFlag = 2048;
                 } else {
                     continueFlag = 1024;
@@ -75,25 +75,25 @@ public final class SignUpNameFieldsKt {
         // Skip test: 0x16db keeps bit 0 and two bits of each slot. For example, 2|16|128|1024 =
         // 0x492 XORs to zero, so the body may be skipped. A changed marker such as 4 or 32 leaves
         // bit 1 or 4 clear and forces the body to run.
-        if ((changedFlags & 0x16db ^ 0x492) == 0 && restartComposer.r()) {
-            restartComposer.y();
+        if ((changedFlags & 0x16db ^ 0x492) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // With bit 0 set (a restart) the action passed in is already resolved, so only the
             // default bits are cleared.
-            if ((changed & 1) != 0 && !restartComposer.C()) {
-                restartComposer.m();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipDefaults();
                 if ((defaults & 8) != 0) {
                     changedFlags &= ~0x1c00;
                 }
             } else {
-                restartComposer.n();
+                restartComposer.startDefaults();
                 // Outside a restart, an omitted onContinue becomes the shared NoOpAction, so the
                 // button is given a non-null action.
                 if ((defaults & 8) != 0) {
                     continueAction = NoOpAction.INSTANCE;
                     changedFlags &= ~0x1c00;
                 }
-                restartComposer.N();
+                restartComposer.endDefaults();
             }
             kotlin.jvm.functions.Function0 continueCallback = continueAction;
             int modifierDefault = androidx.compose.ui.Modifier.g;
@@ -109,54 +109,53 @@ public final class SignUpNameFieldsKt {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                     // Same rule for the content lambda: it skips only with bit 4 set and bits 0
                     // and 6 clear.
-                    if ((intValue & 0x51 ^ 0x10) == 0 && contentComposer.r()) {
-                        contentComposer.y();
+                    if ((intValue & 0x51 ^ 0x10) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         int innerModifierDefault = androidx.compose.ui.Modifier.g;
                         androidx.compose.ui.Modifier fillModifier = SizeKt.f(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
                         Function3 innerTraceHook = ComposerKt.a_5;
-                        androidx.compose.ui.Modifier boxModifier = h.g_2.r(h.g_2.f(fillModifier, contentComposer.P(androidx.compose.material.ColorsKt.a_5).h(), null, 2), Dimens.screenPadding);
+                        androidx.compose.ui.Modifier boxModifier = h.g_2.r(h.g_2.f(fillModifier, contentComposer.consume(androidx.compose.material.ColorsKt.a_5).h(), null, 2), Dimens.screenPadding);
                         xd.NameFieldState firstState = fullNameState;
                         xd.NameFieldState secondState = secondNameState;
                         kotlin.jvm.functions.Function0<Unit> continueLambda = continueCallback;
                         int flags = contentFlags;
                         boolean isLoading = loading;
-                        contentComposer.e(-270266961);
-                        contentComposer.e(-3687241);
+                        contentComposer.startReplaceableGroup(-270266961);
+                        contentComposer.startReplaceableGroup(-3687241);
                         // The measurer, layout scope and remeasure flag are each built only when
                         // their slot reads back as the empty marker. Later passes reuse the same
                         // objects.
-                        Object measurerSlot = contentComposer.f();
-                        int composerMarker = androidx.compose.runtime.Composer.a;
-                        Object empty = androidx.compose.runtime.Composer.Companion.b;
+                        Object measurerSlot = contentComposer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (measurerSlot == empty) {
                             measurerSlot = new androidx.constraintlayout.compose.Measurer();
-                            contentComposer.H(measurerSlot);
+                            contentComposer.updateRememberedValue(measurerSlot);
                         }
-                        contentComposer.L();
+                        contentComposer.endReplaceableGroup();
                         androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) measurerSlot;
-                        contentComposer.e(-3687241);
-                        Object layoutScopeSlot = contentComposer.f();
+                        contentComposer.startReplaceableGroup(-3687241);
+                        Object layoutScopeSlot = contentComposer.rememberedValue();
                         if (layoutScopeSlot == empty) {
                             layoutScopeSlot = new androidx.constraintlayout.compose.ConstraintLayoutScope();
-                            contentComposer.H(layoutScopeSlot);
+                            contentComposer.updateRememberedValue(layoutScopeSlot);
                         }
-                        contentComposer.L();
+                        contentComposer.endReplaceableGroup();
                         androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) layoutScopeSlot;
-                        contentComposer.e(-3687241);
-                        Object remeasureSlot = contentComposer.f();
+                        contentComposer.startReplaceableGroup(-3687241);
+                        Object remeasureSlot = contentComposer.rememberedValue();
                         if (remeasureSlot == empty) {
                             remeasureSlot = q0_2.y(Boolean.FALSE, null, 2, null);
-                            contentComposer.H(remeasureSlot);
+                            contentComposer.updateRememberedValue(remeasureSlot);
                         }
-                        contentComposer.L();
+                        contentComposer.endReplaceableGroup();
                         kotlin.Pair policyPair = androidx.constraintlayout.compose.ConstraintLayoutKt.b(257, layoutScope, (androidx.compose.runtime.MutableState) remeasureSlot, measurer, contentComposer, 4544);
                         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
                         kotlin.jvm.functions.Function0 onRecompose = (kotlin.jvm.functions.Function0) policyPair.getSecond();
                         androidx.compose.ui.layout.LayoutKt.a(androidx.compose.ui.semantics.SemanticsModifierKt.b(boxModifier, false, new SemanticsBlock(measurer), 1),
                                 (Function2) ComposableLambdaKt.G(contentComposer, -819890232, true, new SignUpContent(layoutScope, 0, onRecompose, firstState, secondState, continueLambda, flags, isLoading)), measurePolicy, contentComposer,
                                 48, 0);
-                        contentComposer.L();
+                        contentComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -169,7 +168,7 @@ public final class SignUpNameFieldsKt {
                     (Function3) ComposableLambdaKt.G(restartComposer, -819895763, true, new SurfaceContent()), restartComposer, 2097158, 12582912, 131070);
             continueAction = continueCallback;
         }
-        ScopeUpdateScope recomposeScope = restartComposer.w();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart captures the resolved action, not the raw argument.
             kotlin.jvm.functions.Function0 restartAction = continueAction;

@@ -131,7 +131,7 @@ public final class AvatarKt {
             // The painter state is created once at this position, seeded with the placeholder;
             // later loads only write into it.
             Object state = composerO.rememberedValue();
-            if (state == Composer.Companion.EMPTY) {
+            if (state == Composer.Companion.getEmpty()) {
                 state = SnapshotStateKt.mutableStateOf(placeholder, null, 2, null);
                 composerO.updateRememberedValue(state);
             }

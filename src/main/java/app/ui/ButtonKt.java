@@ -180,7 +180,7 @@ public final class ButtonKt {
             Object clickHandler = composerC.rememberedValue();
             remember: {
                 if (!onClickChanged) {
-                    if (clickHandler != Composer.Companion.EMPTY) {
+                    if (clickHandler != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }

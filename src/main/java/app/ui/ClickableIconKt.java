@@ -39,7 +39,7 @@ public final class ClickableIconKt {
     public static final void clickableIcon(final int iconRes, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         Modifier resolvedModifier;
         Function0 clickHandler;
-        Composer activeComposer = composer.o(1117600041);
+        Composer activeComposer = composer.startRestartGroup(1117600041);
         // read but never used
         Function3 runtimeLambda = ComposerKt.a_5;
         int dirty = changed;
@@ -48,40 +48,40 @@ public final class ClickableIconKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (activeComposer.i(iconRes) ? 4 : 2) | changed;
+            dirty = (activeComposer.changed(iconRes) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             resolvedModifier = modifier;
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             resolvedModifier = modifier;
-            dirty |= activeComposer.O(resolvedModifier) ? 32 : 16;
+            dirty |= activeComposer.changed(resolvedModifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
         androidx.compose.ui.layout.ContentScale resolvedScale = contentScale;
         if ((changed & 896) == 0) {
-            dirty |= (defaults & 4 & defaults) == 0 && activeComposer.O(contentScale) ? 256 : 128;
+            dirty |= (defaults & 4 & defaults) == 0 && activeComposer.changed(contentScale) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
             clickHandler = onClick;
         } else if ((changed & 7168) == 0) {
             clickHandler = onClick;
-            dirty |= activeComposer.O(clickHandler) ? 2048 : 1024;
+            dirty |= activeComposer.changed(clickHandler) ? 2048 : 1024;
         } else {
             clickHandler = onClick;
         }
         // Each parameter has a three-bit slot in dirty: 14, 112, 896 and 7168. 5851 keeps the low
         // two bits of each slot, and 1170 is 2 in every slot. So drawing is skipped only when all
         // four arguments report the lower state and the composer allows it.
-        if ((dirty & 5851) == 1170 && activeComposer.r()) {
-            activeComposer.y();
+        if ((dirty & 5851) == 1170 && activeComposer.getSkipping()) {
+            activeComposer.skipToGroupEnd();
         } else {
-            // Defaults are filled in only when bit 0 of changed is clear or C() is true. A re-run
+            // Defaults are filled in only when bit 0 of changed is clear or getDefaultsInvalid() is true. A re-run
             // passes changed | 1, so values captured in Recompose, already defaulted, are kept.
-            if ((changed & 1) == 0 || activeComposer.C()) {
-                activeComposer.n();
+            if ((changed & 1) == 0 || activeComposer.getDefaultsInvalid()) {
+                activeComposer.startDefaults();
                 if ((defaults & 2) != 0) {
                     resolvedModifier = Modifier.a_2.o;
                 }
@@ -94,9 +94,9 @@ public final class ClickableIconKt {
                 if ((defaults & 8) != 0) {
                     clickHandler = null;
                 }
-                activeComposer.N();
+                activeComposer.endDefaults();
             } else {
-                activeComposer.m();
+                activeComposer.skipDefaults();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -104,13 +104,13 @@ public final class ClickableIconKt {
             Modifier iconModifier;
             // Without a handler the modifier is used unchanged, so the icon is not clickable.
             if (clickHandler != null) {
-                activeComposer.e(1117600252);
-                activeComposer.e(-3686930);
-                boolean handlerChanged = activeComposer.O(clickHandler);
-                Object remembered = activeComposer.f();
+                activeComposer.startReplaceableGroup(1117600252);
+                activeComposer.startReplaceableGroup(-3686930);
+                boolean handlerChanged = activeComposer.changed(clickHandler);
+                Object remembered = activeComposer.rememberedValue();
                 // The wrapper is rebuilt only when the handler differs; otherwise the stored one
                 // is reused, and the clickable modifier keeps the same lambda.
-                if (handlerChanged || remembered == Composer.a_2.b) {
+                if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
                     final Function0 callback = clickHandler;
                     final class ClickCallback extends Lambda implements Function0 {
                         ClickCallback() {
@@ -124,37 +124,37 @@ public final class ClickableIconKt {
                         }
                     }
                     remembered = new ClickCallback();
-                    activeComposer.H(remembered);
+                    activeComposer.updateRememberedValue(remembered);
                 }
-                activeComposer.L();
+                activeComposer.endReplaceableGroup();
                 iconModifier = ClickableKt.c(resolvedModifier, false, null, null, (Function0) remembered, 7);
-                activeComposer.L();
+                activeComposer.endReplaceableGroup();
             } else {
-                activeComposer.e(1117600312);
-                activeComposer.L();
+                activeComposer.startReplaceableGroup(1117600312);
+                activeComposer.endReplaceableGroup();
                 iconModifier = resolvedModifier;
             }
-            activeComposer.e(-1990474327);
+            activeComposer.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.b, false, activeComposer, 0);
-            activeComposer.e(1376089394);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) activeComposer.P(CompositionLocalsKt.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) activeComposer.P(CompositionLocalsKt.j_4);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) activeComposer.P(CompositionLocalsKt.n_3);
+            activeComposer.startReplaceableGroup(1376089394);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) activeComposer.consume(CompositionLocalsKt.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) activeComposer.consume(CompositionLocalsKt.j_4);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) activeComposer.consume(CompositionLocalsKt.n_3);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.c_4;
             nodeCompanion.getClass();
             Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.b(iconModifier);
-            if (!(activeComposer.u() instanceof androidx.compose.runtime.Applier)) {
+            if (!(activeComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 h.g_2.l();
                 throw null;
             }
-            activeComposer.q();
-            if (activeComposer.l()) {
-                activeComposer.G(nodeFactory);
+            activeComposer.startReusableNode();
+            if (activeComposer.getInserting()) {
+                activeComposer.createNode(nodeFactory);
             } else {
-                activeComposer.E();
+                activeComposer.useNode();
             }
-            activeComposer.t();
+            activeComposer.disableReusing();
             Intrinsics.checkNotNullParameter(activeComposer, "composer");
             nodeCompanion.getClass();
             Updater.b(activeComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
@@ -165,14 +165,14 @@ public final class ClickableIconKt {
             nodeCompanion.getClass();
             SkippableUpdater skippableUpdater = v0.i_2.a(activeComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, activeComposer, "composer", activeComposer);
             ((androidx.compose.runtime.internal.ComposableLambda) modifierMaterializerOf).invoke(skippableUpdater, activeComposer, 0);
-            activeComposer.e(2058660585);
-            activeComposer.e(-1253629305);
+            activeComposer.startReplaceableGroup(2058660585);
+            activeComposer.startReplaceableGroup(-1253629305);
             // Shifting by 6 moves the contentScale slot from 896 to 57344, the slot of the fifth
             // argument. dirty & 14 forwards iconRes's slot unchanged.
             ImageKt.a(m2.c_2.c(iconRes, activeComposer, dirty & 14), "", null, null, resolvedScale, 0.0f, null, activeComposer, ((dirty << 6) & 57344) | 56, 108);
             b1.b_2.a(activeComposer);
         }
-        ScopeUpdateScope updateScope = activeComposer.w();
+        ScopeUpdateScope updateScope = activeComposer.endRestartGroup();
         // With no update scope there is nothing to re-run, so no Recompose callback is registered.
         if (updateScope == null) {
             return;

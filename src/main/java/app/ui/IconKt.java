@@ -217,7 +217,7 @@ public final class IconKt {
                                     Object vectorValue = composer2.rememberedValue();
                                     remember: {
                                         if (!keyChanged) {
-                                            if (vectorValue != Composer.Companion.EMPTY) {
+                                            if (vectorValue != Composer.Companion.getEmpty()) {
                                                 break remember;
                                             }
                                         }

@@ -50,28 +50,28 @@ public final class InputFieldKt {
      */
     public static final void Label(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         int dirty = changed;
-        androidx.compose.runtime.Composer group = composer.o(-862297045);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-862297045);
         Function3 invocation = ComposerKt.a_5;
         // Each argument has a 3-bit slot in dirty: text uses 0xe, modifier uses 0x70. 6 means
-        // defaulted, 4 means group.O saw a change, 2 means unchanged, and 0 means the caller gave
+        // defaulted, 4 means group.changed saw a change, 2 means unchanged, and 0 means the caller gave
         // no information, so it is compared here.
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.O(text) ? 4 : 2) | changed;
+            dirty = (group.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaultMask & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= group.O(modifier) ? 32 : 16;
+            dirty |= group.changed(modifier) ? 32 : 16;
         }
 
         // & binds tighter than ^. The test passes only when bit 0 is clear and each slot holds 2
         // or 6. For example, text 2 with a defaulted modifier gives 0x32; 0x32 & 0x5b is 0x12, so
         // it passes. Bit 0 is inside 0x5b, so a call with changed | 1 never takes this branch.
-        if ((dirty & 0x5b ^ 0x12) == 0 && group.r()) {
-            group.y();
+        if ((dirty & 0x5b ^ 0x12) == 0 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 int modifierMarker = androidx.compose.ui.Modifier.g;
@@ -86,12 +86,12 @@ public final class InputFieldKt {
             }
 
             Function3 styleInvocation = ComposerKt.a_5;
-            TextStyle textStyle = group.P(TypographyKt.a_5).j;
+            TextStyle textStyle = group.consume(TypographyKt.a_5).j;
             TextKt.b(text, modifierLocal, m2.c_2.a(com.garledex.R.color.white, group), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, textStyle, group, dirty & 0xe, 64, 32760);
         }
 
-        ScopeUpdateScope scope = group.w();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = modifier;
             final class RestartLabel extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -117,7 +117,7 @@ public final class InputFieldKt {
     public static final void EditField(androidx.compose.ui.Modifier modifier, int lineNumber, String hint, String label, TextFieldState state,
             int searchResultCount, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         int dirty = changed;
-        androidx.compose.runtime.Composer group = composer.o(1437692369);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1437692369);
         Function3 invocation = ComposerKt.a_5;
         // Slots follow argument order, 3 bits each. Slot 5 (0x70000) only ever receives 2, from
         // defaultMask bit 0x20. searchResultCount (bit 0x40, slot 0x380000) is never compared.
@@ -125,24 +125,24 @@ public final class InputFieldKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.O(modifier) ? 4 : 2) | changed;
+            dirty = (group.changed(modifier) ? 4 : 2) | changed;
         }
         int lineNumberDefault = defaultMask & 2;
         if (lineNumberDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= group.i(lineNumber) ? 32 : 16;
+            dirty |= group.changed(lineNumber) ? 32 : 16;
         }
         int hintDefault = defaultMask & 4;
         if (hintDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= group.O(hint) ? 256 : 128;
+            dirty |= group.changed(hint) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             int labelFlag;
             if ((defaultMask & 8) == 0) {
-                if (group.O(label)) {
+                if (group.changed(label)) {
                     labelFlag = 2048;
                 } else {
                     labelFlag = 1024;
@@ -155,7 +155,7 @@ public final class InputFieldKt {
         if ((0xe000 & changed) == 0) {
             int stateFlag;
             if ((defaultMask & 0x10) == 0) {
-                if (group.O(state)) {
+                if (group.changed(state)) {
                     stateFlag = 16384;
                 } else {
                     stateFlag = 8192;
@@ -175,7 +175,7 @@ public final class InputFieldKt {
         if ((0x1c00000 & changed) == 0) {
             int onClickFlag;
             if ((defaultMask & 0x80) == 0) {
-                if (group.O(onClick)) {
+                if (group.changed(onClick)) {
                     onClickFlag = 8388608;
                 } else {
                     onClickFlag = 4194304;
@@ -189,14 +189,14 @@ public final class InputFieldKt {
         // Because searchResultCount is never compared, skipping needs defaultMask bits 0x20 and
         // 0x40 both set. An explicitly passed count always runs the body. 0x492492 puts 2 in each
         // of the eight slots.
-        if ((~defaultMask & 0x60) == 0 && (0x16db6db & dirty ^ 0x492492) == 0 && group.r()) {
-            group.y();
+        if ((~defaultMask & 0x60) == 0 && (0x16db6db & dirty ^ 0x492492) == 0 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             // On this path the arguments already hold their final values, so the defaults are not
             // assigned again. Only the slots that defaulting would change are reset to 0 (no
             // information).
-            if ((changed & 1) != 0 && !group.C()) {
-                group.m();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipDefaults();
                 if ((defaultMask & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -211,7 +211,7 @@ public final class InputFieldKt {
                 // Defaults: lineNumber 1, empty hint, label from R.string.write_here,
                 // searchResultCount 6 and NoOpAction.Instance. A new BasicTextFieldState is built
                 // each time this branch runs with bit 0x10 set.
-                group.n();
+                group.startDefaults();
                 if (modifierDefault != 0) {
                     modifier = androidx.compose.ui.Modifier.Companion.o;
                 }
@@ -237,44 +237,44 @@ public final class InputFieldKt {
                     onClick = NoOpAction.Instance;
                     dirty &= 0xfe3fffff;
                 }
-                group.N();
+                group.endDefaults();
             }
 
-            androidx.compose.ui.focus.FocusManager focusManager = group.P(CompositionLocalsKt.f_4);
+            androidx.compose.ui.focus.FocusManager focusManager = group.consume(CompositionLocalsKt.f_4);
             androidx.compose.ui.Modifier columnModifier = modifier == null ? androidx.compose.ui.Modifier.Companion.o : modifier;
-            group.e(-1113030915);
+            group.startReplaceableGroup(-1113030915);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.f, group, 0);
-            group.e(1376089394);
-            androidx.compose.ui.unit.Density density = group.P(CompositionLocalsKt.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = group.P(CompositionLocalsKt.j_4);
-            ViewConfiguration viewConfiguration = group.P(CompositionLocalsKt.n_3);
+            group.startReplaceableGroup(1376089394);
+            androidx.compose.ui.unit.Density density = group.consume(CompositionLocalsKt.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = group.consume(CompositionLocalsKt.j_4);
+            ViewConfiguration viewConfiguration = group.consume(CompositionLocalsKt.n_3);
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(columnModifier);
-            boolean validApplier = group.u() instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = group.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 h.g_2.l();
                 // If h.g_2.l() returns, throw null raises a NullPointerException, so the layout
                 // below never runs with any other applier type.
                 throw null;
             }
-            group.q();
-            if (group.l()) {
-                group.G(nodeFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
             } else {
-                group.E();
+                group.useNode();
             }
-            group.t();
+            group.disableReusing();
             Updater.b(group, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
             Updater.b(group, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
             Updater.b(group, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             Updater.b(group, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g);
-            group.h();
+            group.enableReusing();
             SkippableUpdater updater = new SkippableUpdater<>(group);
             Integer zero = 0;
             ((androidx.compose.runtime.internal.ComposableLambda) (Object) materializer).invoke(updater, group, zero);
-            group.e(2058660585);
-            group.e(276693625);
+            group.startReplaceableGroup(2058660585);
+            group.startReplaceableGroup(276693625);
             // hint is drawn as the Label above the field. Shifting by 6 moves hint's slot 0x380
             // into Label's slot 0xe; for example 256 >> 6 = 4. defaultMask 2 makes Label replace
             // the null modifier.
@@ -286,10 +286,10 @@ public final class InputFieldKt {
             androidx.compose.ui.Modifier background = h.g_2.e(fillWidth, grayColor, shapes.c);
 
             // Remembered focus listener, recreated only when the state changes.
-            group.e(-3686930);
-            boolean focusStateChanged = group.O(state);
-            Object focusHandler = group.f();
-            if (focusStateChanged || focusHandler == androidx.compose.runtime.Composer.Companion.b) {
+            group.startReplaceableGroup(-3686930);
+            boolean focusStateChanged = group.changed(state);
+            Object focusHandler = group.rememberedValue();
+            if (focusStateChanged || focusHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The handler keeps this state instance, so a new state needs a new handler.
                 TextFieldState focusTarget = state;
                 final class FocusChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -314,12 +314,12 @@ public final class InputFieldKt {
                     }
                 }
                 focusHandler = new FocusChangeHandler();
-                group.H(focusHandler);
+                group.updateRememberedValue(focusHandler);
             }
-            group.L();
+            group.endReplaceableGroup();
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(background, (kotlin.jvm.functions.Function1) focusHandler);
             String text = state.getText();
-            group.e(-1584534202);
+            group.startReplaceableGroup(-1584534202);
             long textColor = m2.c_2.a(com.garledex.R.color.white, group);
             long placeholderColor = m2.c_2.a(com.garledex.R.color.colorPlaceholder, group);
             long indicatorColor = AppColors.indicator;
@@ -328,7 +328,7 @@ public final class InputFieldKt {
             int dirtyFlags = dirty;
             TextFieldColors colors = TextFieldDefaults.a(textColor, 0L, 0L, 0L, 0L, secondaryColor, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, placeholderColor, 0L, group, 1572766);
-            group.L();
+            group.endReplaceableGroup();
             androidx.compose.foundation.shape.CornerBasedShape shape = shapes.c;
             boolean isError = state.hasError();
             KeyboardOptions defaultOptions = KeyboardOptions.e;
@@ -353,10 +353,10 @@ public final class InputFieldKt {
             KeyboardActions keyboardActions = new KeyboardActions(new ClearFocusAction(), null, null, null, null, null, 62);
 
             // Remembered text listener, recreated only when the state changes.
-            group.e(-3686930);
-            boolean textStateChanged = group.O(state);
-            Object textHandler = group.f();
-            if (textStateChanged || textHandler == androidx.compose.runtime.Composer.Companion.b) {
+            group.startReplaceableGroup(-3686930);
+            boolean textStateChanged = group.changed(state);
+            Object textHandler = group.rememberedValue();
+            if (textStateChanged || textHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 TextFieldState textTarget = state;
                 final class TextChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
@@ -373,17 +373,17 @@ public final class InputFieldKt {
                     }
                 }
                 textHandler = new TextChangeHandler();
-                group.H(textHandler);
+                group.updateRememberedValue(textHandler);
             }
-            group.L();
+            group.endReplaceableGroup();
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) textHandler;
             String placeholder = label;
             final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.r()) {
-                        innerComposer.y();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // label is shown as the placeholder. Its slot 0x1c00 >> 9 lands in 0xe;
                         // for example 2048 >> 9 = 4. defaultMask 2 defaults the style.
@@ -411,26 +411,26 @@ public final class InputFieldKt {
             } else {
                 error = null;
             }
-            // Each branch opens exactly one group and the shared group.L() below closes it. The
+            // Each branch opens exactly one group and the shared group.endReplaceableGroup() below closes it. The
             // different keys separate the error and no-error contents.
             if (error == null) {
-                group.e(-1727820291);
+                group.startReplaceableGroup(-1727820291);
             } else {
-                group.e(-1718304124);
+                group.startReplaceableGroup(-1718304124);
                 ErrorText(error, group, 0);
             }
-            group.L();
+            group.endReplaceableGroup();
             // Groups close in reverse order of opening: 276693625, then 2058660585, then
-            // group.M(), then 1376089394 and -1113030915. group.M() sits where group.q() sat
+            // group.endNode(), then 1376089394 and -1113030915. group.endNode() sits where group.startReusableNode() sat
             // between their openings. Any reorder unbalances the groups.
-            group.L();
-            group.L();
-            group.M();
-            group.L();
-            group.L();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
         }
 
-        ScopeUpdateScope scope = group.w();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // These values are captured after defaulting. The re-run gets them with bit 0 set and
             // keeps them.
@@ -467,12 +467,12 @@ public final class InputFieldKt {
     public static final void Placeholder(String placeholder, androidx.compose.ui.text.style.TextAlign style, androidx.compose.runtime.Composer composer, int changed,
             int defaultMask) {
         int dirty = changed;
-        androidx.compose.runtime.Composer group = composer.o(-1340856968);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1340856968);
         Function3 invocation = ComposerKt.a_5;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.O(placeholder) ? 4 : 2) | changed;
+            dirty = (group.changed(placeholder) ? 4 : 2) | changed;
         }
         int styleDefault = defaultMask & 2;
         if (styleDefault != 0) {
@@ -481,8 +481,8 @@ public final class InputFieldKt {
         androidx.compose.ui.text.style.TextAlign styleValue;
         // Skipping needs the style defaulted and the placeholder slot at 2 or 6 with bit 0 clear.
         // On skip, styleValue keeps the argument, so the restart passes it unchanged.
-        if ((2 & ~defaultMask) == 0 && (dirty & 0x5b ^ 0x12) == 0 && group.r()) {
-            group.y();
+        if ((2 & ~defaultMask) == 0 && (dirty & 0x5b ^ 0x12) == 0 && group.getSkipping()) {
+            group.skipToGroupEnd();
             styleValue = style;
         } else {
             if (styleDefault != 0) {
@@ -492,18 +492,18 @@ public final class InputFieldKt {
             }
             ProvidedValue[] provided = new ProvidedValue[1];
             ProvidableCompositionLocal<Float> contentAlpha = androidx.compose.material.ContentAlphaKt.a_5;
-            group.e(575700177);
+            group.startReplaceableGroup(575700177);
             Function3 alphaInvocation = ComposerKt.a_5;
-            group.e(-1499253717);
+            group.startReplaceableGroup(-1499253717);
             Function3 colorInvocation = ComposerKt.a_5;
-            long contentColor = group.P(androidx.compose.material.ContentColorKt.a_5).a;
+            long contentColor = group.consume(androidx.compose.material.ContentColorKt.a_5).a;
             Function3 themeInvocation = ComposerKt.a_5;
             // Alpha depends on the theme and on how light the content color is.
-            float alpha = (group.P(androidx.compose.material.ColorsKt.a_5).m() ? !(q0_2.w(contentColor) > 0.5) : !(q0_2.w(contentColor) < 0.5))
+            float alpha = (group.consume(androidx.compose.material.ColorsKt.a_5).m() ? !(q0_2.w(contentColor) > 0.5) : !(q0_2.w(contentColor) < 0.5))
                     ? 0.6F
                     : 0.74F;
-            group.L();
-            group.L();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
             // With m() true, q0_2.w 0.8 gives 0.74 and 0.3 gives 0.6. With m() false, 0.8 gives
             // 0.6 and 0.3 gives 0.74.
             provided[0] = contentAlpha.b(alpha);
@@ -513,13 +513,13 @@ public final class InputFieldKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.r()) {
-                        innerComposer.y();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         int modifierMarker = androidx.compose.ui.Modifier.g;
                         androidx.compose.ui.Modifier fillWidth = SizeKt.g(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
                         Function3 styleInvocation = ComposerKt.a_5;
-                        TextStyle textStyle = TextStyle.a(innerComposer.P(TypographyKt.a_5).i, 0L, 0L, null, null, null, null, null, 0L,
+                        TextStyle textStyle = TextStyle.a(innerComposer.consume(TypographyKt.a_5).i, 0L, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, contentStyle, null, 0L, null, 245759);
                         // 0x30 puts 6 in slot 1 for fillWidth, and 0x40000000 puts 4 in slot 9,
                         // where contentStyle is passed.
@@ -536,7 +536,7 @@ public final class InputFieldKt {
             androidx.compose.runtime.CompositionLocalKt.a(provided, ComposableLambdaKt.G(group, -819894059, true, new PlaceholderText()), group, 56);
         }
 
-        ScopeUpdateScope scope = group.w();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // styleValue is null when style was defaulted. defaultMask is passed again, so the
             // re-run still treats it as defaulted.
@@ -564,57 +564,57 @@ public final class InputFieldKt {
      */
     public static final void ErrorText(String textError, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
-        androidx.compose.runtime.Composer group = composer.o(299330047);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(299330047);
         Function3 invocation = ComposerKt.a_5;
         if ((changed & 0xe) == 0) {
-            dirty = (group.O(textError) ? 4 : 2) | changed;
+            dirty = (group.changed(textError) ? 4 : 2) | changed;
         }
         // Runs the body unless bit 0 is clear and the message slot holds 2 or 6.
-        if ((dirty & 0xb ^ 2) == 0 && group.r()) {
-            group.y();
+        if ((dirty & 0xb ^ 2) == 0 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.o;
             androidx.compose.ui.Modifier rowModifier = SizeKt.g(modifierCompanion, 0.0F, 1);
-            group.e(-1989997165);
+            group.startReplaceableGroup(-1989997165);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
             MeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.d, group, 0);
-            group.e(1376089394);
-            androidx.compose.ui.unit.Density density = group.P(CompositionLocalsKt.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = group.P(CompositionLocalsKt.j_4);
-            ViewConfiguration viewConfiguration = group.P(CompositionLocalsKt.n_3);
+            group.startReplaceableGroup(1376089394);
+            androidx.compose.ui.unit.Density density = group.consume(CompositionLocalsKt.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = group.consume(CompositionLocalsKt.j_4);
+            ViewConfiguration viewConfiguration = group.consume(CompositionLocalsKt.n_3);
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(rowModifier);
-            if (!(group.u() instanceof androidx.compose.runtime.Applier)) {
+            if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 h.g_2.l();
                 throw null;
             }
-            group.q();
-            if (group.l()) {
-                group.G(nodeFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
             } else {
-                group.E();
+                group.useNode();
             }
-            group.t();
+            group.disableReusing();
             Updater.b(group, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
             Updater.b(group, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
             Updater.b(group, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             SkippableUpdater updater = v0.i_2.a(group, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, group, "composer", group);
             Integer zero = 0;
             ((androidx.compose.runtime.internal.ComposableLambda) (Object) materializer).invoke(updater, group, zero);
-            group.e(2058660585);
-            group.e(-326682362);
+            group.startReplaceableGroup(2058660585);
+            group.startReplaceableGroup(-326682362);
             // Same 16 and y0_2.k that HeightSpacer uses by default.
             androidx.compose.foundation.layout.SpacerKt.a(SizeKt.k(modifierCompanion, 16), group, 6);
             androidx.compose.ui.Modifier fillWidth = SizeKt.g(modifierCompanion, 0.0F, 1);
             Function3 styleInvocation = ComposerKt.a_5;
-            TextStyle textStyle = group.P(TypographyKt.a_5).l;
+            TextStyle textStyle = group.consume(TypographyKt.a_5).l;
             Function3 colorInvocation = ComposerKt.a_5;
-            TextKt.b(textError, fillWidth, group.P(androidx.compose.material.ColorsKt.a_5).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.b(textError, fillWidth, group.consume(androidx.compose.material.ColorsKt.a_5).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, textStyle, group, dirty & 0xe | 0x30, 64, 32760);
             b1.b_2.a(group);
         }
 
-        ScopeUpdateScope scope = group.w();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             final class RestartErrorText extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override

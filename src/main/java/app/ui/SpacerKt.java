@@ -16,17 +16,17 @@ public final class SpacerKt {
      * because bit 0 falls inside 0xb.
      */
     public static final void WidthSpacer(float width, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
-        androidx.compose.runtime.Composer group = composer.o(-953877882);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-953877882);
         Function3 invocation = ComposerKt.a_5;
         int widthDefault = defaultMask & 1;
-        // 6 marks the width as defaulted. If the caller gave no information (slot 0), group.g
+        // 6 marks the width as defaulted. If the caller gave no information (slot 0), group.changed
         // compares the width (4 if changed, 2 if not). Otherwise the caller's slot is kept.
         int dirty = widthDefault != 0 ? changed | 6
-                : (changed & 0xe) == 0 ? (group.g(width) ? 4 : 2) | changed : changed;
+                : (changed & 0xe) == 0 ? (group.changed(width) ? 4 : 2) | changed : changed;
         // Runs the body unless bit 0 is clear and the width slot holds 2 or 6. For example, dirty
         // 6 gives 6 & 0xb = 2, which passes.
-        if ((2 ^ dirty & 0xb) == 0 && group.r()) {
-            group.y();
+        if ((2 ^ dirty & 0xb) == 0 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             if (widthDefault != 0) {
                 width = 16;
@@ -35,7 +35,7 @@ public final class SpacerKt {
             androidx.compose.foundation.layout.SpacerKt.a(SizeKt.h(androidx.compose.ui.Modifier.Companion.o, width), group, 0);
         }
 
-        ScopeUpdateScope scope = group.w();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             float restartWidth = width;
             final class RestartWidthSpacer extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -60,13 +60,13 @@ public final class SpacerKt {
      * defaultMask is set.
      */
     public static final void HeightSpacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
-        androidx.compose.runtime.Composer group = composer.o(-950854693);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-950854693);
         Function3 invocation = ComposerKt.a_5;
         int heightDefault = defaultMask & 1;
         int dirty = heightDefault != 0 ? changed | 6
-                : (changed & 0xe) == 0 ? (group.g(height) ? 4 : 2) | changed : changed;
-        if ((2 ^ dirty & 0xb) == 0 && group.r()) {
-            group.y();
+                : (changed & 0xe) == 0 ? (group.changed(height) ? 4 : 2) | changed : changed;
+        if ((2 ^ dirty & 0xb) == 0 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             if (heightDefault != 0) {
                 height = 16;
@@ -75,7 +75,7 @@ public final class SpacerKt {
             androidx.compose.foundation.layout.SpacerKt.a(SizeKt.k(androidx.compose.ui.Modifier.Companion.o, height), group, 0);
         }
 
-        ScopeUpdateScope scope = group.w();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart captures the height after defaulting, and defaultMask still reapplies
             // 16.

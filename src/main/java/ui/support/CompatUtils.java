@@ -368,24 +368,23 @@ public class CompatUtils {
 
     @NonNull
     public static final m_2 rememberState(@NonNull androidx.compose.runtime.Composer composer) {
-        // The two e(...) calls open groups that the two L() calls below close, innermost first.
-        composer.e(-1458691983);
+        // The two startReplaceableGroup(...) calls open groups that the two endReplaceableGroup() calls below close, innermost first.
+        composer.startReplaceableGroup(-1458691983);
         kotlin.jvm.functions.Function3 composeDefaults = ComposerKt.a_5;
-        composer.e(-3687241);
+        composer.startReplaceableGroup(-3687241);
 
-        Object value = composer.f();
-        int composerDefault = androidx.compose.runtime.Composer.a;
-        // The sentinel means nothing is remembered yet. The new m_2 is stored with H so later
+        Object value = composer.rememberedValue();
+        // The sentinel means nothing is remembered yet. The new m_2 is stored with updateRememberedValue so later
         // passes get the same instance.
-        if (value == androidx.compose.runtime.Composer.Companion.b) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = new m_2();
-            composer.H(value);
+            composer.updateRememberedValue(value);
         }
 
-        composer.L();
+        composer.endReplaceableGroup();
 
         m_2 result = (m_2) value;
-        composer.L();
+        composer.endReplaceableGroup();
 
         return result;
     }

@@ -170,10 +170,10 @@ public class ComposeUtils {
         kotlin.jvm.functions.Function3 composeDefaults = ComposerKt.a_5;
 
         // Without a current scope this throws IllegalStateException. Otherwise the scope goes
-        // through composer.D before it is returned.
-        RecomposeScope scope = composer.b();
+        // through composer.recordUsed before it is returned.
+        RecomposeScope scope = composer.getRecomposeScope();
         if (scope != null) {
-            composer.D(scope);
+            composer.recordUsed(scope);
             value = scope;
         } else {
             throw new IllegalStateException("no recompose scope found".toString());

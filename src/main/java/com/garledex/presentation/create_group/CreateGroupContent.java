@@ -30,8 +30,8 @@ public final class CreateGroupContent extends Lambda implements Function2 {
     public Object invoke(Object var1, Object var2) {
         Composer $composer = (Composer) var1;
         // Skip recomposition when nothing changed
-        if ((((Number) var2).intValue() & 0xb ^ 2) == 0 && $composer.r()) {
-            $composer.y();
+        if ((((Number) var2).intValue() & 0xb ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             GroupScreensKt.JoinOrCreateGroup($isJoinGroup, $groupId, (Boolean) this$0.isLoading.getValue(), new SubmitGroupHandler(this$0, $isJoinGroup), new NavigateBackAction(this$0), $composer, 0, 0);
         }

@@ -31,8 +31,8 @@ public final class CreateGroupScreen extends Lambda implements Function2 {
     public Object invoke(Object var1, Object var2) {
         Composer $composer = (Composer) var1;
         // Skip recomposition when nothing changed
-        if ((((Number) var2).intValue() & 0xb ^ 2) == 0 && $composer.r()) {
-            $composer.y();
+        if ((((Number) var2).intValue() & 0xb ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             ScaffoldScreen.Content(false, (Function2) ComposableLambdaKt.G($composer, -819895863, true, new CreateGroupContent($isJoinGroup, $groupId, this$0)), $composer, 48, 1);
         }

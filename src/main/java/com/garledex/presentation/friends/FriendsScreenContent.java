@@ -35,68 +35,67 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
     public Object invoke(Object arg1, Object arg2) {
         Composer $composer = (Composer) arg1;
         int $changed = ((Number) arg2).intValue();
-        // Rendering is skipped only when ($changed & 11) equals 2 and r() also returns true. For
+        // Rendering is skipped only when ($changed & 11) equals 2 and getSkipping() also returns true. For
         // example, $changed = 2 gives 0 here and may skip, while $changed = 3 gives 1 and always
         // renders.
-        if ((($changed & 11) ^ 2) != 0 || !$composer.r()) {
+        if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
             UserEntity myUser = fragment.getDataManager().getUserEntity();
             // With no stored user nothing is loaded, yet the four lists are still read below. The
             // view model's states must therefore already hold values before the first pass.
             if (myUser != null) {
-                $composer.e(-2023095121);
+                $composer.startReplaceableGroup(-2023095121);
                 FriendsFragment friendsFragment = fragment;
                 // Loading is gated on an empty pending list. While it stays empty, every pass
                 // rebinds the states and runs all four loads again. Once it holds an entry,
                 // neither happens.
                 if (friendsFragment.getViewModel().pendingUsers.getValue().isEmpty()) {
-                    $composer.e(530104209);
+                    $composer.startReplaceableGroup(530104209);
                     FriendsViewModel viewModel = friendsFragment.getViewModel();
                     // Each state is remembered once per composition and handed to the view model
-                    $composer.e(-3687241);
+                    $composer.startReplaceableGroup(-3687241);
                     kotlin.jvm.functions.Function3 composerAction = androidx.compose.runtime.ComposerKt.a_5;
-                    Object remembered = $composer.f();
-                    int composerMarker = Composer.a;
-                    if (remembered == Composer.a_2.b) {
+                    Object remembered = $composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = z0.q0_2.y(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
-                        $composer.H(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
 
-                    $composer.L();
+                    $composer.endReplaceableGroup();
                     MutableState state = (MutableState) remembered;
                     Intrinsics.checkNotNullParameter(state, "<set-?>");
                     viewModel.friends = state;
                     viewModel = friendsFragment.getViewModel();
-                    $composer.e(-3687241);
-                    if ((remembered = $composer.f()) == Composer.a_2.b) {
+                    $composer.startReplaceableGroup(-3687241);
+                    if ((remembered = $composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                         remembered = z0.q0_2.y(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
-                        $composer.H(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
 
-                    $composer.L();
+                    $composer.endReplaceableGroup();
                     state = (MutableState) remembered;
                     Intrinsics.checkNotNullParameter(state, "<set-?>");
                     // pendingUsers is replaced only after the emptiness test above, so that test
                     // read the state held before this pass.
                     viewModel.pendingUsers = state;
                     viewModel = friendsFragment.getViewModel();
-                    $composer.e(-3687241);
-                    if ((remembered = $composer.f()) == Composer.a_2.b) {
+                    $composer.startReplaceableGroup(-3687241);
+                    if ((remembered = $composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                         remembered = z0.q0_2.y(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
-                        $composer.H(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
 
-                    $composer.L();
+                    $composer.endReplaceableGroup();
                     state = (MutableState) remembered;
                     Intrinsics.checkNotNullParameter(state, "<set-?>");
                     viewModel.incomingRequests = state;
                     viewModel = friendsFragment.getViewModel();
-                    $composer.e(-3687241);
-                    if ((remembered = $composer.f()) == Composer.a_2.b) {
+                    $composer.startReplaceableGroup(-3687241);
+                    if ((remembered = $composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                         remembered = z0.q0_2.y(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
-                        $composer.H(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
 
-                    $composer.L();
+                    $composer.endReplaceableGroup();
                     state = (MutableState) remembered;
                     Intrinsics.checkNotNullParameter(state, "<set-?>");
                     viewModel.sentRequests = state;
@@ -123,18 +122,18 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     Task receivedRequestsTask = fireStoreDB.db.a("users").c(myUser.getUserId()).a("receivedRequests").a();
                     ResponseSuccessListener receivedRequestsListener = new ResponseSuccessListener(receivedRequestsCollector, 2);
                     receivedRequestsTask.addOnSuccessListener(receivedRequestsListener);
-                    // Every branch of this block closes what it opened, so the number of L calls
-                    // matches the e calls on all paths.
-                    $composer.L();
+                    // Every branch of this block closes what it opened, so the number of endReplaceableGroup calls
+                    // matches the startReplaceableGroup calls on all paths.
+                    $composer.endReplaceableGroup();
                 } else {
-                    $composer.e(530106078);
-                    $composer.L();
+                    $composer.startReplaceableGroup(530106078);
+                    $composer.endReplaceableGroup();
                 }
 
-                $composer.L();
+                $composer.endReplaceableGroup();
             } else {
-                $composer.e(1708560690);
-                $composer.L();
+                $composer.startReplaceableGroup(1708560690);
+                $composer.endReplaceableGroup();
             }
 
             String myName = fragment.getString(R.string.home);
@@ -156,7 +155,7 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
             PremiumButtonClick premiumButtonClick = new PremiumButtonClick(fragment);
             FriendsScreensKt.FriendsScaffold(myName, friendsList, friendsPendingList, incommingRequests, sentRequestsList, groupClickHandler, shareGroupHandler, userClickHandler, addFriendClickHandler, createGroupClick, joinGroupClick, friendRequestAcceptor, friendRequestDecliner, cancelRequestAction, premiumButtonClick, $composer, 37440, 0, 0);
         } else {
-            $composer.y();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -42,19 +42,18 @@ public final class PhotosHistoryContent extends Lambda implements Function2 {
     public Object invoke(Object arg1, Object arg2) {
         Composer $composer = (Composer) arg1;
         int $changed = ((Number) arg2).intValue();
-        if ((($changed & 11) ^ 2) != 0 || !$composer.r()) {
+        if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
             PhotosHistoryViewModel viewModel = this.fragment.getViewModel();
             // The photos state is remembered once per composition
-            $composer.e(-3687241);
+            $composer.startReplaceableGroup(-3687241);
             kotlin.jvm.functions.Function3 composerAction = androidx.compose.runtime.ComposerKt.a_5;
-            Object remembered = $composer.f();
-            int composerMarker = Composer.a;
-            if (remembered == Composer.a_2.b) {
+            Object remembered = $composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = z0.q0_2.y(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
-                $composer.H(remembered);
+                $composer.updateRememberedValue(remembered);
             }
 
-            $composer.L();
+            $composer.endReplaceableGroup();
             MutableState photosState = (MutableState) remembered;
             Intrinsics.checkNotNullParameter(photosState, "<set-?>");
             viewModel.photos = photosState;
@@ -87,7 +86,7 @@ public final class PhotosHistoryContent extends Lambda implements Function2 {
 
             PhotosHistoryScreen.showScreen(title, photos.getValue(), new NavigateBackAction(this.navHost), $composer, 64, 0);
         } else {
-            $composer.y();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class SubscriptionScreenContent extends Lambda implements Function2
 
             // The state is created only on the first composition. Later compositions get the same
             // instance back, so the package list survives recomposition.
-            if (savedSpacerState == Composer.Companion.Empty) {
+            if (savedSpacerState == Composer.Companion.getEmpty()) {
                 savedSpacerState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, null, 2, null);
                 composeSpacer.updateRememberedValue(savedSpacerState);
             }

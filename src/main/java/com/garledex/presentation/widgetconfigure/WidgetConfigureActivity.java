@@ -119,10 +119,10 @@ public final class WidgetConfigureActivity extends BaseActivity {
             @Override
             public Object invoke(Object obj, Object changed) {
                 Composer composer = (Composer) obj;
-                if ((((Number) changed).intValue() & 11) != 2 || !composer.r()) {
+                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ScaffoldScreen.Scaffold(false, (Function2) ComposableLambdaKt.G(composer, -819892643, true, new WidgetContentLambda(WidgetConfigureActivity.this)), composer, 48, 1);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -37,32 +37,31 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.r()) {
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             HomeViewModel viewModel = this.activity.getViewModel();
             // The state is created only on the first pass through this slot, and the same object
             // comes back on later recompositions, so loaded lists survive them.
-            composer.e(-3687241);
+            composer.startReplaceableGroup(-3687241);
             Function3 composerDefaults = ComposerKt.a_5;
-            Object rememberedValue = composer.f();
-            int composerFlags = Composer.a;
-            Object empty = Composer.a_2.b;
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = z0.q0_2.y(EmptyList.INSTANCE, null, 2, null);
-                composer.H(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             MutableState state = (MutableState) rememberedValue;
             // Reassigned on every pass, so the response handlers always write into the state this
             // composition reads.
             viewModel.friends = state;
             HomeViewModel viewModel2 = this.activity.getViewModel();
-            composer.e(-3687241);
-            Object rememberedValue2 = composer.f();
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = z0.q0_2.y(EmptyList.INSTANCE, null, 2, null);
-                composer.H(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             MutableState state2 = (MutableState) rememberedValue2;
             viewModel2.groups = state2;
             UserEntity userEntity = this.activity.getDataManager().getCurrentUser();
@@ -92,7 +91,7 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("friends");
             throw null;
         }
-        composer.y();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }
