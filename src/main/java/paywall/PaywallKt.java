@@ -74,6 +74,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Plan-picker UI: PackageItem draws one plan card and PremiumPlans builds the whole screen. In
@@ -227,7 +228,7 @@ public final class PaywallKt {
             composer2.startReplaceableGroup(-3687241);
             Object remeasureValue = composer2.rememberedValue();
             if (remeasureValue == empty) {
-                remeasureValue = z0.q0_2.y(Boolean.FALSE, null, 2, null);
+                remeasureValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
                 composer2.updateRememberedValue(remeasureValue);
             }
             composer2.endReplaceableGroup();
@@ -359,11 +360,11 @@ public final class PaywallKt {
                         content.disableReusing();
                         Intrinsics.checkNotNullParameter(content, "composer");
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.e_4;
-                        Updater.b(content, nameColumnPolicy, setMeasurePolicy);
+                        Updater.set(content, nameColumnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.d_4;
-                        Updater.b(content, density, setDensity);
+                        Updater.set(content, density, setDensity);
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.f;
-                        Updater.b(content, layoutDirection, setLayoutDirection);
+                        Updater.set(content, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.g;
                         SkippableUpdater nameSkippable = v0.i_2.a(content, viewConfiguration, setViewConfiguration, content, "composer", content);
                         nameMaterializer.invoke(nameSkippable, content, 0);
@@ -431,10 +432,10 @@ public final class PaywallKt {
                         }
                         content.disableReusing();
                         Intrinsics.checkNotNullParameter(content, "composer");
-                        Updater.b(content, priceColumnPolicy, setMeasurePolicy);
-                        Updater.b(content, priceDensity, setDensity);
-                        Updater.b(content, priceLayoutDirection, setLayoutDirection);
-                        Updater.b(content, priceViewConfiguration, setViewConfiguration);
+                        Updater.set(content, priceColumnPolicy, setMeasurePolicy);
+                        Updater.set(content, priceDensity, setDensity);
+                        Updater.set(content, priceLayoutDirection, setLayoutDirection);
+                        Updater.set(content, priceViewConfiguration, setViewConfiguration);
                         content.enableReusing();
                         Intrinsics.checkNotNullParameter(content, "composer");
                         SkippableUpdater<ComposeUiNode> priceSkippable = new SkippableUpdater<>(content);
@@ -482,7 +483,7 @@ public final class PaywallKt {
                 }
             }
             LayoutKt.a(SemanticsModifierKt.b(clickableModifier, false, new SemanticsSetter(), 1),
-                    (Function2) ComposableLambdaKt.G(composer2, -819890232, true, new PlanRowContent()), measurePolicy, composer2, 48, 0);
+                    (Function2) ComposableLambdaKt.composableLambda(composer2, -819890232, true, new PlanRowContent()), measurePolicy, composer2, 48, 0);
             composer2.endReplaceableGroup();
         }
         // These values are captured after defaults are resolved. The re-run also passes the
@@ -510,7 +511,7 @@ public final class PaywallKt {
                     super(2);
                 }
             }
-            updateScope.a(new PaywallRetry());
+            updateScope.updateScope(new PaywallRetry());
         }
     }
 
@@ -583,7 +584,7 @@ public final class PaywallKt {
             if (selectedValue == empty) {
                 // The selected package starts as null. The continue button uses the disabled style
                 // until a card is clicked, and the value is kept across passes.
-                selectedValue = z0.q0_2.y(null, null, 2, null);
+                selectedValue = SnapshotStateKt.mutableStateOf(null, null, 2, null);
                 composer2.updateRememberedValue(selectedValue);
             }
             composer2.endReplaceableGroup();
@@ -615,13 +616,13 @@ public final class PaywallKt {
             }
             composer2.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.e_4;
-            Updater.b(composer2, columnPolicy, setMeasurePolicy);
+            Updater.set(composer2, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.d_4;
-            Updater.b(composer2, density, setDensity);
+            Updater.set(composer2, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.f;
-            Updater.b(composer2, layoutDirection, setLayoutDirection);
+            Updater.set(composer2, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.g;
-            Updater.b(composer2, viewConfiguration, setViewConfiguration);
+            Updater.set(composer2, viewConfiguration, setViewConfiguration);
             composer2.enableReusing();
             SkippableUpdater<ComposeUiNode> skippable = new SkippableUpdater<>(composer2);
             materializer.invoke(skippable, composer2, 0);
@@ -655,10 +656,10 @@ public final class PaywallKt {
                 composer2.useNode();
             }
             composer2.disableReusing();
-            Updater.b(composer2, featuresPolicy, setMeasurePolicy);
-            Updater.b(composer2, featuresDensity, setDensity);
-            Updater.b(composer2, featuresLayoutDirection, setLayoutDirection);
-            Updater.b(composer2, featuresViewConfiguration, setViewConfiguration);
+            Updater.set(composer2, featuresPolicy, setMeasurePolicy);
+            Updater.set(composer2, featuresDensity, setDensity);
+            Updater.set(composer2, featuresLayoutDirection, setLayoutDirection);
+            Updater.set(composer2, featuresViewConfiguration, setViewConfiguration);
             composer2.enableReusing();
             SkippableUpdater<ComposeUiNode> featuresSkippable = new SkippableUpdater<>(composer2);
             featuresMaterializer.invoke(featuresSkippable, composer2, 0);
@@ -699,7 +700,7 @@ public final class PaywallKt {
                 if (indexValue == empty) {
                     // -1 means no card is selected; 0 and 1 are the list positions of the two
                     // cards.
-                    indexValue = z0.q0_2.y(-1, null, 2, null);
+                    indexValue = SnapshotStateKt.mutableStateOf(-1, null, 2, null);
                     composer2.updateRememberedValue(indexValue);
                 }
                 composer2.endReplaceableGroup();
@@ -738,7 +739,7 @@ public final class PaywallKt {
                 composer2.startReplaceableGroup(-3687241);
                 Object remeasureValue = composer2.rememberedValue();
                 if (remeasureValue == empty) {
-                    remeasureValue = z0.q0_2.y(Boolean.FALSE, null, 2, null);
+                    remeasureValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
                     composer2.updateRememberedValue(remeasureValue);
                 }
                 composer2.endReplaceableGroup();
@@ -854,7 +855,7 @@ public final class PaywallKt {
                         super(2);
                     }
                 }
-                LayoutKt.a(semanticsModifier, (Function2) ComposableLambdaKt.G(composer2, -819890232, true, new PlansRowContent()),
+                LayoutKt.a(semanticsModifier, (Function2) ComposableLambdaKt.composableLambda(composer2, -819890232, true, new PlansRowContent()),
                         measurePolicy, composer2, 48, 0);
                 composer2.endReplaceableGroup();
                 composer2.endReplaceableGroup();
@@ -926,7 +927,7 @@ public final class PaywallKt {
                     super(2);
                 }
             }
-            updateScope.a(new PaywallContentHost());
+            updateScope.updateScope(new PaywallContentHost());
         }
     }
 }

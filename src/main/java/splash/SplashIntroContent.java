@@ -81,7 +81,7 @@ public final class SplashIntroContent extends Lambda implements Function3 {
         } else {
 
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0f, 1);
-            Function3 defaultContent = ComposerKt.DEFAULT_CONTENT;
+            Function3 defaultContent = ComposerKt.removeCurrentGroupInstance;
             Modifier modifier2 = Modifiers.background(modifier, composer.consume(ColorsKt.LOCAL_COLORS).getBackground(), null, 2);
             float f10 = Dimens.SCREEN_PADDING;
             // Only the start and end sides get SCREEN_PADDING; top and bottom stay at 0.

@@ -23,7 +23,7 @@ import kotlin.Unit;
 public final class SplashScreens {
     public static final void SplashScreen(Composer composer, int i) {
         Composer startedComposer = composer.startRestartGroup(765574703);
-        Function3 defaultContent = ComposerKt.DEFAULT_CONTENT;
+        Function3 defaultContent = ComposerKt.removeCurrentGroupInstance;
 
         // i is the changed mask; only 0 lets this call skip, and only when the composer allows it.
         if (i == 0 && startedComposer.getSkipping()) {

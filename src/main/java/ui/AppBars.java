@@ -53,7 +53,7 @@ public final class AppBars {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(content, "content");
       Composer composer = $composer.startRestartGroup(-1774273194);
-      Function3 composerAction = ComposerKt.a_5;
+      Function3 composerAction = ComposerKt.removeCurrentGroupInstance;
       ScaffoldState state = background;
       // A field reads 4 when composer.changed(...) returns true and 2 otherwise. An omitted background
       // gets 2, because its value is only chosen further down.
@@ -176,7 +176,7 @@ public final class AppBars {
                   ScaffoldKt.a(
                      BackgroundKt.f(modifier, backgroundColor, null, 2),
                      stateArg,
-                     (Function2) ComposableLambdaKt.G(innerComposer, -819895373, true, new TitleText(titleArg, showBackArg, onBackArg, iconArg, dirtyArg)),
+                     (Function2) ComposableLambdaKt.composableLambda(innerComposer, -819895373, true, new TitleText(titleArg, showBackArg, onBackArg, iconArg, dirtyArg)),
                      null,
                      null,
                      null,
@@ -191,7 +191,7 @@ public final class AppBars {
                      0L,
                      backgroundColor,
                      0L,
-                     (Function3) ComposableLambdaKt.G(innerComposer, -819896291, true, new PaddedContent(content, dirtyArg)),
+                     (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819896291, true, new PaddedContent(content, dirtyArg)),
                      innerComposer,
                      dirtyArg << 3 & 0x70 | 0x200180,
                      12582912,
@@ -205,7 +205,7 @@ public final class AppBars {
                super(2);
             }
          }
-         ScaffoldScreen.Content(false, (Function2) ComposableLambdaKt.G(composer, -819895660, true, new ScaffoldContent()), composer, 48, 1);
+         ScaffoldScreen.Content(false, (Function2) ComposableLambdaKt.composableLambda(composer, -819895660, true, new ScaffoldContent()), composer, 48, 1);
          // Lets the restart below pass the resolved title, which is null when omitted.
          titleValue = titleResult;
       }
@@ -235,7 +235,7 @@ public final class AppBars {
                super(2);
             }
          }
-         scope.a(new ScaffoldRestart());
+         scope.updateScope(new ScaffoldRestart());
       }
    }
 
@@ -248,7 +248,7 @@ public final class AppBars {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(title, "title");
       Composer composer = $composer.startRestartGroup(1912938051);
-      Function3 composerAction = ComposerKt.a_5;
+      Function3 composerAction = ComposerKt.removeCurrentGroupInstance;
       if (($default & 1) != 0) {
          // title has no default value; bit 1 of $default only sets its field to 6.
          $dirty = $changed | 6;
@@ -306,7 +306,7 @@ public final class AppBars {
             composer.endDefaults();
          }
 
-         Function3 currentAction = ComposerKt.a_5;
+         Function3 currentAction = ComposerKt.removeCurrentGroupInstance;
          long backgroundColor = composer.consume(androidx.compose.material.ColorsKt.a_5).h();
          Color.Companion colorCompanion = Color.b_4;
          long contentColor = Color.d;
@@ -416,9 +416,9 @@ public final class AppBars {
          // '$dirty & 0x1c00' passes navigationIcon's field without shifting, since iconValue is
          // also the fourth argument here.
          AppBarKt.b(
-            (Function2) ComposableLambdaKt.G(composer, -819896062, true, new TitleLabel()),
+            (Function2) ComposableLambdaKt.composableLambda(composer, -819896062, true, new TitleLabel()),
             null,
-            (Function2) ComposableLambdaKt.G(composer, -819892570, true, new NavigationIcon()),
+            (Function2) ComposableLambdaKt.composableLambda(composer, -819892570, true, new NavigationIcon()),
             iconValue,
             backgroundColor,
             contentColor,
@@ -449,7 +449,7 @@ public final class AppBars {
                super(2);
             }
          }
-         scope.a(new TitleBarRestart());
+         scope.updateScope(new TitleBarRestart());
       }
    }
 

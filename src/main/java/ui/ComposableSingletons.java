@@ -15,12 +15,12 @@ import kotlin.Unit;
  */
 public final class ComposableSingletons {
    public static final ui.ComposableSingletons INSTANCE = new ui.ComposableSingletons();
-   public static Function3<RowScope, Composer, Integer, Unit> lambda1 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.H(
+   public static Function3<RowScope, Composer, Integer, Unit> lambda1 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
       -985533789,
       false,
       ComposableSingletons$lambda1.INSTANCE
    );
-   public static Function3<RowScope, Composer, Integer, Unit> lambda2 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.H(
+   public static Function3<RowScope, Composer, Integer, Unit> lambda2 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
       -985532890,
       false,
       ComposableSingletons$lambda2.INSTANCE

@@ -22,8 +22,4 @@ public final class CompositionLocalKt {
             composer.endProviders();
         }
     }
-
-    public static void a(ProvidedValue<?>[] values, Function2 content, Composer composer, int changed) {
-        CompositionLocalProvider(values, content, composer, changed);
-    }
 }

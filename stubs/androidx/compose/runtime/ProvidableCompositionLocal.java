@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal (Jetpack Compose runtime): a
 // value the composer hands to the code below the point that provides it, or the local's default.
-// b(..) is the shrunk spelling of provides(..).
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -18,9 +17,5 @@ public class ProvidableCompositionLocal<T> {
 
     public final ProvidedValue<T> provides(T value) {
         return new ProvidedValue<>(this, value);
-    }
-
-    public final ProvidedValue<T> b(T value) {
-        return provides(value);
     }
 }

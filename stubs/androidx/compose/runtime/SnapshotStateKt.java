@@ -11,10 +11,6 @@ public final class SnapshotStateKt {
     }
 
     /** The compiled default-argument form; the policy is always the default one. */
-    public static <T> MutableState<T> mutableStateOf$default(T value, SnapshotMutationPolicy<T> policy, int mask, Object marker) {
-        return mutableStateOf(value, policy);
-    }
-
     public static <T> MutableState<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy, int mask, Object marker) {
         return mutableStateOf(value, policy);
     }

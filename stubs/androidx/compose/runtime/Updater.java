@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.Updater (Jetpack Compose runtime): sets a value on the
-// node being built. b(..) is the shrunk spelling of set(..).
+// node being built.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
@@ -9,10 +9,6 @@ public final class Updater {
     }
 
     public static void set(Composer composer, Object value, Function2<?, ?, ?> block) {
-        composer.apply(value, block);
-    }
-
-    public static void b(Composer composer, Object value, Function2<?, ?, ?> block) {
         composer.apply(value, block);
     }
 }

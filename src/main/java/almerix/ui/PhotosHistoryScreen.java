@@ -42,8 +42,7 @@ import ui.AppBars;
 import v0.i_2;
 import androidx.compose.foundation.lazy.grid.LazyGridKt;
 
-import z0.q0_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -60,7 +59,7 @@ public final class PhotosHistoryScreen {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(83591561);
-        Function3 composerKtLambda = ComposerKt.a_5;
+        Function3 composerKtLambda = ComposerKt.removeCurrentGroupInstance;
         // Change bits of the parameters, as the Compose runtime expects them
         if ((defaults & 1) != 0) {
             // When defaults & 1 is set, the title bits are forced to 6 instead of being compared.
@@ -134,7 +133,7 @@ public final class PhotosHistoryScreen {
             // Otherwise the object stored earlier by updateRememberedValue is reused.
             Object remembered = composer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = q0_2.y("", null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf("", null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
@@ -157,7 +156,7 @@ public final class PhotosHistoryScreen {
                         androidx.compose.runtime.MutableState<String> state = selectedPhoto;
                         Function0<Unit> dismissCallback = dismiss;
                         innerComposer.startReplaceableGroup(-3686552);
-                        Function3 innerComposerKtLambda = ComposerKt.a_5;
+                        Function3 innerComposerKtLambda = ComposerKt.removeCurrentGroupInstance;
                         // The back action is rebuilt when changed() reports a change in either captured
                         // value, or when nothing is stored yet.
                         boolean changedAny = innerComposer.changed(state) | innerComposer.changed(dismissCallback);
@@ -197,7 +196,7 @@ public final class PhotosHistoryScreen {
                     } else if (photoListFinal.isEmpty()) {
                         innerComposer.startReplaceableGroup(989859779);
                         androidx.compose.ui.Modifier fillModifier = SizeKt.f(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
-                        Function3 innerComposerKtLambda = ComposerKt.a_5;
+                        Function3 innerComposerKtLambda = ComposerKt.removeCurrentGroupInstance;
                         androidx.compose.ui.Modifier columnModifier = h.g_2.f(fillModifier, innerComposer.consume(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.f;
@@ -223,9 +222,9 @@ public final class PhotosHistoryScreen {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        Updater.b(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-                        Updater.b(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
-                        Updater.b(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                        Updater.set(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+                        Updater.set(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
+                        Updater.set(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
                         SkippableUpdater updater = i_2.a(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, innerComposer, "composer", innerComposer);
                         materialized.invoke(updater, innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
@@ -245,7 +244,7 @@ public final class PhotosHistoryScreen {
                         innerComposer.startReplaceableGroup(989860376);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.o;
                         androidx.compose.ui.Modifier fillModifier = SizeKt.f(modifierCompanion, 0.0F, 1);
-                        Function3 innerComposerKtLambda = ComposerKt.a_5;
+                        Function3 innerComposerKtLambda = ComposerKt.removeCurrentGroupInstance;
                         ProvidableCompositionLocal<androidx.compose.material.Colors> colorsLocal = androidx.compose.material.ColorsKt.a_5;
                         androidx.compose.ui.Modifier boxModifier = h.g_2.f(fillModifier, innerComposer.consume(colorsLocal).h(), null, 2);
                         List<String> gridPhotos = photoListFinal;
@@ -273,11 +272,11 @@ public final class PhotosHistoryScreen {
                         }
                         innerComposer.disableReusing();
                         Function2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
-                        Updater.b(innerComposer, measurePolicy, setMeasurePolicy);
+                        Updater.set(innerComposer, measurePolicy, setMeasurePolicy);
                         Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.d_4;
-                        Updater.b(innerComposer, density, setDensity);
+                        Updater.set(innerComposer, density, setDensity);
                         Function2<androidx.compose.ui.node.ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                        Updater.b(innerComposer, layoutDirection, setLayoutDirection);
+                        Updater.set(innerComposer, layoutDirection, setLayoutDirection);
                         Function2<androidx.compose.ui.node.ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                         SkippableUpdater updater = i_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer, "composer", innerComposer);
                         materialized.invoke(updater, innerComposer, 0);
@@ -311,10 +310,10 @@ public final class PhotosHistoryScreen {
                                 innerComposer.useNode();
                             }
                             innerComposer.disableReusing();
-                            Updater.b(innerComposer, columnPolicy, setMeasurePolicy);
-                            Updater.b(innerComposer, overlayDensity, setDensity);
-                            Updater.b(innerComposer, overlayLayoutDirection, setLayoutDirection);
-                            Updater.b(innerComposer, overlayViewConfiguration, setViewConfiguration);
+                            Updater.set(innerComposer, columnPolicy, setMeasurePolicy);
+                            Updater.set(innerComposer, overlayDensity, setDensity);
+                            Updater.set(innerComposer, overlayLayoutDirection, setLayoutDirection);
+                            Updater.set(innerComposer, overlayViewConfiguration, setViewConfiguration);
                             innerComposer.enableReusing();
                             SkippableUpdater overlayUpdater = new SkippableUpdater<>(innerComposer);
                             overlayMaterialized.invoke(overlayUpdater, innerComposer, 0);
@@ -399,9 +398,9 @@ public final class PhotosHistoryScreen {
                     super(3);
                 }
             }
-            ScaffoldKt.a(SizeKt.f(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1), null, (Function2) ComposableLambdaKt.G(composer, -819895409, true, new TitleBarLambda()), null, null, null,
+            ScaffoldKt.a(SizeKt.f(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1), null, (Function2) ComposableLambdaKt.composableLambda(composer, -819895409, true, new TitleBarLambda()), null, null, null,
                     0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (Function3) ComposableLambdaKt.G(composer, -819896104, true, new ContentLambda()), composer, 2097542, 12582912, 131066);
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -819896104, true, new ContentLambda()), composer, 2097542, 12582912, 131066);
         }
         // When endRestartGroup() returns a scope, it gets a lambda that reruns showScreen. The rerun uses the
         // resolved photos and onDismiss, the same defaults and changed | 1.
@@ -424,7 +423,7 @@ public final class PhotosHistoryScreen {
                     super(2);
                 }
             }
-            restartScope.a(new RestartLambda());
+            restartScope.updateScope(new RestartLambda());
         }
     }
 

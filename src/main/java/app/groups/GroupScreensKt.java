@@ -201,7 +201,7 @@ public final class GroupScreensKt {
                         Object remeasureValue = composer.rememberedValue();
                         if (remeasureValue == empty) {
                             // Flag handed to the measure policy; it starts false.
-                            remeasureValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                            remeasureValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
                             composer.updateRememberedValue(remeasureValue);
                         }
                         composer.endReplaceableGroup();

@@ -38,8 +38,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
-import z0.q0_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Content of the constraint layout: a scrolling column with the title, the two name fields and the
  * loading indicator, followed by the continue button.
@@ -81,13 +80,13 @@ public final class SignUpContent extends Lambda implements Function2 {
             androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = references.a();
             androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = references.b();
             composer.startReplaceableGroup(-3687241);
-            Function3 traceHook = ComposerKt.a_5;
+            Function3 traceHook = ComposerKt.removeCurrentGroupInstance;
             Object submittedSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // submitted is created once and kept in its slot, so a hidden button stays hidden
             // across recompositions.
             if (submittedSlot == empty) {
-                submittedSlot = q0_2.y(Boolean.FALSE, null, 2, null);
+                submittedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(submittedSlot);
             }
             composer.endReplaceableGroup();
@@ -140,9 +139,9 @@ public final class SignUpContent extends Lambda implements Function2 {
             }
             composer.disableReusing();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "composer");
-            Updater.b(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            Updater.b(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
-            Updater.b(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+            Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
+            Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             SkippableUpdater updater = v0.i_2.a(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, "composer", composer);
             Integer zero = 0;
             ((androidx.compose.runtime.internal.ComposableLambda) (Object) materialized).invoke(updater, composer, zero);

@@ -20,8 +20,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
-import z0.q0_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
 public final class SignUpNameFieldsKt {
     /**
      * Draws the name form. changed packs three bits per parameter above bit 0: loading 0xe,
@@ -33,7 +32,7 @@ public final class SignUpNameFieldsKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullNameState, "fullNameState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondNameState, "secondNameState");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-63449254);
-        Function3 traceHook = ComposerKt.a_5;
+        Function3 traceHook = ComposerKt.removeCurrentGroupInstance;
         // Record for each parameter whether it is defaulted, changed or unchanged
         if ((defaults & 1) != 0) {
             // An omitted argument is marked 6, 0x30 or 0x180, which sets both low bits of its
@@ -114,7 +113,7 @@ public final class SignUpNameFieldsKt {
                     } else {
                         int innerModifierDefault = androidx.compose.ui.Modifier.g;
                         androidx.compose.ui.Modifier fillModifier = SizeKt.f(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
-                        Function3 innerTraceHook = ComposerKt.a_5;
+                        Function3 innerTraceHook = ComposerKt.removeCurrentGroupInstance;
                         androidx.compose.ui.Modifier boxModifier = h.g_2.r(h.g_2.f(fillModifier, contentComposer.consume(androidx.compose.material.ColorsKt.a_5).h(), null, 2), Dimens.screenPadding);
                         xd.NameFieldState firstState = fullNameState;
                         xd.NameFieldState secondState = secondNameState;
@@ -145,7 +144,7 @@ public final class SignUpNameFieldsKt {
                         contentComposer.startReplaceableGroup(-3687241);
                         Object remeasureSlot = contentComposer.rememberedValue();
                         if (remeasureSlot == empty) {
-                            remeasureSlot = q0_2.y(Boolean.FALSE, null, 2, null);
+                            remeasureSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
                             contentComposer.updateRememberedValue(remeasureSlot);
                         }
                         contentComposer.endReplaceableGroup();
@@ -153,7 +152,7 @@ public final class SignUpNameFieldsKt {
                         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
                         kotlin.jvm.functions.Function0 onRecompose = (kotlin.jvm.functions.Function0) policyPair.getSecond();
                         androidx.compose.ui.layout.LayoutKt.a(androidx.compose.ui.semantics.SemanticsModifierKt.b(boxModifier, false, new SemanticsBlock(measurer), 1),
-                                (Function2) ComposableLambdaKt.G(contentComposer, -819890232, true, new SignUpContent(layoutScope, 0, onRecompose, firstState, secondState, continueLambda, flags, isLoading)), measurePolicy, contentComposer,
+                                (Function2) ComposableLambdaKt.composableLambda(contentComposer, -819890232, true, new SignUpContent(layoutScope, 0, onRecompose, firstState, secondState, continueLambda, flags, isLoading)), measurePolicy, contentComposer,
                                 48, 0);
                         contentComposer.endReplaceableGroup();
                     }
@@ -165,7 +164,7 @@ public final class SignUpNameFieldsKt {
                 }
             }
             ScaffoldKt.a(surfaceModifier, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (Function3) ComposableLambdaKt.G(restartComposer, -819895763, true, new SurfaceContent()), restartComposer, 2097158, 12582912, 131070);
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819895763, true, new SurfaceContent()), restartComposer, 2097158, 12582912, 131070);
             continueAction = continueCallback;
         }
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
@@ -187,7 +186,7 @@ public final class SignUpNameFieldsKt {
                     super(2);
                 }
             }
-            recomposeScope.a(new RestartBlock());
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 

@@ -47,7 +47,7 @@ public final class AvatarKt {
     public static final void Avatar(Modifier modifier, String path, File file, int placeholderRes, boolean circleCrop, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composerO = composer.startRestartGroup(-1825857474);
-        Function3 function3 = ComposerKt.removeGroupChange;
+        Function3 function3 = ComposerKt.removeCurrentGroupInstance;
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {

@@ -56,7 +56,7 @@ public final class ButtonKt {
         Intrinsics.checkNotNullParameter(mfButtonStyle, "mfButtonStyle");
         // Every path must reach endRestartGroup below so the group stays balanced.
         Composer composerC = composer.startRestartGroup(-982136596);
-        Function3 function3 = ComposerKt.removeGroupChange;
+        Function3 function3 = ComposerKt.removeCurrentGroupInstance;
         // Each parameter slot ends as 4 when changed, 2 when unchanged, or 6 when defaulted; text
         // uses bits 1-3, mfButtonStyle 0x70, modifier 0x380, and so on.
         if ((defaults & 1) != 0) {

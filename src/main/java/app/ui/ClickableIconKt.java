@@ -41,7 +41,7 @@ public final class ClickableIconKt {
         Function0 clickHandler;
         Composer activeComposer = composer.startRestartGroup(1117600041);
         // read but never used
-        Function3 runtimeLambda = ComposerKt.a_5;
+        Function3 runtimeLambda = ComposerKt.removeCurrentGroupInstance;
         int dirty = changed;
         // The defaults bits map to parameters: 1 is iconRes, 2 is modifier, 4 is contentScale and
         // 8 is onClick.
@@ -157,11 +157,11 @@ public final class ClickableIconKt {
             activeComposer.disableReusing();
             Intrinsics.checkNotNullParameter(activeComposer, "composer");
             nodeCompanion.getClass();
-            Updater.b(activeComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+            Updater.set(activeComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
             nodeCompanion.getClass();
-            Updater.b(activeComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
+            Updater.set(activeComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
             nodeCompanion.getClass();
-            Updater.b(activeComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            Updater.set(activeComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             nodeCompanion.getClass();
             SkippableUpdater skippableUpdater = v0.i_2.a(activeComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, activeComposer, "composer", activeComposer);
             ((androidx.compose.runtime.internal.ComposableLambda) modifierMaterializerOf).invoke(skippableUpdater, activeComposer, 0);
@@ -195,6 +195,6 @@ public final class ClickableIconKt {
                 return Unit.INSTANCE;
             }
         }
-        updateScope.a(new Recompose());
+        updateScope.updateScope(new Recompose());
     }
 }

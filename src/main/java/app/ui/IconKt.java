@@ -47,7 +47,7 @@ public final class IconKt {
     public static final void Icon(Modifier modifier, ImageVector imageVector, Integer iconRes, String contentDescription, Color tint, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composerO = composer.startRestartGroup(-278990906);
-        Function3 function3 = ComposerKt.removeGroupChange;
+        Function3 function3 = ComposerKt.removeCurrentGroupInstance;
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -174,7 +174,7 @@ public final class IconKt {
                             composer2.skipToGroupEnd();
                         } else {
                             ProvidableCompositionLocal<Color> localContentColor = ContentColorKt.LocalContentColor;
-                            Function3 change = ComposerKt.removeGroupChange;
+                            Function3 change = ComposerKt.removeCurrentGroupInstance;
                             // The default tint is the current content color with its alpha
                             // replaced by LocalContentAlpha.
                             long defaultTint = Color.copy(composer2.consume(localContentColor).value,

@@ -41,8 +41,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
-import z0.q0_2;
-
+import androidx.compose.ui.graphics.ColorKt;
 public final class InputFieldKt {
     /**
      * Draws text in the white color with the theme style TypographyKt.a_5.j. Bits 0x1 and 0x2 of
@@ -51,7 +50,7 @@ public final class InputFieldKt {
     public static final void Label(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         int dirty = changed;
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-862297045);
-        Function3 invocation = ComposerKt.a_5;
+        Function3 invocation = ComposerKt.removeCurrentGroupInstance;
         // Each argument has a 3-bit slot in dirty: text uses 0xe, modifier uses 0x70. 6 means
         // defaulted, 4 means group.changed saw a change, 2 means unchanged, and 0 means the caller gave
         // no information, so it is compared here.
@@ -85,7 +84,7 @@ public final class InputFieldKt {
                 modifierLocal = androidx.compose.ui.Modifier.Companion.o;
             }
 
-            Function3 styleInvocation = ComposerKt.a_5;
+            Function3 styleInvocation = ComposerKt.removeCurrentGroupInstance;
             TextStyle textStyle = group.consume(TypographyKt.a_5).j;
             TextKt.b(text, modifierLocal, m2.c_2.a(com.garledex.R.color.white, group), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, textStyle, group, dirty & 0xe, 64, 32760);
@@ -109,7 +108,7 @@ public final class InputFieldKt {
                     super(2);
                 }
             }
-            scope.a(new RestartLabel());
+            scope.updateScope(new RestartLabel());
         }
     }
 
@@ -118,7 +117,7 @@ public final class InputFieldKt {
             int searchResultCount, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         int dirty = changed;
         androidx.compose.runtime.Composer group = composer.startRestartGroup(1437692369);
-        Function3 invocation = ComposerKt.a_5;
+        Function3 invocation = ComposerKt.removeCurrentGroupInstance;
         // Slots follow argument order, 3 bits each. Slot 5 (0x70000) only ever receives 2, from
         // defaultMask bit 0x20. searchResultCount (bit 0x40, slot 0x380000) is never compared.
         int modifierDefault = defaultMask & 1;
@@ -265,10 +264,10 @@ public final class InputFieldKt {
                 group.useNode();
             }
             group.disableReusing();
-            Updater.b(group, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            Updater.b(group, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
-            Updater.b(group, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.b(group, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            Updater.set(group, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+            Updater.set(group, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
+            Updater.set(group, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            Updater.set(group, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g);
             group.enableReusing();
             SkippableUpdater updater = new SkippableUpdater<>(group);
             Integer zero = 0;
@@ -396,7 +395,7 @@ public final class InputFieldKt {
                     super(2);
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambda placeholderLambda = ComposableLambdaKt.G(group, -819892526, true, new PlaceholderContent());
+            androidx.compose.runtime.internal.ComposableLambda placeholderLambda = ComposableLambdaKt.composableLambda(group, -819892526, true, new PlaceholderContent());
             KeyboardActions defaultActions = KeyboardActions.g;
             // lineNumber's slot 0x70 is shifted by 12 into 0x70000 of the second flag word; for
             // example 32 << 12 = 0x20000.
@@ -455,7 +454,7 @@ public final class InputFieldKt {
                     super(2);
                 }
             }
-            scope.a(new RestartEditField());
+            scope.updateScope(new RestartEditField());
         }
     }
 
@@ -468,7 +467,7 @@ public final class InputFieldKt {
             int defaultMask) {
         int dirty = changed;
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-1340856968);
-        Function3 invocation = ComposerKt.a_5;
+        Function3 invocation = ComposerKt.removeCurrentGroupInstance;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -493,20 +492,20 @@ public final class InputFieldKt {
             ProvidedValue[] provided = new ProvidedValue[1];
             ProvidableCompositionLocal<Float> contentAlpha = androidx.compose.material.ContentAlphaKt.a_5;
             group.startReplaceableGroup(575700177);
-            Function3 alphaInvocation = ComposerKt.a_5;
+            Function3 alphaInvocation = ComposerKt.removeCurrentGroupInstance;
             group.startReplaceableGroup(-1499253717);
-            Function3 colorInvocation = ComposerKt.a_5;
+            Function3 colorInvocation = ComposerKt.removeCurrentGroupInstance;
             long contentColor = group.consume(androidx.compose.material.ContentColorKt.a_5).a;
-            Function3 themeInvocation = ComposerKt.a_5;
+            Function3 themeInvocation = ComposerKt.removeCurrentGroupInstance;
             // Alpha depends on the theme and on how light the content color is.
-            float alpha = (group.consume(androidx.compose.material.ColorsKt.a_5).m() ? !(q0_2.w(contentColor) > 0.5) : !(q0_2.w(contentColor) < 0.5))
+            float alpha = (group.consume(androidx.compose.material.ColorsKt.a_5).m() ? !(ColorKt.luminance(contentColor) > 0.5) : !(ColorKt.luminance(contentColor) < 0.5))
                     ? 0.6F
                     : 0.74F;
             group.endReplaceableGroup();
             group.endReplaceableGroup();
-            // With m() true, q0_2.w 0.8 gives 0.74 and 0.3 gives 0.6. With m() false, 0.8 gives
+            // With m() true, ColorKt.luminance 0.8 gives 0.74 and 0.3 gives 0.6. With m() false, 0.8 gives
             // 0.6 and 0.3 gives 0.74.
-            provided[0] = contentAlpha.b(alpha);
+            provided[0] = contentAlpha.provides(alpha);
             androidx.compose.ui.text.style.TextAlign contentStyle = styleValue;
             int dirtyFlags = dirty;
             final class PlaceholderText extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -518,7 +517,7 @@ public final class InputFieldKt {
                     } else {
                         int modifierMarker = androidx.compose.ui.Modifier.g;
                         androidx.compose.ui.Modifier fillWidth = SizeKt.g(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
-                        Function3 styleInvocation = ComposerKt.a_5;
+                        Function3 styleInvocation = ComposerKt.removeCurrentGroupInstance;
                         TextStyle textStyle = TextStyle.a(innerComposer.consume(TypographyKt.a_5).i, 0L, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, contentStyle, null, 0L, null, 245759);
                         // 0x30 puts 6 in slot 1 for fillWidth, and 0x40000000 puts 4 in slot 9,
@@ -533,7 +532,7 @@ public final class InputFieldKt {
                     super(2);
                 }
             }
-            androidx.compose.runtime.CompositionLocalKt.a(provided, ComposableLambdaKt.G(group, -819894059, true, new PlaceholderText()), group, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.composableLambda(group, -819894059, true, new PlaceholderText()), group, 56);
         }
 
         ScopeUpdateScope scope = group.endRestartGroup();
@@ -554,7 +553,7 @@ public final class InputFieldKt {
                     super(2);
                 }
             }
-            scope.a(new RestartPlaceholder());
+            scope.updateScope(new RestartPlaceholder());
         }
     }
 
@@ -565,7 +564,7 @@ public final class InputFieldKt {
     public static final void ErrorText(String textError, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         androidx.compose.runtime.Composer group = composer.startRestartGroup(299330047);
-        Function3 invocation = ComposerKt.a_5;
+        Function3 invocation = ComposerKt.removeCurrentGroupInstance;
         if ((changed & 0xe) == 0) {
             dirty = (group.changed(textError) ? 4 : 2) | changed;
         }
@@ -595,9 +594,9 @@ public final class InputFieldKt {
                 group.useNode();
             }
             group.disableReusing();
-            Updater.b(group, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            Updater.b(group, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
-            Updater.b(group, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            Updater.set(group, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+            Updater.set(group, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
+            Updater.set(group, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             SkippableUpdater updater = v0.i_2.a(group, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, group, "composer", group);
             Integer zero = 0;
             ((androidx.compose.runtime.internal.ComposableLambda) (Object) materializer).invoke(updater, group, zero);
@@ -606,9 +605,9 @@ public final class InputFieldKt {
             // Same 16 and y0_2.k that HeightSpacer uses by default.
             androidx.compose.foundation.layout.SpacerKt.a(SizeKt.k(modifierCompanion, 16), group, 6);
             androidx.compose.ui.Modifier fillWidth = SizeKt.g(modifierCompanion, 0.0F, 1);
-            Function3 styleInvocation = ComposerKt.a_5;
+            Function3 styleInvocation = ComposerKt.removeCurrentGroupInstance;
             TextStyle textStyle = group.consume(TypographyKt.a_5).l;
-            Function3 colorInvocation = ComposerKt.a_5;
+            Function3 colorInvocation = ComposerKt.removeCurrentGroupInstance;
             TextKt.b(textError, fillWidth, group.consume(androidx.compose.material.ColorsKt.a_5).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, textStyle, group, dirty & 0xe | 0x30, 64, 32760);
             b1.b_2.a(group);
@@ -629,7 +628,7 @@ public final class InputFieldKt {
                     super(2);
                 }
             }
-            scope.a(new RestartErrorText());
+            scope.updateScope(new RestartErrorText());
         }
     }
 }

@@ -17,7 +17,7 @@ public final class SpacerKt {
      */
     public static final void WidthSpacer(float width, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-953877882);
-        Function3 invocation = ComposerKt.a_5;
+        Function3 invocation = ComposerKt.removeCurrentGroupInstance;
         int widthDefault = defaultMask & 1;
         // 6 marks the width as defaulted. If the caller gave no information (slot 0), group.changed
         // compares the width (4 if changed, 2 if not). Otherwise the caller's slot is kept.
@@ -51,7 +51,7 @@ public final class SpacerKt {
                     super(2);
                 }
             }
-            scope.a(new RestartWidthSpacer());
+            scope.updateScope(new RestartWidthSpacer());
         }
     }
 
@@ -61,7 +61,7 @@ public final class SpacerKt {
      */
     public static final void HeightSpacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-950854693);
-        Function3 invocation = ComposerKt.a_5;
+        Function3 invocation = ComposerKt.removeCurrentGroupInstance;
         int heightDefault = defaultMask & 1;
         int dirty = heightDefault != 0 ? changed | 6
                 : (changed & 0xe) == 0 ? (group.changed(height) ? 4 : 2) | changed : changed;
@@ -93,7 +93,7 @@ public final class SpacerKt {
                     super(2);
                 }
             }
-            scope.a(new RestartHeightSpacer());
+            scope.updateScope(new RestartHeightSpacer());
         }
     }
 }

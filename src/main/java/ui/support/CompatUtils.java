@@ -370,7 +370,7 @@ public class CompatUtils {
     public static final m_2 rememberState(@NonNull androidx.compose.runtime.Composer composer) {
         // The two startReplaceableGroup(...) calls open groups that the two endReplaceableGroup() calls below close, innermost first.
         composer.startReplaceableGroup(-1458691983);
-        kotlin.jvm.functions.Function3 composeDefaults = ComposerKt.a_5;
+        kotlin.jvm.functions.Function3 composeDefaults = ComposerKt.removeCurrentGroupInstance;
         composer.startReplaceableGroup(-3687241);
 
         Object value = composer.rememberedValue();

@@ -36,8 +36,7 @@ import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 
-import z0.q0_2;
-
+import androidx.compose.ui.graphics.ColorKt;
 public class ComposeUtils {
 
     // Lazily creates the shared instance.
@@ -167,7 +166,7 @@ public class ComposeUtils {
     @NonNull
     public static final RecomposeScope currentRecomposeScope(@NonNull androidx.compose.runtime.Composer composer){
         RecomposeScope value = null;
-        kotlin.jvm.functions.Function3 composeDefaults = ComposerKt.a_5;
+        kotlin.jvm.functions.Function3 composeDefaults = ComposerKt.removeCurrentGroupInstance;
 
         // Without a current scope this throws IllegalStateException. Otherwise the scope goes
         // through composer.recordUsed before it is returned.
@@ -293,9 +292,9 @@ public class ComposeUtils {
     }
 
     public static final float contrastRatio(long color, float dx, long y, long background) {
-        long lighterColor = q0_2.m(Color.b(color, dx, 0.0F, 0.0F, 0.0F, 14), background);
-        float c = q0_2.w(q0_2.m(y, lighterColor)) + 0.05F;
-        float y1 = q0_2.w(lighterColor) + 0.05F;
+        long lighterColor = ColorKt.compositeOver(Color.b(color, dx, 0.0F, 0.0F, 0.0F, 14), background);
+        float c = ColorKt.luminance(ColorKt.compositeOver(y, lighterColor)) + 0.05F;
+        float y1 = ColorKt.luminance(lighterColor) + 0.05F;
         // Both values get +0.05 and the larger is divided by the smaller, so the result is at
         // least 1 and does not depend on order. For example, 1.0 and 0.0 give 1.05 / 0.05 = 21.
         return Math.max(c, y1) / Math.min(c, y1);

@@ -15,13 +15,4 @@ public final class ComposableLambdaKt {
     public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
         return new ComposableLambdaImpl(key, tracked, block);
     }
-
-    /** The shrunk callers' spellings of composableLambda and composableLambdaInstance. */
-    public static ComposableLambda G(Composer composer, int key, boolean tracked, Object block) {
-        return composableLambda(composer, key, tracked, block);
-    }
-
-    public static ComposableLambda H(int key, boolean tracked, Object block) {
-        return composableLambdaInstance(key, tracked, block);
-    }
 }

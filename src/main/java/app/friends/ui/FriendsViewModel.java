@@ -34,10 +34,10 @@ public final class FriendsViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // The default mutation policy applies, so assigning a list equal to the current one does
         // not notify readers.
-        this.friends = SnapshotStateKt.mutableStateOf$default(emptyList, (SnapshotMutationPolicy) null, 2, (Object) null);
-        this.pendingUsers = SnapshotStateKt.mutableStateOf$default(emptyList, (SnapshotMutationPolicy) null, 2, (Object) null);
-        this.incomingRequests = SnapshotStateKt.mutableStateOf$default(emptyList, (SnapshotMutationPolicy) null, 2, (Object) null);
-        this.sentRequests = SnapshotStateKt.mutableStateOf$default(emptyList, (SnapshotMutationPolicy) null, 2, (Object) null);
+        this.friends = SnapshotStateKt.mutableStateOf(emptyList, (SnapshotMutationPolicy) null, 2, (Object) null);
+        this.pendingUsers = SnapshotStateKt.mutableStateOf(emptyList, (SnapshotMutationPolicy) null, 2, (Object) null);
+        this.incomingRequests = SnapshotStateKt.mutableStateOf(emptyList, (SnapshotMutationPolicy) null, 2, (Object) null);
+        this.sentRequests = SnapshotStateKt.mutableStateOf(emptyList, (SnapshotMutationPolicy) null, 2, (Object) null);
     }
 
     public final void removeRequest(FriendEntity friendEntity) {

@@ -27,14 +27,13 @@ import user.UserViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z0.q0_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Hosts the create-or-join group screen; isLoading is Compose state, so changing it redraws the
  * screen.
  */
 public final class CreateGroupFragment extends BaseFragment {
-    public final MutableState isLoading = q0_2.y(Boolean.FALSE, null, 2, null);
+    public final MutableState isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
     public CreateGroupViewModel viewModel;
     public ViewModelFactory viewModelFactory;
 
@@ -120,7 +119,7 @@ public final class CreateGroupFragment extends BaseFragment {
                 }
             }
 
-            fragmentLayout.setContent((Function2) ComposableLambdaKt.H(-985532820, true, new CreateGroupScreen(isJoinGroup, groupId, this)));
+            fragmentLayout.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985532820, true, new CreateGroupScreen(isJoinGroup, groupId, this)));
             return fragmentLayout;
     }
 

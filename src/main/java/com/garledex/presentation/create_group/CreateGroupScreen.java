@@ -34,7 +34,7 @@ public final class CreateGroupScreen extends Lambda implements Function2 {
         if ((((Number) var2).intValue() & 0xb ^ 2) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ScaffoldScreen.Content(false, (Function2) ComposableLambdaKt.G($composer, -819895863, true, new CreateGroupContent($isJoinGroup, $groupId, this$0)), $composer, 48, 1);
+            ScaffoldScreen.Content(false, (Function2) ComposableLambdaKt.composableLambda($composer, -819895863, true, new CreateGroupContent($isJoinGroup, $groupId, this$0)), $composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import app.friends.ui.FriendsScreensKt;
 import app.friends.ui.FriendsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Body of the friends screen. On a pass where the pending list is empty, it binds four remembered
@@ -53,10 +54,10 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     FriendsViewModel viewModel = friendsFragment.getViewModel();
                     // Each state is remembered once per composition and handed to the view model
                     $composer.startReplaceableGroup(-3687241);
-                    kotlin.jvm.functions.Function3 composerAction = androidx.compose.runtime.ComposerKt.a_5;
+                    kotlin.jvm.functions.Function3 composerAction = androidx.compose.runtime.ComposerKt.removeCurrentGroupInstance;
                     Object remembered = $composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = z0.q0_2.y(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
+                        remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                         $composer.updateRememberedValue(remembered);
                     }
 
@@ -67,7 +68,7 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     viewModel = friendsFragment.getViewModel();
                     $composer.startReplaceableGroup(-3687241);
                     if ((remembered = $composer.rememberedValue()) == Composer.Companion.getEmpty()) {
-                        remembered = z0.q0_2.y(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
+                        remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                         $composer.updateRememberedValue(remembered);
                     }
 
@@ -80,7 +81,7 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     viewModel = friendsFragment.getViewModel();
                     $composer.startReplaceableGroup(-3687241);
                     if ((remembered = $composer.rememberedValue()) == Composer.Companion.getEmpty()) {
-                        remembered = z0.q0_2.y(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
+                        remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                         $composer.updateRememberedValue(remembered);
                     }
 
@@ -91,7 +92,7 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     viewModel = friendsFragment.getViewModel();
                     $composer.startReplaceableGroup(-3687241);
                     if ((remembered = $composer.rememberedValue()) == Composer.Companion.getEmpty()) {
-                        remembered = z0.q0_2.y(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
+                        remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                         $composer.updateRememberedValue(remembered);
                     }
 

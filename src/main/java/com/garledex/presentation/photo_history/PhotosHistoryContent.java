@@ -23,6 +23,7 @@ import almerix.ui.PhotosHistoryViewModel;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Body of the photo history screen. It binds the photos state, takes the search query from the
@@ -46,10 +47,10 @@ public final class PhotosHistoryContent extends Lambda implements Function2 {
             PhotosHistoryViewModel viewModel = this.fragment.getViewModel();
             // The photos state is remembered once per composition
             $composer.startReplaceableGroup(-3687241);
-            kotlin.jvm.functions.Function3 composerAction = androidx.compose.runtime.ComposerKt.a_5;
+            kotlin.jvm.functions.Function3 composerAction = androidx.compose.runtime.ComposerKt.removeCurrentGroupInstance;
             Object remembered = $composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = z0.q0_2.y(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                 $composer.updateRememberedValue(remembered);
             }
 

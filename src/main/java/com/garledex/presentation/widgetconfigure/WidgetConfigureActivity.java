@@ -120,14 +120,14 @@ public final class WidgetConfigureActivity extends BaseActivity {
             public Object invoke(Object obj, Object changed) {
                 Composer composer = (Composer) obj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ScaffoldScreen.Scaffold(false, (Function2) ComposableLambdaKt.G(composer, -819892643, true, new WidgetContentLambda(WidgetConfigureActivity.this)), composer, 48, 1);
+                    ScaffoldScreen.Scaffold(false, (Function2) ComposableLambdaKt.composableLambda(composer, -819892643, true, new WidgetContentLambda(WidgetConfigureActivity.this)), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.H(-985531912, true, new ThemedContent());
+        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-985531912, true, new ThemedContent());
 
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingComposeView;

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Scaffold body: attaches the friend and group state to the view model, starts loading both lists
@@ -42,11 +43,11 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
             // The state is created only on the first pass through this slot, and the same object
             // comes back on later recompositions, so loaded lists survive them.
             composer.startReplaceableGroup(-3687241);
-            Function3 composerDefaults = ComposerKt.a_5;
+            Function3 composerDefaults = ComposerKt.removeCurrentGroupInstance;
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = z0.q0_2.y(EmptyList.INSTANCE, null, 2, null);
+                rememberedValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, null, 2, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
@@ -58,7 +59,7 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(-3687241);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = z0.q0_2.y(EmptyList.INSTANCE, null, 2, null);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, null, 2, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
