@@ -33,12 +33,12 @@ public final class CreateGroupViewModel extends ViewModel {
      * The group code goes to TopicSubscription, which is chained to run only after
      * topicsSubscriberTask succeeds. The completion and failure listeners receive the same code.
      */
-    public final void subscribeToTopic(String str) {
-        Intrinsics.checkNotNullParameter(str, "groupCode");
+    public final void subscribeToTopic(String groupCode) {
+        Intrinsics.checkNotNullParameter(groupCode, "groupCode");
         FirebaseMessaging instance = FirebaseMessaging.getInstance();
         Intrinsics.checkExpressionValueIsNotNull(instance, "FirebaseMessaging.getInstance()");
-        instance.topicsSubscriberTask.onSuccessTask(new TopicSubscription(str, 1))
-                .addOnCompleteListener(new SignInCompleteListener(str)).addOnFailureListener(new FailureHandler(str));
+        instance.topicsSubscriberTask.onSuccessTask(new TopicSubscription(groupCode, 1))
+                .addOnCompleteListener(new SignInCompleteListener(groupCode)).addOnFailureListener(new FailureHandler(groupCode));
     }
 
     /**

@@ -78,7 +78,7 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
     public final Function1<String, Unit> onSubmit;
     public final boolean showProgress;
 
-    public GroupFormContent(ConstraintLayoutScope scope, int mask, Function0<Unit> onHelpersChanged,
+    public GroupFormContent(ConstraintLayoutScope scope, int changed, Function0<Unit> onHelpersChanged,
             String initialText, boolean isJoin, Function1<? super String, Unit> onSubmit, int dirty,
             boolean showProgress) {
         super(2);
@@ -91,8 +91,8 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer num) {
-        if (((num.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+    public Unit invoke(Composer composer, Integer changed) {
+        if (((changed.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             ConstraintLayoutScope layoutScope = this.scope;
             // The hash is read before reset so the check at the end can tell whether this pass
             // changed the scope's helpers.
@@ -115,14 +115,14 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             }
             composer.endReplaceableGroup();
             InputState inputState = (InputState) remembered;
-            String str = this.initialText;
+            String text = this.initialText;
             // Only a new state takes initialText, so later passes keep what the user typed. A null
             // or empty initialText leaves the text empty.
-            if (created && str != null && str.length() > 0) {
-                String str2 = this.initialText;
+            if (created && text != null && text.length() > 0) {
+                String newText = this.initialText;
                 Objects.requireNonNull(inputState);
-                Intrinsics.checkNotNullParameter(str2, "<set-?>");
-                inputState.textState.setValue(str2);
+                Intrinsics.checkNotNullParameter(newText, "<set-?>");
+                inputState.textState.setValue(newText);
             }
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             composer.startReplaceableGroup(-3686930);
@@ -187,17 +187,17 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             long color = ColorResources_androidKt.colorResource(com.garledex.R.color.grayLight, composer);
             TextKt.AppText(description, textType, null, textAlign, new Color(color), null, null, null, null, null,
                     composer, 4144, 996);
-            String s;
+            String fieldLabel;
             if (this.isJoin) {
                 composer.startReplaceableGroup(-1370743838);
-                s = StringResources_androidKt.stringResource(com.garledex.R.string.group_code, composer);
+                fieldLabel = StringResources_androidKt.stringResource(com.garledex.R.string.group_code, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1370743748);
-                s = StringResources_androidKt.stringResource(com.garledex.R.string.group_name, composer);
+                fieldLabel = StringResources_androidKt.stringResource(com.garledex.R.string.group_name, composer);
                 composer.endReplaceableGroup();
             }
-            EditFieldKt.EditField(null, 0, null, s, inputState, 0, null, composer, 2121728, 231);
+            EditFieldKt.EditField(null, 0, null, fieldLabel, inputState, 0, null, composer, 2121728, 231);
             SpacersKt.WidthSpacer(Dimens.itemSpacing, composer, 6, 0);
             // The indicator uses the primary colour. The empty group in the other branch keeps
             // slot positions aligned.
@@ -215,14 +215,14 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             ComposeGroups.endColumn(composer);
             Modifier buttonModifier = Foundation.padding(layoutScope.constrainAs(companion, buttonRef, ButtonConstraints.INSTANCE),
                     padding);
-            String s1;
+            String buttonText;
             if (this.isJoin) {
                 composer.startReplaceableGroup(905521672);
-                s1 = StringResources_androidKt.stringResource(com.garledex.R.string.join, composer);
+                buttonText = StringResources_androidKt.stringResource(com.garledex.R.string.join, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(905521743);
-                s1 = StringResources_androidKt.stringResource(com.garledex.R.string.create, composer);
+                buttonText = StringResources_androidKt.stringResource(com.garledex.R.string.create, composer);
                 composer.endReplaceableGroup();
             }
             // Uses the same 3-character threshold as SubmitIfValid: 2 characters show the disabled
@@ -239,7 +239,7 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
                 composer.updateRememberedValue(submit);
             }
             composer.endReplaceableGroup();
-            ButtonsKt.Button(s1, buttonType, buttonModifier, false, null, (Function0) submit, composer, 0, 24);
+            ButtonsKt.Button(buttonText, buttonType, buttonModifier, false, null, (Function0) submit, composer, 0, 24);
             // If rebuilding the constraints changed the helper hash, the callback from the measure
             // policy is invoked.
             if (this.scope.helpersHashCode != helpersHashCode) {

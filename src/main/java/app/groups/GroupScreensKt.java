@@ -46,59 +46,59 @@ public final class GroupScreensKt {
     /**
      * Screen for joining or creating a group: a scaffold with a top bar and a constraint layout
      * holding the form. isJoin picks the join strings or the create strings. Defaults are isJoin
-     * false, initialText null, showSupporting false, and callbacks that do nothing.
+     * false, initialText null, showProgress false, and callbacks that do nothing.
      */
-    public static final void JoinOrCreateGroup(boolean isJoin, String initialText, boolean showSupporting,
-            Function1<? super String, Unit> onTextChanged, Function0<Unit> onBack, Composer $composer, int $changed,
+    public static final void JoinOrCreateGroup(boolean isJoin, String initialText, boolean showProgress,
+            Function1<? super String, Unit> onSubmit, Function0<Unit> onBack, Composer $composer, int $changed,
             int $default) {
         // Each parameter owns three bits of $changed and $dirty, starting at bit 1. The masks are
-        // isJoin 14, initialText 112, showSupporting 896, onTextChanged 7168 and onBack 57344. Bit
+        // isJoin 14, initialText 112, showProgress 896, onSubmit 7168 and onBack 57344. Bit
         // 0 forces a rerun.
         int $dirty = $changed;
-        Composer $composer2 = $composer.startRestartGroup(-2097841925);
+        Composer groupComposer = $composer.startRestartGroup(-2097841925);
         int joinDefault = $default & 1;
         if (joinDefault != 0) {
             // A defaulted argument is recorded as static (6 in its slot, then 48 and 384 for the
             // next two), so it never blocks skipping.
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty |= $composer2.changed(isJoin) ? 4 : 2;
+            $dirty |= groupComposer.changed(isJoin) ? 4 : 2;
         }
         int textDefault = $default & 2;
-        String initialText2 = initialText;
+        String resolvedText = initialText;
         if (textDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.changed(initialText) ? 32 : 16;
+            $dirty |= groupComposer.changed(initialText) ? 32 : 16;
         }
         int progressDefault = $default & 4;
         if (progressDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.changed(showSupporting) ? 256 : 128;
+            $dirty |= groupComposer.changed(showProgress) ? 256 : 128;
         }
-        Function1<? super String, Unit> onTextChanged2 = onTextChanged;
+        Function1<? super String, Unit> resolvedSubmit = onSubmit;
         if (($changed & 7168) == 0) {
             // A defaulted callback is recorded as unchanged here. Its slot is cleared once the
             // default is applied.
-            $dirty |= (($default & 8) == 0 && $composer2.changed(onTextChanged)) ? 2048 : 1024;
+            $dirty |= (($default & 8) == 0 && groupComposer.changed(onSubmit)) ? 2048 : 1024;
         }
-        Function0<Unit> onBack2 = onBack;
+        Function0<Unit> resolvedBack = onBack;
         if (($changed & 57344) == 0) {
-            $dirty |= (($default & 16) == 0 && $composer2.changed(onBack)) ? 16384 : 8192;
+            $dirty |= (($default & 16) == 0 && groupComposer.changed(onBack)) ? 16384 : 8192;
         }
         // Skip only when every slot reads unchanged and bit 0 is clear: 2 + 16 + 128 + 1024 + 8192
         // = 9362.
-        if (($dirty & 46811) == 9362 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 46811) == 9362 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
             // Defaults were resolved on an earlier pass, and the rerun passes those resolved
             // values back. So the defaults group is skipped, and only the slots of defaulted
             // callbacks are dropped.
-            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
-                $composer2.skipCurrentGroup();
+            if (($changed & 1) != 0 && !groupComposer.getDefaultsInvalid()) {
+                groupComposer.skipCurrentGroup();
                 if (($default & 8) != 0) {
-                    // -7169 is ~7168, which clears onTextChanged's slot. -57345 clears onBack's
+                    // -7169 is ~7168, which clears onSubmit's slot. -57345 clears onBack's
                     // slot the same way.
                     $dirty &= -7169;
                 }
@@ -106,38 +106,38 @@ public final class GroupScreensKt {
                     $dirty &= -57345;
                 }
             } else {
-                $composer2.startDefaults();
+                groupComposer.startDefaults();
                 if (joinDefault != 0) {
                     isJoin = false;
                 }
-                initialText2 = textDefault != 0 ? null : initialText2;
+                resolvedText = textDefault != 0 ? null : resolvedText;
                 if (progressDefault != 0) {
-                    showSupporting = false;
+                    showProgress = false;
                 }
                 if (($default & 8) != 0) {
-                    onTextChanged2 = IgnoreString.INSTANCE;
+                    resolvedSubmit = IgnoreString.INSTANCE;
                     $dirty &= -7169;
                 }
                 if (($default & 16) != 0) {
-                    onBack2 = EmptyAction.INSTANCE;
+                    resolvedBack = EmptyAction.INSTANCE;
                     $dirty &= -57345;
                 }
-                $composer2.endDefaults();
+                groupComposer.endDefaults();
             }
             // Final copies for the lambdas below; they capture the resolved values, not the raw
             // arguments.
             final boolean join = isJoin;
-            final String text = initialText2;
-            final boolean progress = showSupporting;
-            final Function1<? super String, Unit> submit = onTextChanged2;
-            final Function0<Unit> back = onBack2;
+            final String text = resolvedText;
+            final boolean progress = showProgress;
+            final Function1<? super String, Unit> submit = resolvedSubmit;
+            final Function0<Unit> back = resolvedBack;
             final int dirty = $dirty;
             final class TitleContent extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object o1, Object o2) {
-                    Composer composer = (Composer) o1;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer = (Composer) composerArg;
                     // Reruns unless bit 0 is clear and the 11-mask reads exactly 2.
-                    if ((((Number) o2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String title;
@@ -165,10 +165,10 @@ public final class GroupScreensKt {
             }
             final class ContentBody extends Lambda implements Function3 {
                 @Override
-                public Object invoke(Object o1, Object o2, Object o3) {
-                    PaddingValues padding = (PaddingValues) o1;
-                    Composer composer = (Composer) o2;
-                    int changed = ((Number) o3).intValue();
+                public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                    PaddingValues padding = (PaddingValues) paddingArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
                     if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -229,24 +229,24 @@ public final class GroupScreensKt {
                 }
             }
             ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1), null,
-                    (Function2) ComposableLambdaKt.composableLambda($composer2, -819895775, true, new TitleContent()),
+                    (Function2) ComposableLambdaKt.composableLambda(groupComposer, -819895775, true, new TitleContent()),
                     null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (Function3) ComposableLambdaKt.composableLambda($composer2, -819895437, true, new ContentBody()),
-                    $composer2, 2097542, 12582912, 131066);
+                    (Function3) ComposableLambdaKt.composableLambda(groupComposer, -819895437, true, new ContentBody()),
+                    groupComposer, 2097542, 12582912, 131066);
         }
         // A null scope means no rerun hook is registered.
-        ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = groupComposer.endRestartGroup();
         if (recomposeScope != null) {
             final boolean join = isJoin;
-            final String text = initialText2;
-            final boolean progress = showSupporting;
-            final Function1<? super String, Unit> submit = onTextChanged2;
-            final Function0<Unit> back = onBack2;
+            final String text = resolvedText;
+            final boolean progress = showProgress;
+            final Function1<? super String, Unit> submit = resolvedSubmit;
+            final Function0<Unit> back = resolvedBack;
             final class RecomposeAction extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object o1, Object o2) {
-                    Composer composer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Reruns with the resolved values. $changed | 1 forces the body to execute and
                     // takes the path that skips recomputing defaults.
                     GroupScreensKt.JoinOrCreateGroup(join, text, progress, submit, back, composer, $changed | 1,

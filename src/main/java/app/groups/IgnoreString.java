@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Default onTextChanged: it discards the text, but a null argument still fails the parameter
+ * Default onSubmit: it discards the text, but a null argument still fails the parameter
  * check.
  */
 public final class IgnoreString extends Lambda<Unit> implements Function1<String, Unit> {

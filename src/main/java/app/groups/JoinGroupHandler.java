@@ -30,14 +30,14 @@ import app.entity.UserEntity;
  */
 public final class JoinGroupHandler extends Lambda<Unit> implements Function1<GroupResponse, Unit> {
     public final Function1<Boolean, Unit> onResponse;
-    public final CreateGroupViewModel notifier;
+    public final CreateGroupViewModel viewModel;
     public final String groupId;
 
-    public JoinGroupHandler(Function1<? super Boolean, Unit> function1, CreateGroupViewModel groupNotifier, String str) {
+    public JoinGroupHandler(Function1<? super Boolean, Unit> onResponse, CreateGroupViewModel viewModel, String groupId) {
         super(1);
-        this.onResponse = (Function1<Boolean, Unit>) function1;
-        this.notifier = groupNotifier;
-        this.groupId = str;
+        this.onResponse = (Function1<Boolean, Unit>) onResponse;
+        this.viewModel = viewModel;
+        this.groupId = groupId;
     }
 
     @Override
@@ -46,9 +46,8 @@ public final class JoinGroupHandler extends Lambda<Unit> implements Function1<Gr
         if (groupResponse == null) {
             this.onResponse.invoke(Boolean.FALSE);
         } else {
-            UserEntity user = this.notifier.dataManager.getCurrentUser();
-            FirestoreRepository firestoreRepository = this.notifier.fireStore;
-            String str = this.groupId;
+            UserEntity user = this.viewModel.dataManager.getCurrentUser();
+            FirestoreRepository firestoreRepository = this.viewModel.fireStore;
             String groupName = groupResponse.getGroupName();
             // groupName and the current user's id must be present. checkNotNull throws otherwise,
             // and onResponse is then never called.
@@ -58,26 +57,25 @@ public final class JoinGroupHandler extends Lambda<Unit> implements Function1<Gr
             // The member name is the first and second name joined by one space.
             String memberName = new StringBuilder().append(user == null ? null : user.getFirstName()).append(' ')
                     .append(user != null ? user.getSecondName() : null).toString();
-            Function1<Boolean, Unit> function1 = this.onResponse;
             Objects.requireNonNull(firestoreRepository);
-            Intrinsics.checkNotNullParameter(str, "groupId");
+            Intrinsics.checkNotNullParameter(groupId, "groupId");
             Intrinsics.checkNotNullParameter(groupName, "groupName");
             Intrinsics.checkNotNullParameter(userId, "memberId");
             Intrinsics.checkNotNullParameter(memberName, "memberName");
-            Intrinsics.checkNotNullParameter(function1, "onResponse");
+            Intrinsics.checkNotNullParameter(onResponse, "onResponse");
             // Writes groups/{groupId}/members/{userId} with the member name and
             // users/{userId}/groups/{groupId} with the group name. set replaces any existing
             // document at those paths.
-            Task<Void> memberTask = firestoreRepository.db.collection("groups").document(str).collection("members")
+            Task<Void> memberTask = firestoreRepository.db.collection("groups").document(groupId).collection("members")
                     .document(userId).set(MapsKt.hashMapOf(new Pair<>("memberName", memberName)));
             Intrinsics.checkNotNullExpressionValue(memberTask, "db.collection(FireStoreConst.groups).document(groupId)\n            .collection(FireStoreConst.MEMBERS).document(memberId).set(\n                hashMapOf(\n                    FireStoreConst.MEMBER_NAME to memberName,\n                )\n            )");
             Task<Void> groupTask = firestoreRepository.db.collection("users").document(userId).collection("groups")
-                    .document(str).set(MapsKt.hashMapOf(new Pair<>("groupName", groupName)));
+                    .document(groupId).set(MapsKt.hashMapOf(new Pair<>("groupName", groupName)));
             Intrinsics.checkNotNullExpressionValue(groupTask, "db.collection(FireStoreConst.users).document(memberId)\n            .collection(FireStoreConst.groups).document(groupId).set(\n                hashMapOf(\n                    FireStoreConst.GROUP_NAME to groupName\n                )\n            )");
             // The outcome covers both writes together. They are separate writes, so when one fails
             // the other may already be stored.
-            Tasks.whenAll(memberTask, groupTask).addOnSuccessListener(new ResponseSuccessListener(function1, 0))
-                    .addOnFailureListener(new FailureListener(function1, 0));
+            Tasks.whenAll(memberTask, groupTask).addOnSuccessListener(new ResponseSuccessListener(onResponse, 0))
+                    .addOnFailureListener(new FailureListener(onResponse, 0));
         }
         return Unit.INSTANCE;
     }
