@@ -11,7 +11,6 @@ import kotlin.Unit;
 import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import com.bumptech.glide.Glide;
 
@@ -30,7 +29,6 @@ import com.bumptech.glide.request.RequestOptions;
 
 import res.ResourceLoaders;
 
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,29 +44,28 @@ public final class AvatarKt {
      */
     public static final void Avatar(Modifier modifier, String path, File file, int placeholderRes, boolean circleCrop, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer composerO = composer.startRestartGroup(-1825857474);
-        Function3 function3 = ComposerKt.removeCurrentGroupInstance;
+        Composer avatarComposer = composer.startRestartGroup(-1825857474);
         int modifierDefault = defaults & 1;
-        Modifier modifier2;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier2 = modifier;
-            dirty = (composerO.changed(modifier) ? 4 : 2) | changed;
+            resolvedModifier = modifier;
+            dirty = (avatarComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         int pathDefault = defaults & 2;
-        String path2;
+        String resolvedPath;
         if (pathDefault != 0) {
             dirty |= 0x30;
-            path2 = path;
+            resolvedPath = path;
         } else if ((changed & 0x70) == 0) {
-            path2 = path;
-            dirty |= composerO.changed(path) ? 32 : 16;
+            resolvedPath = path;
+            dirty |= avatarComposer.changed(path) ? 32 : 16;
         } else {
-            path2 = path;
+            resolvedPath = path;
         }
         int fileDefault = defaults & 4;
         // The file is never compared with changed(), so its slot is only filled when the file is
@@ -80,7 +77,7 @@ public final class AvatarKt {
         // reads as unchanged (1024).
         if ((changed & 0x1c00) == 0) {
             int placeholderBits;
-            if ((defaults & 8) == 0 && composerO.changed(placeholderRes)) {
+            if ((defaults & 8) == 0 && avatarComposer.changed(placeholderRes)) {
                 placeholderBits = 2048;
             } else {
                 placeholderBits = 1024;
@@ -91,51 +88,51 @@ public final class AvatarKt {
         if (circleCropDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerO.changed(circleCrop) ? 16384 : 8192;
+            dirty |= avatarComposer.changed(circleCrop) ? 16384 : 8192;
         }
-        File file1;
+        File resolvedFile;
         // The file parameter is unstable, so skipping is only possible when it was left at its default.
-        if ((4 & ~defaults) == 0 && (0xb6db & dirty ^ 0x2492) == 0 && composerO.getSkipping()) {
-            composerO.skipToGroupEnd();
-            file1 = file;
+        if ((4 & ~defaults) == 0 && (0xb6db & dirty ^ 0x2492) == 0 && avatarComposer.getSkipping()) {
+            avatarComposer.skipToGroupEnd();
+            resolvedFile = file;
         } else {
-            if ((changed & 1) != 0 && !composerO.getDefaultsInvalid()) {
-                composerO.skipDefaults();
+            if ((changed & 1) != 0 && !avatarComposer.getDefaultsInvalid()) {
+                avatarComposer.skipDefaults();
                 // Clears the placeholder slot when it was defaulted, so the built-in drawable does
                 // not count as a change.
                 dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
-                file1 = file;
+                resolvedFile = file;
             } else {
-                composerO.startDefaults();
+                avatarComposer.startDefaults();
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.INSTANCE;
+                    resolvedModifier = Modifier.Companion.INSTANCE;
                 }
                 if (pathDefault != 0) {
-                    path2 = null;
+                    resolvedPath = null;
                 }
-                file1 = fileDefault != 0 ? null : file;
+                resolvedFile = fileDefault != 0 ? null : file;
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                     placeholderRes = com.garledex.R.drawable.ic_avatar_friend;
                 }
                 circleCrop = circleCropDefault != 0 ? false : circleCrop;
-                composerO.endDefaults();
+                avatarComposer.endDefaults();
             }
             // An explicit file takes precedence over path.
-            File imageFile = file1 == null ? new File(path2 == null ? "" : path2) : file1;
+            File imageFile = resolvedFile == null ? new File(resolvedPath == null ? "" : resolvedPath) : resolvedFile;
             // dirty >> 9 & 0xe moves the placeholderRes slot (bits 10-12) into the first slot; for
             // example 0x800 >> 9 = 0x4.
-            Painter placeholder = ResourceLoaders.painterResource(placeholderRes, composerO, dirty >> 9 & 0xe);
-            composerO.startReplaceableGroup(313011536);
-            composerO.startReplaceableGroup(-3687241);
+            Painter placeholder = ResourceLoaders.painterResource(placeholderRes, avatarComposer, dirty >> 9 & 0xe);
+            avatarComposer.startReplaceableGroup(313011536);
+            avatarComposer.startReplaceableGroup(-3687241);
             // The painter state is created once at this position, seeded with the placeholder;
             // later loads only write into it.
-            Object state = composerO.rememberedValue();
+            Object state = avatarComposer.rememberedValue();
             if (state == Composer.Companion.getEmpty()) {
                 state = SnapshotStateKt.mutableStateOf(placeholder, null, 2, null);
-                composerO.updateRememberedValue(state);
+                avatarComposer.updateRememberedValue(state);
             }
-            composerO.endReplaceableGroup();
+            avatarComposer.endReplaceableGroup();
             MutableState mutableState = (MutableState) state;
             BaseRequestOptions<RequestOptions> options = new RequestOptions();
             RequestOptions requestOptions;
@@ -150,12 +147,12 @@ public final class AvatarKt {
                 Intrinsics.checkNotNullExpressionValue(transformed, "options.centerCrop()");
                 requestOptions = (RequestOptions) transformed;
             }
-            Context context = composerO.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = avatarComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             AvatarImageTarget avatarImageTarget = new AvatarImageTarget(placeholder, mutableState);
             // A load is started only when the file differs from the last composition's, so a
             // delivered bitmap does not start another; an exception while starting it is printed,
             // and whatever painter is in the state is still drawn.
-            if (composerO.changed(imageFile)) {
+            if (avatarComposer.changed(imageFile)) {
                 try {
                     Glide.with(context).asBitmap().load(imageFile).apply(requestOptions).into(avatarImageTarget);
                 } catch (Exception e) {
@@ -166,29 +163,29 @@ public final class AvatarKt {
             // the target triggers a recomposition.
             Painter painter = (Painter) mutableState.getValue();
             Intrinsics.checkNotNull(painter);
-            composerO.endReplaceableGroup();
+            avatarComposer.endReplaceableGroup();
             Modifier imageModifier;
-            if (modifier2 == null) {
+            if (resolvedModifier == null) {
                 imageModifier = Modifier.Companion.INSTANCE;
             } else {
-                imageModifier = modifier2;
+                imageModifier = resolvedModifier;
             }
             // The image is given an empty content description.
-            ImageKt.Image(painter, "", imageModifier, null, null, 0.0F, null, composerO, 56, 120);
+            ImageKt.Image(painter, "", imageModifier, null, null, 0.0F, null, avatarComposer, 56, 120);
         }
-        ScopeUpdateScope scopeUpdateScope = composerO.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = avatarComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            Modifier restartModifier = modifier2;
-            String restartPath = path2;
-            File restartFile = file1;
+            Modifier restartModifier = resolvedModifier;
+            String restartPath = resolvedPath;
+            File restartFile = resolvedFile;
             int restartPlaceholderRes = placeholderRes;
             boolean restartCircleCrop = circleCrop;
             final class AvatarRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    AvatarKt.Avatar(restartModifier, restartPath, restartFile, restartPlaceholderRes, restartCircleCrop, composer2, changed | 1, defaults);
+                    AvatarKt.Avatar(restartModifier, restartPath, restartFile, restartPlaceholderRes, restartCircleCrop, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

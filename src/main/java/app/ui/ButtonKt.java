@@ -22,7 +22,6 @@ import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -55,110 +54,109 @@ public final class ButtonKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(mfButtonStyle, "mfButtonStyle");
         // Every path must reach endRestartGroup below so the group stays balanced.
-        Composer composerC = composer.startRestartGroup(-982136596);
-        Function3 function3 = ComposerKt.removeCurrentGroupInstance;
+        Composer buttonComposer = composer.startRestartGroup(-982136596);
         // Each parameter slot ends as 4 when changed, 2 when unchanged, or 6 when defaulted; text
         // uses bits 1-3, mfButtonStyle 0x70, modifier 0x380, and so on.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerC.changed(text) ? 4 : 2) | changed;
+            dirty = (buttonComposer.changed(text) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerC.changed(mfButtonStyle) ? 32 : 16;
+            dirty |= buttonComposer.changed(mfButtonStyle) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier modifier2;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else if ((changed & 0x380) == 0) {
-            modifier2 = modifier;
-            dirty |= composerC.changed(modifier) ? 256 : 128;
+            resolvedModifier = modifier;
+            dirty |= buttonComposer.changed(modifier) ? 256 : 128;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         int wrapContentDefault = defaults & 8;
         if (wrapContentDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerC.changed(wrapContent) ? 2048 : 1024;
+            dirty |= buttonComposer.changed(wrapContent) ? 2048 : 1024;
         }
         int contentColorDefault = defaults & 0x10;
-        Color contentColor2;
+        Color resolvedContentColor;
         if (contentColorDefault != 0) {
             dirty |= 0x6000;
-            contentColor2 = contentColor;
+            resolvedContentColor = contentColor;
         } else if ((0xe000 & changed) == 0) {
-            contentColor2 = contentColor;
-            dirty |= composerC.changed(contentColor) ? 16384 : 8192;
+            resolvedContentColor = contentColor;
+            dirty |= buttonComposer.changed(contentColor) ? 16384 : 8192;
         } else {
-            contentColor2 = contentColor;
+            resolvedContentColor = contentColor;
         }
-        Function0 onClick2;
+        Function0 resolvedOnClick;
         // A defaulted onClick is never compared and counts as unchanged (65536).
         if ((0x70000 & changed) == 0) {
             int onClickBits;
             if ((defaults & 0x20) == 0) {
-                onClick2 = onClick;
-                if (composerC.changed(onClick)) {
+                resolvedOnClick = onClick;
+                if (buttonComposer.changed(onClick)) {
                     onClickBits = 131072;
                 } else {
                     onClickBits = 65536;
                 }
             } else {
-                onClick2 = onClick;
+                resolvedOnClick = onClick;
                 onClickBits = 65536;
             }
             dirty |= onClickBits;
         } else {
-            onClick2 = onClick;
+            resolvedOnClick = onClick;
         }
         // Nothing changed since the last composition: skip this group.
-        if ((0x5b6db & dirty ^ 0x12492) == 0 && composerC.getSkipping()) {
-            composerC.skipToGroupEnd();
+        if ((0x5b6db & dirty ^ 0x12492) == 0 && buttonComposer.getSkipping()) {
+            buttonComposer.skipToGroupEnd();
         } else {
             Modifier buttonModifier = null;
             // Bit 1 of changed is set by the restart lambda below, so defaults resolved in an
             // earlier pass are kept instead of recomputed.
-            if ((changed & 1) != 0 && !composerC.getDefaultsInvalid()) {
-                composerC.skipDefaults();
+            if ((changed & 1) != 0 && !buttonComposer.getDefaultsInvalid()) {
+                buttonComposer.skipDefaults();
                 if ((defaults & 0x20) != 0) {
                     // Clears the onClick slot so that the shared no-op action is not treated as a
                     // changed argument.
                     dirty &= ~0x70000;
                 }
             } else {
-                composerC.startDefaults();
+                buttonComposer.startDefaults();
                 if (modifierDefault != 0) {
-                    modifier2 = null;
+                    resolvedModifier = null;
                 }
                 if (wrapContentDefault != 0) {
                     wrapContent = false;
                 }
                 if (contentColorDefault != 0) {
-                    contentColor2 = null;
+                    resolvedContentColor = null;
                 }
                 if ((defaults & 0x20) != 0) {
-                    onClick2 = ButtonNoOpAction.INSTANCE;
+                    resolvedOnClick = ButtonNoOpAction.INSTANCE;
                     dirty &= ~0x70000;
                 }
-                composerC.endDefaults();
+                buttonComposer.endDefaults();
             }
             ButtonStyleEntity buttonStyleEntity = mfButtonStyle.style;
             // When content is not wrapped, the button fills the full width of the given modifier,
             // or of an empty Modifier when none was given.
             if (!wrapContent) {
-                if (modifier2 != null) {
-                    buttonModifier = SizeKt.fillMaxWidth(modifier2, 0.0F, 1);
+                if (resolvedModifier != null) {
+                    buttonModifier = SizeKt.fillMaxWidth(resolvedModifier, 0.0F, 1);
                 }
                 if (buttonModifier == null) {
                     buttonModifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
                 }
             } else {
-                buttonModifier = modifier2;
+                buttonModifier = resolvedModifier;
             }
             // A wrapped button with no modifier falls back to the empty Modifier.
             if (buttonModifier == null) {
@@ -168,23 +166,23 @@ public final class ButtonKt {
             long backgroundColor = buttonStyleEntity.backgroundColor;
             // A non-null contentColor overrides the style's text color; the background always
             // comes from the style.
-            long textColor = contentColor2 == null ? buttonStyleEntity.textColor : contentColor2.value;
+            long textColor = resolvedContentColor == null ? buttonStyleEntity.textColor : resolvedContentColor.value;
             int dirtyCopy = dirty;
-            ButtonColors buttonColors = buttonDefaults.buttonColors(backgroundColor, textColor, 0L, 0L, composerC, 32768, 12);
+            ButtonColors buttonColors = buttonDefaults.buttonColors(backgroundColor, textColor, 0L, 0L, buttonComposer, 32768, 12);
             CornerBasedShape cornerShape = buttonStyleEntity.cornerShape;
             BorderStroke border = buttonStyleEntity.border;
-            composerC.startReplaceableGroup(-3686930);
+            buttonComposer.startReplaceableGroup(-3686930);
             // The click wrapper is rebuilt only when onClick2 changes or nothing is stored yet, so
             // the button receives the same instance across recompositions.
-            boolean onClickChanged = composerC.changed(onClick2);
-            Object clickHandler = composerC.rememberedValue();
+            boolean onClickChanged = buttonComposer.changed(resolvedOnClick);
+            Object clickHandler = buttonComposer.rememberedValue();
             remember: {
                 if (!onClickChanged) {
                     if (clickHandler != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
-                Function0 clickAction = onClick2;
+                Function0 clickAction = resolvedOnClick;
                 final class ButtonClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -197,27 +195,27 @@ public final class ButtonKt {
                     }
                 }
                 clickHandler = new ButtonClick();
-                composerC.updateRememberedValue(clickHandler);
+                buttonComposer.updateRememberedValue(clickHandler);
             }
-            composerC.endReplaceableGroup();
+            buttonComposer.endReplaceableGroup();
             // Draws the label with the theme's button padding on all four sides.
             final class ButtonContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     RowScope rowScope = (RowScope) scopeArg;
-                    Composer composer2 = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    Composer contentComposer = (Composer) composerArg;
+                    int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Skips when the row content's changed bits report nothing new.
-                    if ((intValue & 0x51 ^ 0x10) == 0 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((contentChanged & 0x51 ^ 0x10) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         float vertical = AppTheme.buttonPaddingVertical;
                         float horizontal = AppTheme.buttonPaddingHorizontal;
                         Modifier textModifier = PaddingKt.padding(Modifier.Companion.INSTANCE, horizontal, vertical, horizontal, vertical);
                         // dirtyCopy & 0xe forwards the text slot, so Text can skip when the string
                         // is unchanged.
-                        TextKt.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2,
+                        TextKt.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer,
                                 dirtyCopy & 0xe, 64, 65532);
                     }
                     return Unit.INSTANCE;
@@ -228,23 +226,23 @@ public final class ButtonKt {
                 }
             }
             androidx.compose.material.ButtonKt.Button((Function0) clickHandler, buttonModifier, false, null, null, cornerShape, border, buttonColors, null,
-                    (Function3) ComposableLambdaKt.composableLambda(composerC, -819895793, true, new ButtonContent()), composerC, 805306368, 284);
+                    (Function3) ComposableLambdaKt.composableLambda(buttonComposer, -819895793, true, new ButtonContent()), buttonComposer, 805306368, 284);
         }
         // A non-null scope means this group read state; the lambda re-runs Button with the already
         // resolved arguments.
-        ScopeUpdateScope scopeUpdateScope = composerC.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = buttonComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            Modifier restartModifier = modifier2;
+            Modifier restartModifier = resolvedModifier;
             boolean restartWrapContent = wrapContent;
-            Color restartContentColor = contentColor2;
-            Function0 restartOnClick = onClick2;
+            Color restartContentColor = resolvedContentColor;
+            Function0 restartOnClick = resolvedOnClick;
             final class ButtonRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 marks the call as a restart, which takes the skipDefaults path.
-                    ButtonKt.Button(text, mfButtonStyle, restartModifier, restartWrapContent, restartContentColor, restartOnClick, composer2, changed | 1, defaults);
+                    ButtonKt.Button(text, mfButtonStyle, restartModifier, restartWrapContent, restartContentColor, restartOnClick, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

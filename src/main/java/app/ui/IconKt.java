@@ -10,7 +10,6 @@ import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -27,7 +26,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import res.ResourceLoaders;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,141 +44,139 @@ public final class IconKt {
      */
     public static final void Icon(Modifier modifier, ImageVector imageVector, Integer iconRes, String contentDescription, Color tint, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer composerO = composer.startRestartGroup(-278990906);
-        Function3 function3 = ComposerKt.removeCurrentGroupInstance;
+        Composer iconComposer = composer.startRestartGroup(-278990906);
         int modifierDefault = defaults & 1;
-        Modifier modifier2;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier2 = modifier;
-            dirty = (composerO.changed(modifier) ? 4 : 2) | changed;
+            resolvedModifier = modifier;
+            dirty = (iconComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         int imageVectorDefault = defaults & 2;
-        ImageVector imageVector2;
+        ImageVector resolvedImageVector;
         if (imageVectorDefault != 0) {
             dirty |= 0x30;
-            imageVector2 = imageVector;
+            resolvedImageVector = imageVector;
         } else if ((changed & 0x70) == 0) {
-            imageVector2 = imageVector;
-            dirty |= composerO.changed(imageVector) ? 32 : 16;
+            resolvedImageVector = imageVector;
+            dirty |= iconComposer.changed(imageVector) ? 32 : 16;
         } else {
-            imageVector2 = imageVector;
+            resolvedImageVector = imageVector;
         }
         int iconResDefault = defaults & 4;
-        Integer iconRes2;
+        Integer resolvedIconRes;
         // Each parameter slot ends as 4 when changed, 2 when unchanged, or 6 when defaulted.
         if (iconResDefault != 0) {
             dirty |= 0x180;
-            iconRes2 = iconRes;
+            resolvedIconRes = iconRes;
         } else if ((changed & 0x380) == 0) {
-            iconRes2 = iconRes;
-            dirty |= composerO.changed(iconRes) ? 256 : 128;
+            resolvedIconRes = iconRes;
+            dirty |= iconComposer.changed(iconRes) ? 256 : 128;
         } else {
-            iconRes2 = iconRes;
+            resolvedIconRes = iconRes;
         }
         int descriptionDefault = defaults & 8;
-        String description2;
+        String resolvedDescription;
         if (descriptionDefault != 0) {
             dirty |= 0xc00;
-            description2 = contentDescription;
+            resolvedDescription = contentDescription;
         } else if ((changed & 0x1c00) == 0) {
-            description2 = contentDescription;
-            dirty |= composerO.changed(contentDescription) ? 2048 : 1024;
+            resolvedDescription = contentDescription;
+            dirty |= iconComposer.changed(contentDescription) ? 2048 : 1024;
         } else {
-            description2 = contentDescription;
+            resolvedDescription = contentDescription;
         }
         int tintDefault = defaults & 0x10;
-        Color tint2;
+        Color resolvedTint;
         if (tintDefault != 0) {
             dirty |= 0x6000;
-            tint2 = tint;
+            resolvedTint = tint;
         } else if ((0xe000 & changed) == 0) {
-            tint2 = tint;
-            dirty |= composerO.changed(tint) ? 16384 : 8192;
+            resolvedTint = tint;
+            dirty |= iconComposer.changed(tint) ? 16384 : 8192;
         } else {
-            tint2 = tint;
+            resolvedTint = tint;
         }
-        Function0 onClick2;
+        Function0 resolvedOnClick;
         // A defaulted onClick is never compared and counts as unchanged (65536).
         if ((0x70000 & changed) == 0) {
             int onClickBits;
             if ((defaults & 0x20) == 0) {
-                onClick2 = onClick;
-                if (composerO.changed(onClick)) {
+                resolvedOnClick = onClick;
+                if (iconComposer.changed(onClick)) {
                     onClickBits = 131072;
                 } else {
                     onClickBits = 65536;
                 }
             } else {
-                onClick2 = onClick;
+                resolvedOnClick = onClick;
                 onClickBits = 65536;
             }
             dirty |= onClickBits;
         } else {
-            onClick2 = onClick;
+            resolvedOnClick = onClick;
         }
         // Nothing changed since the last composition: skip this group.
-        if ((0x5b6db & dirty ^ 0x12492) == 0 && composerO.getSkipping()) {
-            composerO.skipToGroupEnd();
+        if ((0x5b6db & dirty ^ 0x12492) == 0 && iconComposer.getSkipping()) {
+            iconComposer.skipToGroupEnd();
         } else {
             // Bit 1 of changed marks a restart; the defaults resolved earlier are then kept.
-            if ((changed & 1) != 0 && !composerO.getDefaultsInvalid()) {
-                composerO.skipDefaults();
+            if ((changed & 1) != 0 && !iconComposer.getDefaultsInvalid()) {
+                iconComposer.skipDefaults();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
             } else {
-                composerO.startDefaults();
+                iconComposer.startDefaults();
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.INSTANCE;
+                    resolvedModifier = Modifier.Companion.INSTANCE;
                 }
                 if (imageVectorDefault != 0) {
-                    imageVector2 = null;
+                    resolvedImageVector = null;
                 }
                 if (iconResDefault != 0) {
-                    iconRes2 = null;
+                    resolvedIconRes = null;
                 }
                 if (descriptionDefault != 0) {
                     // A defaulted description becomes an empty string rather than null.
-                    description2 = "";
+                    resolvedDescription = "";
                 }
                 if (tintDefault != 0) {
-                    tint2 = null;
+                    resolvedTint = null;
                 }
                 if ((defaults & 0x20) != 0) {
-                    onClick2 = IconNoOpAction.INSTANCE;
+                    resolvedOnClick = IconNoOpAction.INSTANCE;
                     // Clears the onClick slot so that the shared no-op action does not count as a
                     // change.
                     dirty &= ~0x70000;
                 }
-                composerO.endDefaults();
+                iconComposer.endDefaults();
             }
             // Effectively final copies of the resolved values, which the content lambda captures.
-            Integer iconResFinal = iconRes2;
-            Color tintFinal = tint2;
+            Integer iconResFinal = resolvedIconRes;
+            Color tintFinal = resolvedTint;
             int dirtyFinal = dirty;
-            String descriptionFinal = description2;
-            ImageVector imageVectorFinal = imageVector2;
+            String descriptionFinal = resolvedDescription;
+            ImageVector imageVectorFinal = resolvedImageVector;
             final class IconContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     try {
-                        Composer composer2 = (Composer) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
-                            composer2.skipToGroupEnd();
+                        Composer contentComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                            contentComposer.skipToGroupEnd();
                         } else {
                             ProvidableCompositionLocal<Color> localContentColor = ContentColorKt.LocalContentColor;
-                            Function3 change = ComposerKt.removeCurrentGroupInstance;
                             // The default tint is the current content color with its alpha
                             // replaced by LocalContentAlpha.
-                            long defaultTint = Color.copy(composer2.consume(localContentColor).value,
-                                    ((Number) composer2.consume(ContentAlphaKt.LocalContentAlpha)).floatValue(), 0.0F, 0.0F, 0.0F, 14);
+                            long defaultTint = Color.copy(contentComposer.consume(localContentColor).value,
+                                    ((Number) contentComposer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue(), 0.0F, 0.0F, 0.0F, 14);
                             if (imageVectorFinal != null) {
-                                composer2.startReplaceableGroup(515207194);
+                                contentComposer.startReplaceableGroup(515207194);
                                 ImageVector vector = imageVectorFinal;
                                 String description = descriptionFinal;
                                 Color tintColor = tintFinal;
@@ -189,32 +185,32 @@ public final class IconKt {
                                 // bits >> 3 & 0xe moves the imageVector slot (bits 4-6) to slot 0,
                                 // and bits >> 6 & 0x70 moves the description slot (bits 10-12) to
                                 // slot 1; for example 0x800 >> 6 = 0x20.
-                                androidx.compose.material.IconKt.Icon(vector, description, null, color, composer2, bits >> 3 & 0xe | bits >> 6 & 0x70, 4);
-                                composer2.endReplaceableGroup();
+                                androidx.compose.material.IconKt.Icon(vector, description, null, color, contentComposer, bits >> 3 & 0xe | bits >> 6 & 0x70, 4);
+                                contentComposer.endReplaceableGroup();
                             } else if (iconResFinal != null) {
-                                composer2.startReplaceableGroup(515207362);
+                                contentComposer.startReplaceableGroup(515207362);
                                 if (tintFinal == null) {
-                                    composer2.startReplaceableGroup(515207410);
+                                    contentComposer.startReplaceableGroup(515207410);
                                     // dirtyFinal >> 6 & 0xe moves the iconRes slot (bits 7-9) to
                                     // slot 0; for example 0x100 >> 6 = 0x4.
-                                    ImageKt.Image(ResourceLoaders.painterResource(iconResFinal, composer2, dirtyFinal >> 6 & 0xe), "", null, null, null, 0.0F,
-                                            null, composer2, 56, 124);
-                                    composer2.endReplaceableGroup();
+                                    ImageKt.Image(ResourceLoaders.painterResource(iconResFinal, contentComposer, dirtyFinal >> 6 & 0xe), "", null, null, null, 0.0F,
+                                            null, contentComposer, 56, 124);
+                                    contentComposer.endReplaceableGroup();
                                 } else {
                                     // Every start below has a matching end, so groups stay
                                     // balanced whichever branch runs.
-                                    composer2.startReplaceableGroup(515207575);
+                                    contentComposer.startReplaceableGroup(515207575);
                                     int resId = iconResFinal;
-                                    composer2.startReplaceableGroup(1466937771);
-                                    Context context = composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                                    contentComposer.startReplaceableGroup(1466937771);
+                                    Context context = contentComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                                     Resources resources = context.getResources();
                                     Resources.Theme theme = context.getTheme();
                                     Integer key = resId;
-                                    composer2.startReplaceableGroup(-3686930);
+                                    contentComposer.startReplaceableGroup(-3686930);
                                     // The parsed vector is cached at this position and re-parsed
                                     // only when the resource id changes.
-                                    boolean keyChanged = composer2.changed(key);
-                                    Object vectorValue = composer2.rememberedValue();
+                                    boolean keyChanged = contentComposer.changed(key);
+                                    Object vectorValue = contentComposer.rememberedValue();
                                     remember: {
                                         if (!keyChanged) {
                                             if (vectorValue != Composer.Companion.getEmpty()) {
@@ -229,23 +225,23 @@ public final class IconKt {
                                         // before loadVectorResource reads it.
                                         XmlVectorParser_androidKt.seekToStartTag(xml);
                                         vectorValue = ResourceLoaders.loadVectorResource(theme, resources, xml).imageVector;
-                                        composer2.updateRememberedValue(vectorValue);
+                                        contentComposer.updateRememberedValue(vectorValue);
                                     }
-                                    composer2.endReplaceableGroup();
+                                    contentComposer.endReplaceableGroup();
                                     ImageVector vector = (ImageVector) vectorValue;
-                                    composer2.endReplaceableGroup();
+                                    contentComposer.endReplaceableGroup();
                                     String description = descriptionFinal;
                                     Color tintColor = tintFinal;
-                                    androidx.compose.material.IconKt.Icon(vector, description, null, tintColor != null ? tintColor.value : defaultTint, composer2,
+                                    androidx.compose.material.IconKt.Icon(vector, description, null, tintColor != null ? tintColor.value : defaultTint, contentComposer,
                                             dirtyFinal >> 6 & 0x70, 4);
-                                    composer2.endReplaceableGroup();
+                                    contentComposer.endReplaceableGroup();
                                 }
-                                composer2.endReplaceableGroup();
+                                contentComposer.endReplaceableGroup();
                             } else {
                                 // An empty group keeps the slot table shape the same as in the
                                 // other branches.
-                                composer2.startReplaceableGroup(515207764);
-                                composer2.endReplaceableGroup();
+                                contentComposer.startReplaceableGroup(515207764);
+                                contentComposer.endReplaceableGroup();
                             }
                         }
                         return Unit.INSTANCE;
@@ -267,29 +263,29 @@ public final class IconKt {
             }
             // dirtyFinal >> 15 & 0xe moves the onClick slot (bits 16-18) to slot 0 and << 3 & 0x70
             // moves the modifier slot to slot 1; for example 0x20000 >> 15 = 0x4.
-            IconButtonKt.IconButton(onClick2, modifier2, false, null, (Function2) ComposableLambdaKt.composableLambda(composerO, -819894818, true, new IconContent()), composerO,
+            IconButtonKt.IconButton(resolvedOnClick, resolvedModifier, false, null, (Function2) ComposableLambdaKt.composableLambda(iconComposer, -819894818, true, new IconContent()), iconComposer,
                     dirtyFinal >> 15 & 0xe | 0x6000 | dirtyFinal << 3 & 0x70, 12);
             // The values are unchanged here; the restart scope below reads these variables.
-            iconRes2 = iconResFinal;
-            tint2 = tintFinal;
-            description2 = descriptionFinal;
+            resolvedIconRes = iconResFinal;
+            resolvedTint = tintFinal;
+            resolvedDescription = descriptionFinal;
         }
-        ScopeUpdateScope scopeUpdateScope = composerO.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = iconComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            Modifier restartModifier = modifier2;
-            ImageVector restartImageVector = imageVector2;
-            Integer restartIconRes = iconRes2;
-            String restartDescription = description2;
-            Color restartTint = tint2;
-            Function0 restartOnClick = onClick2;
+            Modifier restartModifier = resolvedModifier;
+            ImageVector restartImageVector = resolvedImageVector;
+            Integer restartIconRes = resolvedIconRes;
+            String restartDescription = resolvedDescription;
+            Color restartTint = resolvedTint;
+            Function0 restartOnClick = resolvedOnClick;
             final class IconRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 marks the call as a restart, so the resolved defaults are
                     // reused.
-                    IconKt.Icon(restartModifier, restartImageVector, restartIconRes, restartDescription, restartTint, restartOnClick, composer2, changed | 1, defaults);
+                    IconKt.Icon(restartModifier, restartImageVector, restartIconRes, restartDescription, restartTint, restartOnClick, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
