@@ -38,14 +38,14 @@ public final class ButtonStyleEntity {
     public final BorderStroke border;
 
     /**
-     * Only bit 4 of i is read: when it is set, the theme's default shape replaces the cornerShape
+     * Only bit 4 of defaults is read: when it is set, the theme's default shape replaces the cornerShape
      * argument.
      */
-    public ButtonStyleEntity(long textColor, long backgroundColor, CornerBasedShape cornerShape, BorderStroke border, int i) {
-        CornerBasedShape cornerShape2 = (i & 4) != 0 ? AppTheme.shapes.defaultShape : cornerShape;
+    public ButtonStyleEntity(long textColor, long backgroundColor, CornerBasedShape cornerShape, BorderStroke border, int defaults) {
+        CornerBasedShape resolvedShape = (defaults & 4) != 0 ? AppTheme.shapes.defaultShape : cornerShape;
         this.textColor = textColor;
         this.backgroundColor = backgroundColor;
-        this.cornerShape = cornerShape2;
+        this.cornerShape = resolvedShape;
         this.border = border;
     }
 
@@ -54,7 +54,7 @@ public final class ButtonStyleEntity {
      * are equal or both null.
      */
     @Override
-    public boolean equals(java.lang.Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -84,12 +84,12 @@ public final class ButtonStyleEntity {
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         // Colors are printed through Color.toStringImpl rather than as raw long values.
-        java.lang.StringBuilder sb = new StringBuilder("ButtonStyleEntity(textColor=");
-        sb.append((Object) Color.toStringImpl(this.textColor));
+        StringBuilder sb = new StringBuilder("ButtonStyleEntity(textColor=");
+        sb.append(Color.toStringImpl(this.textColor));
         sb.append(", backgroundColor=");
-        sb.append((Object) Color.toStringImpl(this.backgroundColor));
+        sb.append(Color.toStringImpl(this.backgroundColor));
         sb.append(", cornerShape=");
         sb.append(this.cornerShape);
         sb.append(", border=");
