@@ -18,7 +18,7 @@ public final class Color {
     /** The splash sentence's colour (black; a guess like f). */
     public static final long DEFAULT_COLOR = c;
     public static final long unspecified = 16L;
-    // TextStyleResolver's spellings: it gives `background` to an unset text colour and `black` to an
+    // TextStyleKt's spellings: it gives `background` to an unset text colour and `black` to an
     // unset background, where Compose's resolveDefaults gives Black and Transparent.
     public static final long background = c;
     public static final long black = h;

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.text.TextStyle (Jetpack Compose ui-text): the values a text is
 // styled with, in the order of Compose's constructor. The field names are the ones the merged
-// app/text/TextStyleResolver reads, which differ from Compose's: each field's comment gives the
+// app/text/TextStyleKt reads, which differ from Compose's: each field's comment gives the
 // value it holds. a is the shrunk spelling of copy with a default mask (bit n set keeps field n).
 package androidx.compose.ui.text;
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.font.FontFamily (Jetpack Compose ui-text), under the name the
-// merged app/text/TextStyleResolver uses. none is its spelling of the default family.
+// merged app/text/TextStyleKt uses. none is its spelling of the default family.
 package androidx.compose.ui.text.font;
 
 public final class FontFamily {

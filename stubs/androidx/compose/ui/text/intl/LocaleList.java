@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.intl.LocaleList (Jetpack Compose ui-text), under the name the
-// merged app/text/TextStyleResolver uses.
+// merged app/text/TextStyleKt uses.
 package androidx.compose.ui.text.intl;
 
 import java.util.List;

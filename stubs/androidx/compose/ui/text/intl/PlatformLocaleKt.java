@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.intl.PlatformLocaleKt (Jetpack Compose ui-text), under the
-// name the merged app/text/TextStyleResolver uses: current is its spelling of the platform locale
+// name the merged app/text/TextStyleKt uses: current is its spelling of the platform locale
 // delegate, getFeatures of the delegate's current locales. No platform locale is wrapped here.
 package androidx.compose.ui.text.intl;
 

@@ -1,0 +1,222 @@
+package app.text;
+
+import androidx.compose.ui.text.TextStyle;
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import errors.IllegalStateError;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.intl.PlatformLocale;
+import androidx.compose.ui.text.intl.PlatformLocaleKt;
+import androidx.compose.ui.text.intl.Locale;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
+
+/**
+ * Fills every unset field of a TextStyle with a fallback, so the returned style has no null or
+ * unspecified fields except the last constructor argument.
+ */
+public final class TextStyleKt
+{
+
+    public static final long DefaultColor;
+    public static final long DefaultBackgroundColor;
+    public static final long DefaultLineHeight;
+    public static final long DefaultLetterSpacing;
+    public static final long DefaultFontSize;
+    public final static int NONE = 0;
+
+    /**
+     * Builds a new TextStyle and leaves the input unchanged. Throws IllegalStateError(4) when the
+     * text direction has to come from direction and its ordinal is neither 0 nor 1.
+     */
+    public static final TextStyle resolveDefaults(TextStyle textStyle, LayoutDirection direction)
+    {
+        boolean isContent;
+        long resColor;
+        long resFontSize;
+        FontWeight resFontWeight;
+        FontStyle resFontStyle;
+        FontSynthesis resFontSynthesis;
+        FontFamily resFontFamily;
+        String resFontFeatureSettings;
+        long resLetterSpacing;
+        BaselineShift resBaselineShift;
+        TextGeometricTransform resTextGeometricTransform;
+        LocaleList resLocaleList;
+        long resBackground;
+        androidx.compose.ui.text.style.TextDecoration resTextDecoration;
+        Shadow resShadow;
+        TextAlign resTextAlign;
+        TextDirection resTextDirection;
+        long resLineHeight;
+        TextIndent resTextIndent;
+
+        Intrinsics.checkNotNullParameter(textStyle, "style");
+        Intrinsics.checkNotNullParameter(direction, "direction");
+        // The unspecified sentinel is compared with both color and background.
+        long unspecified = Color.unspecified;
+        long color = textStyle.color;
+        if(color == unspecified)
+            resColor = DefaultColor;
+        else
+            resColor = color;
+        if(TextUnitKt.isUnspecified(textStyle.fontSize))
+            resFontSize = DefaultFontSize;
+        else
+            resFontSize = textStyle.fontSize;
+
+        resFontWeight = textStyle.textDecoration;
+        if(resFontWeight == null)
+            resFontWeight = FontWeight.none;
+
+        if(textStyle.textAlign == null)
+            resFontStyle = new FontStyle(0);
+        else
+            resFontStyle = new FontStyle(textStyle.textAlign.value);
+
+        if(textStyle.textIndent == null)
+            resFontSynthesis = new FontSynthesis(1);
+        else
+            resFontSynthesis = new FontSynthesis(textStyle.textIndent.value);
+
+        if(textStyle.textMotion == null)
+            resFontFamily = FontFamily.none;
+        else
+            resFontFamily = textStyle.textMotion;
+
+        if(textStyle.fontFamily == null)
+            resFontFeatureSettings = "";
+        else
+            resFontFeatureSettings = textStyle.fontFamily;
+
+        if(TextUnitKt.isUnspecified(textStyle.fontWeight))
+            resLetterSpacing = DefaultLetterSpacing;
+        else
+            resLetterSpacing = textStyle.fontWeight;
+
+        if(textStyle.lineHeight == null)
+            resBaselineShift = new BaselineShift(0.0F);
+        else
+            resBaselineShift = new BaselineShift(textStyle.lineHeight.value);
+
+        if(textStyle.textDirection == null)
+            resTextGeometricTransform = TextGeometricTransform.none;
+        else
+            resTextGeometricTransform = textStyle.textDirection;
+
+        // With no locale list given, each current platform locale is wrapped in a new Locale. The
+        // list is presized to the number of platform locales.
+        if(textStyle.fontFeatures == null)
+        {
+            List<PlatformLocale> platformLocales = PlatformLocaleKt.current.getFeatures();
+            ArrayList<Locale> locales = new ArrayList<>(platformLocales.size());
+            int size = platformLocales.size();
+            for(int index = 0; index < size; index++)
+                locales.add(new Locale(platformLocales.get(index)));
+            resLocaleList = new LocaleList(locales);
+        } else
+        {
+            resLocaleList = textStyle.fontFeatures;
+        }
+
+        if(textStyle.letterSpacing == unspecified)
+            resBackground = DefaultBackgroundColor;
+        else
+            resBackground = textStyle.letterSpacing;
+
+        if(textStyle.textBreak == null)
+            resTextDecoration = androidx.compose.ui.text.style.TextDecoration.none;
+        else
+            resTextDecoration = textStyle.textBreak;
+        if(textStyle.spanStyle == null)
+            resShadow = Shadow.none;
+        else
+            resShadow = textStyle.spanStyle;
+
+        if(textStyle.hyphens == null)
+            resTextAlign = new TextAlign(5);
+        else
+            resTextAlign = new TextAlign(textStyle.hyphens.value);
+
+        // Text direction 3 depends on direction: ordinal 0 gives 4 and ordinal 1 gives 5. A
+        // missing text direction gives 1 or 2 in the same way. Any other explicit value passes through
+        // unchanged.
+        TextDirection textDirection = textStyle.lineBreak;
+        if(textDirection == null)
+            isContent = false;
+        else
+            isContent = TextDirection.valueEquals(textDirection.value, 3);
+        // 4 survives only for value 3 with direction ordinal 0. Every other branch overwrites it
+        // or throws.
+        int textDirectionValue = 4;
+        if(isContent)
+        {
+            int ordinal = direction.ordinal();
+            if(ordinal != 0)
+            {
+                if(ordinal != 1)
+                    throw new IllegalStateError(4);
+                textDirectionValue = 5;
+            }
+        } else if(textDirection == null)
+        {
+            // no explicit text direction: derive it from the layout direction
+            int ordinal = direction.ordinal();
+            if(ordinal != 0)
+            {
+                if(ordinal != 1)
+                    throw new IllegalStateError(4);
+                textDirectionValue = 2;
+            } else
+            {
+                textDirectionValue = 1;
+            }
+        } else
+        {
+            textDirectionValue = textDirection.value;
+        }
+        resTextDirection = new TextDirection(textDirectionValue);
+
+        if(TextUnitKt.isUnspecified(textStyle.background))
+            resLineHeight = DefaultLineHeight;
+        else
+            resLineHeight = textStyle.background;
+
+        if(textStyle.textShadow == null)
+            resTextIndent = TextIndent.none;
+        else
+            resTextIndent = textStyle.textShadow;
+
+
+        // The argument order must match the TextStyle constructor. The trailing argument is always
+        // null.
+        return new TextStyle(resColor, resFontSize, resFontWeight,
+                resFontStyle, resFontSynthesis, resFontFamily,
+                resFontFeatureSettings, resLetterSpacing, resBaselineShift, resTextGeometricTransform,
+                resLocaleList, resBackground, resTextDecoration, resShadow,
+                resTextAlign, resTextDirection, resLineHeight,
+                resTextIndent, null);
+    }
+    static  {
+        // Runs once at class load. Each of these fallbacks is used by resolveDefaults.
+        DefaultFontSize = TextUnitKt.fromInt(14);
+        DefaultLetterSpacing = TextUnitKt.fromInt(0);
+        DefaultBackgroundColor = Color.black;
+        DefaultLineHeight = TextUnit.defaultFontFamily;
+        DefaultColor = Color.background;
+    }
+}
