@@ -79,48 +79,48 @@ public final class TextStyleKt
         else
             resFontSize = textStyle.fontSize;
 
-        resFontWeight = textStyle.textDecoration;
+        resFontWeight = textStyle.fontWeight;
         if(resFontWeight == null)
             resFontWeight = FontWeight.none;
 
-        if(textStyle.textAlign == null)
+        if(textStyle.fontStyle == null)
             resFontStyle = new FontStyle(0);
         else
-            resFontStyle = new FontStyle(textStyle.textAlign.value);
+            resFontStyle = new FontStyle(textStyle.fontStyle.value);
 
-        if(textStyle.textIndent == null)
+        if(textStyle.fontSynthesis == null)
             resFontSynthesis = new FontSynthesis(1);
         else
-            resFontSynthesis = new FontSynthesis(textStyle.textIndent.value);
-
-        if(textStyle.textMotion == null)
-            resFontFamily = FontFamily.none;
-        else
-            resFontFamily = textStyle.textMotion;
+            resFontSynthesis = new FontSynthesis(textStyle.fontSynthesis.value);
 
         if(textStyle.fontFamily == null)
+            resFontFamily = FontFamily.none;
+        else
+            resFontFamily = textStyle.fontFamily;
+
+        if(textStyle.fontFeatureSettings == null)
             resFontFeatureSettings = "";
         else
-            resFontFeatureSettings = textStyle.fontFamily;
+            resFontFeatureSettings = textStyle.fontFeatureSettings;
 
-        if(TextUnitKt.isUnspecified(textStyle.fontWeight))
+        if(TextUnitKt.isUnspecified(textStyle.letterSpacing))
             resLetterSpacing = DefaultLetterSpacing;
         else
-            resLetterSpacing = textStyle.fontWeight;
+            resLetterSpacing = textStyle.letterSpacing;
 
-        if(textStyle.lineHeight == null)
+        if(textStyle.baselineShift == null)
             resBaselineShift = new BaselineShift(0.0F);
         else
-            resBaselineShift = new BaselineShift(textStyle.lineHeight.value);
+            resBaselineShift = new BaselineShift(textStyle.baselineShift.value);
 
-        if(textStyle.textDirection == null)
+        if(textStyle.textGeometricTransform == null)
             resTextGeometricTransform = TextGeometricTransform.none;
         else
-            resTextGeometricTransform = textStyle.textDirection;
+            resTextGeometricTransform = textStyle.textGeometricTransform;
 
         // With no locale list given, each current platform locale is wrapped in a new Locale. The
         // list is presized to the number of platform locales.
-        if(textStyle.fontFeatures == null)
+        if(textStyle.localeList == null)
         {
             List<PlatformLocale> platformLocales = PlatformLocaleKt.current.getFeatures();
             ArrayList<Locale> locales = new ArrayList<>(platformLocales.size());
@@ -130,32 +130,32 @@ public final class TextStyleKt
             resLocaleList = new LocaleList(locales);
         } else
         {
-            resLocaleList = textStyle.fontFeatures;
+            resLocaleList = textStyle.localeList;
         }
 
-        if(textStyle.letterSpacing == unspecified)
+        if(textStyle.background == unspecified)
             resBackground = DefaultBackgroundColor;
         else
-            resBackground = textStyle.letterSpacing;
+            resBackground = textStyle.background;
 
-        if(textStyle.textBreak == null)
+        if(textStyle.textDecoration == null)
             resTextDecoration = androidx.compose.ui.text.style.TextDecoration.none;
         else
-            resTextDecoration = textStyle.textBreak;
-        if(textStyle.spanStyle == null)
+            resTextDecoration = textStyle.textDecoration;
+        if(textStyle.shadow == null)
             resShadow = Shadow.none;
         else
-            resShadow = textStyle.spanStyle;
+            resShadow = textStyle.shadow;
 
-        if(textStyle.hyphens == null)
+        if(textStyle.textAlign == null)
             resTextAlign = new TextAlign(5);
         else
-            resTextAlign = new TextAlign(textStyle.hyphens.value);
+            resTextAlign = new TextAlign(textStyle.textAlign.value);
 
         // Text direction 3 depends on direction: ordinal 0 gives 4 and ordinal 1 gives 5. A
         // missing text direction gives 1 or 2 in the same way. Any other explicit value passes through
         // unchanged.
-        TextDirection textDirection = textStyle.lineBreak;
+        TextDirection textDirection = textStyle.textDirection;
         if(textDirection == null)
             isContent = false;
         else
@@ -191,15 +191,15 @@ public final class TextStyleKt
         }
         resTextDirection = new TextDirection(textDirectionValue);
 
-        if(TextUnitKt.isUnspecified(textStyle.background))
+        if(TextUnitKt.isUnspecified(textStyle.lineHeight))
             resLineHeight = DefaultLineHeight;
         else
-            resLineHeight = textStyle.background;
+            resLineHeight = textStyle.lineHeight;
 
-        if(textStyle.textShadow == null)
+        if(textStyle.textIndent == null)
             resTextIndent = TextIndent.none;
         else
-            resTextIndent = textStyle.textShadow;
+            resTextIndent = textStyle.textIndent;
 
 
         // The argument order must match the TextStyle constructor. The trailing argument is always

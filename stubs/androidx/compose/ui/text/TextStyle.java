@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.ui.text.TextStyle (Jetpack Compose ui-text): the values a text is
-// styled with, in the order of Compose's constructor. The field names are the ones the merged
-// app/text/TextStyleKt reads, which differ from Compose's: each field's comment gives the
-// value it holds. a is the shrunk spelling of copy with a default mask (bit n set keeps field n).
+// styled with, in the order of Compose's constructor. a is the shrunk spelling of copy with a
+// default mask (bit n set keeps field n).
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.graphics.Shadow;
@@ -21,22 +20,22 @@ import androidx.compose.ui.text.font.FontFamily;
 public final class TextStyle {
     public final long color;
     public final long fontSize;
-    public final FontWeight textDecoration;          // fontWeight
-    public final FontStyle textAlign;            // fontStyle
-    public final FontSynthesis textIndent;          // fontSynthesis
-    public final FontFamily textMotion;          // fontFamily
-    public final String fontFamily;                  // fontFeatureSettings
-    public final long fontWeight;                    // letterSpacing
-    public final BaselineShift lineHeight;          // baselineShift
-    public final TextGeometricTransform textDirection; // textGeometricTransform
-    public final LocaleList fontFeatures;       // localeList
-    public final long letterSpacing;                 // background
-    public final androidx.compose.ui.text.style.TextDecoration textBreak;           // textDecoration
-    public final Shadow spanStyle;                   // shadow
-    public final TextAlign hyphens;                  // textAlign
-    public final TextDirection lineBreak;            // textDirection
-    public final long background;                    // lineHeight
-    public final TextIndent textShadow;          // textIndent
+    public final FontWeight fontWeight;
+    public final FontStyle fontStyle;
+    public final FontSynthesis fontSynthesis;
+    public final FontFamily fontFamily;
+    public final String fontFeatureSettings;
+    public final long letterSpacing;
+    public final BaselineShift baselineShift;
+    public final TextGeometricTransform textGeometricTransform;
+    public final LocaleList localeList;
+    public final long background;
+    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
+    public final Shadow shadow;
+    public final TextAlign textAlign;
+    public final TextDirection textDirection;
+    public final long lineHeight;
+    public final TextIndent textIndent;
 
     public TextStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
             FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
@@ -45,22 +44,22 @@ public final class TextStyle {
             TextDirection textDirection, long lineHeight, TextIndent textIndent, DefaultConstructorMarker marker) {
         this.color = color;
         this.fontSize = fontSize;
-        this.textDecoration = fontWeight;
-        this.textAlign = fontStyle;
-        this.textIndent = fontSynthesis;
-        this.textMotion = fontFamily;
-        this.fontFamily = fontFeatureSettings;
-        this.fontWeight = letterSpacing;
-        this.lineHeight = baselineShift;
-        this.textDirection = textGeometricTransform;
-        this.fontFeatures = localeList;
-        this.letterSpacing = background;
-        this.textBreak = textDecoration;
-        this.spanStyle = shadow;
-        this.hyphens = textAlign;
-        this.lineBreak = textDirection;
-        this.background = lineHeight;
-        this.textShadow = textIndent;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.textGeometricTransform = textGeometricTransform;
+        this.localeList = localeList;
+        this.background = background;
+        this.textDecoration = textDecoration;
+        this.shadow = shadow;
+        this.textAlign = textAlign;
+        this.textDirection = textDirection;
+        this.lineHeight = lineHeight;
+        this.textIndent = textIndent;
     }
 
     public static TextStyle a(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
@@ -71,22 +70,22 @@ public final class TextStyle {
         return new TextStyle(
                 (defaults & 1) != 0 ? style.color : color,
                 (defaults & 1 << 1) != 0 ? style.fontSize : fontSize,
-                (defaults & 1 << 2) != 0 ? style.textDecoration : fontWeight,
-                (defaults & 1 << 3) != 0 ? style.textAlign : fontStyle,
-                (defaults & 1 << 4) != 0 ? style.textIndent : fontSynthesis,
-                (defaults & 1 << 5) != 0 ? style.textMotion : fontFamily,
-                (defaults & 1 << 6) != 0 ? style.fontFamily : fontFeatureSettings,
-                (defaults & 1 << 7) != 0 ? style.fontWeight : letterSpacing,
-                (defaults & 1 << 8) != 0 ? style.lineHeight : baselineShift,
-                (defaults & 1 << 9) != 0 ? style.textDirection : textGeometricTransform,
-                (defaults & 1 << 10) != 0 ? style.fontFeatures : localeList,
-                (defaults & 1 << 11) != 0 ? style.letterSpacing : background,
-                (defaults & 1 << 12) != 0 ? style.textBreak : textDecoration,
-                (defaults & 1 << 13) != 0 ? style.spanStyle : shadow,
-                (defaults & 1 << 14) != 0 ? style.hyphens : textAlign,
-                (defaults & 1 << 15) != 0 ? style.lineBreak : textDirection,
-                (defaults & 1 << 16) != 0 ? style.background : lineHeight,
-                (defaults & 1 << 17) != 0 ? style.textShadow : textIndent,
+                (defaults & 1 << 2) != 0 ? style.fontWeight : fontWeight,
+                (defaults & 1 << 3) != 0 ? style.fontStyle : fontStyle,
+                (defaults & 1 << 4) != 0 ? style.fontSynthesis : fontSynthesis,
+                (defaults & 1 << 5) != 0 ? style.fontFamily : fontFamily,
+                (defaults & 1 << 6) != 0 ? style.fontFeatureSettings : fontFeatureSettings,
+                (defaults & 1 << 7) != 0 ? style.letterSpacing : letterSpacing,
+                (defaults & 1 << 8) != 0 ? style.baselineShift : baselineShift,
+                (defaults & 1 << 9) != 0 ? style.textGeometricTransform : textGeometricTransform,
+                (defaults & 1 << 10) != 0 ? style.localeList : localeList,
+                (defaults & 1 << 11) != 0 ? style.background : background,
+                (defaults & 1 << 12) != 0 ? style.textDecoration : textDecoration,
+                (defaults & 1 << 13) != 0 ? style.shadow : shadow,
+                (defaults & 1 << 14) != 0 ? style.textAlign : textAlign,
+                (defaults & 1 << 15) != 0 ? style.textDirection : textDirection,
+                (defaults & 1 << 16) != 0 ? style.lineHeight : lineHeight,
+                (defaults & 1 << 17) != 0 ? style.textIndent : textIndent,
                 null);
     }
 }
