@@ -2,16 +2,16 @@
 // camera/Dispatcher uses). No job reaches it.
 package capture;
 
-import camera.PhotoCapture;
+import androidx.camera.core.ImageCapture;
 import androidx.camera.core.impl.utils.futures.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class Fetcher implements AsyncFunction {
     public final ImageCapture imageCapture;
-    public final PhotoCapture.TorchHolder torchHolder;
+    public final ImageCapture.TorchHolder torchHolder;
     public final int kind;
 
-    public Fetcher(ImageCapture imageCapture, PhotoCapture.TorchHolder torchHolder, int kind) {
+    public Fetcher(ImageCapture imageCapture, ImageCapture.TorchHolder torchHolder, int kind) {
         this.imageCapture = imageCapture;
         this.torchHolder = torchHolder;
         this.kind = kind;

@@ -2,6 +2,8 @@
 // No job reaches it.
 package capture;
 
+import androidx.camera.core.ImageCapture;
+
 public class Scheduler implements Runnable {
     public final ImageCapture imageCapture;
 

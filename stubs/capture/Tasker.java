@@ -2,16 +2,16 @@
 // camera/Dispatcher uses). No job reaches it.
 package capture;
 
+import androidx.camera.core.ImageCapture;
 import androidx.camera.core.impl.utils.futures.FutureCallback;
-import camera.PhotoCapture;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public class Tasker implements FutureCallback {
     public final ImageCapture imageCapture;
-    public final PhotoCapture.TorchHolder torchHolder;
+    public final ImageCapture.TorchHolder torchHolder;
     public final CallbackToFutureAdapter.Completer completer;
 
-    public Tasker(ImageCapture imageCapture, PhotoCapture.TorchHolder torchHolder, CallbackToFutureAdapter.Completer completer) {
+    public Tasker(ImageCapture imageCapture, ImageCapture.TorchHolder torchHolder, CallbackToFutureAdapter.Completer completer) {
         this.imageCapture = imageCapture;
         this.torchHolder = torchHolder;
         this.completer = completer;

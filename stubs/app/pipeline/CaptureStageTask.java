@@ -4,18 +4,18 @@ package app.pipeline;
 
 import java.util.List;
 
-import camera.PhotoCapture;
+import androidx.camera.core.ImageCapture;
 import androidx.camera.core.impl.CaptureConfig;
 import androidx.camera.core.impl.CaptureStage;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public class CaptureStageTask implements CallbackToFutureAdapter.Resolver {
-    public final PhotoCapture capture;
+    public final ImageCapture capture;
     public final CaptureConfig.Builder builder;
     public final List<CaptureConfig> configs;
     public final CaptureStage stage;
 
-    public CaptureStageTask(PhotoCapture capture, CaptureConfig.Builder builder, List<CaptureConfig> configs, CaptureStage stage) {
+    public CaptureStageTask(ImageCapture capture, CaptureConfig.Builder builder, List<CaptureConfig> configs, CaptureStage stage) {
         this.capture = capture;
         this.builder = builder;
         this.configs = configs;

@@ -92,11 +92,11 @@ import threading.ExecutorProvider;
 
 import upload.Uploader;
 
-import capture.CameraComponent;
-import capture.CameraController;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.impl.CameraControlInternal;
 import capture.Fetcher;
 import capture.FutureCanceller;
-import capture.ImageCapture;
+import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Logger;
 import capture.Mapper;
 import capture.Scheduler;
@@ -326,14 +326,14 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
                 }
             case 2:
                 {
-                    CameraComponent imageCapture = (ImageCapture) this.first;
+                    UseCase imageCapture = (ImageCapture) this.first;
                     ImageCapture.TorchHolder torchHolder = (ImageCapture.TorchHolder) this.second;
-                    CameraController controller = imageCapture.getController();
+                    CameraControlInternal controller = imageCapture.getCameraControl();
                     // The flag is set before the torch request, so it is already true when the
                     // request completes.
                     torchHolder.enabled = true;
                     // The completion of the torch request completes the completer.
-                    controller.setTorch(true).addListener(new CompleterRelay(completer), ExecutorProvider.immediateExecutor());
+                    controller.enableTorch(true).addListener(new CompleterRelay(completer), ExecutorProvider.immediateExecutor());
                     return "openTorch";
                 }
             default:

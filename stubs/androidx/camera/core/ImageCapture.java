@@ -1,6 +1,8 @@
 // Stand-in for CameraX's ImageCapture (androidx.camera.core), on a device stand-in: once bound to a
 // camera, a capture delivers a plain frame, a solid bitmap of FRAME_WIDTH x FRAME_HEIGHT encoded as
-// JPEG, either in memory (an ImageProxy) or written to the requested file.
+// JPEG, either in memory (an ImageProxy) or written to the requested file. The internals that the merged capture
+// code in camera/Dispatcher and app/pipeline reads (its session, configs, processor and schedulers) have plain
+// bodies; no job reaches them.
 package androidx.camera.core;
 
 import android.graphics.Bitmap;
@@ -14,14 +16,49 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
+import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicReference;
+
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.DeferrableSurface;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import app.support.CaptureBundle;
+import capture.Mapper;
 
 public final class ImageCapture extends UseCase {
     public static final int FRAME_WIDTH = 640;
     public static final int FRAME_HEIGHT = 480;
     public static final int FRAME_COLOR = Color.DKGRAY;
+    public static final Defaults DEFAULT_CONFIG = new Defaults();
+    public CaptureProcessor session;
+    public boolean useSoftwareJpeg;
+    public int maxCaptureStages;
+    public CaptureConfig template;
+    public SessionConfig params;
+    public DeferrableSurface surface;
+    public Object callback;
+    public ImageSource imageSource;
+    public final AtomicReference<Integer> lockedMode = new AtomicReference<>();
+    public boolean processorEnabled;
+    public TaskScheduler scheduler;
+    public ExecutorService executor;
 
     ImageCapture() {
+    }
+
+    public CaptureBundle bundleFor(CaptureBundle bundle) {
+        return null;
+    }
+
+    public int currentMode() {
+        return 0;
+    }
+
+    public CaptureSession getSession() {
+        return null;
     }
 
     public void takePicture(Executor executor, OnImageCapturedCallback callback) {
@@ -105,6 +142,52 @@ public final class ImageCapture extends UseCase {
 
     public static final class OutputFileResults {
         OutputFileResults() {
+        }
+    }
+
+    /** The settings of one picture. */
+    public static final class Params {
+        public int jpegQuality;
+        public int rotation;
+    }
+
+    /** Whether the torch was turned on for the picture. */
+    public static final class TorchHolder {
+        public boolean enabled;
+    }
+
+    public static final class Defaults {
+    }
+
+    public static final class Config {
+        public interface Factory {
+        }
+    }
+
+    public static class CaptureProcessor {
+        public String outputFormat;
+
+        public void process(CaptureBundle bundle) {
+        }
+    }
+
+    public static class SessionConfig {
+        public List<DeferrableSurface> surfaces;
+    }
+
+    public static class ImageSource {
+        public void setListener(Mapper listener, Executor executor) {
+        }
+    }
+
+    public static class TaskScheduler {
+        public ListenableFuture schedule(Object task, long delay, Object unit) {
+            return null;
+        }
+    }
+
+    public static class CaptureSession {
+        public void submit(List<CaptureConfig> configs) {
         }
     }
 

@@ -2,6 +2,8 @@
 // ProcessCameraProvider binds to a camera.
 package androidx.camera.core;
 
+import androidx.camera.core.impl.CameraControlInternal;
+
 public abstract class UseCase {
     /** The camera this use case is bound to, or null while unbound. */
     CameraSelector camera;
@@ -9,5 +11,9 @@ public abstract class UseCase {
     /** Set by ProcessCameraProvider when it binds this use case, and back to null when it unbinds. */
     public void setCamera(CameraSelector camera) {
         this.camera = camera;
+    }
+
+    public CameraControlInternal getCameraControl() {
+        return null;
     }
 }

@@ -15,7 +15,7 @@ import androidx.camera.core.Logger;
 import camera.CameraRuntime;
 import camera.CaptureBundles;
 import camera.Callbacks;
-import camera.PhotoCapture;
+import androidx.camera.core.ImageCapture;
 import app.support.CaptureBundle;
 import androidx.camera.core.impl.CaptureConfig;
 import androidx.camera.core.impl.CaptureStage;
@@ -83,10 +83,10 @@ public final class SessionOpener implements AsyncFunction {
                     return CallbackToFutureAdapter.getFuture(new CameraInit(runtime, context, 1));
                 }
             default:
-                PhotoCapture capture = (PhotoCapture) this.first;
-                PhotoCapture.Params params = (PhotoCapture.Params) this.second;
+                ImageCapture capture = (ImageCapture) this.first;
+                ImageCapture.Params params = (ImageCapture.Params) this.second;
                 Void captureInput = (Void) obj;
-                PhotoCapture.Defaults defaults = PhotoCapture.DEFAULTS;
+                ImageCapture.Defaults defaults = ImageCapture.DEFAULT_CONFIG;
                 Objects.requireNonNull(capture);
                 Config.OptionPriority priority = Config.OptionPriority.OPTIONAL;
                 Logger.d("ImageCapture", "issueTakePicture", null);
@@ -175,7 +175,7 @@ public final class SessionOpener implements AsyncFunction {
         this.second = list;
     }
 
-    public SessionOpener(PhotoCapture capture, PhotoCapture.Params params) {
+    public SessionOpener(ImageCapture capture, ImageCapture.Params params) {
         this.kind = 2;
         this.first = capture;
         this.second = params;

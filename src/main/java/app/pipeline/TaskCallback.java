@@ -35,7 +35,7 @@ import resource.AuthResource;
 import bundles.BundleHolder;
 import camera.Callbacks;
 import camera.CameraRuntime;
-import camera.PhotoCapture;
+import androidx.camera.core.ImageCapture;
 import camera.ReviewCallbacks;
 import app.support.CameraRepository;
 import capturecontrol.CaptureOptionsController;
@@ -80,7 +80,7 @@ import tasktracking.TaskTracker;
  * type of target, and each method casts target to the type its branch expects. Calling a method
  * for any other kind fails with a ClassCastException.
  */
-public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Observer, Listener, PhotoCapture.Config.Factory,
+public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Observer, Listener, ImageCapture.Config.Factory,
         Repository.Callback, MessageStore.Listener, Handler2, DeferredComponent.Handler, Continuation, Subscriber,
         Emitter, Session.Callback, SuccessContinuation, com.google.firebase.storage.c_2.a_2, Action, OnCompleteListener {
 
@@ -413,7 +413,7 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
         this.target = target;
     }
 
-    public TaskCallback(PhotoCapture target) {
+    public TaskCallback(ImageCapture target) {
         this.kind = 5;
         this.target = target;
     }
