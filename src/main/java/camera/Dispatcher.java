@@ -1,5 +1,6 @@
 package camera;
 
+import androidx.camera.view.TextureViewImplementation;
 import androidx.camera.core.impl.Config;
 
 import util.LogUtil;
@@ -64,7 +65,7 @@ import mutation.WriteBatch;
 
 import remote.CallProvider;
 
-import session.CompleterRelay;
+import androidx.camera.core.CompleterRelay;
 import app.pipeline.SessionOpener;
 
 import persistence.AsyncTimer;
@@ -88,19 +89,19 @@ import meta.Meta;
 
 import storage.Repository;
 
-import threading.ExecutorProvider;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
 import upload.Uploader;
 
 import androidx.camera.core.UseCase;
 import androidx.camera.core.impl.CameraControlInternal;
-import capture.Fetcher;
-import capture.FutureCanceller;
+import androidx.camera.core.TakePictureStep;
+import androidx.camera.core.impl.utils.futures.FutureCanceller;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Logger;
-import capture.Mapper;
-import capture.Scheduler;
-import capture.Tasker;
+import androidx.camera.core.ImageAvailableListener;
+import androidx.camera.core.PreCaptureTask;
+import androidx.camera.core.TakePictureCallback;
 import capture.Worker;
 
 /**
@@ -137,7 +138,7 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
         this.second = torchHolder;
     }
 
-    public Dispatcher(androidx.camera.view.e_2 view, Surface surface) {
+    public Dispatcher(TextureViewImplementation view, Surface surface) {
         this.caseId = 3;
         this.first = view;
         this.second = surface;
@@ -283,7 +284,7 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
                 {
                     ImageCapture imageCapture = (ImageCapture) this.first;
                     ImageCapture.Params params = (ImageCapture.Params) this.second;
-                    imageCapture.imageSource.setListener(new Mapper(completer), ExecutorProvider.callbackExecutor());
+                    imageCapture.imageSource.setListener(new ImageAvailableListener(completer), CameraXExecutors.mainThreadExecutor());
                     ImageCapture.TorchHolder torchHolder = new ImageCapture.TorchHolder();
                     // Remember the mode in effect when the capture starts.
                     synchronized (imageCapture.lockedMode) {
@@ -294,13 +295,13 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
                         }
                     }
                     // When the processor is off and the mode is not 0, scheduling is skipped and
-                    // the chain starts from an already completed null. The two Fetcher stages, 0
+                    // the chain starts from an already completed null. The two TakePictureStep stages, 0
                     // then 1, share one torch holder, so the second sees what the first recorded.
                     FutureChain chain = FutureChain.from(!imageCapture.processorEnabled && imageCapture.currentMode() != 0
                             ? Futures.immediateFuture(null)
-                            : imageCapture.scheduler.schedule(new Scheduler(imageCapture), 0L, null))
-                            .transformAsync(new Fetcher(imageCapture, torchHolder, 0), imageCapture.executor)
-                            .transformAsync(new Fetcher(imageCapture, torchHolder, 1), imageCapture.executor);
+                            : imageCapture.scheduler.schedule(new PreCaptureTask(imageCapture), 0L, null))
+                            .transformAsync(new TakePictureStep(imageCapture, torchHolder, 0), imageCapture.executor)
+                            .transformAsync(new TakePictureStep(imageCapture, torchHolder, 1), imageCapture.executor);
                     Worker pictureTransform = Worker.pictureTransform;
                     ExecutorService executorService = imageCapture.executor;
                     FunctionAdapter adapter = new FunctionAdapter(pictureTransform);
@@ -308,14 +309,14 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
                     chain.delegate.addListener(chained, executorService);
                     // The session is opened only after the picture transform has completed.
                     FutureChain captureChain = FutureChain.from(chained).transformAsync(new SessionOpener(imageCapture, params), imageCapture.executor);
-                    Tasker tasker = new Tasker(imageCapture, torchHolder, completer);
+                    TakePictureCallback tasker = new TakePictureCallback(imageCapture, torchHolder, completer);
                     ExecutorService callbackService = imageCapture.executor;
                     Futures.CallbackListener callbackListener = new Futures.CallbackListener<>(captureChain, tasker);
-                    // Tasker gets the final outcome on the capture executor, together with the
+                    // TakePictureCallback gets the final outcome on the capture executor, together with the
                     // torch holder and the completer.
                     captureChain.delegate.addListener(callbackListener, callbackService);
                     FutureCanceller canceller = new FutureCanceller(captureChain, 0);
-                    Executor executor = ExecutorProvider.immediateExecutor();
+                    Executor executor = CameraXExecutors.directExecutor();
                     ResolvableFuture cancellation = completer.cancellationFuture;
                     // Without a cancellation future, cancelling the completer does not cancel
                     // the capture chain.
@@ -333,19 +334,19 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
                     // request completes.
                     torchHolder.enabled = true;
                     // The completion of the torch request completes the completer.
-                    controller.enableTorch(true).addListener(new CompleterRelay(completer), ExecutorProvider.immediateExecutor());
+                    controller.enableTorch(true).addListener(new CompleterRelay(completer), CameraXExecutors.directExecutor());
                     return "openTorch";
                 }
             default:
                 {
-                    androidx.camera.view.e_2 view = (androidx.camera.view.e_2) this.first;
+                    TextureViewImplementation view = (TextureViewImplementation) this.first;
                     Surface surface = (Surface) this.second;
                     Objects.requireNonNull(view);
                     Logger.d("TextureViewImpl", "Surface set on Preview.", null);
                     // The completer is set through the callback passed with the
                     // surface, on the immediate executor.
-                    view.h.a(surface, ExecutorProvider.immediateExecutor(), completer::set);
-                    return "provideSurface[request=" + view.h + " surface=" + surface + "]";
+                    view.surfaceRequest.provideSurface(surface, CameraXExecutors.directExecutor(), completer::set);
+                    return "provideSurface[request=" + view.surfaceRequest + " surface=" + surface + "]";
                 }
         }
     }

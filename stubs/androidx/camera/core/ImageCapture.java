@@ -21,12 +21,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.camera.core.impl.CaptureBundle;
 import androidx.camera.core.impl.CaptureConfig;
 import androidx.camera.core.impl.DeferrableSurface;
 import com.google.common.util.concurrent.ListenableFuture;
-
-import app.support.CaptureBundle;
-import capture.Mapper;
 
 public final class ImageCapture extends UseCase {
     public static final int FRAME_WIDTH = 640;
@@ -176,7 +174,7 @@ public final class ImageCapture extends UseCase {
     }
 
     public static class ImageSource {
-        public void setListener(Mapper listener, Executor executor) {
+        public void setListener(ImageAvailableListener listener, Executor executor) {
         }
     }
 

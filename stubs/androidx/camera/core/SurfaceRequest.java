@@ -1,5 +1,4 @@
-// Stand-in for CameraX's SurfaceRequest (androidx.camera.core), as the merged CameraX code in
-// camera/Dispatcher calls it (a = provideSurface). No job reaches it.
+// Stand-in for CameraX's SurfaceRequest (androidx.camera.core). No job reaches it.
 package androidx.camera.core;
 
 import android.view.Surface;
@@ -9,7 +8,7 @@ import androidx.core.util.Consumer;
 import java.util.concurrent.Executor;
 
 public final class SurfaceRequest {
-    public void a(Surface surface, Executor executor, Consumer<Result> resultListener) {
+    public void provideSurface(Surface surface, Executor executor, Consumer<Result> resultListener) {
     }
 
     /** What became of a provided surface. */

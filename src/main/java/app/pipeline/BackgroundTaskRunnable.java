@@ -1,5 +1,10 @@
 package app.pipeline;
 
+import androidx.camera.view.PreviewStreamStateObserver;
+import androidx.camera.view.StreamStateFuture;
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
+import androidx.camera.camera2.internal.Camera2CameraImpl;
+import androidx.camera.camera2.internal.SynchronizedCaptureSessionBaseImpl;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Trace;
@@ -8,11 +13,11 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import app.support.StateObservable;
+import androidx.camera.core.impl.Observable;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import cancellation.Cancellable;
-import capture.ReleasableStream;
+import androidx.camera.view.Cancellable;
+import androidx.camera.core.ReleasableStream;
 import checks.Assert;
 import com.firebase.ui.auth.ui.InvisibleFragmentBase;
 import fontrequests.FontFetchResult;
@@ -42,7 +47,7 @@ public final class BackgroundTaskRunnable implements Runnable {
 
   public final Object target;
 
-  public BackgroundTaskRunnable(StateObservable.Observer target) {
+  public BackgroundTaskRunnable(Observable.Observer target) {
     this.kind = 4;
     this.target = target;
   }
@@ -57,7 +62,7 @@ public final class BackgroundTaskRunnable implements Runnable {
     this.target = target;
   }
 
-  public BackgroundTaskRunnable(androidx.camera.view.d_2 target) {
+  public BackgroundTaskRunnable(PreviewStreamStateObserver target) {
     this.kind = 5;
     this.target = target;
   }
@@ -97,12 +102,12 @@ public final class BackgroundTaskRunnable implements Runnable {
     this.target = target;
   }
 
-  public BackgroundTaskRunnable(CallbackRunner target) {
+  public BackgroundTaskRunnable(SynchronizedCaptureSessionBaseImpl target) {
     this.kind = 1;
     this.target = target;
   }
 
-  public BackgroundTaskRunnable(Camera target) {
+  public BackgroundTaskRunnable(Camera2CameraControlImpl target) {
     this.kind = 0;
     this.target = target;
   }
@@ -199,12 +204,12 @@ public final class BackgroundTaskRunnable implements Runnable {
   public final void run() {
     switch (kind) {
       case 0: {
-        Camera camera = (Camera) target;
+        Camera2CameraControlImpl camera = (Camera2CameraControlImpl) target;
         camera.shutdown();
         return;
       }
       case 1: {
-        CallbackRunner callbackRunner = (CallbackRunner) target;
+        SynchronizedCaptureSessionBaseImpl callbackRunner = (SynchronizedCaptureSessionBaseImpl) target;
         callbackRunner.execute(callbackRunner);
         return;
       }
@@ -227,20 +232,20 @@ public final class BackgroundTaskRunnable implements Runnable {
         return;
       }
       case 4: {
-        CameraRelease.CameraCallback cameraCallback = (CameraRelease.CameraCallback) target;
-        if (cameraCallback.camera.state == CameraRelease.CameraState.PENDING_OPEN) {
+        Camera2CameraImpl.CameraAvailability cameraCallback = (Camera2CameraImpl.CameraAvailability) target;
+        if (cameraCallback.camera.state == Camera2CameraImpl.InternalState.PENDING_OPEN) {
           cameraCallback.camera.openCamera(false);
           return;
         }
         return;
       }
       case 5: {
-        androidx.camera.view.d_2 previewView = (androidx.camera.view.d_2) target;
-        androidx.camera.view.c_2.a_2 streamStateHolder = previewView.g;
-        // g is cancelled and cleared together, so a second run finds null and does nothing.
+        PreviewStreamStateObserver previewView = (PreviewStreamStateObserver) target;
+        StreamStateFuture streamStateHolder = previewView.flowFuture;
+        // flowFuture is cancelled and cleared together, so a second run finds null and does nothing.
         if (streamStateHolder != null) {
           ((Cancellable) streamStateHolder).cancel();
-          previewView.g = null;
+          previewView.flowFuture = null;
           return;
         }
         return;

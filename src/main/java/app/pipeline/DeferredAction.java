@@ -1,16 +1,19 @@
 package app.pipeline;
 
+import androidx.camera.camera2.internal.CaptureSessionRepository;
+import androidx.camera.camera2.internal.SynchronizedCaptureSessionBaseImpl;
+
 public final class DeferredAction implements Runnable {
 
     // 0 only notifies success; any other value also unregisters the owner first.
     public final int kind;
 
-    public final CallbackRunner owner;
+    public final SynchronizedCaptureSessionBaseImpl owner;
 
     public final Result result;
 
     /**
-     * Kind 0 only reports success. Other kinds remove the owner from both scheduler sets under the
+     * Kind 0 only reports success. Other kinds remove the owner from both repository sets under the
      * lock before completing it and notifying listeners, so listeners never see it still
      * registered.
      */
@@ -18,17 +21,17 @@ public final class DeferredAction implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                CallbackRunner runner = this.owner;
+                SynchronizedCaptureSessionBaseImpl runner = this.owner;
                 Result result2 = this.result;
                 runner.callbacks.notifySuccess(result2);
                 return;
             default:
-                CallbackRunner runner2 = this.owner;
+                SynchronizedCaptureSessionBaseImpl runner2 = this.owner;
                 Result result3 = this.result;
-                Scheduler scheduler = runner2.scheduler;
-                synchronized (scheduler.lock) {
-                    scheduler.pending.remove(runner2);
-                    scheduler.active.remove(runner2);
+                CaptureSessionRepository repository = runner2.captureSessionRepository;
+                synchronized (repository.lock) {
+                    repository.pending.remove(runner2);
+                    repository.active.remove(runner2);
                 }
                 runner2.complete(result3);
                 runner2.callbacks.notifyListeners(result3);
@@ -36,7 +39,7 @@ public final class DeferredAction implements Runnable {
         }
     }
 
-    public DeferredAction(CallbackRunner owner, Result result, int kind) {
+    public DeferredAction(SynchronizedCaptureSessionBaseImpl owner, Result result, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.result = result;

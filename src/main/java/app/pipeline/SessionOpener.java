@@ -1,5 +1,7 @@
 package app.pipeline;
 
+import androidx.camera.camera2.internal.SynchronizedCaptureSessionBaseImpl;
+import androidx.camera.core.CaptureStageResolver;
 import android.content.Context;
 
 import androidx.core.util.Preconditions;
@@ -10,20 +12,20 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import camera.CameraInit;
+import androidx.camera.core.CameraXInitResolver;
 import androidx.camera.core.Logger;
-import camera.CameraRuntime;
-import camera.CaptureBundles;
+import androidx.camera.core.CameraX;
+import androidx.camera.core.impl.CaptureBundles;
 import camera.Callbacks;
 import androidx.camera.core.ImageCapture;
-import app.support.CaptureBundle;
+import androidx.camera.core.impl.CaptureBundle;
 import androidx.camera.core.impl.CaptureConfig;
 import androidx.camera.core.impl.CaptureStage;
 import androidx.camera.core.impl.DeferrableSurface;
 import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.Config;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import executors.ExecutorProvider;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.camera.core.impl.utils.futures.ChainingListenableFuture;
 import androidx.camera.core.impl.utils.futures.AsyncFunction;
 import androidx.camera.core.impl.utils.futures.FunctionAdapter;
@@ -31,8 +33,8 @@ import androidx.camera.core.impl.utils.futures.ListFuture;
 import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.camera.core.impl.utils.futures.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
-import quirks.CameraQuirks;
-import quirks.QuirkFlag;
+import androidx.camera.core.internal.compat.quirk.DeviceQuirks;
+import androidx.camera.core.internal.compat.quirk.JpegQualityUnsupportedQuirk;
 
 /**
  * Maps the output of an earlier future into the next one. Which step runs depends on kind, and
@@ -51,7 +53,7 @@ public final class SessionOpener implements AsyncFunction {
     public final ListenableFuture apply(Object obj) {
         switch (this.kind) {
             case 0:
-                CallbackRunner sessionWrapper = (CallbackRunner) this.first;
+                SynchronizedCaptureSessionBaseImpl sessionWrapper = (SynchronizedCaptureSessionBaseImpl) this.first;
                 List list = (List) this.second;
                 List list2 = (List) obj;
 
@@ -68,7 +70,7 @@ public final class SessionOpener implements AsyncFunction {
                     return Futures.immediateFuture(list2);
                 }
             case 1:
-                CameraRuntime runtime = (CameraRuntime) this.first;
+                CameraX runtime = (CameraX) this.first;
                 Context context = (Context) this.second;
                 Void initInput = (Void) obj;
                 synchronized (runtime.lock) {
@@ -80,7 +82,7 @@ public final class SessionOpener implements AsyncFunction {
                     }
                     Preconditions.checkState(firstInit, "CameraX.initInternal() should only be called once per instance");
                     runtime.state = 2;
-                    return CallbackToFutureAdapter.getFuture(new CameraInit(runtime, context, 1));
+                    return CallbackToFutureAdapter.getFuture(new CameraXInitResolver(runtime, context, 1));
                 }
             default:
                 ImageCapture capture = (ImageCapture) this.first;
@@ -98,8 +100,8 @@ public final class SessionOpener implements AsyncFunction {
                     // Software JPEG accepts a single-stage bundle only; a bundle with two stages
                     // is rejected.
                     if (capture.useSoftwareJpeg) {
-                        captureBundle = capture.bundleFor(CaptureBundles.singleton());
-                        if (captureBundle.stages().size() > 1) {
+                        captureBundle = capture.bundleFor(CaptureBundles.singleDefaultCaptureBundle());
+                        if (captureBundle.getCaptureStages().size() > 1) {
                             return new ImmediateFuture.ImmediateFailedFuture<>(new IllegalArgumentException("Software JPEG not supported with CaptureBundle size > 1."));
                         }
                     } else {
@@ -109,20 +111,20 @@ public final class SessionOpener implements AsyncFunction {
                     if (captureBundle == null) {
                         return new ImmediateFuture.ImmediateFailedFuture<>(new IllegalArgumentException("ImageCapture cannot set empty CaptureBundle."));
                     }
-                    if (captureBundle.stages().size() > capture.maxCaptureStages) {
+                    if (captureBundle.getCaptureStages().size() > capture.maxCaptureStages) {
                         return new ImmediateFuture.ImmediateFailedFuture<>(new IllegalArgumentException("ImageCapture has CaptureStages > Max CaptureStage size"));
                     }
                     capture.session.process(captureBundle);
                     outputFormat = capture.session.outputFormat;
                 } else {
-                    captureBundle = capture.bundleFor(CaptureBundles.singleton());
-                    if (captureBundle.stages().size() > 1) {
+                    captureBundle = capture.bundleFor(CaptureBundles.singleDefaultCaptureBundle());
+                    if (captureBundle.getCaptureStages().size() > 1) {
                         return new ImmediateFuture.ImmediateFailedFuture<>(new IllegalArgumentException("ImageCapture have no CaptureProcess set with CaptureBundle size > 1."));
                     }
                     outputFormat = null;
                 }
                 // One capture config and one future are built per stage.
-                for (CaptureStage stage : captureBundle.stages()) {
+                for (CaptureStage stage : captureBundle.getCaptureStages()) {
                     CaptureConfig.Builder builder = new CaptureConfig.Builder();
                     CaptureConfig captureConfig = capture.template;
                     builder.templateType = captureConfig.templateType;
@@ -132,7 +134,7 @@ public final class SessionOpener implements AsyncFunction {
                     boolean addJpegQuality;
                     // When the quirk is present the JPEG quality option is left out; rotation is
                     // always set.
-                    if ((QuirkFlag) CameraQuirks.get(QuirkFlag.class) != null) {
+                    if ((JpegQualityUnsupportedQuirk) DeviceQuirks.get(JpegQualityUnsupportedQuirk.class) != null) {
                         Config.Option<Integer> key = CaptureConfig.OPTION_JPEG_QUALITY;
                         addJpegQuality = false;
                     } else {
@@ -152,15 +154,15 @@ public final class SessionOpener implements AsyncFunction {
                         builder.params.map.put(outputFormat, stageId);
                     }
                     builder.addCameraCaptureCallback(capture.callback);
-                    arrayList.add(CallbackToFutureAdapter.getFuture(new CaptureStageTask(capture, builder, arrayList2, stage)));
+                    arrayList.add(CallbackToFutureAdapter.getFuture(new CaptureStageResolver(capture, builder, arrayList2, stage)));
                 }
                 // All stage configs are submitted in a single call after the loop.
                 capture.getSession().submit(arrayList2);
                 // The result completes only after every stage future has completed, and its value
                 // is passed through the identity mapper.
-                ListFuture futureList = new ListFuture<>(new ArrayList<>(arrayList), true, ExecutorProvider.direct());
+                ListFuture futureList = new ListFuture<>(new ArrayList<>(arrayList), true, CameraXExecutors.directExecutor());
                 Callbacks mapper = Callbacks.IDENTITY_FUNCTION;
-                Executor executor = ExecutorProvider.direct();
+                Executor executor = CameraXExecutors.directExecutor();
                 FunctionAdapter adapter = new FunctionAdapter(mapper);
                 ChainingListenableFuture chainedFuture = new ChainingListenableFuture<>(adapter, futureList);
                 ListenableFuture result = chainedFuture;
@@ -169,7 +171,7 @@ public final class SessionOpener implements AsyncFunction {
         }
     }
 
-    public SessionOpener(CallbackRunner sessionWrapper, List list) {
+    public SessionOpener(SynchronizedCaptureSessionBaseImpl sessionWrapper, List list) {
         this.kind = 0;
         this.first = sessionWrapper;
         this.second = list;
@@ -181,7 +183,7 @@ public final class SessionOpener implements AsyncFunction {
         this.second = params;
     }
 
-    public SessionOpener(CameraRuntime runtime, Context context) {
+    public SessionOpener(CameraX runtime, Context context) {
         this.kind = 1;
         this.first = runtime;
         this.second = context;

@@ -1,5 +1,7 @@
 package app.pipeline;
 
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
+import androidx.camera.camera2.internal.Camera2CameraImpl;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -9,13 +11,13 @@ import androidx.core.util.Preconditions;
 import com.firebase.ui.auth.ui.phone.SubmitConfirmationCodeFragment;
 import com.google.firebase.firestore.core.OnlineState;
 
-import app.support.ActionCallback;
+import androidx.camera.core.impl.CameraCaptureCallback;
 import androidx.camera.core.Logger;
-import capture.PendingRequest;
+import androidx.camera.core.PendingRequest;
 import checks.Assert;
-import devices.ReleasableDevice;
+import androidx.camera.core.impl.ReleasableDevice;
 import kotlin.jvm.functions.Function0;
-import imaging.YuvToJpegProcessor;
+import androidx.camera.core.internal.YuvToJpegProcessor;
 import persistence.AsyncTimer;
 import persistence.BundleDatabase;
 import profiles.ProfileConfig;
@@ -40,7 +42,7 @@ public final class SimpleTaskRunnable implements Runnable {
    */
   public final Object target;
 
-  public SimpleTaskRunnable(ActionCallback target) {
+  public SimpleTaskRunnable(CameraCaptureCallback target) {
     this.kind = 1;
     this.target = target;
   }
@@ -85,12 +87,12 @@ public final class SimpleTaskRunnable implements Runnable {
     this.target = target;
   }
 
-  public SimpleTaskRunnable(Camera target) {
+  public SimpleTaskRunnable(Camera2CameraControlImpl target) {
     this.kind = 0;
     this.target = target;
   }
 
-  public SimpleTaskRunnable(CameraRelease.SessionCallbacks.CaptureCallback target) {
+  public SimpleTaskRunnable(Camera2CameraImpl.StateCallback.ScheduledReopen target) {
     this.kind = 2;
     this.target = target;
   }
@@ -124,23 +126,23 @@ public final class SimpleTaskRunnable implements Runnable {
   public final void run() {
     switch (kind) {
       case 0: {
-        Camera camera = (Camera) target;
+        Camera2CameraControlImpl camera = (Camera2CameraControlImpl) target;
         // Applies the holder's state as it is when the task runs, not as it was when the task was
         // posted.
         camera.applyState(camera.stateHolder.state);
         return;
       }
       case 1: {
-        ((ActionCallback) target).onAction();
+        ((CameraCaptureCallback) target).onCaptureCancelled();
         return;
       }
       case 2: {
-        CameraRelease.SessionCallbacks.CaptureCallback captureCallback = (CameraRelease.SessionCallbacks.CaptureCallback) target;
+        Camera2CameraImpl.StateCallback.ScheduledReopen scheduledReopen = (Camera2CameraImpl.StateCallback.ScheduledReopen) target;
         // A cancelled callback does nothing. Otherwise the camera is expected to be in REOPENING
         // before it is opened again with true.
-        if (!captureCallback.cancelled) {
-          Preconditions.checkState(captureCallback.sessionCallbacks.camera.state == CameraRelease.CameraState.REOPENING, null);
-          captureCallback.sessionCallbacks.camera.openCamera(true);
+        if (!scheduledReopen.cancelled) {
+          Preconditions.checkState(scheduledReopen.stateCallback.camera.state == Camera2CameraImpl.InternalState.REOPENING, null);
+          scheduledReopen.stateCallback.camera.openCamera(true);
           return;
         }
         return;
@@ -149,14 +151,15 @@ public final class SimpleTaskRunnable implements Runnable {
         final YuvToJpegProcessor converter = (YuvToJpegProcessor) target;
         // Below API 26 this task has no effect at all.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-          synchronized (converter.c) {
-            // d is checked and set under the lock on c, so only the first run can reach the close.
-            // f is closed here only when e is zero and f is non-null; otherwise it is left open.
-            if (!converter.d) {
-              converter.d = true;
-              if (converter.e == 0 && converter.f != null) {
+          synchronized (converter.lock) {
+            // closed is checked and set under the lock, so only the first run can reach the close.
+            // The image writer is closed here only when no image is being processed and it is
+            // non-null; otherwise it is left open.
+            if (!converter.closed) {
+              converter.closed = true;
+              if (converter.processingImages == 0 && converter.imageWriter != null) {
                 Logger.d("YuvToJpegProcessor", "No processing in progress. Closing immediately.", null);
-                converter.f.close();
+                converter.imageWriter.close();
               } else {
                 Logger.d("YuvToJpegProcessor", "close() called while processing. Will close after completion.", null);
               }

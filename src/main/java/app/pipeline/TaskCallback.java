@@ -1,5 +1,8 @@
 package app.pipeline;
 
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
+import androidx.camera.camera2.internal.Camera2CameraImpl;
+import androidx.camera.camera2.internal.CameraControlTask;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
@@ -34,12 +37,12 @@ import actions.Action;
 import resource.AuthResource;
 import bundles.BundleHolder;
 import camera.Callbacks;
-import camera.CameraRuntime;
+import androidx.camera.core.CameraX;
 import androidx.camera.core.ImageCapture;
 import camera.ReviewCallbacks;
-import app.support.CameraRepository;
-import capturecontrol.CaptureOptionsController;
-import capturecontrol.CaptureOptionsTask;
+import androidx.camera.core.impl.CameraRepository;
+import androidx.camera.camera2.interop.Camera2CameraControl;
+import androidx.camera.camera2.interop.CaptureOptionsTask;
 import components.Component;
 import components.DeferredComponent;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -51,7 +54,7 @@ import app.util.Emitter;
 import events.Handler2;
 import eventstore.MessageStore;
 import eventstore.StoreProvider;
-import executors.ExecutorProvider;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import functions.Listener;
 import androidx.camera.core.impl.utils.futures.Futures;
 import guard.Repository;
@@ -101,20 +104,20 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
             case 0:
-                Camera camera = (Camera) this.target;
+                Camera2CameraControlImpl camera = (Camera2CameraControlImpl) this.target;
                 // The label is returned at once; completer is completed later by the task run on the
                 // camera executor.
-                camera.executor.execute(new CameraTask(camera, completer, 1));
+                camera.executor.execute(new CameraControlTask(camera, completer, 1));
                 return "triggerAf";
             case 1:
-                CameraRelease release = (CameraRelease) this.target;
+                Camera2CameraImpl release = (Camera2CameraImpl) this.target;
                 // The check runs before the assignment, so a second release fails here instead of
                 // silently replacing the first completer.
                 Preconditions.checkState(release.completer == null, "Camera can only be released once, so release completer should be null on creation.");
                 release.completer = completer;
                 return "Release[camera=" + release + "]";
             case 3:
-                CaptureOptionsController controller = (CaptureOptionsController) this.target;
+                Camera2CameraControl controller = (Camera2CameraControl) this.target;
                 controller.executor.execute(new CaptureOptionsTask(controller, completer, 1));
                 return "clearCaptureRequestOptions";
             case 6:
@@ -129,7 +132,7 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
                 // Reached for kind 7 and for any kind not listed above; any other target type
                 // fails the cast.
                 ListenableFuture future = (ListenableFuture) this.target;
-                Futures.propagateTransform(false, future, Futures.IDENTITY, completer, ExecutorProvider.direct());
+                Futures.propagateTransform(false, future, Futures.IDENTITY, completer, CameraXExecutors.directExecutor());
                 return "nonCancellationPropagating[" + future + "]";
         }
     }
@@ -196,9 +199,9 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
         switch (this.kind) {
             // Kind 4 ignores the input and passes the runtime on as the result.
             case 4:
-                CameraRuntime runtime = (CameraRuntime) this.target;
+                CameraX runtime = (CameraX) this.target;
                 Void unused = (Void) obj;
-                Object instance = CameraRuntime.sInstance;
+                Object instance = CameraX.sInstance;
                 return runtime;
             case 10:
                 MessageStore messageStore = (MessageStore) this.target;
@@ -408,7 +411,7 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
         this.target = target;
     }
 
-    public TaskCallback(CaptureOptionsController target) {
+    public TaskCallback(Camera2CameraControl target) {
         this.kind = 3;
         this.target = target;
     }
@@ -418,17 +421,17 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
         this.target = target;
     }
 
-    public TaskCallback(Camera target) {
+    public TaskCallback(Camera2CameraControlImpl target) {
         this.kind = 0;
         this.target = target;
     }
 
-    public TaskCallback(CameraRelease target) {
+    public TaskCallback(Camera2CameraImpl target) {
         this.kind = 1;
         this.target = target;
     }
 
-    public TaskCallback(CameraRuntime target) {
+    public TaskCallback(CameraX target) {
         this.kind = 4;
         this.target = target;
     }

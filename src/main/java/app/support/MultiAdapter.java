@@ -1,5 +1,6 @@
 package app.support;
 
+import androidx.camera.core.impl.Quirk;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -339,8 +340,8 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
      * Matches the exact class only, so subclasses are skipped. The first match wins, and null is
      * returned when none matches.
      */
-    public <T extends Component> T findByType(Class<T> cls) {
-        for (Component item : (List<Component>) this.target) {
+    public <T extends Quirk> T findByType(Class<T> cls) {
+        for (Quirk item : (List<Quirk>) this.target) {
             if (item.getClass() == cls) {
                 return (T) item;
             }

@@ -8,8 +8,8 @@ import java.util.concurrent.TimeUnit;
 
 import androidx.camera.core.impl.utils.futures.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import core.FutureAction;
-import core.TimeoutDispatcher;
+import androidx.camera.core.impl.utils.futures.FutureCanceller;
+import androidx.camera.core.impl.TimeoutDispatcher;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.concurrent.futures.ResolvableFuture;
 
@@ -46,7 +46,7 @@ public final class SurfaceListResolver implements CallbackToFutureAdapter.Resolv
                 TimeUnit.MILLISECONDS);
 
         // 3. Cancel the aggregated future when the completer is cancelled
-        FutureAction cancelAction = new FutureAction(listenableFuture, 1);
+        FutureCanceller cancelAction = new FutureCanceller(listenableFuture, 1);
         // When the completer has no cancellation future, cancelling it does not cancel the
         // gathered future.
         ResolvableFuture cancellationFuture = completer.cancellationFuture;

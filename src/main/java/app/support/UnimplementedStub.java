@@ -1,9 +1,13 @@
 package app.support;
 
+import androidx.camera.core.impl.CameraCaptureCallback;
+import androidx.camera.core.impl.CameraCaptureFailure;
+import androidx.camera.core.impl.CameraCaptureResult;
+
 /**
  * Every callback throws NullPointerException via throw null, so none of them may be invoked.
  */
-public final class UnimplementedStub extends ActionCallback {
+public final class UnimplementedStub extends CameraCaptureCallback {
 
     @Override
     public void onStart() {
@@ -11,12 +15,12 @@ public final class UnimplementedStub extends ActionCallback {
     }
 
     @Override
-    public void onEvent(Event it) {
+    public void onCaptureCompleted(CameraCaptureResult it) {
         throw null;
     }
 
     @Override
-    public void onError(ErrorInfo rejection) {
+    public void onCaptureFailed(CameraCaptureFailure rejection) {
         throw null;
     }
 }

@@ -1,6 +1,11 @@
 package ui.support;
 
-import app.support.f1_2;
+import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
+import androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk;
+import androidx.camera.camera2.internal.compat.quirk.AspectRatioLegacyApi21Quirk;
+import androidx.camera.camera2.internal.compat.quirk.ListedDevicesQuirk;
+import androidx.camera.core.impl.Quirks;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -41,7 +46,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import w0.m_2;
 
-import z.p_2;
+import androidx.camera.core.CameraUnavailableException;
 import androidx.camera.core.Logger;
 
 public class CompatUtils {
@@ -49,32 +54,32 @@ public class CompatUtils {
     /**
      * Collects the quirks that apply to the given camera characteristics.
      */
-    public static f1_2 createQuirks(u.e_2 cameraInfoInternal) {
+    public static Quirks createQuirks(CameraCharacteristicsCompat cameraInfoInternal) {
         List quirks = new ArrayList<>();
 
         // Legacy hardware level
-        Integer hardwareLevel = cameraInfoInternal.a(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+        Integer hardwareLevel = cameraInfoInternal.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
         if (hardwareLevel != null && hardwareLevel == 2) {
-            quirks.add(new w.a_2(cameraInfoInternal));
+            quirks.add(new AeFpsRangeLegacyQuirk(cameraInfoInternal));
         }
 
         // Legacy hardware level on API level 21
-        Integer hardwareLevel2 = cameraInfoInternal.a(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+        Integer hardwareLevel2 = cameraInfoInternal.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
         if (hardwareLevel2 != null && hardwareLevel2 == 2 && Build.VERSION.SDK_INT == 21) {
-            quirks.add(new w.b_2());
+            quirks.add(new AspectRatioLegacyApi21Quirk());
         }
 
         // Listed devices running at one of the listed hardware levels
-        Integer hardwareLevel3 = cameraInfoInternal.a(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+        Integer hardwareLevel3 = cameraInfoInternal.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
         // Unlike the checks above, a missing hardware level fails here with NullPointerException.
         Objects.requireNonNull(hardwareLevel3);
         int level = hardwareLevel3;
         String device = Build.DEVICE.toLowerCase(Locale.US);
-        if (w.g_2.a.contains(device) && w.g_2.b.contains(level)) {
-            quirks.add(new w.g_2());
+        if (ListedDevicesQuirk.DEVICES.contains(device) && ListedDevicesQuirk.HARDWARE_LEVELS.contains(level)) {
+            quirks.add(new ListedDevicesQuirk());
         }
 
-        return new f1_2(quirks);
+        return new Quirks(quirks);
     }
 
     public static boolean isMainThread() {
@@ -250,11 +255,11 @@ public class CompatUtils {
     /**
      * Codes 0 to 5 pass through, 10001 becomes 6, and any other code maps to 0.
      */
-    public static p_2 mapRotation(u.a_2 config) {
-        int o = config.o;
+    public static CameraUnavailableException mapRotation(CameraAccessExceptionCompat config) {
+        int reason = config.reason;
         int rotation = 0;
 
-        switch (o) {
+        switch (reason) {
             case 0:
                 rotation = 0;
                 break;
@@ -278,7 +283,7 @@ public class CompatUtils {
                 break;
         }
 
-        return new p_2(rotation, config);
+        return new CameraUnavailableException(rotation, config);
 
     }
 

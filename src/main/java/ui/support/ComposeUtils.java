@@ -1,5 +1,9 @@
 package ui.support;
 
+import androidx.camera.core.impl.utils.executor.HandlerScheduledExecutorService;
+import androidx.camera.core.impl.utils.executor.HighPriorityExecutor;
+import androidx.camera.core.impl.utils.executor.IoExecutor;
+import androidx.camera.core.impl.utils.executor.MainThreadExecutor;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -42,18 +46,18 @@ public class ComposeUtils {
     // Lazily creates the shared instance.
     @NonNull
     public static Executor getIoExecutor() {
-        c0.a_2 executor;
+        IoExecutor executor;
         // This is the unsynchronized fast path. The check is repeated under the class lock so that
         // concurrent first calls create only one instance.
-        if (c0.a_2.p != null) {
-            executor = c0.a_2.p;
+        if (IoExecutor.sExecutor != null) {
+            executor = IoExecutor.sExecutor;
         } else {
-            synchronized (c0.a_2.class) {
-                if (c0.a_2.p == null) {
-                    c0.a_2.p = new c0.a_2(0);
+            synchronized (IoExecutor.class) {
+                if (IoExecutor.sExecutor == null) {
+                    IoExecutor.sExecutor = new IoExecutor(0);
                 }
             }
-            executor = c0.a_2.p;
+            executor = IoExecutor.sExecutor;
         }
         return executor;
     }
@@ -63,15 +67,15 @@ public class ComposeUtils {
     public static Executor getBackgroundExecutor() {
         Executor executor;
         // This uses the same double-checked pattern as getIoExecutor.
-        if (c0.c_2.p != null) {
-            executor = c0.c_2.p;
+        if (HighPriorityExecutor.sExecutor != null) {
+            executor = HighPriorityExecutor.sExecutor;
         } else {
-            synchronized (c0.c_2.class) {
-                if (c0.c_2.p == null) {
-                    c0.c_2.p = new c0.c_2();
+            synchronized (HighPriorityExecutor.class) {
+                if (HighPriorityExecutor.sExecutor == null) {
+                    HighPriorityExecutor.sExecutor = new HighPriorityExecutor();
                 }
             }
-            executor = c0.c_2.p;
+            executor = HighPriorityExecutor.sExecutor;
         }
         return executor;
     }
@@ -80,15 +84,15 @@ public class ComposeUtils {
     @NonNull
     public static ScheduledExecutorService getMainScheduledExecutor() {
         ScheduledExecutorService executor;
-        if (c0.d_2.o != null) {
-            executor = c0.d_2.o;
+        if (MainThreadExecutor.sInstance != null) {
+            executor = MainThreadExecutor.sInstance;
         } else {
-            synchronized (c0.d_2.class) {
-                if (c0.d_2.o == null) {
-                    c0.d_2.o = new c0.b_2(new Handler(Looper.getMainLooper()));
+            synchronized (MainThreadExecutor.class) {
+                if (MainThreadExecutor.sInstance == null) {
+                    MainThreadExecutor.sInstance = new HandlerScheduledExecutorService(new Handler(Looper.getMainLooper()));
                 }
             }
-            executor = c0.d_2.o;
+            executor = MainThreadExecutor.sInstance;
         }
         return executor;
     }

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's PreviewStreamStateObserver (androidx.camera.view). No job reaches it.
+package androidx.camera.view;
+
+public class PreviewStreamStateObserver {
+    public StreamStateFuture flowFuture;
+}
