@@ -2,6 +2,7 @@ package camera;
 
 import androidx.camera.view.TextureViewImplementation;
 import androidx.camera.core.impl.Config;
+import com.firebase.ui.auth.data.remote.ProfileMerger;
 
 import util.LogUtil;
 import app.util.Emitter;
@@ -51,7 +52,7 @@ import androidx.concurrent.futures.ResolvableFuture;
 import inject.Producer;
 import inject.Source;
 
-import logging.FailureLogger;
+import com.firebase.ui.auth.util.data.TaskFailureLogger;
 
 import metrics.DropEvent;
 
@@ -235,7 +236,7 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
                 }
                 // Failures of the chained task are logged under the WBPasswordHandler tag and
                 // still reach the caller.
-                return authResult.m0().I0(authCredential).continueWithTask(new com.firebase.ui.auth.data.remote.b_2(idpResponse)).addOnFailureListener(new FailureLogger("WBPasswordHandler", "linkWithCredential+merge failed."));
+                return authResult.getUser().linkWithCredential(authCredential).continueWithTask(new ProfileMerger(idpResponse)).addOnFailureListener(new TaskFailureLogger("WBPasswordHandler", "linkWithCredential+merge failed."));
             case 11:
                 CallProvider callProvider = (CallProvider) this.first;
                 MethodInfo methodInfo = (MethodInfo) this.second;

@@ -1,5 +1,6 @@
 package app.auth;
 
+import com.firebase.ui.auth.viewmodel.ProviderSignInBase;
 import android.app.Application;
 import android.content.Intent;
 
@@ -7,14 +8,14 @@ import com.firebase.ui.auth.AuthUI;
 import com.firebase.ui.auth.data.model.FlowParameters;
 import com.google.firebase.auth.FirebaseAuth;
 
-import resource.AuthResource;
-import ui.IntentBuilder;
+import com.firebase.ui.auth.data.model.Resource;
+import com.firebase.ui.auth.ui.HelperActivityBase;
 
 /**
  * Signs in anonymously. Results reach resultLiveData through SuccessHandler and FailureHandler
  * kind 0.
  */
-public class AnonymousSignInHandler extends BaseSignInHandler<FlowParameters> {
+public class AnonymousSignInHandler extends ProviderSignInBase<FlowParameters> {
     public FirebaseAuth auth;
 
     // CONSTRUCTOR AnonymousSignInHandler
@@ -23,15 +24,15 @@ public class AnonymousSignInHandler extends BaseSignInHandler<FlowParameters> {
     }
 
     @Override
-    public void initAuthUi() {
-        this.auth = AuthUI.getInstance(((FlowParameters)this.params).o).b_4;
+    public void onCreate() {
+        this.auth = AuthUI.getInstance(((FlowParameters)this.params).appName).auth;
     }
     // StartSignIn
     @Override
-    public void startSignIn(FirebaseAuth auth, IntentBuilder intentBuilder, String email) {
-        AuthResource authResource = AuthResource.loading();
+    public void startSignIn(FirebaseAuth auth, HelperActivityBase intentBuilder, String email) {
+        Resource authResource = Resource.forLoading();
         this.resultLiveData.setValue(authResource);
-        // This uses the auth field set in initAuthUi, not the auth argument, so initAuthUi must
+        // This uses the auth field set in onCreate, not the auth argument, so onCreate must
         // run first. Loading is posted before the call, so observers see it before any result.
         this.auth.signInAnonymously().addOnSuccessListener(new SuccessHandler(this)).addOnFailureListener(new FailureHandler(this));
     }

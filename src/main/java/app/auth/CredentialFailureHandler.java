@@ -1,5 +1,7 @@
 package app.auth;
 
+import com.firebase.ui.auth.data.remote.GenericIdpSignInHandler;
+import com.firebase.ui.auth.data.remote.SignInKickstarter;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.auth.api.credentials.Credential;
@@ -13,13 +15,13 @@ import com.google.firebase.auth.FirebaseAuthException;
 import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
 import com.google.firebase.auth.FirebaseAuthInvalidUserException;
-import authcore.ProviderCredentialRequest;
-import codes.ErrorCodes;
+import com.google.firebase.auth.OAuthProvider;
+import com.firebase.ui.auth.util.FirebaseAuthError;
 import com.google.android.gms.auth.api.credentials.Credentials;
-import failure.AuthFailure;
-import resource.AuthResource;
-import resource.CancelledError;
-import viewmodel.BaseAuthViewModel;
+import com.firebase.ui.auth.FirebaseUiUserCollisionException;
+import com.firebase.ui.auth.data.model.Resource;
+import com.firebase.ui.auth.data.model.UserCancellationException;
+import com.firebase.ui.auth.viewmodel.OperableViewModel;
 
 /**
  * The kind set by the constructor fixes what target and extra hold. Kind 0 reports sign-in
@@ -31,7 +33,7 @@ public final class CredentialFailureHandler implements OnFailureListener {
     public final Object target;
     public final Object extra;
 
-    public CredentialFailureHandler(Camera camera, Credential credential) {
+    public CredentialFailureHandler(SignInKickstarter camera, Credential credential) {
         this.target = camera;
         this.extra = credential;
 
@@ -39,7 +41,7 @@ public final class CredentialFailureHandler implements OnFailureListener {
         this.kind = n;
     }
 
-    public CredentialFailureHandler(BaseEmailSignInHandler baseEmailSignInHandler, ProviderCredentialRequest request) {
+    public CredentialFailureHandler(GenericIdpSignInHandler baseEmailSignInHandler, OAuthProvider request) {
         this.target = baseEmailSignInHandler;
         this.extra = request;
 
@@ -58,44 +60,44 @@ public final class CredentialFailureHandler implements OnFailureListener {
     @Override
     public void onFailure(Exception e) {
         if (this.kind == 0) {
-            BaseAuthViewModel authViewModel = (BaseAuthViewModel) target;
-            ProviderCredentialRequest request = (ProviderCredentialRequest) extra;
-            AuthResource authResource;
+            OperableViewModel authViewModel = (OperableViewModel) target;
+            OAuthProvider request = (OAuthProvider) extra;
+            Resource authResource;
             // Failures that are not ApiException are passed through unchanged.
             if (!(e instanceof FirebaseAuthException)) {
-                authResource = AuthResource.error(e);
+                authResource = Resource.forFailure(e);
                 authViewModel.resultLiveData.setValue(authResource);
             } else {
-                int errCode = ErrorCodes.getErrorCode((FirebaseAuthException) e);
+                int errCode = FirebaseAuthError.getErrorCode((FirebaseAuthException) e);
                 if (!(e instanceof FirebaseAuthUserCollisionException)) {
 
-                    // Error code 36 becomes a CancelledError rather than the raw exception.
+                    // Error code 36 becomes a UserCancellationException rather than the raw exception.
                     if (errCode == 36) {
-                        authResource = AuthResource.error(new CancelledError());
+                        authResource = Resource.forFailure(new UserCancellationException());
                         authViewModel.resultLiveData.setValue(authResource);
                     } else {
-                        authResource = AuthResource.error(e);
+                        authResource = Resource.forFailure(e);
                         authViewModel.resultLiveData.setValue(authResource);
                     }
                 } else {
-                    // A collision is published as recoverable AuthFailure 13. It carries the
+                    // A collision is published as recoverable FirebaseUiUserCollisionException 13. It carries the
                     // request's provider and the colliding email and credential, so observers have
                     // what they need to resolve it.
                     FirebaseAuthUserCollisionException collision = (FirebaseAuthUserCollisionException) e;
-                    authResource = AuthResource.error(new AuthFailure(13, "Recoverable error.", request.getProvider(), collision.email, collision.credential ));
+                    authResource = Resource.forFailure(new FirebaseUiUserCollisionException(13, "Recoverable error.", request.getProviderId(), collision.email, collision.credential ));
                     authViewModel.resultLiveData.setValue(authResource);
                 }
             }
         }
         else if (this.kind == 1) {
-            Camera camera = (Camera) target;
+            SignInKickstarter camera = (SignInKickstarter) target;
             Credential credential = (Credential) extra;
             // Only invalid credential or invalid user errors delete the saved credential. Every
             // failure ends by finishing the camera.
             if (e instanceof FirebaseAuthInvalidCredentialsException || e instanceof FirebaseAuthInvalidUserException) {
                 Credentials.getClient(camera.context).delete(credential);
             }
-            camera.finish();
+            camera.startAuthMethodChoice();
         }
         else {
             // This branch reports no error. It shares a message built from the group's name and

@@ -1,5 +1,6 @@
 package app.auth;
 
+import com.firebase.ui.auth.data.remote.GenericIdpSignInHandler;
 import android.util.Log;
 
 import com.firebase.ui.auth.IdpResponse;
@@ -8,24 +9,24 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
 
-import app.auth2.EmailSignInViewModel;
+import com.firebase.ui.auth.viewmodel.email.EmailProviderResponseHandler;
 import com.google.firebase.auth.FirebaseAuthUserCollisionException;
-import authcore.ProviderCredentialRequest;
+import com.google.firebase.auth.OAuthProvider;
 import com.google.firebase.auth.EmailAuthProvider;
-import helper.AuthCredentialHelper;
-import helper.CredentialUtils;
-import resource.AuthResource;
+import com.firebase.ui.auth.util.data.AuthOperationManager;
+import com.firebase.ui.auth.util.data.ProviderUtils;
+import com.firebase.ui.auth.data.model.Resource;
 
 /**
- * Handles email collisions with an existing account. Kind 0 serves BaseEmailSignInHandler and kind
- * 1 serves EmailSignInViewModel. The auth, params and email fields hold different types per kind,
+ * Handles email collisions with an existing account. Kind 0 serves GenericIdpSignInHandler and kind
+ * 1 serves EmailProviderResponseHandler. The auth, params and email fields hold different types per kind,
  * as set in the constructors.
  */
 public final class EmailCollisionFailureHandler implements OnFailureListener {
     public final int kind;
     public final Object target;
 
-    public EmailCollisionFailureHandler(BaseEmailSignInHandler baseEmailSignInHandler, FirebaseAuth testFirebaseAuth, FlowParameters flowParameters, ProviderCredentialRequest providerCredentialRequest) {
+    public EmailCollisionFailureHandler(GenericIdpSignInHandler baseEmailSignInHandler, FirebaseAuth testFirebaseAuth, FlowParameters flowParameters, OAuthProvider providerCredentialRequest) {
         this.target = baseEmailSignInHandler;
         this.auth = testFirebaseAuth;
         this.params = flowParameters;
@@ -33,7 +34,7 @@ public final class EmailCollisionFailureHandler implements OnFailureListener {
         this.kind = 0;
     }
 
-    public EmailCollisionFailureHandler(EmailSignInViewModel emailSignInViewModel, AuthCredentialHelper authCredentialHelper, String email, String password) {
+    public EmailCollisionFailureHandler(EmailProviderResponseHandler emailSignInViewModel, AuthOperationManager authCredentialHelper, String email, String password) {
         this.target = emailSignInViewModel;
         this.auth = authCredentialHelper;
         this.params = email;
@@ -46,13 +47,13 @@ public final class EmailCollisionFailureHandler implements OnFailureListener {
     public void onFailure(Exception exception) {
 
         if (kind == 0) {
-            BaseEmailSignInHandler baseEmailSignInHandler = (BaseEmailSignInHandler) this.target;
+            GenericIdpSignInHandler baseEmailSignInHandler = (GenericIdpSignInHandler) this.target;
             FirebaseAuth firebaseAuth = (FirebaseAuth) this.auth;
             FlowParameters flowParameters = (FlowParameters) this.params;
-            ProviderCredentialRequest providerCredentialRequest = (ProviderCredentialRequest) this.email;
+            OAuthProvider providerCredentialRequest = (OAuthProvider) this.email;
             // Anything other than a collision is published as a plain error.
             if (!(exception instanceof FirebaseAuthUserCollisionException)) {
-                AuthResource<IdpResponse> result = AuthResource.error(exception);
+                Resource<IdpResponse> result = Resource.forFailure(exception);
                 baseEmailSignInHandler.resultLiveData.setValue(result);
                 return;
             }
@@ -61,33 +62,33 @@ public final class EmailCollisionFailureHandler implements OnFailureListener {
                 String email = ((FirebaseAuthUserCollisionException) exception).email;
                 // The task's result is read by LinkingSuccessHandler kind 0 as a list of
                 // providers. A failed lookup is published as a plain error.
-                CredentialUtils.linkAccount(firebaseAuth, flowParameters, email).addOnSuccessListener(new LinkingSuccessHandler(baseEmailSignInHandler, providerCredentialRequest, authCredential, email))
-                        .addOnFailureListener(e -> baseEmailSignInHandler.resultLiveData.setValue(AuthResource.error(e)));
+                ProviderUtils.fetchSortedProviders(firebaseAuth, flowParameters, email).addOnSuccessListener(new LinkingSuccessHandler(baseEmailSignInHandler, providerCredentialRequest, authCredential, email))
+                        .addOnFailureListener(e -> baseEmailSignInHandler.resultLiveData.setValue(Resource.forFailure(e)));
                 return;
 
         }
-        EmailSignInViewModel emailSignInViewModel = (EmailSignInViewModel) this.target;
-        AuthCredentialHelper authCredentialHelper = (AuthCredentialHelper) this.auth;
+        EmailProviderResponseHandler emailSignInViewModel = (EmailProviderResponseHandler) this.target;
+        AuthOperationManager authCredentialHelper = (AuthOperationManager) this.auth;
         final String email = (String) this.params;
         final String password = (String) this.email;
             if (!(exception instanceof FirebaseAuthUserCollisionException)) {
-                AuthResource<IdpResponse> result3 = AuthResource.error(exception);
+                Resource<IdpResponse> result3 = Resource.forFailure(exception);
                 emailSignInViewModel.resultLiveData.setValue(result3);
                 return;
             }
 
             // In an upgrade flow, the email and password become a credential that is handed back
             // as a merge conflict. The provider lookup is skipped.
-            if (authCredentialHelper.canUpgrade(emailSignInViewModel.auth, emailSignInViewModel.flowParameters)) {
+            if (authCredentialHelper.canUpgradeAnonymous(emailSignInViewModel.auth, emailSignInViewModel.arguments)) {
                 AuthCredential authCredential2 = EmailAuthProvider.getCredential(email, password);
-                emailSignInViewModel.signInWithCredential(authCredential2);
+                emailSignInViewModel.handleMergeFailure(authCredential2);
                 return;
             }
 
                 // Outside an upgrade flow, the collision is logged and the email's sign-in methods
                 // are fetched. A failure there goes through FailureHandler kind 1.
                 Log.w("EmailProviderResponseHa", "Got a collision error during a non-upgrade flow", exception);
-                CredentialUtils.fetchSignInMethods(emailSignInViewModel.auth, emailSignInViewModel.flowParameters, email).addOnSuccessListener(emailSignInViewModel.new SignInSuccessHandler(
+                ProviderUtils.fetchTopProvider(emailSignInViewModel.auth, emailSignInViewModel.arguments, email).addOnSuccessListener(emailSignInViewModel.new StartWelcomeBackFlow(
                         email)).addOnFailureListener(new FailureHandler(
                         emailSignInViewModel));
 

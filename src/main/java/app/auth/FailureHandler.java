@@ -2,12 +2,12 @@ package app.auth;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import app.auth2.EmailSignInViewModel;
+import com.firebase.ui.auth.viewmodel.email.EmailProviderResponseHandler;
 import logging.Logger;
-import resource.AuthResource;
-import signin.IdpResultHandler;
-import signin.PhoneSignInViewModel;
-import viewmodel.BaseAuthViewModel;
+import com.firebase.ui.auth.data.model.Resource;
+import com.firebase.ui.auth.viewmodel.idp.SocialProviderResponseHandler;
+import com.firebase.ui.auth.viewmodel.phone.PhoneSignInViewModel;
+import com.firebase.ui.auth.viewmodel.OperableViewModel;
 
 /**
  * One listener for several call sites. The constructor sets kind, and kind picks the branch in
@@ -22,16 +22,16 @@ public final class FailureHandler implements OnFailureListener {
         // Kinds 0 to 3 each publish the exception as an error resource on the target's
         // resultLiveData. Only kind 4 just logs.
         if (this.kind == 0) {
-            ((BaseAuthViewModel) target).resultLiveData.setValue(AuthResource.error(e));
+            ((OperableViewModel) target).resultLiveData.setValue(Resource.forFailure(e));
         }
         else if (this.kind == 1) {
-            ((BaseAuthViewModel) target).resultLiveData.setValue(AuthResource.error(e));
+            ((OperableViewModel) target).resultLiveData.setValue(Resource.forFailure(e));
         }
         else if (this.kind == 2) {
-            ((BaseAuthViewModel) target).resultLiveData.setValue(AuthResource.error(e));
+            ((OperableViewModel) target).resultLiveData.setValue(Resource.forFailure(e));
         }
         else if (this.kind == 3) {
-            ((BaseAuthViewModel) target).resultLiveData.setValue(AuthResource.error(e));
+            ((OperableViewModel) target).resultLiveData.setValue(Resource.forFailure(e));
         }
         else {
             // For kind 4 the target is the group code string, so the cast holds.
@@ -49,12 +49,12 @@ public final class FailureHandler implements OnFailureListener {
         this.target = groupCode;
     }
 
-    public FailureHandler(EmailSignInViewModel emailSignInViewModel) {
+    public FailureHandler(EmailProviderResponseHandler emailSignInViewModel) {
         this.kind = 1;
         this.target = emailSignInViewModel;
     }
 
-    public FailureHandler(IdpResultHandler idpResultHandler) {
+    public FailureHandler(SocialProviderResponseHandler idpResultHandler) {
         this.kind = 2;
         this.target = idpResultHandler;
     }

@@ -1,17 +1,17 @@
 package app.auth;
 
-import app.auth2.EmailSignInViewModel;
+import com.firebase.ui.auth.viewmodel.email.EmailProviderResponseHandler;
 import com.firebase.ui.auth.IdpResponse;
 import com.google.android.gms.tasks.OnFailureListener;
 
-import resource.AuthResource;
-import viewmodel.BaseAuthViewModel;
+import com.firebase.ui.auth.data.model.Resource;
+import com.firebase.ui.auth.viewmodel.OperableViewModel;
 import com.google.firebase.auth.FirebaseAuthUserCollisionException;
-import signin.SignInHandler;
+import com.firebase.ui.auth.viewmodel.phone.PhoneProviderResponseHandler;
 
 /**
- * kind selects the target: 0 for EmailLinkSignInViewModel, 1 for EmailSignInViewModel, 2 for
- * SignInHandler. The first two only publish the failure.
+ * kind selects the target: 0 for EmailLinkSignInViewModel, 1 for EmailProviderResponseHandler, 2 for
+ * PhoneProviderResponseHandler. The first two only publish the failure.
  */
 public final class FailureListener implements OnFailureListener {
     public final Object target;
@@ -20,28 +20,28 @@ public final class FailureListener implements OnFailureListener {
     public void onFailure(Exception e) {
         switch(kind) {
             case 0: {
-                BaseAuthViewModel viewModel = (EmailLinkSignInViewModel) target;
-                AuthResource<IdpResponse> resource = AuthResource.forFailure(e);
-                viewModel.state.setValue(resource);
+                OperableViewModel viewModel = (EmailLinkSignInViewModel) target;
+                Resource<IdpResponse> resource = Resource.forFailure(e);
+                viewModel.resultLiveData.setValue(resource);
                 return;
             }
             case 1: {
-                BaseAuthViewModel viewModel = (EmailSignInViewModel) target;
-                AuthResource<IdpResponse> resource = AuthResource.forFailure(e);
-                viewModel.state.setValue(resource);
+                OperableViewModel viewModel = (EmailProviderResponseHandler) target;
+                Resource<IdpResponse> resource = Resource.forFailure(e);
+                viewModel.resultLiveData.setValue(resource);
                 return;
             }
-            // Any kind other than 0 or 1 is treated as a SignInHandler.
+            // Any kind other than 0 or 1 is treated as a PhoneProviderResponseHandler.
             default: {
-                SignInHandler handler = (SignInHandler) target;
+                PhoneProviderResponseHandler handler = (PhoneProviderResponseHandler) target;
                 // A collision starts a merge with the exception's credential instead of publishing
                 // a failure.
                 if (e instanceof FirebaseAuthUserCollisionException) {
                     FirebaseAuthUserCollisionException exception = (FirebaseAuthUserCollisionException) e;
-                    handler.handleMerge(exception.credential);
+                    handler.handleMergeFailure(exception.credential);
                 } else {
-                    AuthResource<IdpResponse> resource = AuthResource.forFailure(e);
-                    handler.state.setValue(resource);
+                    Resource<IdpResponse> resource = Resource.forFailure(e);
+                    handler.resultLiveData.setValue(resource);
                 }
             }
         }
@@ -52,12 +52,12 @@ public final class FailureListener implements OnFailureListener {
         this.target = target;
     }
 
-    public FailureListener(EmailSignInViewModel target) {
+    public FailureListener(EmailProviderResponseHandler target) {
         this.kind = 1;
         this.target = target;
     }
 
-    public FailureListener(SignInHandler target) {
+    public FailureListener(PhoneProviderResponseHandler target) {
         this.kind = 2;
         this.target = target;
     }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import com.firebase.ui.auth.data.remote.GenericIdpSignInHandler;
 import com.firebase.ui.auth.IdpResponse;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
@@ -10,19 +11,19 @@ import com.google.firebase.firestore.DocumentSnapshot;
 
 import app.entity.FriendEntity;
 import app.entity.UserEntity;
-import authcore.ProviderCredentialRequest;
+import com.google.firebase.auth.OAuthProvider;
 import data.firestore.FirestoreRepository;
 import data.firestore.FriendEntitySuccessListener;
-import failure.AuthFailure;
-import failure.ErrorResult;
-import failure.ResponseError;
+import com.firebase.ui.auth.FirebaseUiUserCollisionException;
+import com.firebase.ui.auth.FirebaseUiException;
+import com.firebase.ui.auth.FirebaseAuthAnonymousUpgradeException;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import logging.Logger;
 import network.response.PhoneResponse;
-import resource.AuthResource;
-import viewmodel.BaseAuthViewModel;
+import com.firebase.ui.auth.data.model.Resource;
+import com.firebase.ui.auth.viewmodel.OperableViewModel;
 
 import java.util.List;
 import java.util.Objects;
@@ -81,26 +82,26 @@ public final class LinkingSuccessHandler implements OnSuccessListener {
 
     }
     if (kind == 0) {
-        final BaseAuthViewModel baseAuthViewModel = (BaseAuthViewModel) equals;
-        final ProviderCredentialRequest providerCredentialRequest = (ProviderCredentialRequest) repo;
+        final OperableViewModel baseAuthViewModel = (OperableViewModel) equals;
+        final OAuthProvider providerCredentialRequest = (OAuthProvider) repo;
         final AuthCredential authCredential = (AuthCredential) myUserEntity;
         final String email = (String) onResponse;
         List list = (List) result;
-        AuthResource<IdpResponse> result3;
-        // An empty provider list means none are supported and is reported as ErrorResult 3.
+        Resource<IdpResponse> result3;
+        // An empty provider list means none are supported and is reported as FirebaseUiException 3.
         if (list.isEmpty()) {
-            result3 = AuthResource.error(new ErrorResult(3, "Unable to complete the linkingflow - the user is using unsupported providers."));
+            result3 = Resource.forFailure(new FirebaseUiException(3, "Unable to complete the linkingflow - the user is using unsupported providers."));
             baseAuthViewModel.resultLiveData.setValue(result3);
-        } else if (list.contains(providerCredentialRequest.getProvider())) {
+        } else if (list.contains(providerCredentialRequest.getProviderId())) {
             Objects.requireNonNull(authCredential);
-            final IdpResponse idpResponse2 = new IdpResponse(null, null, null, false, new ErrorResult(5), authCredential);
-            result3 = AuthResource.error(new ResponseError(5, idpResponse2));
+            final IdpResponse idpResponse2 = new IdpResponse(null, null, null, false, new FirebaseUiException(5), authCredential);
+            result3 = Resource.forFailure(new FirebaseAuthAnonymousUpgradeException(5, idpResponse2));
             baseAuthViewModel.resultLiveData.setValue(result3);
         }
         else {
-            // Any other provider yields recoverable AuthFailure 13 with the email and credential.
-            final String provider = providerCredentialRequest.getProvider();
-            result3 = AuthResource.error(new AuthFailure(13, "Recoverable error.", provider, email, authCredential));
+            // Any other provider yields recoverable FirebaseUiUserCollisionException 13 with the email and credential.
+            final String provider = providerCredentialRequest.getProviderId();
+            result3 = Resource.forFailure(new FirebaseUiUserCollisionException(13, "Recoverable error.", provider, email, authCredential));
             baseAuthViewModel.resultLiveData.setValue(result3);
         }
     }
@@ -115,8 +116,8 @@ public final class LinkingSuccessHandler implements OnSuccessListener {
     }
 
     public LinkingSuccessHandler(
-            final BaseEmailSignInHandler equals,
-            final ProviderCredentialRequest repo,
+            final GenericIdpSignInHandler equals,
+            final OAuthProvider repo,
             final AuthCredential myUserEntity,
             final String onResponse) {
         final int kind = 0;

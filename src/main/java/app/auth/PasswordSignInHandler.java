@@ -1,5 +1,6 @@
 package app.auth;
 
+import com.firebase.ui.auth.viewmodel.ProviderSignInBase;
 import android.app.Application;
 import android.content.Intent;
 
@@ -8,11 +9,11 @@ import com.firebase.ui.auth.data.model.FlowParameters;
 import com.firebase.ui.auth.ui.email.EmailActivity;
 import com.google.firebase.auth.FirebaseAuth;
 
-import resource.AuthResource;
-import resource.CancelledError;
-import ui.IntentBuilder;
+import com.firebase.ui.auth.data.model.Resource;
+import com.firebase.ui.auth.data.model.UserCancellationException;
+import com.firebase.ui.auth.ui.HelperActivityBase;
 
-public class PasswordSignInHandler extends BaseSignInHandler<Void> {
+public class PasswordSignInHandler extends ProviderSignInBase<Void> {
     // CONSTRUCTOR PasswordSignInHandler
     public PasswordSignInHandler(Application application) {
         super(application, "password");
@@ -26,19 +27,19 @@ public class PasswordSignInHandler extends BaseSignInHandler<Void> {
         if (i2 != 5 && i == 106) {
             IdpResponse fromResultIntent = IdpResponse.fromResultIntent(intent);
             if (fromResultIntent == null) {
-                this.resultLiveData.setValue(AuthResource.error(new CancelledError()));
+                this.resultLiveData.setValue(Resource.forFailure(new UserCancellationException()));
             } else {
-                this.resultLiveData.setValue(AuthResource.success(fromResultIntent));
+                this.resultLiveData.setValue(Resource.forSuccess(fromResultIntent));
             }
         }
     }
     //          StartSignIn
     @Override
-    public void startSignIn(FirebaseAuth auth, IntentBuilder intentBuilder, String email) {
+    public void startSignIn(FirebaseAuth auth, HelperActivityBase intentBuilder, String email) {
         FlowParameters authMethodPickerActivity = intentBuilder.getFlowParameters();
         int i = EmailActivity.p;
         // The request code must match the 106 checked in onActivityResult. Unlike the other
         // handlers, no loading state is posted here.
-        intentBuilder.startActivityForResult(IntentBuilder.createIntent(intentBuilder, EmailActivity.class, authMethodPickerActivity), 106);
+        intentBuilder.startActivityForResult(HelperActivityBase.createIntent(intentBuilder, EmailActivity.class, authMethodPickerActivity), 106);
     }
 }

@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import logging.Logger;
 import network.response.FriendResponse;
-import resource.AuthResource;
-import viewmodel.BaseAuthViewModel;
+import com.firebase.ui.auth.data.model.Resource;
+import com.firebase.ui.auth.viewmodel.OperableViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,16 +44,16 @@ public final class SuccessHandler implements OnSuccessListener {
     @Override
     public void onSuccess(Object o) {
         if (kind == 0) {
-            BaseAuthViewModel baseAuthViewModel = (BaseAuthViewModel)target;
+            OperableViewModel baseAuthViewModel = (OperableViewModel)target;
             AuthResult authResult = (AuthResult)o;
             // The new-user flag from the sign-in result is copied into the IdpResponse below.
             boolean isNewUser = authResult.getAdditionalUserInfo().isNewUser();
             User sUser = new User("anonymous", null, null, null, null, null);
-            if (AuthUI.e.contains("anonymous") && TextUtils.isEmpty(null)) {
+            if (AuthUI.SOCIAL_PROVIDERS.contains("anonymous") && TextUtils.isEmpty(null)) {
                 throw new IllegalStateException("Token cannot be null when using a non-email provider.");
             }
             IdpResponse iRes = new IdpResponse(sUser, null, null, isNewUser, null, null);
-            AuthResource<IdpResponse> resources = AuthResource.success(iRes);
+            Resource<IdpResponse> resources = Resource.forSuccess(iRes);
             baseAuthViewModel.resultLiveData.setValue(resources);
         }
         else {

@@ -18,7 +18,7 @@ import com.garledex.R;
 import com.garledex.presentation.friends.FriendsFragment;
 
 import app.dynamiclinks.PendingDynamicLink;
-import viewmodel.AuthViewModel;
+import com.firebase.ui.auth.viewmodel.SignInViewModelBase;
 import logging.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,17 +33,17 @@ public final class SuccessListener implements OnSuccessListener {
     public void onSuccess(Object o) {
         switch(kind) {
             case 0: {
-                AuthViewModel viewModel = (EmailLinkSignInViewModel) target;
+                SignInViewModelBase viewModel = (EmailLinkSignInViewModel) target;
                 AuthResult authResult = (AuthResult) o;
 
-                FirebaseUser firebaseUser = authResult.m0();
+                FirebaseUser firebaseUser = authResult.getUser();
                 String email = firebaseUser.getEmail();
                 String displayName = firebaseUser.getDisplayName();
                 Uri photoUri = firebaseUser.getPhotoUrl();
                 // Builds the user with provider id emailLink, taking email, name and photo from
                 // the signed-in account.
                 User user = new User("emailLink", email, null, displayName, photoUri, null);
-                if (AuthUI.e.contains("emailLink") && TextUtils.isEmpty(null)) {
+                if (AuthUI.SOCIAL_PROVIDERS.contains("emailLink") && TextUtils.isEmpty(null)) {
                     throw new IllegalStateException("Token cannot be null when using a non-email provider.");
                 }
                 IdpResponse idpResponse = new IdpResponse(user, null, null, false, null, null);

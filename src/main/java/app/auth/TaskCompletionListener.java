@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import resource.AuthResource;
+import com.firebase.ui.auth.data.model.Resource;
 import adapters.CancelListenerAdapter;
 import adapters.FailureListenerAdapter;
 import adapters.SuccessListenerAdapter;
@@ -49,13 +49,13 @@ public final class TaskCompletionListener implements OnCompleteListener {
                     editor.putString("com.firebase.ui.auth.data.client.auid", anonymousUserId);
                     editor.putString("com.firebase.ui.auth.data.client.sid", sessionId);
                     editor.apply();
-                    AuthResource<String> resource = AuthResource.forSuccess(email);
-                    viewModel.state.setValue(resource);
+                    Resource<String> resource = Resource.forSuccess(email);
+                    viewModel.resultLiveData.setValue(resource);
                 } else {
                     // A failed task publishes its exception as the failure.
                     Exception e = task.getException();
-                    AuthResource<String> resource = AuthResource.forFailure(e);
-                    viewModel.state.setValue(resource);
+                    Resource<String> resource = Resource.forFailure(e);
+                    viewModel.resultLiveData.setValue(resource);
                 }
                 return;
             }

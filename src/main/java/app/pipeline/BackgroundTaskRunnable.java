@@ -282,9 +282,9 @@ public final class BackgroundTaskRunnable implements Runnable {
       }
       case 10: {
         InvisibleFragmentBase invisibleFragmentBase = (InvisibleFragmentBase) target;
-        invisibleFragmentBase.s = 0L;
-        invisibleFragmentBase.r.setVisibility(View.GONE);
-        invisibleFragmentBase.p.setVisibility(View.GONE);
+        invisibleFragmentBase.lastShownTime = 0L;
+        invisibleFragmentBase.progressBar.setVisibility(View.GONE);
+        invisibleFragmentBase.frameLayout.setVisibility(View.GONE);
         return;
       }
       case 11: {

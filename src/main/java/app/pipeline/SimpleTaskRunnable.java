@@ -2,6 +2,7 @@ package app.pipeline;
 
 import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 import androidx.camera.camera2.internal.Camera2CameraImpl;
+import com.firebase.ui.auth.ui.email.EmailFragmentHolder;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -21,7 +22,7 @@ import androidx.camera.core.internal.YuvToJpegProcessor;
 import persistence.AsyncTimer;
 import persistence.BundleDatabase;
 import profiles.ProfileConfig;
-import screens.ActivityHolder;
+import com.firebase.ui.auth.ui.SignInScreen;
 import streams.Session;
 import streams.StreamController;
 import streams.StreamState;
@@ -52,7 +53,7 @@ public final class SimpleTaskRunnable implements Runnable {
     this.target = target;
   }
 
-  public SimpleTaskRunnable(com.firebase.ui.auth.ui.email.a_2 target) {
+  public SimpleTaskRunnable(EmailFragmentHolder target) {
     this.kind = 10;
     this.target = target;
   }
@@ -82,7 +83,7 @@ public final class SimpleTaskRunnable implements Runnable {
     this.target = target;
   }
 
-  public SimpleTaskRunnable(ActivityHolder target) {
+  public SimpleTaskRunnable(SignInScreen target) {
     this.kind = 9;
     this.target = target;
   }
@@ -198,18 +199,18 @@ public final class SimpleTaskRunnable implements Runnable {
         return;
       }
       case 9: {
-        final ActivityHolder activityHolder = (ActivityHolder) target;
+        final SignInScreen activityHolder = (SignInScreen) target;
         activityHolder.finish();
         return;
       }
       case 10: {
-        com.firebase.ui.auth.ui.email.a_2 emailFragmentHolder = (com.firebase.ui.auth.ui.email.a_2) target;
-        emailFragmentHolder.s.v.setVisibility(View.VISIBLE);
+        EmailFragmentHolder emailFragmentHolder = (EmailFragmentHolder) target;
+        emailFragmentHolder.fragment.view.setVisibility(View.VISIBLE);
         return;
       }
       case 11: {
         SubmitConfirmationCodeFragment submitConfirmationCodeFragment = (SubmitConfirmationCodeFragment) target;
-        submitConfirmationCodeFragment.d();
+        submitConfirmationCodeFragment.processCountdownTick();
         return;
       }
       case 12: {

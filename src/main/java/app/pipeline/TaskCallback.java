@@ -3,6 +3,7 @@ package app.pipeline;
 import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 import androidx.camera.camera2.internal.Camera2CameraImpl;
 import androidx.camera.camera2.internal.CameraControlTask;
+import com.firebase.ui.auth.data.model.State;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
@@ -34,7 +35,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 import actions.Action;
-import resource.AuthResource;
+import com.firebase.ui.auth.data.model.Resource;
 import bundles.BundleHolder;
 import camera.Callbacks;
 import androidx.camera.core.CameraX;
@@ -304,12 +305,12 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
                 return;
             default:
                 SubmitConfirmationCodeFragment submitConfirmationCodeFragment = (SubmitConfirmationCodeFragment) this.target;
-                AuthResource authResource = (AuthResource) obj;
+                Resource authResource = (Resource) obj;
                 Objects.requireNonNull(submitConfirmationCodeFragment);
                 // Only a FAILURE state clears the entered code; every other state leaves the field
                 // unchanged.
-                if (authResource.state == com.firebase.ui.auth.data.model.a_2.FAILURE) {
-                    submitConfirmationCodeFragment.x.setText("");
+                if (authResource.state == State.FAILURE) {
+                    submitConfirmationCodeFragment.confirmationCodeEditText.setText("");
                 }
                 return;
         }

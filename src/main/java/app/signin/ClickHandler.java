@@ -26,7 +26,7 @@ public final class ClickHandler implements View.OnClickListener {
         case 1: {
             final WelcomeBackIdpPrompt prompt = (WelcomeBackIdpPrompt)this.target;
             final String value = (String)this.payload;
-            prompt.p.d(prompt.r(), prompt, value);
+            prompt.provider.startSignIn(prompt.getAuth(), prompt, value);
             return;
         }
 
@@ -46,7 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
         case 0: {
             final EmailLinkFragment fragment = (EmailLinkFragment)this.target;
             final String value = (String)this.payload;
-            fragment.u.d(value);
+            fragment.listener.onClickResendEmail(value);
             return;
         }
         }

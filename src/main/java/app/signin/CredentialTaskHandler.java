@@ -1,5 +1,7 @@
 package app.signin;
 
+import com.firebase.ui.auth.data.model.Resource;
+import com.firebase.ui.auth.util.data.EmailLinkPersistenceManager;
 import app.util.l_2;
 
 import android.net.Uri;
@@ -53,25 +55,25 @@ public final class CredentialTaskHandler implements OnCompleteListener
                     // and photo from the saved Credential.
                     final String name = credential.getName();
                     final Uri profilePictureUri = credential.getProfilePictureUri();
-                    final e7.f_2 success = e7.f_2.c(new User(result, email, null, name, profilePictureUri, null));
-                    viewModel.d.j(success);
+                    final Resource success = Resource.forSuccess(new User(result, email, null, name, profilePictureUri, null));
+                    viewModel.resultLiveData.setValue(success);
                 } else {
-                    final e7.f_2 failure = e7.f_2.a(task.getException());
-                    viewModel.d.j(failure);
+                    final Resource failure = Resource.forFailure(task.getException());
+                    viewModel.resultLiveData.setValue(failure);
                 }
                 return;
             }
             case 1: {
                 final app.auth.EmailLinkSignInViewModel viewModel = (app.auth.EmailLinkSignInViewModel) this.target;
-                final authutil.AuthProvider helper = (authutil.AuthProvider) this.payload;
+                final EmailLinkPersistenceManager helper = (EmailLinkPersistenceManager) this.payload;
                 final AuthCredential credential = (AuthCredential) this.extra;
                 // This call runs before the success check, so it happens on both outcomes.
-                helper.a(viewModel.a);
+                helper.clearAllData(viewModel.context);
                 if (task.isSuccessful()) {
-                    viewModel.c(credential);
+                    viewModel.handleMergeFailure(credential);
                 } else {
-                    final e7.f_2<IdpResponse> failure = e7.f_2.a(task.getException());
-                    viewModel.d.j(failure);
+                    final Resource<IdpResponse> failure = Resource.forFailure(task.getException());
+                    viewModel.resultLiveData.setValue(failure);
                 }
                 return;
             }
@@ -223,7 +225,7 @@ public final class CredentialTaskHandler implements OnCompleteListener
         this.extra = extra;
     }
 
-    public CredentialTaskHandler(app.auth.EmailLinkSignInViewModel target, authutil.AuthProvider payload, AuthCredential extra) {
+    public CredentialTaskHandler(app.auth.EmailLinkSignInViewModel target, EmailLinkPersistenceManager payload, AuthCredential extra) {
         this.tag = 1;
         this.target = target;
         this.payload = payload;

@@ -1,5 +1,6 @@
 package app.signin;
 
+import com.firebase.ui.auth.ui.email.EmailLinkCatcherFinisher;
 import android.content.DialogInterface;
 
 import com.firebase.ui.auth.ui.email.EmailLinkCatcherActivity;
@@ -16,7 +17,7 @@ public final class EmailLinkDialogClickListener implements DialogInterface.OnCli
         // The result code is the error code that opened the dialog, 7, 8 or 11, not an Activity
         // result constant.
         this.activity.setResult(this.resultCode, null);
-        this.activity.v(new t.g_2(this.activity));
+        this.activity.doAfterTimeout(new EmailLinkCatcherFinisher(this.activity));
     }
 
     public EmailLinkDialogClickListener(EmailLinkCatcherActivity activity, int resultCode) {

@@ -1,5 +1,10 @@
 package app.signin;
 
+import com.firebase.ui.auth.FirebaseAuthAnonymousUpgradeException;
+import com.firebase.ui.auth.FirebaseUiException;
+import com.firebase.ui.auth.data.model.UserCancellationException;
+import com.firebase.ui.auth.ui.HelperActivityBase;
+import com.firebase.ui.auth.viewmodel.ResourceObserver;
 import android.app.AlertDialog;
 import android.content.Intent;
 
@@ -12,10 +17,10 @@ import java.util.Objects;
 /**
  * Handles the outcome of the email link sign-in for {@link EmailLinkCatcherActivity}.
  */
-public class EmailLinkResultHandler extends o7.d_2 {
+public class EmailLinkResultHandler extends ResourceObserver {
     public final EmailLinkCatcherActivity activity;
 
-    public EmailLinkResultHandler(final EmailLinkCatcherActivity activity, final g7.b_2 helper) {
+    public EmailLinkResultHandler(final EmailLinkCatcherActivity activity, final HelperActivityBase helper) {
         super(helper, null, helper, R.string.fui_progress_dialog_loading);
         this.activity = activity;
     }
@@ -25,26 +30,26 @@ public class EmailLinkResultHandler extends o7.d_2 {
      * IdpResponse returns that response inside the intent.
      */
     @Override
-    public void a(Exception exception) {
-        if (exception instanceof e7.g_2) {
-            this.activity.q(0, null);
+    public void onFailure(Exception exception) {
+        if (exception instanceof UserCancellationException) {
+            this.activity.finish(0, null);
         }
-        else if (exception instanceof d7.a_2) {
-            final IdpResponse response = ((d7.a_2)exception).o;
-            this.activity.q(0, new Intent().putExtra("extra_idp_response", response));
+        else if (exception instanceof FirebaseAuthAnonymousUpgradeException) {
+            final IdpResponse response = ((FirebaseAuthAnonymousUpgradeException)exception).response;
+            this.activity.finish(0, new Intent().putExtra("extra_idp_response", response));
         }
-        else if (exception instanceof d7.c_2) {
-            final int code = ((d7.c_2)exception).o;
+        else if (exception instanceof FirebaseUiException) {
+            final int code = ((FirebaseUiException)exception).errorCode;
             // Codes 7, 8 and 11 show a dialog. Codes 6 and 9 lead to screen 115 and code 10 to
             // screen 116. Any other code does nothing.
             if (code != 8 && code != 7 && code != 11) {
                 if (code != 9 && code != 6) {
                     if (code == 10) {
-                        EmailLinkCatcherActivity.w(this.activity, 116);
+                        EmailLinkCatcherActivity.startErrorRecoveryFlow(this.activity, 116);
                     }
                 }
                 else {
-                    EmailLinkCatcherActivity.w(this.activity, 115);
+                    EmailLinkCatcherActivity.startErrorRecoveryFlow(this.activity, 115);
                 }
             }
             else {
@@ -72,18 +77,18 @@ public class EmailLinkResultHandler extends o7.d_2 {
             }
         }
         else if (exception instanceof com.google.firebase.auth.FirebaseAuthInvalidCredentialsException) {
-            EmailLinkCatcherActivity.w(this.activity, 115);
+            EmailLinkCatcherActivity.startErrorRecoveryFlow(this.activity, 115);
         }
         else {
             // Any other exception ends with result 0, carrying a response built from it.
-            this.activity.q(0, IdpResponse.d(exception));
+            this.activity.finish(0, IdpResponse.getErrorIntent(exception));
         }
     }
 
     @Override
-    public void b(Object result) {
+    public void onSuccess(Object result) {
         final IdpResponse idpResponse = (IdpResponse)result;
         // -1 is Activity.RESULT_OK and 0, used above, is RESULT_CANCELED.
-        this.activity.q(-1, idpResponse.h());
+        this.activity.finish(-1, idpResponse.toIntent());
     }
 }

@@ -1,10 +1,13 @@
 package app.signin;
 
+import com.firebase.ui.auth.FirebaseUiException;
+import com.firebase.ui.auth.data.model.Resource;
+
 public final class ResultFactory {
     /**
      * Always builds a failure result, carrying the given code.
      */
-    public static e7.f_2 errorResult(int code) {
-        return e7.f_2.a(new d7.c_2(code));
+    public static Resource errorResult(int code) {
+        return Resource.forFailure(new FirebaseUiException(code));
     }
 }

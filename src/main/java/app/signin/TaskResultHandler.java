@@ -1,5 +1,9 @@
 package app.signin;
 
+import com.firebase.ui.auth.FirebaseUiException;
+import com.firebase.ui.auth.data.model.Resource;
+import com.firebase.ui.auth.viewmodel.CredentialSignInHandler;
+import com.firebase.ui.auth.viewmodel.email.RecoverPasswordHandler;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -33,7 +37,7 @@ import logging.Logger;
 import splash.DismissDialogClickListener;
 import splash.UpdateDialogClickListener;
 import app.util.AppActions;
-import app.auth2.i_2;
+import com.firebase.ui.auth.viewmodel.email.WelcomeBackPasswordHandler;
 
 /**
  * Task completion listener shared by several callers; {@link #tag} selects which handling runs.
@@ -60,12 +64,12 @@ public final class TaskResultHandler implements OnCompleteListener {
                 final String result = (String)task.getResult();
                 // The task's String result becomes the User's first field and the held email the
                 // second. The other fields stay null.
-                final e7.f_2 success = e7.f_2.c(new User(result, email, null, null, null, null));
-                viewModel.d.j(success);
+                final Resource success = Resource.forSuccess(new User(result, email, null, null, null, null));
+                viewModel.resultLiveData.setValue(success);
                 return;
             }
-            final e7.f_2 failure = e7.f_2.a(task.getException());
-            viewModel.d.j(failure);
+            final Resource failure = Resource.forFailure(task.getException());
+            viewModel.resultLiveData.setValue(failure);
             return;
         }
 
@@ -87,7 +91,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                 }
                 String userId;
                 // With no signed-in user, or a null id, saveUser still runs with an empty id.
-                if (currentUser == null || (userId = currentUser.G0()) == null) {
+                if (currentUser == null || (userId = currentUser.getUid()) == null) {
                     userId = "";
                 }
                 repository.saveUser(userId, signUpFragment.getViewModel().firstName, signUpFragment.getViewModel().secondName, phone, new SaveUserAndNavigateLambda(signUpFragment));
@@ -96,17 +100,17 @@ public final class TaskResultHandler implements OnCompleteListener {
         }
 
         case 3: {
-            final i_2 viewModel = (i_2)this.target;
+            final WelcomeBackPasswordHandler viewModel = (WelcomeBackPasswordHandler)this.target;
             final AuthCredential authCredential = (AuthCredential)this.payload;
             Objects.requireNonNull(viewModel);
             if (task.isSuccessful()) {
                 // On success this passes on the credential held since construction, not the task's
                 // result.
-                viewModel.c(authCredential);
+                viewModel.handleMergeFailure(authCredential);
                 return;
             }
-            final e7.f_2<IdpResponse> failure = e7.f_2.a(task.getException());
-            viewModel.d.j(failure);
+            final Resource<IdpResponse> failure = Resource.forFailure(task.getException());
+            viewModel.resultLiveData.setValue(failure);
             return;
         }
 
@@ -114,52 +118,52 @@ public final class TaskResultHandler implements OnCompleteListener {
             final app.auth.EmailLinkSignInViewModel viewModel = (app.auth.EmailLinkSignInViewModel)this.target;
             final String text = (String)this.payload;
             Objects.requireNonNull(viewModel);
-            e7.f_2 resource;
+            Resource resource;
             if (task.isSuccessful()) {
                 // TextUtils.isEmpty treats null as empty. Every outcome is posted as a failure
                 // with a code: 10 for non-empty text, 9 for empty text, 7 when the task failed.
                 // EmailLinkResultHandler turns these into different screens.
                 if (!TextUtils.isEmpty(text)) {
-                    resource = e7.f_2.a(new d7.c_2(10));
+                    resource = Resource.forFailure(new FirebaseUiException(10));
                 }
                 else {
-                    resource = e7.f_2.a(new d7.c_2(9));
+                    resource = Resource.forFailure(new FirebaseUiException(9));
                 }
             }
             else {
-                resource = e7.f_2.a(new d7.c_2(7));
+                resource = Resource.forFailure(new FirebaseUiException(7));
             }
-            viewModel.d.j(resource);
+            viewModel.resultLiveData.setValue(resource);
             return;
         }
 
         case 2: {
-            final p7.h_2 viewModel = (p7.h_2)this.target;
+            final RecoverPasswordHandler viewModel = (RecoverPasswordHandler)this.target;
             final String text = (String)this.payload;
             Objects.requireNonNull(viewModel);
-            e7.f_2 resource;
+            Resource resource;
             if (task.isSuccessful()) {
                 // The success result carries the held text, not the task's result.
-                resource = e7.f_2.c(text);
+                resource = Resource.forSuccess(text);
             }
             else {
-                resource = e7.f_2.a(task.getException());
+                resource = Resource.forFailure(task.getException());
             }
-            viewModel.d.j(resource);
+            viewModel.resultLiveData.setValue(resource);
             return;
         }
 
         case 4: {
-            final q7.b_2 handler = (q7.b_2)this.target;
+            final CredentialSignInHandler handler = (CredentialSignInHandler)this.target;
             final IdpResponse idpResponse = (IdpResponse)this.payload;
             Objects.requireNonNull(handler);
             if (task.isSuccessful()) {
                 // On success the held IdpResponse is passed together with the task's AuthResult.
-                handler.d(idpResponse, (AuthResult)task.getResult());
+                handler.handleSuccess(idpResponse, (AuthResult)task.getResult());
                 return;
             }
-            final e7.f_2<IdpResponse> failure = e7.f_2.a(task.getException());
-            handler.d.j(failure);
+            final Resource<IdpResponse> failure = Resource.forFailure(task.getException());
+            handler.resultLiveData.setValue(failure);
             return;
         }
 
@@ -322,19 +326,19 @@ public final class TaskResultHandler implements OnCompleteListener {
         this.payload = payload;
     }
 
-    public TaskResultHandler(p7.h_2 target, String payload) {
+    public TaskResultHandler(RecoverPasswordHandler target, String payload) {
         this.tag = 2;
         this.target = target;
         this.payload = payload;
     }
 
-    public TaskResultHandler(i_2 target, AuthCredential payload) {
+    public TaskResultHandler(WelcomeBackPasswordHandler target, AuthCredential payload) {
         this.tag = 3;
         this.target = target;
         this.payload = payload;
     }
 
-    public TaskResultHandler(q7.b_2 target, IdpResponse payload) {
+    public TaskResultHandler(CredentialSignInHandler target, IdpResponse payload) {
         this.tag = 4;
         this.target = target;
         this.payload = payload;

@@ -1,5 +1,6 @@
 package app.signin;
 
+import com.firebase.ui.auth.viewmodel.AuthViewModelBase;
 import android.app.Application;
 
 import com.firebase.ui.auth.data.model.User;
@@ -7,7 +8,7 @@ import com.firebase.ui.auth.data.model.User;
 /**
  * The TaskResultHandler and CredentialTaskHandler branches post User results to it.
  */
-public class UserViewModel extends o7.a_2<User> {
+public class UserViewModel extends AuthViewModelBase<User> {
     public UserViewModel(Application application) {
         super(application);
     }

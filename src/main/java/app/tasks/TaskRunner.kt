@@ -23,7 +23,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import persistence.Camera
 import streams.StreamController
 import streams.StreamState
-import widget.ActivityHolder
+import com.firebase.ui.auth.ui.InvisibleActivityBase
 import java.util.Objects
 
 /**
@@ -47,7 +47,7 @@ class TaskRunner : Runnable {
     constructor(target: ComponentActivity) : this(0, target)
     constructor(target: Toolbar) : this(1, target)
     constructor(target: () -> Unit) : this(7, target)
-    constructor(target: ActivityHolder) : this(8, target)
+    constructor(target: InvisibleActivityBase) : this(8, target)
     constructor(target: AndroidComposeViewAccessibilityDelegateCompat) : this(6, target)
     constructor(target: LinkedHashSet<Result>) : this(2, target)
     constructor(target: PipelineState) : this(3, target)
@@ -373,7 +373,7 @@ class TaskRunner : Runnable {
 
             7 -> (target as () -> Unit).invoke()
             8 -> {
-                (target as ActivityHolder).barShownAt = 0
+                (target as InvisibleActivityBase).barShownAt = 0
                 target.progressBar.visibility = 8
             }
 

@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.firestore.QuerySnapshot;
 
-import app.auth.AuthViewModel;
+import com.firebase.ui.auth.data.remote.SignInKickstarter;
 import app.entity.GroupItem;
 import app.entity.FriendEntity;
 import logging.Logger;
@@ -23,14 +23,14 @@ import java.util.Objects;
 
 /**
  * Type fixes both what target holds and how value is cast. Types 0, 1 and 2 expect a Function1, and
- * type 3, set only by the AuthViewModel constructor, expects the view model. Passing 3 or higher
+ * type 3, set only by the SignInKickstarter constructor, expects the view model. Passing 3 or higher
  * to the Function1 constructor makes the cast at the default case throw ClassCastException.
  */
 public final class QuerySuccessListener implements OnSuccessListener {
     public final int type;
     public final Object target;
 
-    public QuerySuccessListener(AuthViewModel authViewModel) {
+    public QuerySuccessListener(SignInKickstarter authViewModel) {
         this.type = 3;
         this.target = authViewModel;
     }
@@ -98,18 +98,18 @@ public final class QuerySuccessListener implements OnSuccessListener {
                 return;
             }
             default:
-                AuthViewModel authViewModel = (AuthViewModel) this.target;
+                SignInKickstarter authViewModel = (SignInKickstarter) this.target;
                 // Throws NullPointerException before the auth result is read if target is null.
                 Objects.requireNonNull(authViewModel);
                 AuthResult authResult = (AuthResult) value;
-                String providerId = authResult.getCredential().C0();
-                User user = new User(providerId, authResult.m0().getEmail(), null, null, null, null);
-                if (AuthUI.e.contains(providerId) && TextUtils.isEmpty(null)) {
+                String providerId = authResult.getCredential().getProvider();
+                User user = new User(providerId, authResult.getUser().getEmail(), null, null, null, null);
+                if (AuthUI.SOCIAL_PROVIDERS.contains(providerId) && TextUtils.isEmpty(null)) {
                     throw new IllegalStateException("Token cannot be null when using a non-email provider.");
                 } else if (providerId.equals("twitter.com") && TextUtils.isEmpty(null)) {
                     throw new IllegalStateException("Secret cannot be null when using the Twitter provider.");
                 } else {
-                    authViewModel.completeSignIn(new IdpResponse(user, null, null, false, null, null), authResult);
+                    authViewModel.handleSuccess(new IdpResponse(user, null, null, false, null, null), authResult);
                     return;
                 }
         }

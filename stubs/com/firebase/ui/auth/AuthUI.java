@@ -11,13 +11,13 @@ import java.util.Set;
 
 public final class AuthUI {
     /** The social providers. */
-    public static final Set<String> e = Collections.unmodifiableSet(new HashSet<>(Arrays.asList("google.com", "facebook.com", "twitter.com", "github.com")));
+    public static final Set<String> SOCIAL_PROVIDERS = Collections.unmodifiableSet(new HashSet<>(Arrays.asList("google.com", "facebook.com", "twitter.com", "github.com")));
 
     /** The app's FirebaseAuth. */
-    public final FirebaseAuth b_4;
+    public final FirebaseAuth auth;
 
     private AuthUI(FirebaseApp app) {
-        this.b_4 = FirebaseAuth.getInstance(app);
+        this.auth = FirebaseAuth.getInstance(app);
     }
 
     public static AuthUI getInstance(String appName) {

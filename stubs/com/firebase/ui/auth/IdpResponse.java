@@ -13,10 +13,10 @@ public class IdpResponse implements Serializable {
     public final String token;
     public final String secret;
     public final boolean isNewUser;
-    public final d7.c_2 exception;
+    public final FirebaseUiException exception;
     public final AuthCredential pendingCredential;
 
-    public IdpResponse(User user, String token, String secret, boolean isNewUser, d7.c_2 exception, AuthCredential pendingCredential) {
+    public IdpResponse(User user, String token, String secret, boolean isNewUser, FirebaseUiException exception, AuthCredential pendingCredential) {
         this.user = user;
         this.token = token;
         this.secret = secret;
@@ -30,17 +30,17 @@ public class IdpResponse implements Serializable {
     }
 
     /** The result intent for a failure. */
-    public static Intent d(Exception e) {
-        d7.c_2 error = e instanceof d7.c_2 ? (d7.c_2) e : new d7.c_2(0);
-        return new IdpResponse(null, null, null, false, error, null).h();
+    public static Intent getErrorIntent(Exception e) {
+        FirebaseUiException error = e instanceof FirebaseUiException ? (FirebaseUiException) e : new FirebaseUiException(0);
+        return new IdpResponse(null, null, null, false, error, null).toIntent();
     }
 
-    public String c() {
+    public String getEmail() {
         return user == null ? null : user.email;
     }
 
     /** The result intent. */
-    public Intent h() {
+    public Intent toIntent() {
         return new Intent().putExtra("extra_idp_response", this);
     }
 }

@@ -4,10 +4,6 @@ package com.google.firebase.auth;
 public abstract class AuthCredential {
     public abstract String getProvider();
 
-    public String C0() {
-        return getProvider();
-    }
-
     public String getSignInMethod() {
         return getProvider();
     }

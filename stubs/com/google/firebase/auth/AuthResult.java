@@ -16,10 +16,6 @@ public class AuthResult {
         return user;
     }
 
-    public FirebaseUser m0() {
-        return getUser();
-    }
-
     public AuthCredential getCredential() {
         return credential;
     }

@@ -35,10 +35,6 @@ public class FirebaseUser {
         return uid;
     }
 
-    public String G0() {
-        return getUid();
-    }
-
     public String getPhoneNumber() {
         return phoneNumber;
     }
@@ -61,9 +57,5 @@ public class FirebaseUser {
 
     public Task<AuthResult> linkWithCredential(AuthCredential credential) {
         return auth.link(this, credential);
-    }
-
-    public Task<AuthResult> I0(AuthCredential credential) {
-        return linkWithCredential(credential);
     }
 }

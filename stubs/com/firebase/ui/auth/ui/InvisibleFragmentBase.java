@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 public class InvisibleFragmentBase extends Fragment {
     /** When the progress bar was shown. */
-    public long s;
-    public View r;
-    public View p;
+    public long lastShownTime;
+    public View progressBar;
+    public View frameLayout;
 }

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.firebase.ui.auth.data.model.FlowParameters;
-import com.firebase.ui.auth.data.model.a_2;
+import com.firebase.ui.auth.data.model.State;
 import com.garledex.R;
 import com.garledex.presentation.base.BaseFragment;
 import com.google.firebase.auth.FirebaseAuth;
@@ -35,7 +35,7 @@ import data.firestore.FirestoreRepository;
 import factory.ViewModelFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import resource.AuthResource;
+import com.firebase.ui.auth.data.model.Resource;
 import splash.SplashIntroComposables;
 
 /**
@@ -98,9 +98,9 @@ public final class SignInFragment extends BaseFragment {
      * user (no phone and no names yet) and opens the friends screen, failure shows the error.
      */
     public final void onSignInResult(Object result) {
-        AuthResource<?> resource = (AuthResource<?>) result;
-        isLoading.setValue(resource.state == a_2.LOADING);
-        if (resource.state == a_2.SUCCESS) {
+        Resource<?> resource = (Resource<?>) result;
+        isLoading.setValue(resource.state == State.LOADING);
+        if (resource.state == State.SUCCESS) {
             FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
             if (user == null) {
                 return;
@@ -108,7 +108,7 @@ public final class SignInFragment extends BaseFragment {
             String phone = user.getPhoneNumber();
             getDataManager().saveUser(new UserEntity(user.getUid(), phone == null ? "" : phone, "", ""));
             NavHostFragment.findNavController(this).navigate(R.id.action_signInFragment_to_friendsFragment, null);
-        } else if (resource.state == a_2.FAILURE) {
+        } else if (resource.state == State.FAILURE) {
             showDialogMsg(null, String.valueOf(resource.getException().getMessage()), null);
         }
     }

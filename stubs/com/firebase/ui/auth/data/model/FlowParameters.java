@@ -3,9 +3,9 @@ package com.firebase.ui.auth.data.model;
 
 public class FlowParameters {
     /** The app name. */
-    public String o;
+    public String appName;
     /** The email link. */
-    public String v;
+    public String emailLink;
     public boolean enableAnonymousUpgrade;
 
     public boolean isAnonymousUpgradeEnabled() {

@@ -1,8 +1,8 @@
 // Stand-in for FirebaseUI Auth's EmailActivity (a sign-in screen, not rebuilt).
 package com.firebase.ui.auth.ui.email;
 
-import ui.IntentBuilder;
+import com.firebase.ui.auth.ui.HelperActivityBase;
 
-public class EmailActivity extends IntentBuilder {
+public class EmailActivity extends HelperActivityBase {
     public static int p;
 }

@@ -3,19 +3,21 @@ package com.firebase.ui.auth.ui.email;
 
 import android.content.Intent;
 
-public class EmailLinkCatcherActivity extends g7.b_2 {
+import com.firebase.ui.auth.ui.HelperActivityBase;
+
+public class EmailLinkCatcherActivity extends HelperActivityBase {
     /** Finishes with the given result. */
-    public void q(int resultCode, Intent data) {
+    public void finish(int resultCode, Intent data) {
         setResult(resultCode, data);
         finish();
     }
 
-    /** Runs the action after the dialog. */
-    public void v(Runnable action) {
+    /** Runs the action after the progress bar's minimum time. */
+    public void doAfterTimeout(Runnable action) {
         action.run();
     }
 
     /** Starts the recovery screen for the given request code. */
-    public static void w(EmailLinkCatcherActivity activity, int requestCode) {
+    public static void startErrorRecoveryFlow(EmailLinkCatcherActivity activity, int requestCode) {
     }
 }

@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment;
 
 public class EmailLinkFragment extends Fragment {
     /** The listener for resending the email. */
-    public Listener u;
+    public TroubleSigningInListener listener;
 
-    public interface Listener {
-        void d(String email);
+    public interface TroubleSigningInListener {
+        void onClickResendEmail(String email);
     }
 }

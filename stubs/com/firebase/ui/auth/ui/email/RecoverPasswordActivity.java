@@ -1,8 +1,8 @@
 // Stand-in for FirebaseUI Auth's RecoverPasswordActivity (a sign-in screen, not rebuilt).
 package com.firebase.ui.auth.ui.email;
 
-import ui.IntentBuilder;
+import com.firebase.ui.auth.ui.HelperActivityBase;
 
-public class RecoverPasswordActivity extends IntentBuilder {
+public class RecoverPasswordActivity extends HelperActivityBase {
     public static int v;
 }

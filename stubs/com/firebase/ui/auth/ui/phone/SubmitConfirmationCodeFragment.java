@@ -7,8 +7,9 @@ import androidx.fragment.app.Fragment;
 
 public class SubmitConfirmationCodeFragment extends Fragment {
     /** The code field. */
-    public EditText x;
+    public EditText confirmationCodeEditText;
 
-    public void d() {
+    /** Counts the resend timer down. */
+    public void processCountdownTick() {
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for FirebaseUI Auth's InvisibleActivityBase: its progress bar.
+package com.firebase.ui.auth.ui;
+
+import android.view.View;
+
+public class InvisibleActivityBase {
+    public long barShownAt;
+    public View progressBar;
+}

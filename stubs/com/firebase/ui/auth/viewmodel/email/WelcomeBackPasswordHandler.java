@@ -1,0 +1,12 @@
+// Stand-in for FirebaseUI Auth's WelcomeBackPasswordHandler.
+package com.firebase.ui.auth.viewmodel.email;
+
+import android.app.Application;
+
+import com.firebase.ui.auth.viewmodel.SignInViewModelBase;
+
+public class WelcomeBackPasswordHandler extends SignInViewModelBase {
+    public WelcomeBackPasswordHandler(Application application) {
+        super(application);
+    }
+}
