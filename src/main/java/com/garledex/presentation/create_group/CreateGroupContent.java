@@ -15,25 +15,25 @@ import kotlin.Unit;
  * with the new loading state.
  */
 public final class CreateGroupContent extends Lambda implements Function2 {
-    public final boolean $isJoinGroup;
-    public final String $groupId;
-    public final CreateGroupFragment this$0;
+    public final boolean isJoinGroup;
+    public final String groupId;
+    public final CreateGroupFragment fragment;
 
-    public CreateGroupContent(boolean $isJoinGroup, String $groupId, CreateGroupFragment $receiver) {
+    public CreateGroupContent(boolean isJoinGroup, String groupId, CreateGroupFragment fragment) {
         super(2);
-        this.$isJoinGroup = $isJoinGroup;
-        this.$groupId = $groupId;
-        this.this$0 = $receiver;
+        this.isJoinGroup = isJoinGroup;
+        this.groupId = groupId;
+        this.fragment = fragment;
     }
 
     @Override
-    public Object invoke(Object var1, Object var2) {
-        Composer $composer = (Composer) var1;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skip recomposition when nothing changed
-        if ((((Number) var2).intValue() & 0xb ^ 2) == 0 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            GroupScreensKt.JoinOrCreateGroup($isJoinGroup, $groupId, (Boolean) this$0.isLoading.getValue(), new SubmitGroupHandler(this$0, $isJoinGroup), new NavigateBackAction(this$0), $composer, 0, 0);
+            GroupScreensKt.JoinOrCreateGroup(isJoinGroup, groupId, (Boolean) fragment.isLoading.getValue(), new SubmitGroupHandler(fragment, isJoinGroup), new NavigateBackAction(fragment), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

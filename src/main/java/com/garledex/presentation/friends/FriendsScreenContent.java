@@ -33,70 +33,70 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2) {
-        Composer $composer = (Composer) arg1;
-        int $changed = ((Number) arg2).intValue();
-        // Rendering is skipped only when ($changed & 11) equals 2 and getSkipping() also returns true. For
-        // example, $changed = 2 gives 0 here and may skip, while $changed = 3 gives 1 and always
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Rendering is skipped only when (changed & 11) equals 2 and getSkipping() also returns true. For
+        // example, changed = 2 gives 0 here and may skip, while changed = 3 gives 1 and always
         // renders.
-        if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
+        if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
             UserEntity myUser = fragment.getDataManager().getUserEntity();
             // With no stored user nothing is loaded, yet the four lists are still read below. The
             // view model's states must therefore already hold values before the first pass.
             if (myUser != null) {
-                $composer.startReplaceableGroup(-2023095121);
+                composer.startReplaceableGroup(-2023095121);
                 FriendsFragment friendsFragment = fragment;
                 // Loading is gated on an empty pending list. While it stays empty, every pass
                 // rebinds the states and runs all four loads again. Once it holds an entry,
                 // neither happens.
                 if (friendsFragment.getViewModel().pendingUsers.getValue().isEmpty()) {
-                    $composer.startReplaceableGroup(530104209);
+                    composer.startReplaceableGroup(530104209);
                     FriendsViewModel viewModel = friendsFragment.getViewModel();
                     // Each state is remembered once per composition and handed to the view model
-                    $composer.startReplaceableGroup(-3687241);
+                    composer.startReplaceableGroup(-3687241);
                     kotlin.jvm.functions.Function3 composerAction = androidx.compose.runtime.ComposerKt.removeCurrentGroupInstance;
-                    Object remembered = $composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
-                        $composer.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
-                    $composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     MutableState state = (MutableState) remembered;
                     Intrinsics.checkNotNullParameter(state, "<set-?>");
                     viewModel.friends = state;
                     viewModel = friendsFragment.getViewModel();
-                    $composer.startReplaceableGroup(-3687241);
-                    if ((remembered = $composer.rememberedValue()) == Composer.Companion.getEmpty()) {
+                    composer.startReplaceableGroup(-3687241);
+                    if ((remembered = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                         remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
-                        $composer.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
-                    $composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     state = (MutableState) remembered;
                     Intrinsics.checkNotNullParameter(state, "<set-?>");
                     // pendingUsers is replaced only after the emptiness test above, so that test
                     // read the state held before this pass.
                     viewModel.pendingUsers = state;
                     viewModel = friendsFragment.getViewModel();
-                    $composer.startReplaceableGroup(-3687241);
-                    if ((remembered = $composer.rememberedValue()) == Composer.Companion.getEmpty()) {
+                    composer.startReplaceableGroup(-3687241);
+                    if ((remembered = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                         remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
-                        $composer.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
-                    $composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     state = (MutableState) remembered;
                     Intrinsics.checkNotNullParameter(state, "<set-?>");
                     viewModel.incomingRequests = state;
                     viewModel = friendsFragment.getViewModel();
-                    $composer.startReplaceableGroup(-3687241);
-                    if ((remembered = $composer.rememberedValue()) == Composer.Companion.getEmpty()) {
+                    composer.startReplaceableGroup(-3687241);
+                    if ((remembered = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                         remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
-                        $composer.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
-                    $composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     state = (MutableState) remembered;
                     Intrinsics.checkNotNullParameter(state, "<set-?>");
                     viewModel.sentRequests = state;
@@ -125,16 +125,16 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     receivedRequestsTask.addOnSuccessListener(receivedRequestsListener);
                     // Every branch of this block closes what it opened, so the number of endReplaceableGroup calls
                     // matches the startReplaceableGroup calls on all paths.
-                    $composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 } else {
-                    $composer.startReplaceableGroup(530106078);
-                    $composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(530106078);
+                    composer.endReplaceableGroup();
                 }
 
-                $composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                $composer.startReplaceableGroup(1708560690);
-                $composer.endReplaceableGroup();
+                composer.startReplaceableGroup(1708560690);
+                composer.endReplaceableGroup();
             }
 
             String myName = fragment.getString(R.string.home);
@@ -154,9 +154,9 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
             FriendRequestDecliner friendRequestDecliner = new FriendRequestDecliner(fragment);
             CancelRequestAction cancelRequestAction = new CancelRequestAction(fragment);
             PremiumButtonClick premiumButtonClick = new PremiumButtonClick(fragment);
-            FriendsScreensKt.FriendsScaffold(myName, friendsList, friendsPendingList, incommingRequests, sentRequestsList, groupClickHandler, shareGroupHandler, userClickHandler, addFriendClickHandler, createGroupClick, joinGroupClick, friendRequestAcceptor, friendRequestDecliner, cancelRequestAction, premiumButtonClick, $composer, 37440, 0, 0);
+            FriendsScreensKt.FriendsScaffold(myName, friendsList, friendsPendingList, incommingRequests, sentRequestsList, groupClickHandler, shareGroupHandler, userClickHandler, addFriendClickHandler, createGroupClick, joinGroupClick, friendRequestAcceptor, friendRequestDecliner, cancelRequestAction, premiumButtonClick, composer, 37440, 0, 0);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -40,21 +40,21 @@ public final class PhotosHistoryContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2) {
-        Composer $composer = (Composer) arg1;
-        int $changed = ((Number) arg2).intValue();
-        if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
             PhotosHistoryViewModel viewModel = this.fragment.getViewModel();
             // The photos state is remembered once per composition
-            $composer.startReplaceableGroup(-3687241);
+            composer.startReplaceableGroup(-3687241);
             kotlin.jvm.functions.Function3 composerAction = androidx.compose.runtime.ComposerKt.removeCurrentGroupInstance;
-            Object remembered = $composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
-                $composer.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
-            $composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             MutableState photosState = (MutableState) remembered;
             Intrinsics.checkNotNullParameter(photosState, "<set-?>");
             viewModel.photos = photosState;
@@ -85,9 +85,9 @@ public final class PhotosHistoryContent extends Lambda implements Function2 {
                 throw null;
             }
 
-            PhotosHistoryScreen.showScreen(title, photos.getValue(), new NavigateBackAction(this.navHost), $composer, 64, 0);
+            PhotosHistoryScreen.showScreen(title, photos.getValue(), new NavigateBackAction(this.navHost), composer, 64, 0);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

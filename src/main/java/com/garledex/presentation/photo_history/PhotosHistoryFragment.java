@@ -121,10 +121,10 @@ public final class PhotosHistoryFragment extends BaseFragment {
             }
 
             @Override
-            public Object invoke(Object arg1, Object arg2) {
-                Composer composer = (Composer) arg1;
-                int $changed = ((Number) arg2).intValue();
-                if ((($changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            public Object invoke(Object composerArg, Object changedArg) {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     // The same ComposeView is passed down so that back navigation can look up the
                     // navigation controller from it.
                     ScaffoldScreen.show(false, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819895936, true, new PhotosHistoryContent(PhotosHistoryFragment.this, composeView)), composer, 48, 1);

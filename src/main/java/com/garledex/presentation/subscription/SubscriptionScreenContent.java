@@ -32,25 +32,25 @@ public final class SubscriptionScreenContent extends Lambda implements Function2
 
 
     @Override
-    public Object invoke(Object objA, Object objB) {
+    public Object invoke(Object composerArg, Object changedArg) {
 
-        Composer composeSpacer = (Composer) objA;
+        Composer composer = (Composer) composerArg;
 
         // Same skip rule as PaywallContent: 11 masks the change flags, and only a value of 2 with
         // a skipping composer reuses the last output.
-        if ((((Number) objB).intValue() & 11) != 2 || !composeSpacer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             SubscriptionViewModel mainViewModel = fragment.viewModel;
-            composeSpacer.startReplaceableGroup(-3687241);
-            Object savedSpacerState = composeSpacer.rememberedValue();
+            composer.startReplaceableGroup(-3687241);
+            Object savedSpacerState = composer.rememberedValue();
 
             // The state is created only on the first composition. Later compositions get the same
             // instance back, so the package list survives recomposition.
             if (savedSpacerState == Composer.Companion.getEmpty()) {
                 savedSpacerState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, null, 2, null);
-                composeSpacer.updateRememberedValue(savedSpacerState);
+                composer.updateRememberedValue(savedSpacerState);
             }
 
-            composeSpacer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Reassigned on every non-skipped composition, always to the same remembered state
             // object.
             mainViewModel.availablePackages = (MutableState) savedSpacerState;
@@ -59,9 +59,9 @@ public final class SubscriptionScreenContent extends Lambda implements Function2
             SubscriptionFragment mainClass = fragment;
             SubscriptionViewModel mainViewModel1 = mainClass.viewModel;
 
-            PaywallKt.PaywallScreen(mainViewModel1.availablePackages, new PurchaseContinueHandler(mainClass), composeSpacer, 0, 0);
+            PaywallKt.PaywallScreen(mainViewModel1.availablePackages, new PurchaseContinueHandler(mainClass), composer, 0, 0);
         } else {
-            composeSpacer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 

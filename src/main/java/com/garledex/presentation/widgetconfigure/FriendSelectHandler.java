@@ -24,8 +24,8 @@ public final class FriendSelectHandler extends Lambda implements kotlin.jvm.func
     }
 
     @Override
-    public Object invoke(Object obj) {
-        FriendEntity it = (FriendEntity) obj;
+    public Object invoke(Object entity) {
+        FriendEntity it = (FriendEntity) entity;
         WidgetConfigureActivity widgetConfigureActivity = this.activity;
         DataManager dataManager = widgetConfigureActivity.getDataManager();
         int widgetId = widgetConfigureActivity.appWidgetId;

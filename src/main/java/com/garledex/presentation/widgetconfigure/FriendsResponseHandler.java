@@ -19,8 +19,8 @@ public final class FriendsResponseHandler extends Lambda implements kotlin.jvm.f
     }
 
     @Override
-    public Object invoke(Object obj) {
-        List<FriendEntity> response = (List) obj;
+    public Object invoke(Object result) {
+        List<FriendEntity> response = (List) result;
         // An empty response is ignored, so the list already shown stays. The friends state must
         // already be attached to the view model, or this throws.
         if (!response.isEmpty()) {

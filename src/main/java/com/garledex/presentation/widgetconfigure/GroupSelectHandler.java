@@ -25,8 +25,8 @@ public final class GroupSelectHandler extends Lambda implements kotlin.jvm.funct
     }
 
     @Override
-    public Object invoke(Object obj) {
-        GroupItem it = (GroupItem) obj;
+    public Object invoke(Object item) {
+        GroupItem it = (GroupItem) item;
         WidgetConfigureActivity widgetConfigureActivity = this.activity;
         DataManager groupFlagDataManager = widgetConfigureActivity.getDataManager();
         int groupFlagWidgetId = widgetConfigureActivity.appWidgetId;

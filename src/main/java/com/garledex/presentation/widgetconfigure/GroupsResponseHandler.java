@@ -19,8 +19,8 @@ public final class GroupsResponseHandler extends Lambda implements kotlin.jvm.fu
     }
 
     @Override
-    public Object invoke(Object obj) {
-        List<GroupItem> response = (List) obj;
+    public Object invoke(Object result) {
+        List<GroupItem> response = (List) result;
         // An empty response leaves the current groups in place. The groups state must already be
         // attached to the view model, or this throws.
         if (!response.isEmpty()) {

@@ -117,8 +117,8 @@ public final class WidgetConfigureActivity extends BaseActivity {
             }
 
             @Override
-            public Object invoke(Object obj, Object changed) {
-                Composer composer = (Composer) obj;
+            public Object invoke(Object composerArg, Object changed) {
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ScaffoldScreen.Scaffold(false, (Function2) ComposableLambdaKt.composableLambda(composer, -819892643, true, new WidgetContentLambda(WidgetConfigureActivity.this)), composer, 48, 1);
                 } else {

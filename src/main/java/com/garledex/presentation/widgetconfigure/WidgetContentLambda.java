@@ -36,8 +36,8 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             HomeViewModel viewModel = this.activity.getViewModel();
             // The state is created only on the first pass through this slot, and the same object
