@@ -13,8 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import factory.ViewModelFactory;
 
-import kotlin.jvm.functions.Function2;
-
 import app.groups.CreateGroupViewModel;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -119,7 +117,7 @@ public final class CreateGroupFragment extends BaseFragment {
                 }
             }
 
-            fragmentLayout.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985532820, true, new CreateGroupScreen(isJoinGroup, groupId, this)));
+            fragmentLayout.setContent(ComposableLambdaKt.composableLambdaInstance(-985532820, true, new CreateGroupScreen(isJoinGroup, groupId, this)));
             return fragmentLayout;
     }
 

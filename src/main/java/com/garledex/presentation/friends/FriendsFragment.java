@@ -250,7 +250,7 @@ public final class FriendsFragment extends BaseFragment {
                     composer.skipToGroupEnd();
                 } else {
                     ScaffoldScreen.show(false,
-                            (Function2) ComposableLambdaKt.composableLambda(composer, -819893023, true,
+                            ComposableLambdaKt.composableLambda(composer, -819893023, true,
                                     new FriendsScreenContent(FriendsFragment.this)),
                             composer, 48, 1);
                 }
@@ -259,7 +259,7 @@ public final class FriendsFragment extends BaseFragment {
         }
 
         view.setContent(
-                (Function2) ComposableLambdaKt.composableLambdaInstance(-985531628,
+                ComposableLambdaKt.composableLambdaInstance(-985531628,
                 true, new ComposeContent()));
         return view;
     }

@@ -54,7 +54,6 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     FriendsViewModel viewModel = friendsFragment.getViewModel();
                     // Each state is remembered once per composition and handed to the view model
                     composer.startReplaceableGroup(-3687241);
-                    kotlin.jvm.functions.Function3 composerAction = androidx.compose.runtime.ComposerKt.removeCurrentGroupInstance;
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);

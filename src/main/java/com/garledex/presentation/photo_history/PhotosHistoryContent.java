@@ -47,7 +47,6 @@ public final class PhotosHistoryContent extends Lambda implements Function2 {
             PhotosHistoryViewModel viewModel = this.fragment.getViewModel();
             // The photos state is remembered once per composition
             composer.startReplaceableGroup(-3687241);
-            kotlin.jvm.functions.Function3 composerAction = androidx.compose.runtime.ComposerKt.removeCurrentGroupInstance;
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);

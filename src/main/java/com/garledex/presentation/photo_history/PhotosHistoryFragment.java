@@ -127,7 +127,7 @@ public final class PhotosHistoryFragment extends BaseFragment {
                 if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     // The same ComposeView is passed down so that back navigation can look up the
                     // navigation controller from it.
-                    ScaffoldScreen.show(false, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819895936, true, new PhotosHistoryContent(PhotosHistoryFragment.this, composeView)), composer, 48, 1);
+                    ScaffoldScreen.show(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819895936, true, new PhotosHistoryContent(PhotosHistoryFragment.this, composeView)), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class PhotosHistoryFragment extends BaseFragment {
             }
         }
 
-        composeView.setContent((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985532491, true, new Screen()));
+        composeView.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985532491, true, new Screen()));
         return composeView;
     }
 

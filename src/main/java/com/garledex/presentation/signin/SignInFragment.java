@@ -78,7 +78,7 @@ public final class SignInFragment extends BaseFragment {
                     0.0F, 0L, 0L, 0L, 0L, 0L, SplashIntroComposables.introContent, composer, 2097158, 0, 131070);
             return Unit.INSTANCE;
         };
-        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985531102, true, content));
+        view.setContent(ComposableLambdaKt.composableLambdaInstance(-985531102, true, content));
         return view;
     }
 

@@ -88,7 +88,7 @@ public final class SignUpFragment extends BaseFragment {
             composer.endReplaceableGroup();
             return Unit.INSTANCE;
         };
-        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985531566, true, content));
+        view.setContent(ComposableLambdaKt.composableLambdaInstance(-985531566, true, content));
         return view;
     }
 

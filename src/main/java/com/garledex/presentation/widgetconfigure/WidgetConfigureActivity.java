@@ -120,7 +120,7 @@ public final class WidgetConfigureActivity extends BaseActivity {
             public Object invoke(Object composerArg, Object changed) {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ScaffoldScreen.Scaffold(false, (Function2) ComposableLambdaKt.composableLambda(composer, -819892643, true, new WidgetContentLambda(WidgetConfigureActivity.this)), composer, 48, 1);
+                    ScaffoldScreen.Scaffold(false, ComposableLambdaKt.composableLambda(composer, -819892643, true, new WidgetContentLambda(WidgetConfigureActivity.this)), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,11 +140,11 @@ public final class WidgetConfigureActivity extends BaseActivity {
         }
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null);
-            existingComposeView.setContent((Function2) content);
+            existingComposeView.setContent(content);
         } else {
             ComposeView composeView = new ComposeView(this, null, 0, 6);
             composeView.setParentCompositionContext(null);
-            composeView.setContent((Function2) content);
+            composeView.setContent(content);
             View decorView = getWindow().getDecorView();
             // Each owner tag is written only when none is found, so an owner already attached to
             // the decor view is kept.

@@ -1,7 +1,6 @@
 package com.garledex.presentation.widgetconfigure;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import app.entity.FriendEntity;
@@ -9,7 +8,6 @@ import app.entity.GroupItem;
 import app.entity.UserEntity;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -43,7 +41,6 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
             // The state is created only on the first pass through this slot, and the same object
             // comes back on later recompositions, so loaded lists survive them.
             composer.startReplaceableGroup(-3687241);
-            Function3 composerDefaults = ComposerKt.removeCurrentGroupInstance;
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
