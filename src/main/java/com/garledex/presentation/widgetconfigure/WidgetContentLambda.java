@@ -41,46 +41,43 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
             // The state is created only on the first pass through this slot, and the same object
             // comes back on later recompositions, so loaded lists survive them.
             composer.startReplaceableGroup(-3687241);
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedFriends = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (rememberedValue == empty) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, null, 2, null);
-                composer.updateRememberedValue(rememberedValue);
+            if (rememberedFriends == empty) {
+                rememberedFriends = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, null, 2, null);
+                composer.updateRememberedValue(rememberedFriends);
             }
             composer.endReplaceableGroup();
-            MutableState state = (MutableState) rememberedValue;
+            MutableState friendsState = (MutableState) rememberedFriends;
             // Reassigned on every pass, so the response handlers always write into the state this
             // composition reads.
-            viewModel.friends = state;
-            HomeViewModel viewModel2 = this.activity.getViewModel();
+            viewModel.friends = friendsState;
             composer.startReplaceableGroup(-3687241);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, null, 2, null);
-                composer.updateRememberedValue(rememberedValue2);
+            Object rememberedGroups = composer.rememberedValue();
+            if (rememberedGroups == empty) {
+                rememberedGroups = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, null, 2, null);
+                composer.updateRememberedValue(rememberedGroups);
             }
             composer.endReplaceableGroup();
-            MutableState state2 = (MutableState) rememberedValue2;
-            viewModel2.groups = state2;
+            MutableState groupsState = (MutableState) rememberedGroups;
+            viewModel.groups = groupsState;
             UserEntity userEntity = this.activity.getDataManager().getCurrentUser();
             // With no current user nothing is loaded, and both lists keep their initial value.
             if (userEntity != null) {
                 WidgetConfigureActivity host = this.activity;
-                HomeViewModel viewModel3 = host.getViewModel();
                 FriendsResponseHandler onFriendsResponse = new FriendsResponseHandler(host);
                 // Loading starts each time this body runs, not only on the first composition.
-                viewModel3.repository.loadFriends(userEntity, onFriendsResponse);
-                HomeViewModel viewModel4 = host.getViewModel();
+                viewModel.repository.loadFriends(userEntity, onFriendsResponse);
                 String userId = userEntity.getUserId();
                 GroupsResponseHandler onGroupResponse = new GroupsResponseHandler(host);
-                viewModel4.repository.loadGroups(userId, onGroupResponse);
+                viewModel.repository.loadGroups(userId, onGroupResponse);
             }
             MutableState<List<FriendEntity>> friends = this.activity.getViewModel().friends;
             if (friends != null) {
-                List<FriendEntity> routineNotes = friends.getValue();
+                List<FriendEntity> friendList = friends.getValue();
                 MutableState<List<GroupItem>> groups = this.activity.getViewModel().groups;
                 if (groups != null) {
-                    FriendGroupPicker.show(routineNotes, groups.getValue(), new FriendSelectHandler(this.activity), new GroupSelectHandler(this.activity), composer, 72, 0);
+                    FriendGroupPicker.show(friendList, groups.getValue(), new FriendSelectHandler(this.activity), new GroupSelectHandler(this.activity), composer, 72, 0);
                     return Unit.INSTANCE;
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("groups");
