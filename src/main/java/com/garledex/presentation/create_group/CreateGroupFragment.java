@@ -17,11 +17,8 @@ import app.groups.CreateGroupViewModel;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-
-import user.UserViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,8 +35,8 @@ public final class CreateGroupFragment extends BaseFragment {
     /**
      * Static so the submit lambdas can toggle the loading state through the fragment they hold.
      */
-    public static final void setLoading(CreateGroupFragment this_, boolean loading) {
-        this_.isLoading.setValue(loading);
+    public static final void setLoading(CreateGroupFragment fragment, boolean loading) {
+        fragment.isLoading.setValue(loading);
     }
 
     public final void setLoading(boolean loading) {
@@ -76,9 +73,7 @@ public final class CreateGroupFragment extends BaseFragment {
 
             Class<CreateGroupViewModel> clz = CreateGroupViewModel.class;
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-            ViewModel viewModelInStroe = new ViewModelProvider(store, factory).get(key, clz);
-
-            this.viewModel = (CreateGroupViewModel) viewModelInStroe;
+            this.viewModel = new ViewModelProvider(store, factory).get(key, clz);
 
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
@@ -100,8 +95,6 @@ public final class CreateGroupFragment extends BaseFragment {
             Context context = inflater.getContext();
             boolean isJoinGroup = false;
             ComposeView fragmentLayout = new ComposeView(context, null, 0, 6);
-            UserViewModel primary = UserViewModel.primary;
-            UserViewModel secondary = UserViewModel.secondary;
             // Missing arguments default to create mode with an empty group ID.
             arguments = this.getArguments();
             if (arguments != null) {

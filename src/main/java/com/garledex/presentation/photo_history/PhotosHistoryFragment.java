@@ -23,9 +23,6 @@ import factory.ViewModelFactory;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import user.UserViewModel;
-
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -71,10 +68,9 @@ public final class PhotosHistoryFragment extends BaseFragment {
             } else {
                 Class<PhotosHistoryViewModel> modelClass = PhotosHistoryViewModel.class;
                 String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-                ViewModel mViewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
+                PhotosHistoryViewModel photosViewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
 
-                Intrinsics.checkNotNullExpressionValue(mViewModel, "ViewModelProvider(this, viewModelFactory)\n            .get(PhotosHistoryViewModel::class.java)");
-                PhotosHistoryViewModel photosViewModel = (PhotosHistoryViewModel) mViewModel;
+                Intrinsics.checkNotNullExpressionValue(photosViewModel, "ViewModelProvider(this, viewModelFactory)\n            .get(PhotosHistoryViewModel::class.java)");
                 Intrinsics.checkNotNullParameter(photosViewModel, "<set-?>");
                 // The fragment keeps this instance for its lifetime, and all view model reads go
                 // through getViewModel.
@@ -113,8 +109,6 @@ public final class PhotosHistoryFragment extends BaseFragment {
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "inflater.context");
         ComposeView composeView = new ComposeView(context, null, 0, 6);
-        UserViewModel first = UserViewModel.FIRST;
-        UserViewModel second = UserViewModel.SECOND;
         final class Screen extends Lambda implements Function2 {
             Screen() {
                 super(2);

@@ -29,7 +29,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import logging.Logger;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -84,8 +83,7 @@ public final class WidgetConfigureActivity extends BaseActivity {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel model = new ViewModelProvider(viewModelStore, factory).get(key, HomeViewModel.class);
-        viewModel = (HomeViewModel) model;
+        viewModel = new ViewModelProvider(viewModelStore, factory).get(key, HomeViewModel.class);
 
         // Launches the permission launcher.
         ActivityResultLauncher permissionLauncher = registerForActivityResult(
