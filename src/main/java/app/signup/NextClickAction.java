@@ -25,7 +25,7 @@ public final class NextClickAction extends Lambda implements kotlin.jvm.function
     @Override
     public Object invoke() {
         // Does nothing while either field is blank or in error.
-        if (!StdlibKt.anyBlankOrError(StdlibKt.listOfElements(new xd.NameFieldState[]{this.$fullNameState, this.$secondNameState}))) {
+        if (!StdlibKt.anyBlankOrError(StdlibKt.listOf(new xd.NameFieldState[]{this.$fullNameState, this.$secondNameState}))) {
             // The callback runs before submitted is set, so if it throws, the button stays
             // visible.
             this.$onContinue.invoke();

@@ -187,7 +187,7 @@ public final class SignUpContent extends Lambda implements Function2 {
                 }
                 // The style only reflects validity; the click action repeats the same check before
                 // acting.
-                ButtonStyle buttonStyle = StdlibKt.anyBlankOrError(StdlibKt.listOfElements(new xd.NameFieldState[]{this.$fullNameState, this.$secondNameState})) ? ButtonStyle.ButtonDisabledRounded
+                ButtonStyle buttonStyle = StdlibKt.anyBlankOrError(StdlibKt.listOf(new xd.NameFieldState[]{this.$fullNameState, this.$secondNameState})) ? ButtonStyle.ButtonDisabledRounded
                         : ButtonStyle.ButtonSecondaryRounded;
                 Object[] keys = new Object[4];
                 keys[0] = this.$fullNameState;

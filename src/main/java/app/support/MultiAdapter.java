@@ -254,7 +254,7 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
         TextDecoration line = TextDecoration.STRIKETHROUGH;
         boolean strikethrough = (code & 1) != 0;
         if (underlined && strikethrough) {
-            List of = StdlibKt.listOfElements(new TextDecoration[]{underline, line});
+            List of = StdlibKt.listOf(new TextDecoration[]{underline, line});
             Intrinsics.checkNotNullParameter(of, "decorations");
             Integer sum = 0;
             int size = of.size();

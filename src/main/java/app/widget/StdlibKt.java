@@ -54,7 +54,7 @@ public class StdlibKt implements AppModule<LogyApplication> {
     /**
      * Both branches return a new mutable ArrayList. The non-empty one copies the array's elements.
      */
-    public static final <T> ArrayList<T> toArrayList(T... elements) {
+    public static final <T> ArrayList<T> arrayListOf(T... elements) {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
@@ -85,7 +85,7 @@ public class StdlibKt implements AppModule<LogyApplication> {
      * The result may be the iterable itself rather than a copy, so changes to it reach the
      * caller's collection.
      */
-    public static final <T> Collection<T> asMutableCollection(Iterable<? extends T> iterable,
+    public static final <T> Collection<T> convertToSetForSetOperationWith(Iterable<? extends T> iterable,
             Iterable<? extends T> source) {
         Intrinsics.checkNotNullParameter(iterable, "<this>");
         Intrinsics.checkNotNullParameter(source, "source");
@@ -113,7 +113,7 @@ public class StdlibKt implements AppModule<LogyApplication> {
         }
     }
 
-    public static final void checkToIndex(int toIndex, int size) {
+    public static final void copyOfRangeToIndexCheck(int toIndex, int size) {
         // toIndex equal to size is allowed as an exclusive end. Lower bounds are not checked here.
         if (toIndex > size) {
             StringBuilder append = new StringBuilder().append("toIndex (");
@@ -125,7 +125,7 @@ public class StdlibKt implements AppModule<LogyApplication> {
         }
     }
 
-    public static final <R, T> Continuation<Unit> createCoroutine(
+    public static final <R, T> Continuation<Unit> createCoroutineUnintercepted(
             Function2<? super R, ? super Continuation<? super T>, ? extends Object> block, R receiver,
             Continuation<? super T> completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
@@ -206,7 +206,7 @@ public class StdlibKt implements AppModule<LogyApplication> {
         return false;
     }
 
-    public static final <T> Class<T> toJavaClass(KClass<T> kClass) {
+    public static final <T> Class<T> getJavaObjectType(KClass<T> kClass) {
         Intrinsics.checkNotNullParameter(kClass, "<this>");
         // The cast assumes kClass is a ClassReference.
         Class cls = ((ClassReference) kClass).getJClass();
@@ -238,7 +238,7 @@ public class StdlibKt implements AppModule<LogyApplication> {
         }
     }
 
-    public static final <T> int lastIndex(List<? extends T> list) {
+    public static final <T> int getLastIndex(List<? extends T> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         // An empty list gives -1.
         return list.size() - 1;
@@ -284,7 +284,7 @@ public class StdlibKt implements AppModule<LogyApplication> {
         return false;
     }
 
-    public static final boolean isBlankChar(char c) {
+    public static final boolean isWhitespace(char c) {
         // isWhitespace excludes non-breaking spaces and isSpaceChar excludes tab and newline, so
         // both are needed to cover each.
         if (Character.isWhitespace(c) || Character.isSpaceChar(c)) {
@@ -298,13 +298,13 @@ public class StdlibKt implements AppModule<LogyApplication> {
         return new ArrayIterator<>(array);
     }
 
-    public static final <T> List<T> singletonListOf(T element) {
+    public static final <T> List<T> listOf(T element) {
         List<T> singletonList = Collections.singletonList(element);
         Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(element)");
         return singletonList;
     }
 
-    public static final <T> List<T> listOfElements(T... elements) {
+    public static final <T> List<T> listOf(T... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         if (elements.length > 0) {
             return ArrayConversions.asList(elements);
@@ -313,11 +313,11 @@ public class StdlibKt implements AppModule<LogyApplication> {
         return EmptyList.INSTANCE;
     }
 
-    public static final <T> List<T> asListOf(T... elements) {
+    public static final <T> List<T> asList(T... elements) {
         return ListFactory.listOf(elements);
     }
 
-    public static final <K, V> Map<K, V> toSingletonMap(Pair<? extends K, ? extends V> pair) {
+    public static final <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V> pair) {
         Intrinsics.checkNotNullParameter(pair, "pair");
         // Collections.singletonMap is immutable; put throws UnsupportedOperationException.
         Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
@@ -325,7 +325,7 @@ public class StdlibKt implements AppModule<LogyApplication> {
         return singletonMap;
     }
 
-    public static final <T> List<T> mutableListOfElements(T... elements) {
+    public static final <T> List<T> mutableListOf(T... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         if (elements.length == 0) {
             return new ArrayList<>();
@@ -365,7 +365,7 @@ public class StdlibKt implements AppModule<LogyApplication> {
         return capacity;
     }
 
-    public static final int nextIntInRange(RandomGenerator random, IntRange range) {
+    public static final int nextInt(RandomGenerator random, IntRange range) {
         if (!range.isEmpty()) {
             int last = range.getLast();
             // range.last is inclusive. Using last + 1 as the exclusive bound would overflow at
@@ -397,10 +397,10 @@ public class StdlibKt implements AppModule<LogyApplication> {
         if (size != 1) {
             return (List<T>) list;
         }
-        return singletonListOf(list.get(0));
+        return listOf(list.get(0));
     }
 
-    public static final double toDoubleFromBits(long value) {
+    public static final double ulongToDouble(long value) {
         // Reads value as unsigned 64 bits. The high part keeps at most 53 bits, which a double
         // holds exactly, so -1 gives about 1.8447E19 rather than -1.0.
         return ((double) (value >>> 11)) * 2048 + ((double) (value & 2047));
@@ -410,7 +410,7 @@ public class StdlibKt implements AppModule<LogyApplication> {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static final <K, V> Map<K, V> firstEntryAsMap(Map<? extends K, ? extends V> map) {
+    public static final <K, V> Map<K, V> toSingletonMap(Map<? extends K, ? extends V> map) {
         // Throws NoSuchElementException on an empty map. Only the first entry in the map's
         // iteration order is kept.
         Map.Entry<? extends K, ? extends V> next = map.entrySet().iterator().next();
