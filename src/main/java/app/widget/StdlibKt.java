@@ -78,7 +78,7 @@ public class StdlibKt implements AppModule<LogyApplication> {
         append.append(" was not in valid range ");
         IntRange range = new IntRange(2, 36);
         append.append(range);
-        throw new IllegalArgumentException(append.toString().toString());
+        throw new IllegalArgumentException(append.toString());
     }
 
     /**
@@ -149,7 +149,7 @@ public class StdlibKt implements AppModule<LogyApplication> {
                     // Any later resume throws.
                     if (this.label != 0) {
                         if (this.label != 1) {
-                            throw new IllegalStateException(new String("This coroutine had already completed").toString());
+                            throw new IllegalStateException("This coroutine had already completed");
                         }
                         this.label = 2;
                         ResultKt.throwOnFailure(obj);
@@ -172,7 +172,7 @@ public class StdlibKt implements AppModule<LogyApplication> {
                 public Object invokeSuspend(Object obj) {
                     if (this.label != 0) {
                         if (this.label != 1) {
-                            throw new IllegalStateException("This coroutine had already completed".toString());
+                            throw new IllegalStateException("This coroutine had already completed");
                         }
                         this.label = 2;
                         ResultKt.throwOnFailure(obj);
