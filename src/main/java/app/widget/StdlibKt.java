@@ -73,12 +73,12 @@ public class StdlibKt implements AppModule<LogyApplication> {
         if (valid) {
             return radix;
         }
-        StringBuilder append = new StringBuilder().append("radix ");
-        append.append(radix);
-        append.append(" was not in valid range ");
+        StringBuilder message = new StringBuilder().append("radix ");
+        message.append(radix);
+        message.append(" was not in valid range ");
         IntRange range = new IntRange(2, 36);
-        append.append(range);
-        throw new IllegalArgumentException(append.toString());
+        message.append(range);
+        throw new IllegalArgumentException(message.toString());
     }
 
     /**
@@ -116,12 +116,12 @@ public class StdlibKt implements AppModule<LogyApplication> {
     public static final void copyOfRangeToIndexCheck(int toIndex, int size) {
         // toIndex equal to size is allowed as an exclusive end. Lower bounds are not checked here.
         if (toIndex > size) {
-            StringBuilder append = new StringBuilder().append("toIndex (");
-            append.append(toIndex);
-            append.append(") is greater than size (");
-            append.append(size);
-            append.append(").");
-            throw new IndexOutOfBoundsException(append.toString());
+            StringBuilder message = new StringBuilder().append("toIndex (");
+            message.append(toIndex);
+            message.append(") is greater than size (");
+            message.append(size);
+            message.append(").");
+            throw new IndexOutOfBoundsException(message.toString());
         }
     }
 
@@ -196,11 +196,11 @@ public class StdlibKt implements AppModule<LogyApplication> {
         if (!ignoreCase) {
             return false;
         }
-        char upperCase = Character.toUpperCase(first);
-        char upperCase2 = Character.toUpperCase(second);
+        char firstUpper = Character.toUpperCase(first);
+        char secondUpper = Character.toUpperCase(second);
         // Both case forms are compared because some characters differ in upper case yet share a
         // lower case, as String.equalsIgnoreCase also checks.
-        if (upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2)) {
+        if (firstUpper == secondUpper || Character.toLowerCase(firstUpper) == Character.toLowerCase(secondUpper)) {
             return true;
         }
         return false;
@@ -381,9 +381,9 @@ public class StdlibKt implements AppModule<LogyApplication> {
                 return random.nextInt();
             }
         } else {
-            StringBuilder append = new StringBuilder().append("Cannot get random in empty range: ");
-            append.append(range);
-            throw new IllegalArgumentException(append.toString());
+            StringBuilder message = new StringBuilder().append("Cannot get random in empty range: ");
+            message.append(range);
+            throw new IllegalArgumentException(message.toString());
         }
     }
 
