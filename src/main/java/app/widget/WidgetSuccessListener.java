@@ -7,7 +7,6 @@ import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.garledex.LogyWidget;
 import com.garledex.fcm.MyFirebaseMessagingService;
 
 /**
@@ -52,7 +51,6 @@ public final class WidgetSuccessListener implements OnSuccessListener {
                 // any image.
                 Uri uri = (Uri) obj;
                 Context context = (Context) receiver;
-                int widgetFlag = LogyWidget.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(id, "$id");
                 Intrinsics.checkNotNullParameter(name, "$name");
@@ -66,7 +64,6 @@ public final class WidgetSuccessListener implements OnSuccessListener {
             case 1:
                 Uri uri2 = (Uri) obj;
                 MyFirebaseMessagingService service = (MyFirebaseMessagingService) receiver;
-                int noValue = MyFirebaseMessagingService.NO_VALUE;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 Intrinsics.checkNotNullParameter(name, "$name");
                 Context context2 = service.context;

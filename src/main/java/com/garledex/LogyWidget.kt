@@ -18,11 +18,6 @@ import logging.Logger
  */
 class LogyWidget : AppWidgetProvider() {
 
-    companion object {
-        /** The flag WidgetSuccessListener reads on the widget's own redraw; it selects nothing. */
-        const val DEFAULT_FLAG = 0
-    }
-
     @Inject lateinit var dataManager: DataManager
 
     /**

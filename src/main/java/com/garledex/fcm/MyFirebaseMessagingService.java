@@ -36,7 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
  * before any callback can read them.
  */
 public final class MyFirebaseMessagingService extends FirebaseMessagingService {
-    public static final int NO_VALUE = 0;
     public FirestoreRepository fireStoreDB;
     public DataManager dataManager;
     public Context context;
