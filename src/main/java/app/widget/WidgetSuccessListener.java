@@ -43,13 +43,13 @@ public final class WidgetSuccessListener implements OnSuccessListener {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         // Every kind other than 1 takes the default branch.
         switch (kind) {
             default:
                 // The success result must be a Uri or null. A null uri updates the widget without
                 // any image.
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) result;
                 Context context = (Context) receiver;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(id, "$id");
@@ -62,16 +62,16 @@ public final class WidgetSuccessListener implements OnSuccessListener {
                 return;
 
             case 1:
-                Uri uri2 = (Uri) obj;
+                Uri downloadUri = (Uri) result;
                 MyFirebaseMessagingService service = (MyFirebaseMessagingService) receiver;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 Intrinsics.checkNotNullParameter(name, "$name");
-                Context context2 = service.context;
-                if (context2 != null) {
-                    AppWidgetManager appWidgetManager2 = this.appWidgetManager;
-                    Intrinsics.checkNotNullExpressionValue(appWidgetManager2, "appWidgetManager");
+                Context serviceContext = service.context;
+                if (serviceContext != null) {
+                    AppWidgetManager widgetManager = this.appWidgetManager;
+                    Intrinsics.checkNotNullExpressionValue(widgetManager, "appWidgetManager");
                     // Unlike the default branch, this path also saves the image.
-                    WidgetUpdater.updateWidget(context2, appWidgetManager2, appWidgetId, isGroup, id, name, uri2, true);
+                    WidgetUpdater.updateWidget(serviceContext, widgetManager, appWidgetId, isGroup, id, name, downloadUri, true);
                     return;
                 }
                 // An unset service context ends in an exception instead of a widget update.
