@@ -4,22 +4,15 @@ import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.util.Log;
 import android.widget.RemoteViews;
 
 import com.bumptech.glide.load.MultiTransformation;
-import com.bumptech.glide.load.Key;
 import com.bumptech.glide.Glide;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.signature.ApplicationVersionSignature;
-import com.bumptech.glide.signature.AndroidResourceSignature;
-import com.bumptech.glide.signature.ObjectKey;
 import com.bumptech.glide.request.target.AppWidgetTarget;
 import kotlin.text.StringsKt;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -30,9 +23,6 @@ import com.bumptech.glide.RequestBuilder;
 import com.garledex.MainActivity;
 import com.garledex.R;
 
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ConcurrentMap;
 
 public final class WidgetUpdater {
     /**
@@ -40,11 +30,8 @@ public final class WidgetUpdater {
      * optional saved copy when uri is set.
      */
     public static final void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId, boolean isGroup, String id, String name, Uri uri, boolean saveImage) {
-        RemoteViews remoteViews;
         int widthDp;
-        int[] size;
         int[] sizeDp;
-        AppWidgetManager appWidgetManager2;
         int width;
         int height;
         boolean portrait;
@@ -52,7 +39,7 @@ public final class WidgetUpdater {
         Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
-        RemoteViews remoteViews2 = new RemoteViews(context.getPackageName(), R.layout.logy_widget);
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.logy_widget);
         Intent intent = new Intent(context, MainActivity.class);
         // Group and user ids travel under different extra keys.
         if (isGroup) {
@@ -65,26 +52,24 @@ public final class WidgetUpdater {
         // PendingIntent matching compares the action but ignores extras. A unique action keeps
         // widgets that share request code 0 from reusing one intent and its extras.
         intent.setAction(String.valueOf(System.currentTimeMillis()));
-        remoteViews2.setOnClickPendingIntent(R.id.logyWidgetImage, PendingIntent.getActivity(context, 0, intent, 201326592));
+        remoteViews.setOnClickPendingIntent(R.id.logyWidgetImage, PendingIntent.getActivity(context, 0, intent, 201326592));
         Logger.log("friendName: " + name);
         // The image and border targets differ only in the view id they fill.
-        AppWidgetTarget imageTarget = new AppWidgetTarget(context, R.id.logyWidgetImage, remoteViews2, new int[]{appWidgetId}) {
+        AppWidgetTarget imageTarget = new AppWidgetTarget(context, R.id.logyWidgetImage, remoteViews, new int[]{appWidgetId}) {
             @Override
-            public final void onResourceReady(Bitmap obj, Transition transition) {
-                Bitmap bitmap = (Bitmap) obj;
-                Intrinsics.checkNotNullParameter(bitmap, "resource");
-                super.onResourceReady(bitmap, transition);
+            public final void onResourceReady(Bitmap resource, Transition transition) {
+                Intrinsics.checkNotNullParameter(resource, "resource");
+                super.onResourceReady(resource, transition);
             }
         };
-        AppWidgetTarget borderTarget = new AppWidgetTarget(context, R.id.logyWidgetBorder, remoteViews2, new int[]{appWidgetId}) {
+        AppWidgetTarget borderTarget = new AppWidgetTarget(context, R.id.logyWidgetBorder, remoteViews, new int[]{appWidgetId}) {
             @Override
-            public final void onResourceReady(Bitmap obj, Transition transition) {
-                Bitmap bitmap = (Bitmap) obj;
-                Intrinsics.checkNotNullParameter(bitmap, "resource");
-                super.onResourceReady(bitmap, transition);
+            public final void onResourceReady(Bitmap resource, Transition transition) {
+                Intrinsics.checkNotNullParameter(resource, "resource");
+                super.onResourceReady(resource, transition);
             }
         };
-        AppWidgetManager instance = AppWidgetManager.getInstance(context);
+        AppWidgetManager widgetManager = AppWidgetManager.getInstance(context);
         // Portrait pairs the minimum width with the maximum height; landscape pairs the maximum
         // width with the minimum height.
         if (context.getResources().getConfiguration().orientation == 1) {
@@ -94,34 +79,29 @@ public final class WidgetUpdater {
         }
         // Missing options default to 0.
         if (portrait) {
-            widthDp = instance.getAppWidgetOptions(appWidgetId).getInt("appWidgetMinWidth", 0);
+            widthDp = widgetManager.getAppWidgetOptions(appWidgetId).getInt("appWidgetMinWidth", 0);
         } else {
-            widthDp = instance.getAppWidgetOptions(appWidgetId).getInt("appWidgetMaxWidth", 0);
+            widthDp = widgetManager.getAppWidgetOptions(appWidgetId).getInt("appWidgetMaxWidth", 0);
         }
         if (portrait) {
-            sizeDp = new int[]{widthDp, instance.getAppWidgetOptions(appWidgetId).getInt("appWidgetMaxHeight", 0)};
+            sizeDp = new int[]{widthDp, widgetManager.getAppWidgetOptions(appWidgetId).getInt("appWidgetMaxHeight", 0)};
         } else {
-            sizeDp = new int[]{widthDp, instance.getAppWidgetOptions(appWidgetId).getInt("appWidgetMinHeight", 0)};
+            sizeDp = new int[]{widthDp, widgetManager.getAppWidgetOptions(appWidgetId).getInt("appWidgetMinHeight", 0)};
         }
-        size = sizeDp;
         // Widget options are in dp; convert to pixels.
-        width = (int) (size[0] * context.getResources().getDisplayMetrics().density);
-        height = (int) (size[1] * context.getResources().getDisplayMetrics().density);
+        width = (int) (sizeDp[0] * context.getResources().getDisplayMetrics().density);
+        height = (int) (sizeDp[1] * context.getResources().getDisplayMetrics().density);
         MultiTransformation<Bitmap> transformation = new MultiTransformation<>(new CenterCrop(), new RoundedCorners(50));
         // For example, 110 dp at density 2.625 gives 288 px, and the request asks for 272 px after
         // the 16 px trim.
-        RequestOptions requestOptions = (RequestOptions) ((RequestOptions) new RequestOptions().placeholder(R.drawable.ic_widget_avatar2).error(R.drawable.ic_widget_avatar2).override(width - 16, height - 16)).transform(transformation);
+        RequestOptions requestOptions = new RequestOptions().placeholder(R.drawable.ic_widget_avatar2).error(R.drawable.ic_widget_avatar2).override(width - 16, height - 16).transform(transformation);
         Intrinsics.checkNotNullExpressionValue(requestOptions, "RequestOptions()\n        .placeholder(R.drawable.ic_widget_avatar2)\n        .error(R.drawable.ic_widget_avatar2)\n        .override(size.first - 16, size.second - 16)\n        .transform(transformation)");
-        appWidgetManager2 = appWidgetManager;
-        RequestOptions options = requestOptions;
         // A null uri skips all image requests, so only the text and the click intent are applied.
         if (uri != null) {
-            Glide.with(context).asBitmap().load(uri).apply(options).into(imageTarget);
+            Glide.with(context).asBitmap().load(uri).apply(requestOptions).into(imageTarget);
             RequestBuilder builder = Glide.with(context).asBitmap();
             RequestBuilder borderRequest = builder.load(R.drawable.shape_widget_border);
-            // The border's signature combines the masked uiMode bits with the version key, so a
-            // change in either gives a different key.
-            borderRequest.apply(options).into(borderTarget);
+            borderRequest.apply(requestOptions).into(borderTarget);
             if (saveImage) {
                 // Spaces are stripped from the name to form the file name, e.g. "Ann Lee" becomes
                 // "AnnLee".
@@ -129,11 +109,10 @@ public final class WidgetUpdater {
                 Glide.with(context).asBitmap().load(uri).into(new WidgetBitmapSaveTarget(context, fileName));
             }
         }
-        remoteViews = remoteViews2;
         // updateAppWidget pushes the text and click intent now. The image targets hold the same
         // remoteViews and widget id for their bitmaps.
         remoteViews.setTextViewText(R.id.logyWidgetText, name);
-        appWidgetManager2.updateAppWidget(appWidgetId, remoteViews);
+        appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
     }
 
     /**
