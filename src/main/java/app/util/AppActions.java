@@ -48,9 +48,9 @@ public final class AppActions {
 
     public void openWebPageFromBroadCast(Context context, String url) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity from a
-        // non-activity context such as a broadcast receiver.
-        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+        // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a non-activity context
+        // such as a broadcast receiver.
+        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public void openWhatsappChatWithNumber(Activity activity, String whatsappNumber) {
@@ -88,8 +88,8 @@ public final class AppActions {
         // library can read the caller.
         intent.putExtra("androidx.core.app.EXTRA_CALLING_PACKAGE", activity.getPackageName());
         intent.putExtra("android.support.v4.app.EXTRA_CALLING_PACKAGE", activity.getPackageName());
-        // 524288 is 0x80000, the flag that opens the share target in its own document task.
-        intent.addFlags(524288);
+        // Opens the share target in its own document task.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
 
         // Walk the wrapper chain to find the calling activity
         Context context = activity;

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.RemoteViews;
@@ -52,7 +53,7 @@ public final class WidgetUpdater {
         // PendingIntent matching compares the action but ignores extras. A unique action keeps
         // widgets that share request code 0 from reusing one intent and its extras.
         intent.setAction(String.valueOf(System.currentTimeMillis()));
-        remoteViews.setOnClickPendingIntent(R.id.logyWidgetImage, PendingIntent.getActivity(context, 0, intent, 201326592));
+        remoteViews.setOnClickPendingIntent(R.id.logyWidgetImage, PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         Logger.log("friendName: " + name);
         // The image and border targets differ only in the view id they fill.
         AppWidgetTarget imageTarget = new AppWidgetTarget(context, R.id.logyWidgetImage, remoteViews, new int[]{appWidgetId}) {
@@ -72,7 +73,7 @@ public final class WidgetUpdater {
         AppWidgetManager widgetManager = AppWidgetManager.getInstance(context);
         // Portrait pairs the minimum width with the maximum height; landscape pairs the maximum
         // width with the minimum height.
-        if (context.getResources().getConfiguration().orientation == 1) {
+        if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             portrait = true;
         } else {
             portrait = false;
