@@ -102,9 +102,9 @@ public final class AppActions {
             if (!(context instanceof Activity)) {
                 context = null;
             }
-            Activity activity2 = (Activity) context;
-            if (activity2 != null) {
-                ComponentName cn = activity2.getComponentName();
+            Activity callingActivity = (Activity) context;
+            if (callingActivity != null) {
+                ComponentName cn = callingActivity.getComponentName();
                 intent.putExtra("androidx.core.app.EXTRA_CALLING_ACTIVITY", cn);
                 intent.putExtra("android.support.v4.app.EXTRA_CALLING_ACTIVITY", cn);
             }
