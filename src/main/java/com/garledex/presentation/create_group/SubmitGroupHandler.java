@@ -74,7 +74,7 @@ public final class SubmitGroupHandler extends Lambda implements Function1 {
                 ++index;
                 // The alphabet has 62 characters, so nextInt(62) reaches every index 0..61; 20
                 // picks give 62^20 possible IDs.
-                char charValue = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(app.util.CoreUtils.secureRandom.nextInt(62));
+                char charValue = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(app.util.Util.secureRandom.nextInt(62));
                 groupRandomId.append(charValue);
             }
 

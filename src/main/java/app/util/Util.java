@@ -15,7 +15,7 @@ import app.rpc.StatusException;
 import app.tasks.TaskContinuations;
 
 /** Comparison, conversion and formatting helpers. */
-public class CoreUtils {
+public class Util {
 
   /**
    * One shared instance. It is typed as Random, so callers see only the Random API.
@@ -27,7 +27,7 @@ public class CoreUtils {
   public static final Comparator naturalOrder =
       (Object o1, Object o2) -> ((Comparable) o1).compareTo((Comparable) o2);
 
-  public static int compareInts(int x, int y) {
+  public static int compareIntegers(int x, int y) {
     if (x < y) {
       return -1;
     }
@@ -41,7 +41,7 @@ public class CoreUtils {
    * Compares two byte strings in lexicographical order. Comparing a prefix of the other returns
    * that the shorter string is first.
    */
-  public static int compareBytes(ByteString left, ByteString right) {
+  public static int compareByteStrings(ByteString left, ByteString right) {
     // Only the common prefix is compared byte by byte. The length decides the rest, so "ab" sorts
     // before "abc".
     int size = Math.min(left.size(), right.size());
@@ -58,11 +58,11 @@ public class CoreUtils {
       }
       // Byte values are equal, continue with comparison
     }
-    return compareInts(left.size(), right.size());
+    return compareIntegers(left.size(), right.size());
   }
 
   /** Compares a double with a long. NaN sorts before every long. */
-  public static int compareDoubleToLong(double left, long right) {
+  public static int compareMixed(double left, long right) {
     // NaN and anything below Long.MIN_VALUE sort before every long.
     if (Double.isNaN(left) || left < Long.MIN_VALUE) {
       return -1;
@@ -84,7 +84,7 @@ public class CoreUtils {
   }
 
   /** Converts the given status into a FirebaseFirestoreException. */
-  public static FirebaseFirestoreException toFirestoreException(
+  public static FirebaseFirestoreException exceptionFromStatus(
       Status status) {
     Objects.requireNonNull(status);
     Exception cause = new StatusException(status);
@@ -98,7 +98,7 @@ public class CoreUtils {
   }
 
   /** Converts a ByteString into a HEX string for display. */
-  public static String toHexString(ByteString item) {
+  public static String toDebugString(ByteString item) {
     int size = item.size();
     // Two hex digits per byte. An empty input gives "".
     StringBuilder result = new StringBuilder(size * 2);
@@ -113,7 +113,7 @@ public class CoreUtils {
   }
 
   /** Returns the class name of the given object, or "null" when there is none. */
-  public static String classNameOf(Object o) {
+  public static String typeName(Object o) {
     return o == null ? "null" : o.getClass().getName();
   }
 

@@ -10,29 +10,29 @@ import java.util.concurrent.Executor;
 /**
  * Runs callbacks on the given executor, or on the main thread when no executor is given.
  */
-public class CallbackExecutor {
+public class SmartHandler {
     public final Executor executor;
     public final Handler handler;
 
-    public CallbackExecutor(Executor executor) {
+    public SmartHandler(Executor executor) {
         this.executor = executor;
         // Exactly one of executor and handler is set, and the handler exists only when no executor
         // is given.
         this.handler = (executor == null ? new Handler(Looper.getMainLooper()) : null);
     }
 
-    public void execute(Runnable command) {
-        // A null command throws before anything is queued.
-        Preconditions.checkNotNull(command);
+    public void callBack(Runnable runnable) {
+        // A null runnable throws before anything is queued.
+        Preconditions.checkNotNull(runnable);
         if (handler == null) {
             if (executor != null) {
-                executor.execute(command);
+                executor.execute(runnable);
             } else {
-                qc.n_2.h.execute(command);
+                qc.n_2.h.execute(runnable);
             }
         } else {
-            // Posts to the main looper, so the command always runs later, never inline.
-            handler.post(command);
+            // Posts to the main looper, so the runnable always runs later, never inline.
+            handler.post(runnable);
         }
     }
 }
