@@ -45,15 +45,15 @@ public class Util {
     // Only the common prefix is compared byte by byte. The length decides the rest, so "ab" sorts
     // before "abc".
     int size = Math.min(left.size(), right.size());
-    int byteComparison;
+    int leftByte;
     for (int i = 0; i < size; i++) {
       // Make sure the bytes are unsigned
-      byteComparison = left.byteAt(i) & 0xff;
-      int byteComparisonRight = right.byteAt(i) & 0xff;
+      leftByte = left.byteAt(i) & 0xff;
+      int rightByte = right.byteAt(i) & 0xff;
       // As unsigned, 0x80 (128) sorts after 0x7f. Read as signed it would be -128 and sort first.
-      if (byteComparison < byteComparisonRight) {
+      if (leftByte < rightByte) {
         return -1;
-      } else if (byteComparison > byteComparisonRight) {
+      } else if (leftByte > rightByte) {
         return 1;
       }
       // Byte values are equal, continue with comparison
