@@ -1,5 +1,5 @@
 // Stand-in for work-runtime's package-private CommandHandler.createDelayMetIntent (androidx.work, served), which the
-// merged app/alarm/AlarmScheduler calls as CommandHandler.b: the nested class carries that name and lives in the
+// merged app/alarm/Alarms calls as CommandHandler.b: the nested class carries that name and lives in the
 // library's package so that it can reach the served method.
 package androidx.work.impl.background.systemalarm;
 

@@ -13,24 +13,23 @@ import androidx.work.Logger;
 import androidx.work.impl.WorkManagerImpl;
 
 import androidx.work.impl.model.Preference;
-import androidx.work.impl.model.PreferenceDao;
 import androidx.work.impl.model.SystemIdInfo;
 import androidx.work.impl.model.SystemIdInfoDao;
 
 import androidx.work.impl.utils.IdGenerator;
 
-public class AlarmScheduler {
+public class Alarms {
     public static final String TAG = Logger.tagWithPrefix("Alarms");
 
     /**
      * FLAG_UPDATE_CURRENT reuses a pending intent with the same request code and intent, so an
-     * earlier alarm for this id is replaced. FLAG_IMMUTABLE exists only from API 23. triggerTime
+     * earlier alarm for this id is replaced. FLAG_IMMUTABLE exists only from API 23. triggerAtMillis
      * is wall-clock milliseconds. Nothing is scheduled if AlarmManager is unavailable.
      */
     public static void setExactAlarm(Context context,
                                      String workSpecId,
                                      int alarmId,
-                                     long triggerTime) {
+                                     long triggerAtMillis) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         int flags = PendingIntent.FLAG_UPDATE_CURRENT;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -40,7 +39,7 @@ public class AlarmScheduler {
                 PendingIntent.getService(context, alarmId, CommandHandler.b(context, workSpecId), flags);
 
         if (alarmManager != null) {
-            alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerTime, pendingIntent);
+            alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
         }
     }
 
@@ -48,29 +47,30 @@ public class AlarmScheduler {
      * A work spec that already has a system id keeps it, and its old alarm is cancelled first.
      * Otherwise the next id is taken from the stored counter and recorded for reuse.
      */
-    public static void scheduleAlarm(Context context,
-                                     WorkManagerImpl workRequestInfo,
+    public static void setAlarm(Context context,
+                                     WorkManagerImpl workManager,
                                      String workSpecId,
-                                     long triggerAt) {
+                                     long triggerAtMillis) {
 
-        WorkDatabase workDatabase = workRequestInfo.getWorkDatabase();
-        SystemIdInfoDao workSpecDao = (SystemIdInfoDao) workDatabase.systemIdInfoDao();
+        WorkDatabase workDatabase = workManager.getWorkDatabase();
+        SystemIdInfoDao systemIdInfoDao = workDatabase.systemIdInfoDao();
 
-        SystemIdInfo systemIdInfo = workSpecDao.getSystemIdInfo(workSpecId);
+        SystemIdInfo systemIdInfo = systemIdInfoDao.getSystemIdInfo(workSpecId);
         if (systemIdInfo != null) {
             int alarmId = systemIdInfo.systemId;
-            cancelAlarm(context, workSpecId, alarmId);
-            setExactAlarm(context, workSpecId, alarmId, triggerAt);
+            cancelExactAlarm(context, workSpecId, alarmId);
+            setExactAlarm(context, workSpecId, alarmId, triggerAtMillis);
         } else {
             int nextAlarmManagerId;
-            // The counter is read and rewritten while WorkLock is held, so concurrent callers in
-            // this process never receive the same id. g() runs even if the update throws.
+            // The counter is read and rewritten while IdGenerator's class lock is held, so concurrent
+            // callers in this process never receive the same id. endTransaction runs even if the
+            // update throws.
             synchronized (IdGenerator.class) {
                 workDatabase.beginTransaction();
 
                 try {
                     Long value =
-                            ((PreferenceDao) workDatabase.preferenceDao()).getLongValue("next_alarm_manager_id");
+                            workDatabase.preferenceDao().getLongValue("next_alarm_manager_id");
                     nextAlarmManagerId = (value != null) ? value.intValue() : 0;
 
                     // the current id is used now, the following one is stored for the next alarm
@@ -82,7 +82,7 @@ public class AlarmScheduler {
                         storedAlarmManagerId = nextAlarmManagerId + 1;
                     }
 
-                    ((PreferenceDao) workDatabase.preferenceDao())
+                    workDatabase.preferenceDao()
                             .insertPreference(new Preference("next_alarm_manager_id",
                                     storedAlarmManagerId));
                     workDatabase.setTransactionSuccessful();
@@ -92,8 +92,8 @@ public class AlarmScheduler {
             }
             // Recording the id lets later reschedules take the first branch and replace this
             // alarm.
-            workSpecDao.insertSystemIdInfo(new SystemIdInfo(workSpecId, nextAlarmManagerId));
-            setExactAlarm(context, workSpecId, nextAlarmManagerId, triggerAt);
+            systemIdInfoDao.insertSystemIdInfo(new SystemIdInfo(workSpecId, nextAlarmManagerId));
+            setExactAlarm(context, workSpecId, nextAlarmManagerId, triggerAtMillis);
         }
     }
 
@@ -101,7 +101,7 @@ public class AlarmScheduler {
      * FLAG_NO_CREATE yields null when no matching pending intent exists. In that case nothing is
      * logged or cancelled. Matching uses the request code and intent.
      */
-    public static void cancelAlarm(Context context,
+    public static void cancelExactAlarm(Context context,
                                    String workSpecId,
                                    int alarmId) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
