@@ -7,10 +7,10 @@ import java.util.Objects;
 /**
  * Holds the given array without copying and rejects null. The size is the array length.
  */
-public class ByteArrayResource implements Resource<byte[]> {
+public class BytesResource implements Resource<byte[]> {
     public final byte[] bytes;
 
-    public ByteArrayResource(byte[] bytes) {
+    public BytesResource(byte[] bytes) {
         this.bytes = Objects.requireNonNull(bytes, "Argument must not be null");
     }
 
