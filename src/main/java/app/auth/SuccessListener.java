@@ -17,7 +17,7 @@ import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 import com.garledex.R;
 import com.garledex.presentation.friends.FriendsFragment;
 
-import app.dynamiclinks.PendingDynamicLink;
+import app.dynamiclinks.PendingDynamicLinkData;
 import com.firebase.ui.auth.viewmodel.SignInViewModelBase;
 import logging.Logger;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,14 +53,14 @@ public final class SuccessListener implements OnSuccessListener {
             }
             default: {
                 Fragment fragment = (FriendsFragment) target;
-                PendingDynamicLink pendingDynamicLinkData = (PendingDynamicLink) o;
+                PendingDynamicLinkData pendingDynamicLinkData = (PendingDynamicLinkData) o;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DynamicLinkData linkData;
                 String deepLink;
                 Uri uri;
                 // Missing link data or a missing deep link leaves uri null, so no navigation
                 // happens.
-                if (pendingDynamicLinkData != null && (linkData = pendingDynamicLinkData.data) != null
+                if (pendingDynamicLinkData != null && (linkData = pendingDynamicLinkData.dynamicLinkData) != null
                         && (deepLink = linkData.p) != null) {
                     uri = Uri.parse(deepLink);
                 } else {

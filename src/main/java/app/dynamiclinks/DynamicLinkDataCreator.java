@@ -13,7 +13,7 @@ public class DynamicLinkDataCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel in) {
         // The returned value is the end position of this object in the parcel and bounds the field
         // loop.
-        int beginObjectHeader = SafeParcelReader.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         String deepLink = null;
         String fullLink = null;
         Bundle utmParams = null;
@@ -22,36 +22,36 @@ public class DynamicLinkDataCreator implements Parcelable.Creator {
         int version = 0;
         // Fields may arrive in any order, and absent ones keep these defaults: null for objects, 0
         // for version and timestamp.
-        while (in.dataPosition() < beginObjectHeader) {
-            int nextHeader = SafeParcelReader.readHeader(in);
-            switch (SafeParcelReader.getFieldId(nextHeader)) {
+        while (in.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    deepLink = SafeParcelReader.createString(in, nextHeader);
+                    deepLink = SafeParcelReader.createString(in, header);
                     break;
                 case 2:
-                    fullLink = SafeParcelReader.createString(in, nextHeader);
+                    fullLink = SafeParcelReader.createString(in, header);
                     break;
                 case 3:
-                    version = SafeParcelReader.readInt(in, nextHeader);
+                    version = SafeParcelReader.readInt(in, header);
                     break;
                 case 4:
-                    clickTimestamp = SafeParcelReader.readLong(in, nextHeader);
+                    clickTimestamp = SafeParcelReader.readLong(in, header);
                     break;
                 case 5:
-                    utmParams = SafeParcelReader.createBundle(in, nextHeader);
+                    utmParams = SafeParcelReader.createBundle(in, header);
                     break;
                 case 6:
-                    externalIntentUri = SafeParcelReader.createParcelable(in, nextHeader, Uri.CREATOR);
+                    externalIntentUri = SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
                     break;
                 // Ids this reader does not know are skipped, so extra fields from a newer writer
                 // do not stop parsing.
                 default:
-                    SafeParcelReader.skipUnknownField(in, nextHeader);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
         // Throws if reading did not stop exactly at the object's end position.
-        SafeParcelReader.ensureAtEnd(in, beginObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, end);
         // The argument order differs from the field ids: version (3) and timestamp (4) come after
         // both links.
         return new DynamicLinkData(deepLink, fullLink, version, clickTimestamp, utmParams, externalIntentUri);

@@ -10,30 +10,30 @@ import com.google.firebase.dynamiclinks.internal.b_2;
 import com.google.firebase.FirebaseApp;
 
 /**
- * Holds an API key in params and a nested parameters bundle for callers to fill.
+ * Holds an API key in builderParameters and a nested parameters bundle for callers to fill.
  */
 public final class DynamicLinkRequest {
 
-  public final b_2 dynamicLinks;
-  public final Bundle params;
-  public final Bundle parameters;
+  public final b_2 firebaseDynamicLinksImpl;
+  public final Bundle builderParameters;
+  public final Bundle fdlParameters;
 
-  public DynamicLinkRequest(b_2 dynamicLinks) {
-    this.dynamicLinks = dynamicLinks;
-    params = new Bundle();
-    FirebaseApp firebaseApp = dynamicLinks.c;
+  public DynamicLinkRequest(b_2 firebaseDynamicLinksImpl) {
+    this.firebaseDynamicLinksImpl = firebaseDynamicLinksImpl;
+    builderParameters = new Bundle();
+    FirebaseApp firebaseApp = firebaseDynamicLinksImpl.c;
     firebaseApp.a();
-    params.putString("apiKey", firebaseApp.c.a);
-    parameters = new Bundle();
-    params.putBundle("parameters", parameters);
+    builderParameters.putString("apiKey", firebaseApp.c.a);
+    fdlParameters = new Bundle();
+    builderParameters.putBundle("parameters", fdlParameters);
   }
 
   /**
    * Asks for a short link of the given suffix length for the link these parameters describe.
    */
   public Task<ShortDynamicLink> buildShortDynamicLink(int suffix) {
-    params.putInt("suffix", suffix);
-    return dynamicLinks.createShortDynamicLink(params);
+    builderParameters.putInt("suffix", suffix);
+    return firebaseDynamicLinksImpl.createShortDynamicLink(builderParameters);
   }
 
 }

@@ -24,14 +24,14 @@ public final class DynamicLinkBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$shortLinkAsync");
         // The group id is appended without encoding, so it must not contain '&', '#' or spaces.
         Uri link = Uri.parse(Intrinsics.stringPlus("https://www.groups.example/group?groupId=", this.group.getGroupId()));
-        builder.parameters.putParcelable("link", link);
+        builder.fdlParameters.putParcelable("link", link);
         // The "domain" parameter is set only for app.goo.gl or page.link hosts. This prefix
         // matches neither pattern, so only domainUriPrefix is set.
         if ("https://invites.example".matches("(https:\\/\\/)?[a-z0-9]{3,}\\.app\\.goo\\.gl$")
                 || "https://invites.example".matches("(https:\\/\\/)?[a-z0-9]{3,}\\.page\\.link$")) {
-            builder.params.putString("domain", ("https://invites.example").replace(("https://"), ""));
+            builder.builderParameters.putString("domain", ("https://invites.example").replace(("https://"), ""));
         }
-        builder.params.putString("domainUriPrefix", "https://invites.example");
+        builder.builderParameters.putString("domainUriPrefix", "https://invites.example");
         Intrinsics.checkParameterIsNotNull(builder, "$this$androidParameters");
         // getInstance throws if the default FirebaseApp has not been initialised.
         FirebaseApp.getInstance();
@@ -40,7 +40,7 @@ public final class DynamicLinkBuilder extends Lambda implements Function1 {
         app.checkNotDeleted();
         params.putString("apn", app.applicationContext.getPackageName());
         // putAll merges these values in and overwrites any earlier "apn".
-        builder.parameters.putAll(params);
+        builder.fdlParameters.putAll(params);
         return Unit.INSTANCE;
     }
 

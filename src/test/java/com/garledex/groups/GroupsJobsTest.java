@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.auth.CredentialFailureHandler;
-import app.dynamiclinks.DynamicLinks;
+import app.dynamiclinks.FirebaseDynamicLinks;
 import app.entity.GroupItem;
 
 import com.garledex.MainActivity;
@@ -122,8 +122,8 @@ public class GroupsJobsTest {
         Matcher link = Pattern.compile("https://invites\\.example/\\S+").matcher(text);
         assertTrue(text, link.find());
         assertEquals(driver.app.getString(R.string.join_group_using_link, "Family", link.group()), text);
-        Uri deepLink = Uri.parse(DynamicLinks.getInstance().getDynamicLink(new Intent().setData(Uri.parse(link.group())))
-                .getResult().data.p);
+        Uri deepLink = Uri.parse(FirebaseDynamicLinks.getInstance().getDynamicLink(new Intent().setData(Uri.parse(link.group())))
+                .getResult().dynamicLinkData.p);
         assertEquals("G123", deepLink.getQueryParameter("groupId"));
     }
 

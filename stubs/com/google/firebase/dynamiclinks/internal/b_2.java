@@ -18,10 +18,10 @@ import java.util.Map;
 import java.util.Random;
 
 import app.dynamiclinks.DynamicLinkRequest;
-import app.dynamiclinks.DynamicLinks;
-import app.dynamiclinks.PendingDynamicLink;
+import app.dynamiclinks.FirebaseDynamicLinks;
+import app.dynamiclinks.PendingDynamicLinkData;
 
-public class b_2 extends DynamicLinks {
+public class b_2 extends FirebaseDynamicLinks {
     private static final Random random = new SecureRandom();
     /** The app. */
     public final FirebaseApp c;
@@ -33,7 +33,7 @@ public class b_2 extends DynamicLinks {
     }
 
     @Override
-    public Task<PendingDynamicLink> getDynamicLink(Intent intent) {
+    public Task<PendingDynamicLinkData> getDynamicLink(Intent intent) {
         Uri link = intent == null ? null : intent.getData();
         if (link == null) {
             return Tasks.forResult(null);
@@ -46,11 +46,11 @@ public class b_2 extends DynamicLinks {
         if (deepLink == null) {
             return Tasks.forResult(null);
         }
-        return Tasks.forResult(new PendingDynamicLink(new DynamicLinkData(deepLink, longLink.toString(), 0, 0L, null, null)));
+        return Tasks.forResult(new PendingDynamicLinkData(new DynamicLinkData(deepLink, longLink.toString(), 0, 0L, null, null)));
     }
 
     @Override
-    public DynamicLinkRequest newRequest() {
+    public DynamicLinkRequest createDynamicLink() {
         return new DynamicLinkRequest(this);
     }
 

@@ -19,7 +19,7 @@ import androidx.navigation.Navigation;
 
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
-import app.dynamiclinks.DynamicLinks;
+import app.dynamiclinks.FirebaseDynamicLinks;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.garledex.R;
 import com.garledex.presentation.base.BaseFragment;
@@ -231,7 +231,7 @@ public final class FriendsFragment extends BaseFragment {
         // canAddFriend depends on this assignment.
         userViewModel = UserViewModel.instance;
         // These listeners are bound to the activity, so they are dropped when the activity stops.
-        DynamicLinks.getInstance().getDynamicLink(requireActivity().getIntent())
+        FirebaseDynamicLinks.getInstance().getDynamicLink(requireActivity().getIntent())
                 .addOnSuccessListener(requireActivity(), new SuccessListener(this))
                 .addOnFailureListener(requireActivity(), ErrorLogger
                         .INSTANCE);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.tasks.Task;
 import app.dynamiclinks.DynamicLinkRequest;
-import app.dynamiclinks.DynamicLinks;
+import app.dynamiclinks.FirebaseDynamicLinks;
 import com.google.firebase.dynamiclinks.ShortDynamicLink;
 
 import app.analytics.AnalyticsHolder;
@@ -40,9 +40,9 @@ public final class ShareGroupHandler extends Lambda implements Function1 {
          return null;
       }
       tracker.getFirebaseAnalytics().logEvent("clicked_share_group", bundle);
-      DynamicLinks.getInstance();
+      FirebaseDynamicLinks.getInstance();
       DynamicLinkBuilder init = new DynamicLinkBuilder(it);
-      DynamicLinkRequest builder = DynamicLinks.getInstance().newRequest();
+      DynamicLinkRequest builder = FirebaseDynamicLinks.getInstance().createDynamicLink();
       // DynamicLinkBuilder fills in the builder from the group item. This must happen before the
       // link is built below.
       init.invoke(builder);

@@ -7,20 +7,20 @@ import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 
-public class PendingDynamicLink {
+public class PendingDynamicLinkData {
 
-  public final DynamicLinkData data;
+  public final DynamicLinkData dynamicLinkData;
 
   @KeepForSdk
   @VisibleForTesting
-  public PendingDynamicLink(DynamicLinkData data) {
+  public PendingDynamicLinkData(DynamicLinkData dynamicLinkData) {
     // A zero timestamp counts as unset and is replaced with the current time, so the passed data
     // is changed.
-    if (data.r == 0L) {
-      data.r = DefaultClock.getInstance().currentTimeMillis();
+    if (dynamicLinkData.r == 0L) {
+      dynamicLinkData.r = DefaultClock.getInstance().currentTimeMillis();
     }
-    this.data = data;
-    new n_2(data);
+    this.dynamicLinkData = dynamicLinkData;
+    new n_2(dynamicLinkData);
   }
 
 }
