@@ -45,13 +45,12 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
             // view model's states must therefore already hold values before the first pass.
             if (myUser != null) {
                 composer.startReplaceableGroup(-2023095121);
-                FriendsFragment friendsFragment = fragment;
                 // Loading is gated on an empty pending list. While it stays empty, every pass
                 // rebinds the states and runs all four loads again. Once it holds an entry,
                 // neither happens.
-                if (friendsFragment.getViewModel().pendingUsers.getValue().isEmpty()) {
+                if (fragment.getViewModel().pendingUsers.getValue().isEmpty()) {
                     composer.startReplaceableGroup(530104209);
-                    FriendsViewModel viewModel = friendsFragment.getViewModel();
+                    FriendsViewModel viewModel = fragment.getViewModel();
                     // Each state is remembered once per composition and handed to the view model
                     composer.startReplaceableGroup(-3687241);
                     Object remembered = composer.rememberedValue();
@@ -64,7 +63,7 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     MutableState state = (MutableState) remembered;
                     Intrinsics.checkNotNullParameter(state, "<set-?>");
                     viewModel.friends = state;
-                    viewModel = friendsFragment.getViewModel();
+                    viewModel = fragment.getViewModel();
                     composer.startReplaceableGroup(-3687241);
                     if ((remembered = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                         remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
@@ -77,7 +76,7 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     // pendingUsers is replaced only after the emptiness test above, so that test
                     // read the state held before this pass.
                     viewModel.pendingUsers = state;
-                    viewModel = friendsFragment.getViewModel();
+                    viewModel = fragment.getViewModel();
                     composer.startReplaceableGroup(-3687241);
                     if ((remembered = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                         remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
@@ -88,7 +87,7 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     state = (MutableState) remembered;
                     Intrinsics.checkNotNullParameter(state, "<set-?>");
                     viewModel.incomingRequests = state;
-                    viewModel = friendsFragment.getViewModel();
+                    viewModel = fragment.getViewModel();
                     composer.startReplaceableGroup(-3687241);
                     if ((remembered = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                         remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
@@ -99,13 +98,13 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     state = (MutableState) remembered;
                     Intrinsics.checkNotNullParameter(state, "<set-?>");
                     viewModel.sentRequests = state;
-                    FirestoreRepository fireStoreDB = friendsFragment.getFireStoreDB();
+                    FirestoreRepository fireStoreDB = fragment.getFireStoreDB();
                     // Each collector receives one response; the names of the callback arguments
                     // pair them with the four loads.
-                    GroupsCollector groupsCollector = new GroupsCollector(friendsFragment);
-                    FriendsCollector friendsCollector = new FriendsCollector(friendsFragment);
-                    SentRequestsCollector sentRequestsCollector = new SentRequestsCollector(friendsFragment);
-                    ReceivedRequestsCollector receivedRequestsCollector = new ReceivedRequestsCollector(friendsFragment);
+                    GroupsCollector groupsCollector = new GroupsCollector(fragment);
+                    FriendsCollector friendsCollector = new FriendsCollector(fragment);
+                    SentRequestsCollector sentRequestsCollector = new SentRequestsCollector(fragment);
+                    ReceivedRequestsCollector receivedRequestsCollector = new ReceivedRequestsCollector(fragment);
                     Intrinsics.checkNotNullParameter(myUser, "userEntity");
                     Intrinsics.checkNotNullParameter(groupsCollector, "onGroupResponse");
                     Intrinsics.checkNotNullParameter(friendsCollector, "onFriendsResponse");
@@ -136,12 +135,12 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
             }
 
-            String myName = fragment.getString(R.string.home);
-            List friendsList = fragment.getViewModel().friends.getValue();
-            List friendsPendingList = fragment.getViewModel().pendingUsers.getValue();
-            List incommingRequests = fragment.getViewModel().incomingRequests.getValue();
-            List sentRequestsList = fragment.getViewModel().sentRequests.getValue();
-            Intrinsics.checkNotNullExpressionValue(myName, "getString(R.string.home)");
+            String screenTitle = fragment.getString(R.string.home);
+            List groups = fragment.getViewModel().friends.getValue();
+            List friends = fragment.getViewModel().pendingUsers.getValue();
+            List sentRequests = fragment.getViewModel().incomingRequests.getValue();
+            List receivedRequests = fragment.getViewModel().sentRequests.getValue();
+            Intrinsics.checkNotNullExpressionValue(screenTitle, "getString(R.string.home)");
             // All handlers are created anew on each pass that is not skipped.
             GroupClickHandler groupClickHandler = new GroupClickHandler(fragment);
             ShareGroupHandler shareGroupHandler = new ShareGroupHandler(fragment);
@@ -153,7 +152,7 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
             FriendRequestDecliner friendRequestDecliner = new FriendRequestDecliner(fragment);
             CancelRequestAction cancelRequestAction = new CancelRequestAction(fragment);
             PremiumButtonClick premiumButtonClick = new PremiumButtonClick(fragment);
-            FriendsScreensKt.FriendsScaffold(myName, friendsList, friendsPendingList, incommingRequests, sentRequestsList, groupClickHandler, shareGroupHandler, userClickHandler, addFriendClickHandler, createGroupClick, joinGroupClick, friendRequestAcceptor, friendRequestDecliner, cancelRequestAction, premiumButtonClick, composer, 37440, 0, 0);
+            FriendsScreensKt.FriendsScaffold(screenTitle, groups, friends, sentRequests, receivedRequests, groupClickHandler, shareGroupHandler, userClickHandler, addFriendClickHandler, createGroupClick, joinGroupClick, friendRequestAcceptor, friendRequestDecliner, cancelRequestAction, premiumButtonClick, composer, 37440, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
