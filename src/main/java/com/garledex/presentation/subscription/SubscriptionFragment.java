@@ -85,22 +85,22 @@ public final class SubscriptionFragment extends com.google.android.material.bott
             return Unit.INSTANCE;
         }
 
-        public final void invoke(Composer composableContent, int currentComposer) {
+        public final void invoke(Composer composer, int changed) {
             // 11 is binary 1011. Rendering is skipped only when the masked flags equal 2 and the
             // composer is skipping. For example, changed=2 gives 2 and can skip, while changed=3
             // gives 3 and always renders.
-            if ((currentComposer & 11) != 2 || !composableContent.getSkipping()) {
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
                 ScaffoldScreen.ScaffoldScreen(
                         false,
-                        ComposableLambdaKt.composableLambda(composableContent, -819896115, true, new SubscriptionScreenContent(SubscriptionFragment.this)),
-                        composableContent,
+                        ComposableLambdaKt.composableLambda(composer, -819896115, true, new SubscriptionScreenContent(SubscriptionFragment.this)),
+                        composer,
                         48,
                         1
                 );
                 return;
             }
 
-            composableContent.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
         PaywallContent() {

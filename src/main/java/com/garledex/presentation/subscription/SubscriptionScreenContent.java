@@ -25,9 +25,9 @@ public final class SubscriptionScreenContent extends Lambda implements Function2
     // This lambda runs inside the Scaffold wrapper and represents the actual screen body.
 
 
-    public SubscriptionScreenContent(SubscriptionFragment schemeReference) {
+    public SubscriptionScreenContent(SubscriptionFragment fragment) {
         super(2);
-        fragment = schemeReference;
+        this.fragment = fragment;
     }
 
 
@@ -39,27 +39,25 @@ public final class SubscriptionScreenContent extends Lambda implements Function2
         // Same skip rule as PaywallContent: 11 masks the change flags, and only a value of 2 with
         // a skipping composer reuses the last output.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            SubscriptionViewModel mainViewModel = fragment.viewModel;
+            SubscriptionViewModel viewModel = fragment.viewModel;
             composer.startReplaceableGroup(-3687241);
-            Object savedSpacerState = composer.rememberedValue();
+            Object rememberedPackages = composer.rememberedValue();
 
             // The state is created only on the first composition. Later compositions get the same
             // instance back, so the package list survives recomposition.
-            if (savedSpacerState == Composer.Companion.getEmpty()) {
-                savedSpacerState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, null, 2, null);
-                composer.updateRememberedValue(savedSpacerState);
+            if (rememberedPackages == Composer.Companion.getEmpty()) {
+                rememberedPackages = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, null, 2, null);
+                composer.updateRememberedValue(rememberedPackages);
             }
 
             composer.endReplaceableGroup();
             // Reassigned on every non-skipped composition, always to the same remembered state
             // object.
-            mainViewModel.availablePackages = (MutableState) savedSpacerState;
+            viewModel.availablePackages = (MutableState) rememberedPackages;
             // The offerings request is issued again on each non-skipped composition.
             ListenerConversionsKt.getOfferingsWith(Purchases.Companion.getSharedInstance(), OfferingsErrorLogger.INSTANCE, new OfferingsSuccessCallback(fragment));
-            SubscriptionFragment mainClass = fragment;
-            SubscriptionViewModel mainViewModel1 = mainClass.viewModel;
 
-            PaywallKt.PaywallScreen(mainViewModel1.availablePackages, new PurchaseContinueHandler(mainClass), composer, 0, 0);
+            PaywallKt.PaywallScreen(viewModel.availablePackages, new PurchaseContinueHandler(fragment), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
