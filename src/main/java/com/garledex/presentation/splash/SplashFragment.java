@@ -61,10 +61,7 @@ public final class SplashFragment extends BaseFragment {
         Window window = null;
         if (getActivity() != null) window = getActivity().getWindow();
         if (window != null) window.setNavigationBarColor((ContextCompat.getColor(requireContext(), R.color.colorPrimary)));
-
-        Window window1 = null;
-        if (getActivity() != null) window1 = getActivity().getWindow();
-        if (window1 != null) window1.setStatusBarColor((ContextCompat.getColor(requireContext(), R.color.colorPrimary)));
+        if (window != null) window.setStatusBarColor((ContextCompat.getColor(requireContext(), R.color.colorPrimary)));
 
 
         // viewModelFactory must already be set here or the ViewModel cannot be built.
@@ -76,20 +73,20 @@ public final class SplashFragment extends BaseFragment {
         // When both extras are present the group link wins, so the group id and name keys are
         // forwarded.
         if (isUserDeepLink || isGroupDeepLink) {
-            String deepLinkId, deepLinkKey;
+            String idKey, nameKey;
             if (isGroupDeepLink) {
-                deepLinkId = "INTENT_GROUP_ID";
-                deepLinkKey = "INTENT_GROUP_NAME";
+                idKey = "INTENT_GROUP_ID";
+                nameKey = "INTENT_GROUP_NAME";
             } else {
-                deepLinkId = "INTENT_USER_ID";
-                deepLinkKey = "INTENT_USER_NAME";
+                idKey = "INTENT_USER_ID";
+                nameKey = "INTENT_USER_NAME";
             }
             // If extras exist but lack a key, an empty string is forwarded; if there are no extras
             // at all, both values are null.
-            Bundle intent = getActivity() != null && getActivity().getIntent() != null ? getActivity().getIntent().getExtras() : null;
+            Bundle extras = getActivity() != null && getActivity().getIntent() != null ? getActivity().getIntent().getExtras() : null;
             Bundle bundle = new Bundle();
-            bundle.putString(deepLinkId, intent != null ? intent.getString(deepLinkId, "") : null);
-            bundle.putString(deepLinkKey, intent != null ? intent.getString(deepLinkKey, "") : null);
+            bundle.putString(idKey, extras != null ? extras.getString(idKey, "") : null);
+            bundle.putString(nameKey, extras != null ? extras.getString(nameKey, "") : null);
             // Deep links go straight to the camera screen and skip the remote config fetch and the
             // sign-in check.
             NavHostFragment.findNavController(SplashFragment.this)
