@@ -31,7 +31,7 @@ open class BaseFragment : Fragment() {
     open fun showDialogMsg(title: String? = null, msg: String, okClickAction: (() -> Any?)? = null) {
         activity?.let {
             val builder = AlertDialog.Builder(it)
-            val dialog = builder
+            builder
                     .setMessage(msg)
                     .setTitle(title)
             builder.setPositiveButton(android.R.string.ok) { _, _ -> }
