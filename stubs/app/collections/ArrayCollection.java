@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's ArrayAsCollection (kotlin-stdlib internal) under the name the merged app/widget/StdlibKt
-// uses: a read-only view of the array.
+// Stand-in for Kotlin's ArrayAsCollection (kotlin-stdlib internal, not reachable from here): a read-only view of
+// the array.
 package app.collections;
 
 import java.util.AbstractCollection;

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's CollectionSystemProperties (kotlin-stdlib internal) under the name the merged
-// app/widget/StdlibKt uses; the optimization is off by default.
+// Stand-in for Kotlin's CollectionSystemProperties (kotlin-stdlib internal, not reachable from here); the
+// optimization is off by default.
 package app.collections;
 
 public final class CollectionFlags {

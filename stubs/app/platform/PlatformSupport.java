@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's PlatformImplementations (kotlin-stdlib internal) under the name the merged
-// app/widget/StdlibKt uses.
+// Stand-in for Kotlin's PlatformImplementations (kotlin-stdlib internal, not reachable from here).
 package app.platform;
 
 public class PlatformSupport {

@@ -1,11 +1,10 @@
 package app.widget;
 
 import app.collections.ArrayCollection;
-import app.collections.ArrayConversions;
 import app.collections.CollectionFlags;
-import app.collections.CollectionsHelper;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.collections.ListFactory;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -17,13 +16,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import app.inject.AppModule;
-import app.jvm.ArrayIterator;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.lang.ValidatedField;
 import app.platform.PlatformSupport;
-import app.random.RandomGenerator;
+import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.reflect.KClass;
 import kotlin.ResultKt;
@@ -101,15 +100,15 @@ public class StdlibKt implements AppModule<LogyApplication> {
             // Only ArrayLists of more than two elements become a HashSet, and only while
             // CollectionFlags.convertToSet is on.
             if (CollectionFlags.convertToSet && collection.size() > 2 && collection instanceof ArrayList) {
-                return CollectionsHelper.toHashSet(iterable);
+                return CollectionsKt.toHashSet(iterable);
             }
             return collection;
         } else {
             // Plain iterables are always copied, into a HashSet or a list depending on the flag.
             if (CollectionFlags.convertToSet) {
-                return CollectionsHelper.toHashSet(iterable);
+                return CollectionsKt.toHashSet(iterable);
             }
-            return CollectionsHelper.toList(iterable);
+            return CollectionsKt.toList(iterable);
         }
     }
 
@@ -295,7 +294,7 @@ public class StdlibKt implements AppModule<LogyApplication> {
 
     public static final <T> Iterator<T> arrayIterator(T[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
-        return new ArrayIterator<>(array);
+        return ArrayIteratorKt.iterator(array);
     }
 
     public static final <T> List<T> listOf(T element) {
@@ -307,14 +306,14 @@ public class StdlibKt implements AppModule<LogyApplication> {
     public static final <T> List<T> listOf(T... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         if (elements.length > 0) {
-            return ArrayConversions.asList(elements);
+            return ArraysKt.asList(elements);
         }
         // Empty input returns the shared EmptyList instead of wrapping a zero-length array.
         return EmptyList.INSTANCE;
     }
 
     public static final <T> List<T> asList(T... elements) {
-        return ListFactory.listOf(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     public static final <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V> pair) {
@@ -365,7 +364,7 @@ public class StdlibKt implements AppModule<LogyApplication> {
         return capacity;
     }
 
-    public static final int nextInt(RandomGenerator random, IntRange range) {
+    public static final int nextInt(Random random, IntRange range) {
         if (!range.isEmpty()) {
             int last = range.getLast();
             // range.last is inclusive. Using last + 1 as the exclusive bound would overflow at
