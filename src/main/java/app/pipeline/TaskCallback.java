@@ -34,9 +34,9 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import actions.Action;
+import androidx.activity.result.ActivityResultCallback;
 import com.firebase.ui.auth.data.model.Resource;
-import bundles.BundleHolder;
+import bundles.FragmentResultListenerHolder;
 import camera.Callbacks;
 import androidx.camera.core.CameraX;
 import androidx.camera.core.ImageCapture;
@@ -56,7 +56,7 @@ import events.Handler2;
 import eventstore.MessageStore;
 import eventstore.StoreProvider;
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
-import functions.Listener;
+import androidx.fragment.app.FragmentResultListener;
 import androidx.camera.core.impl.utils.futures.Futures;
 import guard.Repository;
 import persistence.IndexBackfiller;
@@ -84,9 +84,9 @@ import tasktracking.TaskTracker;
  * type of target, and each method casts target to the type its branch expects. Calling a method
  * for any other kind fails with a ClassCastException.
  */
-public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Observer, Listener, ImageCapture.Config.Factory,
+public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Observer, FragmentResultListener, ImageCapture.Config.Factory,
         Repository.Callback, MessageStore.Listener, Handler2, DeferredComponent.Handler, Continuation, Subscriber,
-        Emitter, Session.Callback, SuccessContinuation, com.google.firebase.storage.c_2.a_2, Action, OnCompleteListener {
+        Emitter, Session.Callback, SuccessContinuation, com.google.firebase.storage.c_2.a_2, ActivityResultCallback, OnCompleteListener {
 
     // Selects which wrapped callback this instance performs; set by the constructor used.
     public final int kind;
@@ -149,11 +149,11 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
     }
 
     /**
-     * Ignores kind and casts target to BundleHolder, so it is only valid for kind 11.
+     * Ignores kind and casts target to FragmentResultListenerHolder, so it is only valid for kind 11.
      */
     @Override
-    public void handleBundle(String str, Bundle bundle) {
-        ((BundleHolder) this.target).listener.handle(str, bundle);
+    public void onFragmentResult(String str, Bundle bundle) {
+        ((FragmentResultListenerHolder) this.target).listener.onFragmentResult(str, bundle);
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
     }
 
     @Override
-    public void onPermissionResult(Object obj) {
+    public void onActivityResult(Object obj) {
         CameraFragment fragment = (CameraFragment) this.target;
         Boolean isGranted = (Boolean) obj;
         // Both checks run before the unboxing below, so a null value fails with a named message.
@@ -225,7 +225,7 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
         }
     }
 
-    public TaskCallback(BundleHolder target) {
+    public TaskCallback(FragmentResultListenerHolder target) {
         this.kind = 11;
         this.target = target;
     }

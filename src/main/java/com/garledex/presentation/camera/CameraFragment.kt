@@ -145,7 +145,7 @@ class CameraFragment : BaseFragment() {
         val requestPermissionLauncher =
             registerForActivityResult(
                 ActivityResultContracts.RequestPermission(),
-                TaskCallback(this)::onPermissionResult
+                TaskCallback(this)::onActivityResult
             )
         requestPermissionLauncher.launch(Manifest.permission.CAMERA, null)
         btCameraCapture?.setOnClickListener {
