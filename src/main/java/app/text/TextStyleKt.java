@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontStyle;
@@ -40,7 +40,7 @@ public final class TextStyleKt
     public final static int NONE = 0;
 
     /**
-     * Builds a new TextStyle and leaves the input unchanged. Throws IllegalStateError(4) when the
+     * Builds a new TextStyle and leaves the input unchanged. Throws NoWhenBranchMatchedException when the
      * text direction has to come from direction and its ordinal is neither 0 nor 1.
      */
     public static final TextStyle resolveDefaults(TextStyle textStyle, LayoutDirection direction)
@@ -169,7 +169,7 @@ public final class TextStyleKt
             if(ordinal != 0)
             {
                 if(ordinal != 1)
-                    throw new IllegalStateError(4);
+                    throw new NoWhenBranchMatchedException();
                 textDirectionValue = 5;
             }
         } else if(textDirection == null)
@@ -179,7 +179,7 @@ public final class TextStyleKt
             if(ordinal != 0)
             {
                 if(ordinal != 1)
-                    throw new IllegalStateError(4);
+                    throw new NoWhenBranchMatchedException();
                 textDirectionValue = 2;
             } else
             {
