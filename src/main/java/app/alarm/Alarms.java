@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.background.systemalarm.CommandIntents.CommandHandler;
+import androidx.work.impl.background.systemalarm.CommandIntents;
 
 import androidx.work.Logger;
 
@@ -36,7 +36,7 @@ public class Alarms {
             flags = flags | PendingIntent.FLAG_IMMUTABLE;
         }
         PendingIntent pendingIntent =
-                PendingIntent.getService(context, alarmId, CommandHandler.b(context, workSpecId), flags);
+                PendingIntent.getService(context, alarmId, CommandIntents.createDelayMetIntent(context, workSpecId), flags);
 
         if (alarmManager != null) {
             alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
@@ -111,7 +111,7 @@ public class Alarms {
             flags = flags | PendingIntent.FLAG_IMMUTABLE;
         }
         PendingIntent pendingIntent =
-                PendingIntent.getService(context, alarmId, CommandHandler.b(context, workSpecId), flags);
+                PendingIntent.getService(context, alarmId, CommandIntents.createDelayMetIntent(context, workSpecId), flags);
 
         if (pendingIntent != null && alarmManager != null) {
             Logger logger = Logger.get();
