@@ -31,12 +31,16 @@ import androidx.appcompat.widget.WithHint;
 import androidx.appcompat.widget.ResourceManagerInternal;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.WeakHashMap;
+
+import resources.ColorStateListCache;
+import resources.CoreLock;
 
 import androidx.compose.animation.core.ComplexDouble;
 
@@ -91,22 +95,22 @@ public class CompatUtils {
     }
 
     public static ColorStateList loadColorStateList(@NonNull Context context, @ColorRes int resId) {
-        Object lock = t3.a_2.a;
+        Object lock = CoreLock.LOCK;
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
 
-        u3.g_2.b_2 cacheKey = new u3.g_2.b_2(resources, theme);
+        ColorStateListCache.Key cacheKey = new ColorStateListCache.Key(resources, theme);
 
         ColorStateList value = null;
         // Entries are keyed by resources and theme, then by resId. An entry whose stored
         // configuration differs from the current one is dropped, so the list is inflated again.
-        synchronized (u3.g_2.c) {
-            SparseArray<u3.g_2.a_2> sparseArray = u3.g_2.b_4.get(cacheKey);
+        synchronized (ColorStateListCache.LOCK) {
+            SparseArray<ColorStateListCache.Entry> sparseArray = ColorStateListCache.CACHES.get(cacheKey);
             if (sparseArray != null && sparseArray.size() > 0) {
-                u3.g_2.a_2 entry = sparseArray.get(resId);
+                ColorStateListCache.Entry entry = sparseArray.get(resId);
                 if (entry != null) {
-                    if (entry.b.equals(resources.getConfiguration())) {
-                        value = entry.a;
+                    if (entry.configuration.equals(resources.getConfiguration())) {
+                        value = entry.value;
                     } else {
                         sparseArray.remove(resId);
                     }
@@ -117,7 +121,7 @@ public class CompatUtils {
         if (value != null) {
             return value;
         }
-        ThreadLocal<TypedValue> threadLocal = u3.g_2.a;
+        ThreadLocal<TypedValue> threadLocal = ColorStateListCache.TYPED_VALUE;
         // One TypedValue is reused per thread instead of being allocated on every lookup.
         TypedValue typedValue = threadLocal.get();
         if (typedValue == null) {
@@ -130,7 +134,7 @@ public class CompatUtils {
         if (i < 28 || i > 31) {
             XmlResourceParser xml = resources.getXml(resId);
             try {
-                value = u3.c_2.a(resources, xml, theme);
+                value = ColorStateListInflaterCompat.createFromXml(resources, xml, theme);
             } catch (Exception e) {
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
                 value = null;
@@ -140,14 +144,14 @@ public class CompatUtils {
         // Only successfully inflated lists are cached, tagged with the configuration current at
         // insertion.
         if (value != null) {
-            synchronized (u3.g_2.c) {
-                WeakHashMap<u3.g_2.b_2, SparseArray<u3.g_2.a_2>> weakHashMap = u3.g_2.b_4;
-                SparseArray<u3.g_2.a_2> sparseArray2 = weakHashMap.get(cacheKey);
+            synchronized (ColorStateListCache.LOCK) {
+                WeakHashMap<ColorStateListCache.Key, SparseArray<ColorStateListCache.Entry>> weakHashMap = ColorStateListCache.CACHES;
+                SparseArray<ColorStateListCache.Entry> sparseArray2 = weakHashMap.get(cacheKey);
                 if (sparseArray2 == null) {
                     sparseArray2 = new SparseArray<>();
                     weakHashMap.put(cacheKey, sparseArray2);
                 }
-                sparseArray2.append(resId, new u3.g_2.a_2(value, cacheKey.a.getConfiguration()));
+                sparseArray2.append(resId, new ColorStateListCache.Entry(value, cacheKey.resources.getConfiguration()));
             }
             return value;
         }
