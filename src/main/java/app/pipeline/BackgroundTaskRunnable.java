@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 import androidx.camera.core.impl.Observable;
 
@@ -20,6 +21,10 @@ import androidx.camera.view.Cancellable;
 import androidx.camera.core.ReleasableStream;
 import checks.Assert;
 import com.firebase.ui.auth.ui.InvisibleFragmentBase;
+import emoji.FontRequestMetadataLoader;
+import emoji.MetadataListReader;
+import emoji.MetadataLoadCallback;
+import emoji.MetadataRepository;
 import fontrequests.FontFetchResult;
 import fonts.FontFileReader;
 import fonts.TypefaceLoader;
@@ -72,7 +77,7 @@ public final class BackgroundTaskRunnable implements Runnable {
     this.target = target;
   }
 
-  public BackgroundTaskRunnable(androidx.emoji2.text.e_2.b_2 target) {
+  public BackgroundTaskRunnable(FontRequestMetadataLoader target) {
     this.kind = 8;
     this.target = target;
   }
@@ -133,70 +138,70 @@ public final class BackgroundTaskRunnable implements Runnable {
   }
 
   /**
-   * Returns at once if h is null, checked under the lock on d. Past that check, success and
-   * failure both report through h and both end with b().
+   * Returns at once if callback is null, checked under the lock. Past that check, success and
+   * failure both report through callback and both end with cleanUp().
    */
   private final void loadEmojiTypeface() {
-      androidx.emoji2.text.e_2.b_2 emojiFontLoader = (androidx.emoji2.text.e_2.b_2) target;
-      synchronized (emojiFontLoader.d) {
-          if (emojiFontLoader.h == null) {
+      FontRequestMetadataLoader emojiFontLoader = (FontRequestMetadataLoader) target;
+      synchronized (emojiFontLoader.lock) {
+          if (emojiFontLoader.callback == null) {
               return;
           }
       }
       try {
-          FontFetchResult fontFamilyResult = emojiFontLoader.d();
+          FontFetchResult fontFamilyResult = emojiFontLoader.retrieveFontInfo();
           int resultCode = fontFamilyResult.statusCode;
           if (resultCode == 2) {
-              synchronized (emojiFontLoader.d) {
+              synchronized (emojiFontLoader.lock) {
               }
           }
           // Any status other than 0 is thrown here, then caught below and reported as a failure
-          // through h.a.
+          // through callback.onFailed.
           if (resultCode != 0) {
               throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
           }
-          androidx.emoji2.text.g_2 metadataRepo;
+          MetadataRepository metadataRepo;
           try {
               // The trace sections are nested, and each finally ends one, so begin and end stay
               // paired even when building throws.
               Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-              androidx.emoji2.text.e_2.a_2 fontRequestConfig = emojiFontLoader.c;
-              Context context = emojiFontLoader.a;
-              Objects.requireNonNull(fontRequestConfig);
+              FontRequestEmojiCompatConfig.FontProviderHelper fontProviderHelper = emojiFontLoader.fontProviderHelper;
+              Context context = emojiFontLoader.context;
+              Objects.requireNonNull(fontProviderHelper);
               FontFetchResult[] fontFamilyResultArr = {fontFamilyResult};
               Typeface buildFromFontFamilyResult = TypefaceLoader.instance.create(context, null, fontFamilyResultArr, 0);
-              ByteBuffer readFontBuffer = FontFileReader.readBuffer(emojiFontLoader.a, null, fontFamilyResult.uri);
-              // A missing buffer or typeface is turned into a failure reported through h rather
+              ByteBuffer readFontBuffer = FontFileReader.readBuffer(emojiFontLoader.context, null, fontFamilyResult.uri);
+              // A missing buffer or typeface is turned into a failure reported through callback rather
               // than a null result.
               if (readFontBuffer == null || buildFromFontFamilyResult == null) {
                   throw new RuntimeException("Unable to open file.");
               }
               try {
                   Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                  metadataRepo = new androidx.emoji2.text.g_2(buildFromFontFamilyResult, androidx.emoji2.text.f_2.a(readFontBuffer));
+                  metadataRepo = new MetadataRepository(buildFromFontFamilyResult, MetadataListReader.read(readFontBuffer));
               } finally {
                   Trace.endSection();
               }
           } finally {
               Trace.endSection();
           }
-          // h is read again under the lock and may be null by now, in which case the built repo is
+          // callback is read again under the lock and may be null by now, in which case the built repo is
           // simply dropped.
-          synchronized (emojiFontLoader.d) {
-              androidx.emoji2.text.b_2.h_2 loadCallback = emojiFontLoader.h;
+          synchronized (emojiFontLoader.lock) {
+              MetadataLoadCallback loadCallback = emojiFontLoader.callback;
               if (loadCallback != null) {
-                  loadCallback.b(metadataRepo);
+                  loadCallback.onLoaded(metadataRepo);
               }
           }
-          emojiFontLoader.b();
+          emojiFontLoader.cleanUp();
       } catch (Throwable th) {
-          synchronized (emojiFontLoader.d) {
-              androidx.emoji2.text.b_2.h_2 loadCallback2 = emojiFontLoader.h;
+          synchronized (emojiFontLoader.lock) {
+              MetadataLoadCallback loadCallback2 = emojiFontLoader.callback;
               if (loadCallback2 != null) {
-                  loadCallback2.a(th);
+                  loadCallback2.onFailed(th);
               }
           }
-          emojiFontLoader.b();
+          emojiFontLoader.cleanUp();
       }
   }
 

@@ -17,11 +17,13 @@ import androidx.camera.core.Logger;
 import androidx.camera.core.PendingRequest;
 import checks.Assert;
 import androidx.camera.core.impl.ReleasableDevice;
+import emoji.FontRequestMetadataLoader;
 import kotlin.jvm.functions.Function0;
 import androidx.camera.core.internal.YuvToJpegProcessor;
 import persistence.AsyncTimer;
 import persistence.BundleDatabase;
-import profiles.ProfileConfig;
+import profiles.ProfileWriteExecutor;
+import profiles.ProfileWriter;
 import com.firebase.ui.auth.ui.SignInScreen;
 import streams.Session;
 import streams.StreamController;
@@ -185,16 +187,16 @@ public final class SimpleTaskRunnable implements Runnable {
         return;
       }
       case 7: {
-        androidx.emoji2.text.e_2.b_2 emojiFontLoader = (androidx.emoji2.text.e_2.b_2) target;
-        emojiFontLoader.c();
+        FontRequestMetadataLoader emojiFontLoader = (FontRequestMetadataLoader) target;
+        emojiFontLoader.loadInternal();
         return;
       }
       case 8: {
         Context context = (Context) target;
-        androidx.profileinstaller.c_2.a(
+        ProfileWriter.writeProfile(
             context,
-            ProfileConfig.executor,
-            androidx.profileinstaller.c_2.a,
+            ProfileWriteExecutor.executor,
+            ProfileWriter.EMPTY_DIAGNOSTICS,
             false);
         return;
       }
