@@ -10,9 +10,9 @@ public abstract class TtsAnnotation {
     }
 
     /**
-     * The holder argument is ignored.
+     * The marker argument is ignored.
      */
-    public TtsAnnotation(DefaultConstructorMarker annotationHolder) {
+    public TtsAnnotation(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -3,14 +3,14 @@ package app.text;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality and hashing depend only on text.
+ * Equality and hashing depend only on verbatim.
  */
 public final class VerbatimTtsAnnotation extends TtsAnnotation {
-    public final String text;
+    public final String verbatim;
 
-    public VerbatimTtsAnnotation(String str) {
+    public VerbatimTtsAnnotation(String verbatim) {
         super(null);
-        this.text = str;
+        this.verbatim = verbatim;
     }
 
     @Override
@@ -21,17 +21,17 @@ public final class VerbatimTtsAnnotation extends TtsAnnotation {
         if (!(obj instanceof VerbatimTtsAnnotation)) {
             return false;
         }
-        return Intrinsics.areEqual(this.text, ((VerbatimTtsAnnotation) obj).text);
+        return Intrinsics.areEqual(this.verbatim, ((VerbatimTtsAnnotation) obj).verbatim);
     }
 
     /**
-     * Throws NullPointerException if text is null, while equals accepts null texts.
+     * Throws NullPointerException if verbatim is null, while equals accepts null ones.
      */
     public int hashCode() {
-        return this.text.hashCode();
+        return this.verbatim.hashCode();
     }
 
     public String toString() {
-        return new StringBuilder("VerbatimTtsAnnotation(verbatim=").append(this.text).append(')').toString();
+        return new StringBuilder("VerbatimTtsAnnotation(verbatim=").append(this.verbatim).append(')').toString();
     }
 }
