@@ -8,11 +8,11 @@ class NestedScrollDispatcher {
     var parent: NestedScrollConnection? = null
 
     /**
-     * Reads parentConnection on each call, so later assignments to it are picked up.
+     * Reads originNestedScrollScope on each call, so later assignments to it are picked up.
      */
-    var parentProvider: () -> CoroutineScope? = { parentConnection }
+    var calculateNestedScrollScope: () -> CoroutineScope? = { originNestedScrollScope }
 
-    var parentConnection: CoroutineScope? = null
+    var originNestedScrollScope: CoroutineScope? = null
 
     suspend fun dispatchPreFling(available: Velocity): Velocity {
         // With no parent, zero is reported as consumed, leaving the whole velocity available.
