@@ -2,7 +2,7 @@ package app.animation;
 
 import android.view.animation.Interpolator;
 
-public abstract class FloatArrayInterpolator implements Interpolator {
+public abstract class LookupTableInterpolator implements Interpolator {
 
     public final float[] values;
     public final float step;
@@ -11,7 +11,7 @@ public abstract class FloatArrayInterpolator implements Interpolator {
      * values needs at least two entries. step is the input spacing between samples: 5 values give
      * 0.25.
      */
-    public FloatArrayInterpolator(float[] values) {
+    public LookupTableInterpolator(float[] values) {
         this.values = values;
         step = 1 / (float) (values.length - 1);
     }
