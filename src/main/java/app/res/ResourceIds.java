@@ -2,7 +2,7 @@ package app.res;
 
 public final class ResourceIds {
 
-    public static final int[] idsPrimary = {
+    public static final int[] CoordinatorLayout = {
             2130903512,
             2130903820
     };
@@ -10,7 +10,7 @@ public final class ResourceIds {
     /**
      * Mixes a platform attribute with app-defined ids. The entries are kept as given.
      */
-    public static final int[] idsSecondary = {
+    public static final int[] CoordinatorLayout_Layout = {
             android.R.attr.layout_gravity,
             2130903523,
             2130903524,
