@@ -1,4 +1,4 @@
-package app.tasks2;
+package app.tasks;
 
 import com.google.android.gms.tasks.Task;
 
@@ -8,15 +8,15 @@ import java.util.concurrent.Executor;
 /**
  * Holds pending {@link Task}s by key, together with the {@link Executor} passed in.
  */
-public class TaskCache {
+public class RequestDeduplicator {
     public final Executor executor;
     /**
      * Any Map keeps one value per key, so putting a task under an existing key replaces the
      * earlier one.
      */
-    public final Map<String, Task<String>> tasks = new androidx.collection.ArrayMap<>();
+    public final Map<String, Task<String>> getTokenRequests = new androidx.collection.ArrayMap<>();
 
-    public TaskCache(Executor executor) {
+    public RequestDeduplicator(Executor executor) {
         this.executor = executor;
     }
 }
