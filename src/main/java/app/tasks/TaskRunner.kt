@@ -88,18 +88,18 @@ class TaskRunner : Runnable {
             6 -> {
                 // Compares the current semantics tree with the last snapshot and sends
                 // accessibility events for every node whose properties changed.
-                val root = target as AndroidComposeViewAccessibilityDelegateCompat
-                root.checkStructureChanges(root.view.semanticsOwner.rootSemanticsNode, root.rootSnapshot)
-                val newNodes = root.currentSemanticsNodes
+                val delegate = target as AndroidComposeViewAccessibilityDelegateCompat
+                delegate.checkStructureChanges(delegate.view.semanticsOwner.rootSemanticsNode, delegate.rootSnapshot)
+                val newNodes = delegate.currentSemanticsNodes
                 // The previous pass's scroll changes are copied aside before the list is cleared.
                 // Existing entries can then be reused by id while pendingChanges is rebuilt for
                 // this pass only.
-                val oldChanges = ArrayList(root.pendingChanges)
-                root.pendingChanges.clear()
+                val oldChanges = ArrayList(delegate.pendingChanges)
+                delegate.pendingChanges.clear()
                 for (id in newNodes.keys) {
                     // Nodes missing from the previous snapshot are skipped, so newly added nodes
                     // get no per-property events here.
-                    val old = root.oldSnapshot[id] ?: continue
+                    val old = delegate.oldSnapshot[id] ?: continue
                     val node = newNodes[id]?.semanticsNode!!
                     var changed = false
                     for (entry in node.config) {
@@ -111,10 +111,10 @@ class TaskRunner : Runnable {
                         if (key == SemanticsProperties.HorizontalScrollAxisRange || key == SemanticsProperties.VerticalScrollAxisRange) {
                             var change = ChangeUtils.find(oldChanges, id)
                             if (change == null) {
-                                change = ScrollObservationScope(id, root.pendingChanges, null, null, null, null)
+                                change = ScrollObservationScope(id, delegate.pendingChanges, null, null, null, null)
                                 newScope = true
                             }
-                            root.pendingChanges.add(change)
+                            delegate.pendingChanges.add(change)
                         }
                         // A value equal to the old snapshot is skipped, unless a new scroll entry
                         // was just created for this node. In that case the branch must still run
@@ -128,18 +128,18 @@ class TaskRunner : Runnable {
                                 // An event for a changed description is sent only if the node
                                 // already had one.
                                 if (old.config.contains(SemanticsProperties.ContentDescription)) {
-                                    root.sendTextEvent(id, 8, text)
+                                    delegate.sendTextEvent(id, 8, text)
                                 }
                             }
 
                             key == SemanticsProperties.ProgressBarRangeInfo || key == SemanticsProperties.ScrollIndex -> {
-                                root.sendEvent(root.virtualIdFor(id), 2048, 64, null)
-                                root.sendEvent(root.virtualIdFor(id), 2048, 0, null)
+                                delegate.sendEvent(delegate.virtualIdFor(id), 2048, 64, null)
+                                delegate.sendEvent(delegate.virtualIdFor(id), 2048, 0, null)
                             }
 
                             key == SemanticsProperties.Disabled -> {
-                                root.sendEvent(root.virtualIdFor(id), 2048, 64, null)
-                                root.sendEvent(root.virtualIdFor(id), 2048, 0, null)
+                                delegate.sendEvent(delegate.virtualIdFor(id), 2048, 64, null)
+                                delegate.sendEvent(delegate.virtualIdFor(id), 2048, 0, null)
                             }
 
                             key == SemanticsProperties.Selected -> {
@@ -149,7 +149,7 @@ class TaskRunner : Runnable {
                                 val canDispatch = if (role != null) RoleType.hasFlag(role.value, 4) else false
                                 if (canDispatch) {
                                     if (SemanticsConfigurationKt.get(node.mergedConfig, SemanticsProperties.Selected) == true) {
-                                        val event = root.createEvent(root.virtualIdFor(id), 4)
+                                        val event = delegate.createEvent(delegate.virtualIdFor(id), 4)
                                         val mergedNode = SemanticsNode(node.outerWrapper, true)
                                         val description = SemanticsConfigurationKt.get(
                                             mergedNode.mergedConfig,
@@ -165,19 +165,19 @@ class TaskRunner : Runnable {
                                         if (editableText != null) {
                                             event.text.add(editableText)
                                         }
-                                        root.dispatchEvent(event)
+                                        delegate.dispatchEvent(event)
                                     } else {
-                                        root.sendEvent(root.virtualIdFor(id), 2048, 0, null)
+                                        delegate.sendEvent(delegate.virtualIdFor(id), 2048, 0, null)
                                     }
                                 } else {
-                                    root.sendEvent(root.virtualIdFor(id), 2048, 64, null)
-                                    root.sendEvent(root.virtualIdFor(id), 2048, 0, null)
+                                    delegate.sendEvent(delegate.virtualIdFor(id), 2048, 64, null)
+                                    delegate.sendEvent(delegate.virtualIdFor(id), 2048, 0, null)
                                 }
                             }
 
                             key == SemanticsProperties.Text -> {
-                                root.sendEvent(
-                                    root.virtualIdFor(id),
+                                delegate.sendEvent(
+                                    delegate.virtualIdFor(id),
                                     2048,
                                     4,
                                     entry.value as List<String>
@@ -187,8 +187,8 @@ class TaskRunner : Runnable {
                             key == SemanticsProperties.TextChanged -> {
                                 if (node.config.contains(SemanticsActions.SetTextSelection)) {
                                     // Missing text on either side is diffed as an empty string.
-                                    val oldText: CharSequence = root.textOf(old.config) ?: ""
-                                    val newText: CharSequence = root.textOf(node.config) ?: ""
+                                    val oldText: CharSequence = delegate.textOf(old.config) ?: ""
+                                    val newText: CharSequence = delegate.textOf(node.config) ?: ""
                                     val oldLength = oldText.length
                                     val newLength = newText.length
                                     val minLength = Math.min(oldLength, newLength)
@@ -215,40 +215,40 @@ class TaskRunner : Runnable {
                                     // 1 - 2 = 0 and added is 4 - 1 - 2 = 1.
                                     val removedCount = oldLength - endCount - startCount
                                     val addedCount = newLength - endCount - startCount
-                                    val event = root.createEvent(root.virtualIdFor(id), 16)
+                                    val event = delegate.createEvent(delegate.virtualIdFor(id), 16)
                                     event.fromIndex = startCount
                                     event.removedCount = removedCount
                                     event.addedCount = addedCount
                                     event.beforeText = oldText
                                     // Only the new text is trimmed to 100000 characters.
                                     // beforeText keeps the full old text.
-                                    event.text.add(root.trimText(newText, 100000))
-                                    root.dispatchEvent(event)
+                                    event.text.add(delegate.trimText(newText, 100000))
+                                    delegate.dispatchEvent(event)
                                 } else {
-                                    root.sendEvent(root.virtualIdFor(id), 2048, 2, null)
+                                    delegate.sendEvent(delegate.virtualIdFor(id), 2048, 2, null)
                                 }
                             }
 
                             key == SemanticsProperties.TextSelectionRange -> {
-                                val text = root.textOf(node.config)?.text ?: ""
+                                val text = delegate.textOf(node.config)?.text ?: ""
                                 // The start and end of the selection are packed into one value and
                                 // unpacked by TextRange.
                                 val packed = node.config.get(SemanticsProperties.TextSelectionRange).packedValue
-                                root.dispatchEvent(
-                                    root.createTraverseEvent(
-                                        root.virtualIdFor(id),
+                                delegate.dispatchEvent(
+                                    delegate.createTraverseEvent(
+                                        delegate.virtualIdFor(id),
                                         TextRange.start(packed),
                                         TextRange.end(packed),
                                         text.length,
-                                        root.trimText(text, 100000)
+                                        delegate.trimText(text, 100000)
                                     )
                                 )
-                                root.updateTraversalIndices(node.id)
+                                delegate.updateTraversalIndices(node.id)
                             }
 
                             key == SemanticsProperties.HorizontalScrollAxisRange || key == SemanticsProperties.VerticalScrollAxisRange -> {
-                                root.ensureParent(node.parentId)
-                                val pendingChange = ChangeUtils.find(root.pendingChanges, id)!!
+                                delegate.ensureParent(node.parentId)
+                                val pendingChange = ChangeUtils.find(delegate.pendingChanges, id)!!
                                 pendingChange.horizontalAxis = SemanticsConfigurationKt.get(
                                     node.config,
                                     SemanticsProperties.HorizontalScrollAxisRange
@@ -257,16 +257,16 @@ class TaskRunner : Runnable {
                                     node.config,
                                     SemanticsProperties.VerticalScrollAxisRange
                                 )
-                                root.updateNode(pendingChange)
+                                delegate.updateNode(pendingChange)
                             }
 
                             key == SemanticsProperties.RequestFocus -> {
                                 // The focus event goes out only when the flag is true. The content
                                 // event below is sent in both cases.
                                 if (entry.value as Boolean) {
-                                    root.dispatchEvent(root.createEvent(root.virtualIdFor(node.id), 8))
+                                    delegate.dispatchEvent(delegate.createEvent(delegate.virtualIdFor(node.id), 8))
                                 }
-                                root.sendEvent(root.virtualIdFor(node.id), 2048, 0, null)
+                                delegate.sendEvent(delegate.virtualIdFor(node.id), 2048, 0, null)
                             }
 
                             key == SemanticsActions.CustomActions -> {
@@ -326,49 +326,49 @@ class TaskRunner : Runnable {
                         }
                     }
                     if (changed) {
-                        root.sendEvent(root.virtualIdFor(id), 2048, 0, null)
+                        delegate.sendEvent(delegate.virtualIdFor(id), 2048, 0, null)
                     }
                 }
                 // Tracked ids whose node is gone, or no longer carries a description, are dropped.
                 // They are reported with the description from the old snapshot, which is still
                 // intact at this point.
-                for (paneId in root.subtreeIds) {
-                    val paneNode = root.currentSemanticsNodes[paneId]?.semanticsNode
+                for (paneId in delegate.subtreeIds) {
+                    val paneNode = delegate.currentSemanticsNodes[paneId]?.semanticsNode
                     if (paneNode != null && paneNode.mergedConfig.contains(SemanticsProperties.ContentDescription)) {
                         continue
                     }
-                    root.subtreeIds.remove(paneId)
-                    val oldConfig = root.oldSnapshot[paneId]?.config
+                    delegate.subtreeIds.remove(paneId)
+                    val oldConfig = delegate.oldSnapshot[paneId]?.config
                     val oldText = if (oldConfig != null) {
                         SemanticsConfigurationKt.get(oldConfig, SemanticsProperties.ContentDescription)
                     } else {
                         null
                     }
-                    root.sendTextEvent(paneId, 32, oldText)
+                    delegate.sendTextEvent(paneId, 32, oldText)
                 }
                 // The snapshots are replaced only after all comparisons, so the next run diffs
                 // against the state seen here.
-                root.oldSnapshot.clear()
-                for (entry in root.currentSemanticsNodes.entries) {
+                delegate.oldSnapshot.clear()
+                for (entry in delegate.currentSemanticsNodes.entries) {
                     val mergedConfig = entry.value.semanticsNode.mergedConfig
                     // add() returns false for ids already tracked, so a node's appearance event is
                     // sent only once.
-                    if (mergedConfig.contains(SemanticsProperties.ContentDescription) && root.subtreeIds.add(entry.key)) {
-                        root.sendTextEvent(
+                    if (mergedConfig.contains(SemanticsProperties.ContentDescription) && delegate.subtreeIds.add(entry.key)) {
+                        delegate.sendTextEvent(
                             entry.key,
                             16,
                             entry.value.semanticsNode.config.get(SemanticsProperties.ContentDescription)
                         )
                     }
-                    root.oldSnapshot[entry.key] =
-                        AndroidComposeViewAccessibilityDelegateCompat.NodeSnapshot(entry.value.semanticsNode, root.currentSemanticsNodes)
+                    delegate.oldSnapshot[entry.key] =
+                        AndroidComposeViewAccessibilityDelegateCompat.NodeSnapshot(entry.value.semanticsNode, delegate.currentSemanticsNodes)
                 }
-                root.rootSnapshot = AndroidComposeViewAccessibilityDelegateCompat.NodeSnapshot(
-                    root.view.semanticsOwner.rootSemanticsNode,
-                    root.currentSemanticsNodes
+                delegate.rootSnapshot = AndroidComposeViewAccessibilityDelegateCompat.NodeSnapshot(
+                    delegate.view.semanticsOwner.rootSemanticsNode,
+                    delegate.currentSemanticsNodes
                 )
                 // The flag is cleared only after both snapshots have been replaced.
-                root.scheduled = false
+                delegate.scheduled = false
             }
 
             7 -> (target as () -> Unit).invoke()
@@ -391,24 +391,24 @@ class TaskRunner : Runnable {
             }
 
             10 -> {
-                val owner2 = (target as StreamController.Opener).owner
-                val name = owner2.javaClass
-                val packedHash = System.identityHashCode(owner2)
+                val controller = (target as StreamController.Opener).owner
+                val name = controller.javaClass
+                val packedHash = System.identityHashCode(controller)
                 val source = l_2.a(1, name.simpleName, "(%x) Stream is open", packedHash)
                 val open = StreamState.Open
-                owner2.state = open
-                val streamEmitter = owner2.emitter
+                controller.state = open
+                val streamEmitter = controller.emitter
                 val reset = streamEmitter.reset()
-                val streamTask = owner2.subscription
+                val streamTask = controller.subscription
                 // A subscription is scheduled only when none exists, so reopening does not
                 // schedule a second timeout task.
                 if (streamTask == null) {
-                    val scheduledStream = owner2.scheduler.schedule(
-                        owner2.streamId,
+                    val scheduledStream = controller.scheduler.schedule(
+                        controller.streamId,
                         StreamController.TIMEOUT,
-                        SimpleTaskRunnable(owner2)
+                        SimpleTaskRunnable(controller)
                     )
-                    owner2.subscription = scheduledStream
+                    controller.subscription = scheduledStream
                 }
             }
 
@@ -418,13 +418,13 @@ class TaskRunner : Runnable {
                 val pending = target as Throttle.Pending
                 val throttle = pending.owner
                 val flushed = throttle.flush()
-                val action = pending.token
+                val token = pending.token
                 // The pending action runs only when a token is present, and it is consumed before
                 // the action runs.
-                if (action != null) {
+                if (token != null) {
                     pending.consume()
-                    val action2 = pending.action
-                    action2.run()
+                    val action = pending.action
+                    action.run()
                 }
             }
         }
