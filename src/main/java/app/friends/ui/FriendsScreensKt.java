@@ -466,21 +466,6 @@ public final class FriendsScreensKt {
                     // recomposes this body.
                     Modifier background = LayoutUtils.background(fillSize,
                             bodyComposer.consume(ColorsKt.LocalColors).getBackground(), null, 2);
-                    List<GroupItem> groupList = groups;
-                    List<FriendEntity> friendList = friends;
-                    List<FriendEntity> sentList = sentRequests;
-                    List<FriendEntity> receivedList = receivedRequests;
-                    Function0<Unit> createGroupCallback = createAction;
-                    Function0<Unit> joinGroupCallback = joinAction;
-                    int flags = actionFlags;
-                    int flags1 = actionFlags1;
-                    Function1<GroupItem, Unit> groupSelectCallback = groupSelectAction;
-                    Function1<GroupItem, Unit> groupShareCallback = groupShareAction;
-                    Function0<Unit> addFriendCallback = addFriendAction;
-                    Function1<FriendEntity, Unit> friendSelectCallback = friendSelectAction;
-                    Function1<FriendEntity, Unit> cancelRequestCallback = cancelRequestAction;
-                    Function1<FriendEntity, Unit> declineRequestCallback = declineRequestAction;
-                    Function1<FriendEntity, Unit> acceptRequestCallback = acceptRequestAction;
                     // Uses the same remembered measurer, scope and state as FriendRow, kept across
                     // recompositions.
                     bodyComposer.startReplaceableGroup(-270266961);
@@ -514,10 +499,10 @@ public final class FriendsScreensKt {
                     Function0 onHelpersChanged = (Function0) policyPair.getSecond();
                     LayoutKt.multiMeasureLayout(SemanticsModifierKt.semantics(background, false, new SemanticsApplier(measurer), 1),
                             (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -819890232, true,
-                            new ScaffoldContent(scope, 0, onHelpersChanged, groupList, friendList, sentList, receivedList,
-                            createGroupCallback, joinGroupCallback, flags, flags1, groupSelectCallback, groupShareCallback,
-                            addFriendCallback, friendSelectCallback, cancelRequestCallback, declineRequestCallback,
-                            acceptRequestCallback)), measurePolicy, bodyComposer, 48, 0);
+                            new ScaffoldContent(scope, 0, onHelpersChanged, groups, friends, sentRequests, receivedRequests,
+                            createAction, joinAction, actionFlags, actionFlags1, groupSelectAction, groupShareAction,
+                            addFriendAction, friendSelectAction, cancelRequestAction, declineRequestAction,
+                            acceptRequestAction)), measurePolicy, bodyComposer, 48, 0);
                     bodyComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
