@@ -25,17 +25,18 @@ import okhttp3.Protocol;
 /**
  * Android 10+ (API level 29+) platform-specific configuration.
  */
-public final class AndroidPlatform extends Platform {
+public final class Android10Platform extends Platform {
 
-    public static final AndroidPlatform instance = null;
+    public static final Android10Platform instance = null;
 
     public final List<SocketAdapter> socketAdapters;
 
     @Override
     public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<Protocol> protocols) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(protocols, "protocols");
-        // Adapters are tried in list order, and the first whose a() accepts the socket handles it.
-        Iterator<SocketAdapter> socketAdapter = socketAdapters.iterator();
+        // Adapters are tried in list order, and the first whose matchesSocket() accepts the socket
+        // handles it.
+        Iterator<SocketAdapter> adapterIterator = socketAdapters.iterator();
         SocketAdapter adapter;
 
         // Use the first adapter that accepts the socket.
@@ -43,11 +44,11 @@ public final class AndroidPlatform extends Platform {
             // This is reset before each step, so running out of adapters leaves adapter null and
             // skips configuration.
             adapter = null;
-            if (!socketAdapter.hasNext()) {
+            if (!adapterIterator.hasNext()) {
                 break;
             }
 
-            adapter = socketAdapter.next();
+            adapter = adapterIterator.next();
         } while (!adapter.matchesSocket(sslSocket));
 
         // Configure TLS extensions through the matching adapter, if there is one.
@@ -58,11 +59,11 @@ public final class AndroidPlatform extends Platform {
 
     @Override
     public String getSelectedProtocol(SSLSocket sslSocket) {
-        Iterator<SocketAdapter> socketAdapter = socketAdapters.iterator();
+        Iterator<SocketAdapter> adapterIterator = socketAdapters.iterator();
 
         // Read the protocol through the first adapter that accepts the socket
-        while (socketAdapter.hasNext()) {
-            SocketAdapter adapter = socketAdapter.next();
+        while (adapterIterator.hasNext()) {
+            SocketAdapter adapter = adapterIterator.next();
 
             if (adapter.matchesSocket(sslSocket)) {
                 return adapter.getSelectedProtocol(sslSocket);
@@ -73,11 +74,11 @@ public final class AndroidPlatform extends Platform {
         return null;
     }
 
-    public static final boolean supportsAlpn;
+    public static final boolean isSupported;
 
     static {
         // Both the base check and API level 29 or higher are required.
-        supportsAlpn = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
+        isSupported = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
     }
 
     @Override
@@ -101,18 +102,18 @@ public final class AndroidPlatform extends Platform {
         return trustManagerExtensions != null ? new okhttp3.internal.platform.android.AndroidCertificateChainCleaner(trustManager, trustManagerExtensions) : super.buildCertificateChainCleaner(trustManager);
     }
 
-    public AndroidPlatform() {
+    public Android10Platform() {
 
-        SocketAdapter socketAdapter;
+        SocketAdapter android10Adapter;
         // This adapter is used only on the Dalvik VM at API level 29 or higher.
         if (kotlin.jvm.internal.Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29) {
-            socketAdapter = new okhttp3.internal.platform.android.Android10SocketAdapter();
+            android10Adapter = new okhttp3.internal.platform.android.Android10SocketAdapter();
         } else {
-            socketAdapter = null;
+            android10Adapter = null;
         }
 
-        List socketAdapters = kotlin.collections.CollectionsKt.listOfNotNull(new SocketAdapter[] {
-                socketAdapter,
+        List candidates = kotlin.collections.CollectionsKt.listOfNotNull(new SocketAdapter[] {
+                android10Adapter,
                 new DeferredSocketAdapter(okhttp3.internal.platform.android.AndroidSocketAdapter.Companion.getPlayProviderFactory()),
                 new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()),
                 new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())
@@ -120,11 +121,11 @@ public final class AndroidPlatform extends Platform {
 
         this.socketAdapters = new ArrayList<SocketAdapter>();
 
-        // Only adapters whose b() returns true are kept, in declaration order, and that order sets
-        // their priority in both lookups.
-        for (Object socketAdapters1 : socketAdapters) {
-            if (((SocketAdapter) socketAdapters1).isSupported()) {
-                this.socketAdapters.add((SocketAdapter) socketAdapters1);
+        // Only adapters whose isSupported() returns true are kept, in declaration order, and that
+        // order sets their priority in both lookups.
+        for (Object candidate : candidates) {
+            if (((SocketAdapter) candidate).isSupported()) {
+                this.socketAdapters.add((SocketAdapter) candidate);
             }
         }
     }
