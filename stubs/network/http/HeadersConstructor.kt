@@ -1,5 +1,5 @@
 // Stand-in for okhttp's private Headers constructor (okhttp3.Headers, served) as the merged
-// network/http/HeaderReader calls it: the headers of alternating names and values, kept as read.
+// network/http/HeadersReader calls it: the headers of alternating names and values, kept as read.
 package network.http
 
 fun Headers(namesAndValues: Array<String>, marker: Any?): okhttp3.Headers {

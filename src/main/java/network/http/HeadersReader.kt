@@ -3,7 +3,7 @@ package network.http
 import okio.BufferedSource
 import okhttp3.Headers
 
-class HeaderReader(val source: BufferedSource) {
+class HeadersReader(val source: BufferedSource) {
 
     var headerLimit: Long = 262144L
 
