@@ -12,14 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DismissDialogClickListener implements DialogInterface.OnClickListener {
     public final SplashFragment fragment;
 
-    public DismissDialogClickListener(SplashFragment splashFragment) {
-        this.fragment = splashFragment;
+    public DismissDialogClickListener(SplashFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onClick(DialogInterface dialog, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         SplashFragment fragment = this.fragment;
-        int i2 = SplashFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Cancels the dialog before navigating; which button was clicked is ignored, and every
         // click goes on to the next screen.

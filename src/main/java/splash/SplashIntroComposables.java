@@ -18,8 +18,8 @@ public final class SplashIntroComposables {
     public static final SplashIntroComposables INSTANCE = new SplashIntroComposables();
 
     /**
-     * introContent takes a ReloadListener first, unlike fallbackContent; SplashScreens passes it
-     * as the scaffold content.
+     * introContent takes the scaffold's PaddingValues first, unlike fallbackContent; SplashScreens
+     * passes it as the scaffold content.
      */
     public static Function3<PaddingValues, Composer, Integer, Unit> introContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-985533698, false, SplashIntroContent.INSTANCE);
     public static Function2<Composer, Integer, Unit> fallbackContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-985532510, false, SplashIntroFallback.INSTANCE);

@@ -69,11 +69,11 @@ public final class SplashIntroContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object reloadListenerArg, Object composerArg, Object changedArg) {
-        PaddingValues reloadListener = (PaddingValues) reloadListenerArg;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(reloadListener, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // Skips only when changed & 0x51 equals 0x10 and the composer allows it; for example 0x10
         // may skip, 0x11 always redraws.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
@@ -82,10 +82,10 @@ public final class SplashIntroContent extends Lambda implements Function3 {
 
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0f, 1);
             Function3 defaultContent = ComposerKt.removeCurrentGroupInstance;
-            Modifier modifier2 = Modifiers.background(modifier, composer.consume(ColorsKt.LOCAL_COLORS).getBackground(), null, 2);
-            float f10 = Dimens.SCREEN_PADDING;
+            Modifier backgroundModifier = Modifiers.background(modifier, composer.consume(ColorsKt.LOCAL_COLORS).getBackground(), null, 2);
+            float screenPadding = Dimens.SCREEN_PADDING;
             // Only the start and end sides get SCREEN_PADDING; top and bottom stay at 0.
-            Modifier modifier3 = Modifiers.padding(modifier2, f10, 0.0f, f10, 0.0f, 10);
+            Modifier paddedModifier = Modifiers.padding(backgroundModifier, screenPadding, 0.0f, screenPadding, 0.0f, 10);
             Alignment.Horizontal alignment = Alignment.Companion.CENTER_HORIZONTALLY;
             Arrangement arrangement = Arrangement.INSTANCE;
 
@@ -100,7 +100,7 @@ public final class SplashIntroContent extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LOCAL_VIEW_CONFIGURATION);
             Objects.requireNonNull(ComposeUiNode.COMPANION);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.CONSTRUCTOR;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier3);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(paddedModifier);
             // The node must be applied by an Applier; otherwise invalidApplier is called and the
             // throw stops composition here.
             if (!(composer.getApplier() instanceof Applier)) {

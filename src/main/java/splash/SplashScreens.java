@@ -21,12 +21,12 @@ import kotlin.Unit;
  * Splash screen view
  */
 public final class SplashScreens {
-    public static final void SplashScreen(Composer composer, int i) {
+    public static final void SplashScreen(Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(765574703);
         Function3 defaultContent = ComposerKt.removeCurrentGroupInstance;
 
-        // i is the changed mask; only 0 lets this call skip, and only when the composer allows it.
-        if (i == 0 && startedComposer.getSkipping()) {
+        // Only a changed mask of 0 lets this call skip, and only when the composer allows it.
+        if (changed == 0 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
             int marker = Modifier.MARKER;
@@ -42,11 +42,11 @@ public final class SplashScreens {
             final class SplashScreenRecompose extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer1 = (Composer) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    // Reruns with bit 0 set, so i is never 0 here and the restarted call always
+                    // Reruns with bit 0 set, so changed is never 0 here and the restarted call always
                     // renders instead of skipping.
-                    SplashScreens.SplashScreen(composer1, i | 1);
+                    SplashScreens.SplashScreen(restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

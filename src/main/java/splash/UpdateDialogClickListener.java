@@ -16,28 +16,27 @@ public final class UpdateDialogClickListener implements DialogInterface.OnClickL
     public final SplashFragment fragment;
     public final String updateUrl;
 
-    public UpdateDialogClickListener(SplashFragment splashFragment, String str, int i) {
-        this.mode = i;
-        this.fragment = splashFragment;
-        this.updateUrl = str;
+    public UpdateDialogClickListener(SplashFragment fragment, String updateUrl, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+        this.updateUrl = updateUrl;
     }
 
     @Override
-    public final void onClick(DialogInterface dialog, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // Mode 0 and every other mode take the same branch, so mode has no effect on what a click
         // does.
         switch (mode) {
             case 0 :
             default:
                 SplashFragment splashFragment = this.fragment;
-                String str = this.updateUrl;
-                int i2 = SplashFragment.DEFAULT_VALUE;
+                String url = this.updateUrl;
                 Intrinsics.checkNotNullParameter(splashFragment, "this$0");
-                Intrinsics.checkNotNullParameter(str, "$updateUrl");
+                Intrinsics.checkNotNullParameter(url, "$updateUrl");
                 // Cancels the dialog before leaving, then opens the URL with ACTION_VIEW. If no
                 // installed app handles it, startActivity throws ActivityNotFoundException.
                 dialog.cancel();
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 splashFragment.startActivity(intent);
         }
     }
