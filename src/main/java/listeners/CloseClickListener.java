@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CloseClickListener implements DialogInterface.OnClickListener {
     public final SplashFragment fragment;
 
-    public CloseClickListener(SplashFragment splashFragment) {
-        this.fragment = splashFragment;
+    public CloseClickListener(SplashFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onClick(DialogInterface dialog, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         // Cancels the dialog, then finishes the activity; requireActivity throws if the fragment
         // is detached.
