@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraints for the save badge. There is a single shared instance, and every link targets a
- * constrainAs.c_4 anchor with zero margin.
+ * parent anchor (top, start, end) with zero margin.
  */
 public final class ParentConstraints extends Lambda implements Function1 {
     public static final ParentConstraints instance = new ParentConstraints();

@@ -326,7 +326,7 @@ public final class PaywallKt {
                         // stored one or nothing is stored yet. Otherwise the same instance is
                         // reused.
                         if (changedSave || belowSave == Composer.Companion.getEmpty()) {
-                            belowSave = new ConstrainBelowTitle(saveRef);
+                            belowSave = new ConstrainBelowBadge(saveRef);
                             content.updateRememberedValue(belowSave);
                         }
                         content.endReplaceableGroup();
@@ -404,7 +404,7 @@ public final class PaywallKt {
                         boolean changedName = content.changed(nameRef);
                         Object belowName = content.rememberedValue();
                         if (changedName || belowName == Composer.Companion.getEmpty()) {
-                            belowName = new ConstrainBelowSubtitle(nameRef);
+                            belowName = new ConstrainBelowName(nameRef);
                             content.updateRememberedValue(belowName);
                         }
                         content.endReplaceableGroup();
@@ -793,7 +793,7 @@ public final class PaywallKt {
                             boolean changedStart = content.changed(center);
                             Object startConstraints = content.rememberedValue();
                             if (changedStart || startConstraints == Composer.Companion.getEmpty()) {
-                                startConstraints = new ConstrainBelowRef(center);
+                                startConstraints = new ConstrainStartHalf(center);
                                 content.updateRememberedValue(startConstraints);
                             }
                             content.endReplaceableGroup();
@@ -820,7 +820,7 @@ public final class PaywallKt {
                             boolean changedEnd = content.changed(center);
                             Object endConstraints = content.rememberedValue();
                             if (changedEnd || endConstraints == Composer.Companion.getEmpty()) {
-                                endConstraints = new ConstrainEndToRef(center);
+                                endConstraints = new ConstrainEndHalf(center);
                                 content.updateRememberedValue(endConstraints);
                             }
                             content.endReplaceableGroup();

@@ -1,7 +1,7 @@
 package paywall;
 
 import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.Dimension.Companion.fillToConstraints$1;
 import androidx.constraintlayout.compose.DimensionDescription;
 
@@ -14,23 +14,24 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Used for the monthly card. d_4 goes to c_4.b and f_4 to the half-width guideline anchor,
- * mirroring ConstrainEndToRef.
+ * Like ParentConstraints, except the top goes to anchorRef's bottom instead of the parent's top.
+ * PackageItem passes the badge reference, so the name block follows the badge.
  */
-public final class ConstrainBelowRef extends Lambda implements Function1 {
-    public final ConstraintLayoutBaseScope.VerticalAnchor anchor;
+public final class ConstrainBelowBadge extends Lambda implements Function1 {
+    public final ConstrainedLayoutReference anchorRef;
 
-    public ConstrainBelowRef(ConstraintLayoutBaseScope.VerticalAnchor anchor) {
+    public ConstrainBelowBadge(ConstrainedLayoutReference anchorRef) {
         super(1);
-        this.anchor = anchor;
+        this.anchorRef = anchorRef;
     }
 
     @Override
     public Object invoke(Object value) {
         ConstrainScope constrainAs = (ConstrainScope) value;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        ConstrainScope.i_2.a(constrainAs.e_4, anchorRef.e, 0.0F, 2);
         ConstrainScope.j_2.a(constrainAs.d_4, constrainAs.c_4.b, 0.0F, 2);
-        ConstrainScope.j_2.a(constrainAs.f_4, anchor, 0.0F, 2);
+        ConstrainScope.j_2.a(constrainAs.f_4, constrainAs.c_4.d, 0.0F, 2);
         constrainAs.b(new DimensionDescription(fillToConstraints$1.o));
         return Unit.INSTANCE;
     }

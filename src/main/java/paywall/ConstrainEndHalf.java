@@ -1,7 +1,7 @@
 package paywall;
 
 import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.Dimension.Companion.fillToConstraints$1;
 import androidx.constraintlayout.compose.DimensionDescription;
 
@@ -14,23 +14,22 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Same links as ConstrainBelowTitle. PackageItem passes the name reference here, so the price
- * block follows the name. It is rebuilt only when that reference changes.
+ * Used for the annual card. Its start goes to the half-width guideline anchor and its end to the
+ * parent's end, the side opposite ConstrainStartHalf.
  */
-public final class ConstrainBelowSubtitle extends Lambda implements Function1 {
-    public final ConstrainedLayoutReference anchorRef;
+public final class ConstrainEndHalf extends Lambda implements Function1 {
+    public final ConstraintLayoutBaseScope.VerticalAnchor anchor;
 
-    public ConstrainBelowSubtitle(ConstrainedLayoutReference anchorRef) {
+    public ConstrainEndHalf(ConstraintLayoutBaseScope.VerticalAnchor anchor) {
         super(1);
-        this.anchorRef = anchorRef;
+        this.anchor = anchor;
     }
 
     @Override
     public Object invoke(Object value) {
         ConstrainScope constrainAs = (ConstrainScope) value;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        ConstrainScope.i_2.a(constrainAs.e_4, anchorRef.e, 0.0F, 2);
-        ConstrainScope.j_2.a(constrainAs.d_4, constrainAs.c_4.b, 0.0F, 2);
+        ConstrainScope.j_2.a(constrainAs.d_4, anchor, 0.0F, 2);
         ConstrainScope.j_2.a(constrainAs.f_4, constrainAs.c_4.d, 0.0F, 2);
         constrainAs.b(new DimensionDescription(fillToConstraints$1.o));
         return Unit.INSTANCE;

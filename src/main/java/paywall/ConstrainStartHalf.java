@@ -14,13 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Used for the annual card. d_4 goes to the half-width guideline anchor and f_4 to c_4.d, the side
- * opposite ConstrainBelowRef.
+ * Used for the monthly card. Its start goes to the parent's start and its end to the half-width
+ * guideline anchor, mirroring ConstrainEndHalf.
  */
-public final class ConstrainEndToRef extends Lambda implements Function1 {
+public final class ConstrainStartHalf extends Lambda implements Function1 {
     public final ConstraintLayoutBaseScope.VerticalAnchor anchor;
 
-    public ConstrainEndToRef(ConstraintLayoutBaseScope.VerticalAnchor anchor) {
+    public ConstrainStartHalf(ConstraintLayoutBaseScope.VerticalAnchor anchor) {
         super(1);
         this.anchor = anchor;
     }
@@ -29,8 +29,8 @@ public final class ConstrainEndToRef extends Lambda implements Function1 {
     public Object invoke(Object value) {
         ConstrainScope constrainAs = (ConstrainScope) value;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        ConstrainScope.j_2.a(constrainAs.d_4, anchor, 0.0F, 2);
-        ConstrainScope.j_2.a(constrainAs.f_4, constrainAs.c_4.d, 0.0F, 2);
+        ConstrainScope.j_2.a(constrainAs.d_4, constrainAs.c_4.b, 0.0F, 2);
+        ConstrainScope.j_2.a(constrainAs.f_4, anchor, 0.0F, 2);
         constrainAs.b(new DimensionDescription(fillToConstraints$1.o));
         return Unit.INSTANCE;
     }

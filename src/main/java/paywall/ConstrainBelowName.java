@@ -14,13 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Like ParentConstraints, except the first link goes to anchorRef.e instead of c_4.c. PackageItem
- * passes the badge reference, so the name block follows the badge.
+ * Same links as ConstrainBelowBadge. PackageItem passes the name reference here, so the price
+ * block follows the name. It is rebuilt only when that reference changes.
  */
-public final class ConstrainBelowTitle extends Lambda implements Function1 {
+public final class ConstrainBelowName extends Lambda implements Function1 {
     public final ConstrainedLayoutReference anchorRef;
 
-    public ConstrainBelowTitle(ConstrainedLayoutReference anchorRef) {
+    public ConstrainBelowName(ConstrainedLayoutReference anchorRef) {
         super(1);
         this.anchorRef = anchorRef;
     }
