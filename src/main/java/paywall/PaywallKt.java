@@ -90,7 +90,7 @@ public final class PaywallKt {
     public static final void PackageItem(Modifier modifier, Package pkg, boolean isSelected, int savePercent,
             Function1<? super Package, Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer composer2 = composer.startRestartGroup(-186859725);
+        Composer itemComposer = composer.startRestartGroup(-186859725);
         // The changed groups are modifier in bits 1–3 (0xe), pkg in 4–6, isSelected in 7–9
         // (0x380), savePercent in 10–12 (0x1c00) and onClick in 13–15 (0xe000). The values
         // 4/256/2048/16384 mark a group as changed, and 2/128/1024/8192 mark it as the same.
@@ -101,7 +101,7 @@ public final class PaywallKt {
             mod = modifier;
         } else if ((changed & 0xe) == 0) {
             mod = modifier;
-            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
+            dirty = (itemComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             mod = modifier;
         }
@@ -115,20 +115,20 @@ public final class PaywallKt {
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer2.changed(isSelected) ? 256 : 128;
+            dirty |= itemComposer.changed(isSelected) ? 256 : 128;
         }
         int percentDefault = defaults & 8;
         if (percentDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer2.changed(savePercent) ? 2048 : 1024;
+            dirty |= itemComposer.changed(savePercent) ? 2048 : 1024;
         }
         Function1 clickAction;
         if ((0xe000 & changed) == 0) {
             int clickFlag;
             if ((defaults & 0x10) == 0) {
                 clickAction = onClick;
-                if (composer2.changed(onClick)) {
+                if (itemComposer.changed(onClick)) {
                     clickFlag = 16384;
                 } else {
                     clickFlag = 8192;
@@ -146,19 +146,19 @@ public final class PaywallKt {
         // clear, and each group has its low bit set and its top bit clear. For example, an
         // unchanged isSelected gives 128 (bit 7), which matches. A changed one gives 256 (bit 8),
         // which leaves bit 7 clear and fails. With a real package the body always runs.
-        if ((~defaults & 2) == 0 && (dirty & 0xb6db ^ 0x2492) == 0 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((~defaults & 2) == 0 && (dirty & 0xb6db ^ 0x2492) == 0 && itemComposer.getSkipping()) {
+            itemComposer.skipToGroupEnd();
             itemPackage = pkg;
         } else {
             // When bit 0 of changed is set and getDefaultsInvalid() is false, the default-filling block is bypassed
             // and the values handed in are used unchanged.
-            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipDefaults();
+            if ((changed & 1) != 0 && !itemComposer.getDefaultsInvalid()) {
+                itemComposer.skipDefaults();
                 itemPackage = pkg;
             } else {
                 // The defaults are Modifier.Companion.o, a null package, not selected, 0 percent,
                 // and a click handler that ignores its argument.
-                composer2.startDefaults();
+                itemComposer.startDefaults();
                 if (modifierDefault != 0) {
                     mod = Modifier.Companion.o;
                 }
@@ -176,7 +176,7 @@ public final class PaywallKt {
                 if ((defaults & 0x10) != 0) {
                     clickAction = NoOpPackageClick.instance;
                 }
-                composer2.endDefaults();
+                itemComposer.endDefaults();
             }
             long background = AppColors.cardBackground;
             float cornerRadius = AppDimens.cornerRadius;
@@ -204,37 +204,37 @@ public final class PaywallKt {
             // card including its border. The click passes the package resolved above.
             Modifier clickableModifier = ClickableKt.c(BorderKt.a(backgroundModifier, border, RoundedCornerShapeKt.a(cornerRadius)),
                     false, null, null, new PurchaseAction(), 7);
-            composer2.startReplaceableGroup(-270266961);
-            composer2.startReplaceableGroup(-3687241);
-            Object measurerValue = composer2.rememberedValue();
+            itemComposer.startReplaceableGroup(-270266961);
+            itemComposer.startReplaceableGroup(-3687241);
+            Object measurerValue = itemComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The Measurer, the ConstraintLayoutScope and the Boolean flag are created only when
             // the stored value is the empty marker. One instance of each is then shared by
             // ConstraintLayoutKt.b, the semantics lambda and the content lambda.
             if (measurerValue == empty) {
                 measurerValue = new Measurer();
-                composer2.updateRememberedValue(measurerValue);
+                itemComposer.updateRememberedValue(measurerValue);
             }
-            composer2.endReplaceableGroup();
+            itemComposer.endReplaceableGroup();
             Measurer measurer = (Measurer) measurerValue;
-            composer2.startReplaceableGroup(-3687241);
-            Object scopeValue = composer2.rememberedValue();
+            itemComposer.startReplaceableGroup(-3687241);
+            Object scopeValue = itemComposer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = new ConstraintLayoutScope();
-                composer2.updateRememberedValue(scopeValue);
+                itemComposer.updateRememberedValue(scopeValue);
             }
-            composer2.endReplaceableGroup();
+            itemComposer.endReplaceableGroup();
             ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeValue;
-            composer2.startReplaceableGroup(-3687241);
-            Object remeasureValue = composer2.rememberedValue();
+            itemComposer.startReplaceableGroup(-3687241);
+            Object remeasureValue = itemComposer.rememberedValue();
             if (remeasureValue == empty) {
                 remeasureValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
-                composer2.updateRememberedValue(remeasureValue);
+                itemComposer.updateRememberedValue(remeasureValue);
             }
-            composer2.endReplaceableGroup();
+            itemComposer.endReplaceableGroup();
             // The pair carries the measure policy (o) and a callback (p). The content lambda runs
             // the callback when scope.b_4 ends a pass with a different value.
-            Pair measurePolicyPair = ConstraintLayoutKt.b(257, scope, (MutableState) remeasureValue, measurer, composer2, 4544);
+            Pair measurePolicyPair = ConstraintLayoutKt.b(257, scope, (MutableState) remeasureValue, measurer, itemComposer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
             Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
             int percent = savePercent;
@@ -483,19 +483,19 @@ public final class PaywallKt {
                 }
             }
             LayoutKt.a(SemanticsModifierKt.b(clickableModifier, false, new SemanticsSetter(), 1),
-                    (Function2) ComposableLambdaKt.composableLambda(composer2, -819890232, true, new PlanRowContent()), measurePolicy, composer2, 48, 0);
-            composer2.endReplaceableGroup();
+                    (Function2) ComposableLambdaKt.composableLambda(itemComposer, -819890232, true, new PlanRowContent()), measurePolicy, itemComposer, 48, 0);
+            itemComposer.endReplaceableGroup();
         }
         // These values are captured after defaults are resolved. The re-run also passes the
         // original defaults mask.
         boolean retrySelected = isSelected;
         int retryPercent = savePercent;
         Function1 retryClick = clickAction;
-        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = itemComposer.endRestartGroup();
         if (updateScope != null) {
             Modifier retryModifier = mod;
             Package retryPackage = itemPackage;
-            final class PaywallRetry extends Lambda implements Function2 {
+            final class PackageItemRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer retryComposer = (Composer) composerArg;
@@ -507,11 +507,11 @@ public final class PaywallKt {
                     return Unit.INSTANCE;
                 }
 
-                public PaywallRetry() {
+                public PackageItemRestart() {
                     super(2);
                 }
             }
-            updateScope.updateScope(new PaywallRetry());
+            updateScope.updateScope(new PackageItemRestart());
         }
     }
 
@@ -533,7 +533,7 @@ public final class PaywallKt {
     public static final void PremiumPlans(MutableState<List<Package>> packages,
             Function1<? super Package, Unit> onContinue, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer composer2 = composer.startRestartGroup(-1064180207);
+        Composer plansComposer = composer.startRestartGroup(-1064180207);
         int packagesDefault = defaults & 1;
         MutableState<List<Package>> packagesState;
         if (packagesDefault != 0) {
@@ -541,7 +541,7 @@ public final class PaywallKt {
             packagesState = packages;
         } else if ((changed & 0xe) == 0) {
             packagesState = packages;
-            dirty = (composer2.changed(packages) ? 4 : 2) | changed;
+            dirty = (plansComposer.changed(packages) ? 4 : 2) | changed;
         } else {
             packagesState = packages;
         }
@@ -550,7 +550,7 @@ public final class PaywallKt {
             int continueFlag;
             if ((defaults & 2) == 0) {
                 continueAction = onContinue;
-                if (composer2.changed(onContinue)) {
+                if (plansComposer.changed(onContinue)) {
                     continueFlag = 32;
                 } else {
                     continueFlag = 16;
@@ -565,145 +565,145 @@ public final class PaywallKt {
         }
         // Skip only when bit 0 is clear, the packages group reads 2, and the onContinue group
         // reads 16. A 4 or 32 (changed) fails the test.
-        if ((dirty & 0x5b ^ 0x12) == 0 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((dirty & 0x5b ^ 0x12) == 0 && plansComposer.getSkipping()) {
+            plansComposer.skipToGroupEnd();
         } else {
-            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipDefaults();
+            if ((changed & 1) != 0 && !plansComposer.getDefaultsInvalid()) {
+                plansComposer.skipDefaults();
             } else {
-                composer2.startDefaults();
+                plansComposer.startDefaults();
                 if (packagesDefault != 0) {
                     packagesState = null;
                 }
                 continueAction = (defaults & 2) != 0 ? NoOpPackageSelect.instance : continueAction;
-                composer2.endDefaults();
+                plansComposer.endDefaults();
             }
-            composer2.startReplaceableGroup(-3687241);
-            Object selectedValue = composer2.rememberedValue();
+            plansComposer.startReplaceableGroup(-3687241);
+            Object selectedValue = plansComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (selectedValue == empty) {
                 // The selected package starts as null. The continue button uses the disabled style
                 // until a card is clicked, and the value is kept across passes.
                 selectedValue = SnapshotStateKt.mutableStateOf(null, null, 2, null);
-                composer2.updateRememberedValue(selectedValue);
+                plansComposer.updateRememberedValue(selectedValue);
             }
-            composer2.endReplaceableGroup();
+            plansComposer.endReplaceableGroup();
             MutableState<Package> selectedPackage = (MutableState<Package>) selectedValue;
             Modifier.Companion companion = Modifier.Companion.o;
-            Modifier columnModifier = h.g_2.f(SizeKt.g(companion, 0.0F, 1), composer2.consume(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
+            Modifier columnModifier = h.g_2.f(SizeKt.g(companion, 0.0F, 1), plansComposer.consume(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.g;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.f;
-            composer2.startReplaceableGroup(-1113030915);
-            MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, centerHorizontally, composer2, 0);
-            composer2.startReplaceableGroup(1376089394);
+            plansComposer.startReplaceableGroup(-1113030915);
+            MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, centerHorizontally, plansComposer, 0);
+            plansComposer.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
-            Density density = composer2.consume(localDensity);
+            Density density = plansComposer.consume(localDensity);
             ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_4;
-            LayoutDirection layoutDirection = composer2.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = plansComposer.consume(localLayoutDirection);
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
-            ViewConfiguration viewConfiguration = composer2.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = plansComposer.consume(localViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(columnModifier);
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(plansComposer.getApplier() instanceof Applier)) {
                 h.g_2.l();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(constructor);
+            plansComposer.startReusableNode();
+            if (plansComposer.getInserting()) {
+                plansComposer.createNode(constructor);
             } else {
-                composer2.useNode();
+                plansComposer.useNode();
             }
-            composer2.disableReusing();
+            plansComposer.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.e_4;
-            Updater.set(composer2, columnPolicy, setMeasurePolicy);
+            Updater.set(plansComposer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.d_4;
-            Updater.set(composer2, density, setDensity);
+            Updater.set(plansComposer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.f;
-            Updater.set(composer2, layoutDirection, setLayoutDirection);
+            Updater.set(plansComposer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.g;
-            Updater.set(composer2, viewConfiguration, setViewConfiguration);
-            composer2.enableReusing();
-            SkippableUpdater<ComposeUiNode> skippable = new SkippableUpdater<>(composer2);
-            materializer.invoke(skippable, composer2, 0);
-            composer2.startReplaceableGroup(2058660585);
-            composer2.startReplaceableGroup(276693625);
+            Updater.set(plansComposer, viewConfiguration, setViewConfiguration);
+            plansComposer.enableReusing();
+            SkippableUpdater<ComposeUiNode> skippable = new SkippableUpdater<>(plansComposer);
+            materializer.invoke(skippable, plansComposer, 0);
+            plansComposer.startReplaceableGroup(2058660585);
+            plansComposer.startReplaceableGroup(276693625);
             float spacing = AppDimens.spacing;
-            SpacerKt.HeightSpacer(spacing, composer2, 6, 0);
-            String title = StringResources_androidKt.A(R.string.every_thing_unlimited, composer2);
+            SpacerKt.HeightSpacer(spacing, plansComposer, 6, 0);
+            String title = StringResources_androidKt.A(R.string.every_thing_unlimited, plansComposer);
             TextStyle header = TextStyle.Header5;
             androidx.compose.ui.text.style.TextAlign centerAlign = new androidx.compose.ui.text.style.TextAlign(3);
             long titleColor = AppColors.textPrimary;
             Color titleTextColor = new Color(titleColor);
-            TextKt.Text(title, header, null, centerAlign, titleTextColor, null, null, null, null, null, composer2, 28720, 996);
-            SpacerKt.HeightSpacer(spacing, composer2, 6, 0);
+            TextKt.Text(title, header, null, centerAlign, titleTextColor, null, null, null, null, null, plansComposer, 28720, 996);
+            SpacerKt.HeightSpacer(spacing, plansComposer, 6, 0);
             Alignment.Horizontal start = Alignment.Companion.f;
-            composer2.startReplaceableGroup(-1113030915);
-            MeasurePolicy featuresPolicy = ColumnKt.a(Arrangement.d, start, composer2, 0);
-            composer2.startReplaceableGroup(1376089394);
-            Density featuresDensity = composer2.consume(localDensity);
-            LayoutDirection featuresLayoutDirection = composer2.consume(localLayoutDirection);
-            ViewConfiguration featuresViewConfiguration = composer2.consume(localViewConfiguration);
+            plansComposer.startReplaceableGroup(-1113030915);
+            MeasurePolicy featuresPolicy = ColumnKt.a(Arrangement.d, start, plansComposer, 0);
+            plansComposer.startReplaceableGroup(1376089394);
+            Density featuresDensity = plansComposer.consume(localDensity);
+            LayoutDirection featuresLayoutDirection = plansComposer.consume(localLayoutDirection);
+            ViewConfiguration featuresViewConfiguration = plansComposer.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> featuresMaterializer = LayoutKt.b(companion);
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(plansComposer.getApplier() instanceof Applier)) {
                 h.g_2.l();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(constructor);
+            plansComposer.startReusableNode();
+            if (plansComposer.getInserting()) {
+                plansComposer.createNode(constructor);
             } else {
-                composer2.useNode();
+                plansComposer.useNode();
             }
-            composer2.disableReusing();
-            Updater.set(composer2, featuresPolicy, setMeasurePolicy);
-            Updater.set(composer2, featuresDensity, setDensity);
-            Updater.set(composer2, featuresLayoutDirection, setLayoutDirection);
-            Updater.set(composer2, featuresViewConfiguration, setViewConfiguration);
-            composer2.enableReusing();
-            SkippableUpdater<ComposeUiNode> featuresSkippable = new SkippableUpdater<>(composer2);
-            featuresMaterializer.invoke(featuresSkippable, composer2, 0);
-            composer2.startReplaceableGroup(2058660585);
-            composer2.startReplaceableGroup(276693625);
+            plansComposer.disableReusing();
+            Updater.set(plansComposer, featuresPolicy, setMeasurePolicy);
+            Updater.set(plansComposer, featuresDensity, setDensity);
+            Updater.set(plansComposer, featuresLayoutDirection, setLayoutDirection);
+            Updater.set(plansComposer, featuresViewConfiguration, setViewConfiguration);
+            plansComposer.enableReusing();
+            SkippableUpdater<ComposeUiNode> featuresSkippable = new SkippableUpdater<>(plansComposer);
+            featuresMaterializer.invoke(featuresSkippable, plansComposer, 0);
+            plansComposer.startReplaceableGroup(2058660585);
+            plansComposer.startReplaceableGroup(276693625);
             // Features 2–5 differ from feature 1 only by passing featureSpacing instead of 0 as
             // the second padding value.
             Modifier feature1Modifier = h.g_2.u(companion, spacing, 0.0F, spacing, 0.0F, 10);
-            String feature1 = StringResources_androidKt.A(R.string.premium_plans_feature1, composer2);
+            String feature1 = StringResources_androidKt.A(R.string.premium_plans_feature1, plansComposer);
             TextStyle body = TextStyle.Body1;
             long featureColor = AppColors.textSecondary;
             TextKt.Text(feature1, body, null, new androidx.compose.ui.text.style.TextAlign(3), new Color(featureColor), null, null, null, feature1Modifier,
-                    null, composer2, 100692016, 740);
+                    null, plansComposer, 100692016, 740);
             float featureSpacing = AppDimens.featureSpacing;
             Modifier feature2Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
-            TextKt.Text(StringResources_androidKt.A(R.string.premium_plans_feature2, composer2), body, null, new androidx.compose.ui.text.style.TextAlign(3),
-                    new Color(featureColor), null, null, null, feature2Modifier, null, composer2, 28720, 740);
+            TextKt.Text(StringResources_androidKt.A(R.string.premium_plans_feature2, plansComposer), body, null, new androidx.compose.ui.text.style.TextAlign(3),
+                    new Color(featureColor), null, null, null, feature2Modifier, null, plansComposer, 28720, 740);
             Modifier feature3Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
-            TextKt.Text(StringResources_androidKt.A(R.string.premium_plans_feature3, composer2), body, null, new androidx.compose.ui.text.style.TextAlign(3),
-                    new Color(featureColor), null, null, null, feature3Modifier, null, composer2, 28720, 740);
+            TextKt.Text(StringResources_androidKt.A(R.string.premium_plans_feature3, plansComposer), body, null, new androidx.compose.ui.text.style.TextAlign(3),
+                    new Color(featureColor), null, null, null, feature3Modifier, null, plansComposer, 28720, 740);
             Modifier feature4Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
-            TextKt.Text(StringResources_androidKt.A(R.string.premium_plans_feature4, composer2), body, null, new androidx.compose.ui.text.style.TextAlign(3),
-                    new Color(featureColor), null, null, null, feature4Modifier, null, composer2, 28720, 740);
+            TextKt.Text(StringResources_androidKt.A(R.string.premium_plans_feature4, plansComposer), body, null, new androidx.compose.ui.text.style.TextAlign(3),
+                    new Color(featureColor), null, null, null, feature4Modifier, null, plansComposer, 28720, 740);
             Modifier feature5Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
-            TextKt.Text(StringResources_androidKt.A(R.string.premium_plans_feature5, composer2), body, null, new androidx.compose.ui.text.style.TextAlign(3),
-                    new Color(featureColor), null, null, null, feature5Modifier, null, composer2, 28720, 740);
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
-            composer2.endNode();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
-            SpacerKt.HeightSpacer(spacing, composer2, 6, 0);
+            TextKt.Text(StringResources_androidKt.A(R.string.premium_plans_feature5, plansComposer), body, null, new androidx.compose.ui.text.style.TextAlign(3),
+                    new Color(featureColor), null, null, null, feature5Modifier, null, plansComposer, 28720, 740);
+            plansComposer.endReplaceableGroup();
+            plansComposer.endReplaceableGroup();
+            plansComposer.endNode();
+            plansComposer.endReplaceableGroup();
+            plansComposer.endReplaceableGroup();
+            SpacerKt.HeightSpacer(spacing, plansComposer, 6, 0);
             // The plan row is built only when a packages state was given.
             if (packagesState != null) {
-                composer2.startReplaceableGroup(968755102);
-                composer2.startReplaceableGroup(-3687241);
-                Object indexValue = composer2.rememberedValue();
+                plansComposer.startReplaceableGroup(968755102);
+                plansComposer.startReplaceableGroup(-3687241);
+                Object indexValue = plansComposer.rememberedValue();
                 if (indexValue == empty) {
                     // -1 means no card is selected; 0 and 1 are the list positions of the two
                     // cards.
                     indexValue = SnapshotStateKt.mutableStateOf(-1, null, 2, null);
-                    composer2.updateRememberedValue(indexValue);
+                    plansComposer.updateRememberedValue(indexValue);
                 }
-                composer2.endReplaceableGroup();
+                plansComposer.endReplaceableGroup();
                 MutableState<Integer> selectedIndex = (MutableState<Integer>) indexValue;
                 // Both reads index the list directly, so a list with fewer than two packages
                 // throws IndexOutOfBoundsException. Prices are in micros.
@@ -719,31 +719,31 @@ public final class PaywallKt {
                 double savedDiscount = (1 - yearPrice / (monthPrice * 12.0)) * 100;
                 Log.d("TAG", Intrinsics.stringPlus("savedDiscount: ", Double.valueOf(savedDiscount)));
                 Modifier rowModifier = SizeKt.g(companion, 0.0F, 1);
-                composer2.startReplaceableGroup(-270266961);
-                composer2.startReplaceableGroup(-3687241);
-                Object measurerValue = composer2.rememberedValue();
+                plansComposer.startReplaceableGroup(-270266961);
+                plansComposer.startReplaceableGroup(-3687241);
+                Object measurerValue = plansComposer.rememberedValue();
                 if (measurerValue == empty) {
                     measurerValue = new Measurer();
-                    composer2.updateRememberedValue(measurerValue);
+                    plansComposer.updateRememberedValue(measurerValue);
                 }
-                composer2.endReplaceableGroup();
+                plansComposer.endReplaceableGroup();
                 Measurer measurer = (Measurer) measurerValue;
-                composer2.startReplaceableGroup(-3687241);
-                Object scopeValue = composer2.rememberedValue();
+                plansComposer.startReplaceableGroup(-3687241);
+                Object scopeValue = plansComposer.rememberedValue();
                 if (scopeValue == empty) {
                     scopeValue = new ConstraintLayoutScope();
-                    composer2.updateRememberedValue(scopeValue);
+                    plansComposer.updateRememberedValue(scopeValue);
                 }
-                composer2.endReplaceableGroup();
+                plansComposer.endReplaceableGroup();
                 ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeValue;
-                composer2.startReplaceableGroup(-3687241);
-                Object remeasureValue = composer2.rememberedValue();
+                plansComposer.startReplaceableGroup(-3687241);
+                Object remeasureValue = plansComposer.rememberedValue();
                 if (remeasureValue == empty) {
                     remeasureValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
-                    composer2.updateRememberedValue(remeasureValue);
+                    plansComposer.updateRememberedValue(remeasureValue);
                 }
-                composer2.endReplaceableGroup();
-                Pair measurePolicyPair = ConstraintLayoutKt.b(257, scope, (MutableState) remeasureValue, measurer, composer2, 4544);
+                plansComposer.endReplaceableGroup();
+                Pair measurePolicyPair = ConstraintLayoutKt.b(257, scope, (MutableState) remeasureValue, measurer, plansComposer, 4544);
                 MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
                 Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
                 final class PlansSemantics extends Lambda implements Function1 {
@@ -855,30 +855,30 @@ public final class PaywallKt {
                         super(2);
                     }
                 }
-                LayoutKt.a(semanticsModifier, (Function2) ComposableLambdaKt.composableLambda(composer2, -819890232, true, new PlansRowContent()),
-                        measurePolicy, composer2, 48, 0);
-                composer2.endReplaceableGroup();
-                composer2.endReplaceableGroup();
+                LayoutKt.a(semanticsModifier, (Function2) ComposableLambdaKt.composableLambda(plansComposer, -819890232, true, new PlansRowContent()),
+                        measurePolicy, plansComposer, 48, 0);
+                plansComposer.endReplaceableGroup();
+                plansComposer.endReplaceableGroup();
             } else {
                 // When there is no packages state, this branch opens and closes its own group with
                 // nothing inside.
-                composer2.startReplaceableGroup(968757124);
-                composer2.endReplaceableGroup();
+                plansComposer.startReplaceableGroup(968757124);
+                plansComposer.endReplaceableGroup();
             }
-            SpacerKt.HeightSpacer(AppDimens.buttonSpacing, composer2, 6, 0);
+            SpacerKt.HeightSpacer(AppDimens.buttonSpacing, plansComposer, 6, 0);
             float horizontalPadding = AppDimens.horizontalPadding;
             Modifier buttonModifier = h.g_2.u(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-            String continueText = StringResources_androidKt.A(R.string.continue2, composer2);
+            String continueText = StringResources_androidKt.A(R.string.continue2, plansComposer);
             // The disabled style is only visual. The handler below still runs, but it does nothing
             // while no package is selected.
             ButtonStyle buttonStyle = selectedPackage.getValue() == null ? ButtonStyle.ButtonDisabledRounded
                     : ButtonStyle.ButtonSecondaryRounded;
-            composer2.startReplaceableGroup(-3686552);
+            plansComposer.startReplaceableGroup(-3686552);
             MutableState<Package> selection = selectedPackage;
             // The handler is rebuilt when either the selection state object or continueAction
             // differs from what is stored.
-            boolean changedAction = composer2.changed(selection) | composer2.changed(continueAction);
-            Object continueHandler = composer2.rememberedValue();
+            boolean changedAction = plansComposer.changed(selection) | plansComposer.changed(continueAction);
+            Object continueHandler = plansComposer.rememberedValue();
             if (changedAction || continueHandler == empty) {
                 Function1 action = continueAction;
                 final class ContinueAction extends Lambda implements Function0 {
@@ -898,22 +898,22 @@ public final class PaywallKt {
                     }
                 }
                 continueHandler = new ContinueAction();
-                composer2.updateRememberedValue(continueHandler);
+                plansComposer.updateRememberedValue(continueHandler);
             }
-            composer2.endReplaceableGroup();
-            ButtonKt.Button(continueText, buttonStyle, buttonModifier, false, null, (Function0) continueHandler, composer2, 384, 24);
-            SpacerKt.HeightSpacer(0.0F, composer2, 0, 1);
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
-            composer2.endNode();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
+            plansComposer.endReplaceableGroup();
+            ButtonKt.Button(continueText, buttonStyle, buttonModifier, false, null, (Function0) continueHandler, plansComposer, 384, 24);
+            SpacerKt.HeightSpacer(0.0F, plansComposer, 0, 1);
+            plansComposer.endReplaceableGroup();
+            plansComposer.endReplaceableGroup();
+            plansComposer.endNode();
+            plansComposer.endReplaceableGroup();
+            plansComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = plansComposer.endRestartGroup();
         if (updateScope != null) {
             MutableState<List<Package>> retryPackages = packagesState;
             Function1 retryContinue = continueAction;
-            final class PaywallContentHost extends Lambda implements Function2 {
+            final class PremiumPlansRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer retryComposer = (Composer) composerArg;
@@ -923,11 +923,11 @@ public final class PaywallKt {
                     return Unit.INSTANCE;
                 }
 
-                public PaywallContentHost() {
+                public PremiumPlansRestart() {
                     super(2);
                 }
             }
-            updateScope.updateScope(new PaywallContentHost());
+            updateScope.updateScope(new PremiumPlansRestart());
         }
     }
 }
