@@ -17,9 +17,9 @@ public final class Scaffolds {
     private Scaffolds() {
     }
 
-    public static final void BelovedScaffold(ScaffoldState background, String title, boolean showBack, Function0<Unit> onBack,
+    public static final void BelovedScaffold(ScaffoldState scaffoldState, String title, boolean showBack, Function0<Unit> onBack,
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> navigationIcon,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
-        AppBars.Scaffold(background, title, showBack, onBack, navigationIcon, content, composer, changed, defaults);
+        AppBars.Scaffold(scaffoldState, title, showBack, onBack, navigationIcon, content, composer, changed, defaults);
     }
 }

@@ -45,20 +45,20 @@ import java.util.ArrayList;
 public final class AppBars {
    /**
     * Screen scaffold with an optional title bar above the content. $default bits mark omitted
-    * arguments: 1 background, 2 title, 4 showBack, 8 onBack, 0x10 navigationIcon, 0x20 content.
-    * $changed holds a 3-bit field per argument starting at bit 1 (background 1–3, title 4–6,
+    * arguments: 1 scaffoldState, 2 title, 4 showBack, 8 onBack, 0x10 navigationIcon, 0x20 content.
+    * $changed holds a 3-bit field per argument starting at bit 1 (scaffoldState 1–3, title 4–6,
     * showBack 7–9, onBack 10–12, navigationIcon 13–15, content 16–18). Bit 0 is a force flag.
     */
-   public static final void Scaffold(ScaffoldState background, String title, boolean showBack, Function0<Unit> onBack, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> navigationIcon, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default) {
+   public static final void Scaffold(ScaffoldState scaffoldState, String title, boolean showBack, Function0<Unit> onBack, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> navigationIcon, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(content, "content");
       Composer composer = $composer.startRestartGroup(-1774273194);
       Function3 composerAction = ComposerKt.removeCurrentGroupInstance;
-      ScaffoldState state = background;
-      // A field reads 4 when composer.changed(...) returns true and 2 otherwise. An omitted background
-      // gets 2, because its value is only chosen further down.
+      ScaffoldState state = scaffoldState;
+      // A field reads 4 when composer.changed(...) returns true and 2 otherwise. An omitted
+      // scaffoldState gets 2, because its value is only chosen further down.
       if (($changed & 0xe) == 0) {
-         $dirty = (($default & 1) == 0 && composer.changed(background) ? 4 : 2) | $changed;
+         $dirty = (($default & 1) == 0 && composer.changed(scaffoldState) ? 4 : 2) | $changed;
       }
 
       int titleDefault = $default & 2;
@@ -171,7 +171,7 @@ public final class AppBars {
                   Modifier modifier = SizeKt.f(Modifier.Companion.o, 0.0F, 1);
                   Color.Companion colorCompanion = Color.b_4;
                   long backgroundColor = Color.h;
-                  // 'dirtyArg << 3 & 0x70' moves background's field (bits 1–3) to bits 4–6, the
+                  // 'dirtyArg << 3 & 0x70' moves scaffoldState's field (bits 1–3) to bits 4–6, the
                   // slot of stateArg, the second argument. For example, 4 becomes 32.
                   ScaffoldKt.a(
                      BackgroundKt.f(modifier, backgroundColor, null, 2),
