@@ -129,9 +129,9 @@ public class CompatUtils {
             threadLocal.set(typedValue);
         }
         resources.getValue(resId, typedValue, true);
-        int i = typedValue.type;
+        int type = typedValue.type;
         // Plain color values are left to the framework
-        if (i < 28 || i > 31) {
+        if (type < 28 || type > 31) {
             XmlResourceParser xml = resources.getXml(resId);
             try {
                 value = ColorStateListInflaterCompat.createFromXml(resources, xml, theme);
@@ -259,41 +259,41 @@ public class CompatUtils {
     /**
      * Codes 0 to 5 pass through, 10001 becomes 6, and any other code maps to 0.
      */
-    public static CameraUnavailableException mapRotation(CameraAccessExceptionCompat config) {
-        int reason = config.reason;
-        int rotation = 0;
+    public static CameraUnavailableException createFrom(CameraAccessExceptionCompat exception) {
+        int reason = exception.reason;
+        int errorCode = 0;
 
         switch (reason) {
             case 0:
-                rotation = 0;
+                errorCode = 0;
                 break;
             case 1:
-                rotation = 1;
+                errorCode = 1;
                 break;
             case 2:
-                rotation = 2;
+                errorCode = 2;
                 break;
             case 3:
-                rotation = 3;
+                errorCode = 3;
                 break;
             case 4:
-                rotation = 4;
+                errorCode = 4;
                 break;
             case 5:
-                rotation = 5;
+                errorCode = 5;
                 break;
             case 10001:
-                rotation = 6;
+                errorCode = 6;
                 break;
         }
 
-        return new CameraUnavailableException(rotation, config);
+        return new CameraUnavailableException(errorCode, exception);
 
     }
 
     @NonNull
-    public static final BorderStroke createInsetValue(float pad, long duration) {
-        return new BorderStroke(pad, new SolidColor(duration, null), null);
+    public static final BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, new SolidColor(color, null), null);
     }
 
     /** Returns the square root of d as a complex number. */
@@ -325,10 +325,10 @@ public class CompatUtils {
 
         while (start < end) {
             int middle = ((end - start) / 2) + start;
-            int start2 = list.get(middle).a;
+            int middleValue = list.get(middle).a;
 
-            if (start2 != index) {
-                if (start2 < index) {
+            if (middleValue != index) {
+                if (middleValue < index) {
                     start = middle + 1;
                     // Moving past middle is kept only if the next segment also starts at or before
                     // index. With starts 0, 5, 12 and index 7, probing 5 sees 12 > 7 and returns

@@ -241,12 +241,12 @@ public class ComposeUtils {
         return receiver.U(new androidx.compose.foundation.Background(color2, null, 0.0F, shape, inspectorInfo, 6));
     }
 
-    public static androidx.compose.ui.Modifier backgroundDefault(androidx.compose.ui.Modifier modifier, long j, Shape shape, int mask) {
+    public static androidx.compose.ui.Modifier backgroundDefault(androidx.compose.ui.Modifier modifier, long color, Shape shape, int mask) {
         // Only bit 2 is checked, replacing shape with RectangleShapeKt.a, and the color is always used.
         if ((mask & 2) != 0) {
             shape = RectangleShapeKt.a;
         }
-        return background(modifier, j, shape);
+        return background(modifier, color, shape);
     }
 
     @NonNull
@@ -295,13 +295,13 @@ public class ComposeUtils {
         throw new IllegalStateException("Invalid applier".toString());
     }
 
-    public static final float contrastRatio(long color, float dx, long y, long background) {
-        long lighterColor = ColorKt.compositeOver(Color.b(color, dx, 0.0F, 0.0F, 0.0F, 14), background);
-        float c = ColorKt.luminance(ColorKt.compositeOver(y, lighterColor)) + 0.05F;
-        float y1 = ColorKt.luminance(lighterColor) + 0.05F;
+    public static final float calculateContrastRatio(long selectionColor, float selectionColorAlpha, long textColor, long backgroundColor) {
+        long compositeBackground = ColorKt.compositeOver(Color.b(selectionColor, selectionColorAlpha, 0.0F, 0.0F, 0.0F, 14), backgroundColor);
+        float foregroundLuminance = ColorKt.luminance(ColorKt.compositeOver(textColor, compositeBackground)) + 0.05F;
+        float backgroundLuminance = ColorKt.luminance(compositeBackground) + 0.05F;
         // Both values get +0.05 and the larger is divided by the smaller, so the result is at
         // least 1 and does not depend on order. For example, 1.0 and 0.0 give 1.05 / 0.05 = 21.
-        return Math.max(c, y1) / Math.min(c, y1);
+        return Math.max(foregroundLuminance, backgroundLuminance) / Math.min(foregroundLuminance, backgroundLuminance);
     }
 
     // Creates a new vector of the same kind and copies every component into it.
