@@ -38,8 +38,6 @@ import paywall.SubscriptionViewModel;
  * bound after the activity exists.
  */
 public final class SubscriptionFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
-    public static final int DEFAULT_VALUE = 0;
-
     public ViewModelFactory viewModelFactory;
     public SubscriptionViewModel viewModel;
 
