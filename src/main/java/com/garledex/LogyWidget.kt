@@ -8,7 +8,7 @@ import android.content.Intent
 import android.os.Bundle
 import data.DataManager
 import javax.inject.Inject
-import app.di.AppComponent as AppComponentImpl
+import app.di.AppComponent
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.storage.ktx.storage
 import logging.Logger
@@ -22,11 +22,11 @@ class LogyWidget : AppWidgetProvider() {
 
     /**
      * Throws ClassCastException unless the application is LogyApplication and its appComponent is
-     * AppComponentImpl.
+     * AppComponent.
      */
     fun injectDependencies(context: Context) {
         Logger.log("inject")
-        val appComponent = (context.applicationContext as LogyApplication).appComponent as AppComponentImpl
+        val appComponent = (context.applicationContext as LogyApplication).appComponent as AppComponent
         val repository = appComponent.repositoryProvider.get()
         dataManager = appComponent.dataManagerProvider.get()
     }
