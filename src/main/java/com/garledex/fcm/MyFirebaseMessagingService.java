@@ -113,7 +113,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 }
 
                 // Both prefs are written before the download starts and are keyed by widget ID,
-                // e.g. "PREF_PHOTO7" for widget 7; an unmapped sender writes under ID 0.
+                // e.g. "PREF_PHOTO7" for widget 7.
                 this.getDataManager().preferences.putString("PREF_SENDER_UID" + appWidgetId, senderUid);
                 this.getDataManager().preferences.putString("PREF_PHOTO" + appWidgetId, photoName);
                 // Only success is listened for; a failed download leaves the prefs written above
