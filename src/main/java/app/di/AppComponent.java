@@ -66,25 +66,25 @@ public final class AppComponent implements ApplicationInjector {
 
     public Provider<Application> application;
     public Provider<SharedPreferences> sharedPreferences;
-    public Provider<PreferenceStore> sessionManager;
+    public Provider<PreferenceStore> preferenceStore;
     public Provider<DataManager> dataManager;
     public Provider<FirestoreRepository> repository;
     public Provider<Context> context;
     public Provider<Gson> gson;
-    public Provider<OkHttpClient> executor;
-    public Provider<Retrofit> localDataSource;
-    public Provider<NotificationsApi> cacheStore;
-    public Provider<NotificationsRepository> fetcher;
-    public Provider<CameraViewModel> subscriptionUseCase;
-    public Provider<FriendsViewModel> friendsUseCase;
-    public Provider<CreateGroupViewModel> createGroupUseCase;
-    public Provider<HomeViewModel> widgetConfigUseCase;
-    public Provider<PhotosHistoryViewModel> almeRixUseCase;
+    public Provider<OkHttpClient> okHttpClient;
+    public Provider<Retrofit> retrofit;
+    public Provider<NotificationsApi> notificationsApi;
+    public Provider<NotificationsRepository> notificationsRepository;
+    public Provider<CameraViewModel> cameraViewModel;
+    public Provider<FriendsViewModel> friendsViewModel;
+    public Provider<CreateGroupViewModel> groupNotifier;
+    public Provider<HomeViewModel> homeViewModel;
+    public Provider<PhotosHistoryViewModel> photosHistoryViewModel;
     public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> injectorMap;
     public Provider<ViewModelFactory> viewModelFactory;
     /**
      * These initializers run before the constructor body, so they are set while the graph fields
-     * are still null. They only keep this, and they read the graph later, when get() and a() are
+     * are still null. They only keep this, and they read the graph later, when get() and inject() are
      * called.
      */
     public Provider<Object> mainActivityFactory = new MainActivityProvider(this);
@@ -105,30 +105,30 @@ public final class AppComponent implements ApplicationInjector {
      * A null application throws NullPointerException with the message "instance cannot be null"
      * before any provider is built.
      */
-    public AppComponent(Application application, MainActivityProvider app) {
+    public AppComponent(Application application, MainActivityProvider unused) {
         Objects.requireNonNull(application, "instance cannot be null");
         this.application = InstanceFactory.create(application);
         // Each provider from here down is built from fields assigned on earlier lines. If a line
         // is moved above the one that assigns its input, it captures null instead of a provider.
         this.sharedPreferences = DoubleCheck.provider(new SwitchingProvider(this.application, 1));
-        this.sessionManager = DoubleCheck.provider(new AppProvider(sharedPreferences, 1));
-        this.dataManager = DoubleCheck.provider(new HelperProvider(sessionManager, 0));
+        this.preferenceStore = DoubleCheck.provider(new AppProvider(sharedPreferences, 1));
+        this.dataManager = DoubleCheck.provider(new HelperProvider(preferenceStore, 0));
         this.repository = DoubleCheck.provider(new SwitchingProvider(dataManager, 3));
         this.context = DoubleCheck.provider(new AppProvider(this.application, 0));
         this.gson = DoubleCheck.provider(GsonProvider.INSTANCE);
-        this.executor = DoubleCheck.provider(HttpClientProvider.INSTANCE);
-        this.localDataSource = DoubleCheck.provider(new RetrofitProvider(context, gson, executor));
-        this.cacheStore = DoubleCheck.provider(new SwitchingProvider(localDataSource, 2));
-        this.fetcher = DoubleCheck.provider(new HelperProvider(cacheStore, 1));
+        this.okHttpClient = DoubleCheck.provider(HttpClientProvider.INSTANCE);
+        this.retrofit = DoubleCheck.provider(new RetrofitProvider(context, gson, okHttpClient));
+        this.notificationsApi = DoubleCheck.provider(new SwitchingProvider(retrofit, 2));
+        this.notificationsRepository = DoubleCheck.provider(new HelperProvider(notificationsApi, 1));
         // These four are stored unwrapped, unlike the providers above. The same objects become
         // values in the map below, so they must be assigned before it is filled.
-        this.subscriptionUseCase = new ProviderFactory(dataManager, fetcher, 0);
-        this.friendsUseCase = new ProviderFactory(dataManager, repository, 2);
-        this.createGroupUseCase = new ProviderFactory(dataManager, repository, 1);
-        this.widgetConfigUseCase = new ProviderFactory(dataManager, repository, 3);
-        // almeRixUseCase depends only on dataManager, unlike the other use cases, which also
-        // take fetcher or repository.
-        this.almeRixUseCase = new AppProvider(dataManager, 2);
+        this.cameraViewModel = new ProviderFactory(dataManager, notificationsRepository, 0);
+        this.friendsViewModel = new ProviderFactory(dataManager, repository, 2);
+        this.groupNotifier = new ProviderFactory(dataManager, repository, 1);
+        this.homeViewModel = new ProviderFactory(dataManager, repository, 3);
+        // photosHistoryViewModel depends only on dataManager, unlike the other view models, which
+        // also take notificationsRepository or repository.
+        this.photosHistoryViewModel = new AppProvider(dataManager, 2);
         // The size 9 matches the nine entries put below. Keep the two in step when adding or
         // removing a type.
         MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(9);
@@ -136,17 +136,17 @@ public final class AppComponent implements ApplicationInjector {
         mapBuilder.put(SplashEntry.class, SplashEntryFactory.INSTANCE);
         // The checks only fail if a field is used before it is assigned. That can happen if the
         // assignments above are moved below this point.
-        Objects.requireNonNull(subscriptionUseCase, "provider");
-        mapBuilder.put(CameraViewModel.class, subscriptionUseCase);
-        Objects.requireNonNull(friendsUseCase, "provider");
-        mapBuilder.put(FriendsViewModel.class, friendsUseCase);
-        Objects.requireNonNull(createGroupUseCase, "provider");
-        mapBuilder.put(CreateGroupViewModel.class, createGroupUseCase);
-        Objects.requireNonNull(widgetConfigUseCase, "provider");
-        mapBuilder.put(HomeViewModel.class, widgetConfigUseCase);
+        Objects.requireNonNull(cameraViewModel, "provider");
+        mapBuilder.put(CameraViewModel.class, cameraViewModel);
+        Objects.requireNonNull(friendsViewModel, "provider");
+        mapBuilder.put(FriendsViewModel.class, friendsViewModel);
+        Objects.requireNonNull(groupNotifier, "provider");
+        mapBuilder.put(CreateGroupViewModel.class, groupNotifier);
+        Objects.requireNonNull(homeViewModel, "provider");
+        mapBuilder.put(HomeViewModel.class, homeViewModel);
         mapBuilder.put(SubscriptionViewModel.class, SubscriptionViewModelFactory.INSTANCE);
-        Objects.requireNonNull(almeRixUseCase, "provider");
-        mapBuilder.put(PhotosHistoryViewModel.class, almeRixUseCase);
+        Objects.requireNonNull(photosHistoryViewModel, "provider");
+        mapBuilder.put(PhotosHistoryViewModel.class, photosHistoryViewModel);
         mapBuilder.put(SignInViewModel.class, SignInViewModelFactory.INSTANCE);
         // The map must hold every entry before it is wrapped, because viewModelFactory on the next
         // line is built from it.
@@ -167,8 +167,8 @@ public final class AppComponent implements ApplicationInjector {
 
     /**
      * Builds a new map on every call, keyed by the exact class that is injected; a subclass does
-     * not match its parent's entry. There are 13 entries here, matching expectedSize and the
-     * builder capacity, so adding a type means raising both numbers.
+     * not match its parent's entry. There are 13 entries here, matching the expected size, so
+     * adding a type means raising that number.
      */
     public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createInjectorMap() {
         ImmutableMap.Builder injectorBuilder = ImmutableMap.builderWithExpectedSize(13);
@@ -214,7 +214,7 @@ public final class AppComponent implements ApplicationInjector {
     }
 
     /**
-     * The constructor argument is ignored. a() writes into whatever instance it is given, which
+     * The constructor argument is ignored. inject() writes into whatever instance it is given, which
      * may differ from the one the factory received.
      */
     public final class MainActivityMembersInjector implements AndroidInjector<MainActivity> {
@@ -224,7 +224,7 @@ public final class AppComponent implements ApplicationInjector {
 
         @Override
         public void inject(MainActivity instance) {
-            // dataManager.get() is read when a() runs, not when the factory is created.
+            // dataManager.get() is read when inject() runs, not when the factory is created.
             ActivityInjector.injectDataManager(instance, dataManager.get());
         }
     }
@@ -255,7 +255,7 @@ public final class AppComponent implements ApplicationInjector {
             ActivityInjector.injectDataManager(instance, dataManager.get());
             instance.viewModelFactory = viewModelFactory.get();
             // A new HomeViewModel is built on each injection rather than taken from
-            // widgetConfigUseCase, so instances are not shared between activities.
+            // homeViewModel, so instances are not shared between activities.
             instance.viewModel = new HomeViewModel(dataManager.get(), repository.get());
         }
     }
@@ -351,9 +351,9 @@ public final class AppComponent implements ApplicationInjector {
     }
 
     public final class CameraFragmentMembersInjector implements AndroidInjector<CameraFragment> {
-        // inject() below takes the sending helper from this provider, which stands in front of the
-        // graph's repository of the same name; the helper is built on that repository.
-        final Provider<SendingHelper> repository = () -> new SendingHelper(AppComponent.this.repository.get(), fetcher.get());
+        // inject() below takes the sending helper from this provider; the helper is built on the
+        // graph's repository.
+        final Provider<SendingHelper> sendingHelper = () -> new SendingHelper(AppComponent.this.repository.get(), notificationsRepository.get());
 
         public CameraFragmentMembersInjector(CameraFragment instance) {
         }
@@ -361,13 +361,11 @@ public final class AppComponent implements ApplicationInjector {
         @Override
         public void inject(CameraFragment instance) {
             FragmentInjector.injectDataManager(instance, dataManager.get());
-            // The field named presenterFactory receives the same viewModelFactory that other
-            // fragments store as viewModelFactory.
             instance.viewModelFactory = viewModelFactory.get();
-            // CameraViewModel takes fetcher rather than repository, matching how
-            // subscriptionUseCase is wired in the constructor.
-            instance.viewModel = new CameraViewModel(dataManager.get(), fetcher.get());
-            instance.sendingHelper = repository.get();
+            // CameraViewModel takes notificationsRepository rather than repository, matching how
+            // cameraViewModel is wired in the constructor.
+            instance.viewModel = new CameraViewModel(dataManager.get(), notificationsRepository.get());
+            instance.sendingHelper = sendingHelper.get();
         }
     }
 
@@ -385,7 +383,7 @@ public final class AppComponent implements ApplicationInjector {
 
     public final class FriendsFragmentMembersInjector implements AndroidInjector<FriendsFragment> {
 
-        public FriendsFragmentMembersInjector(FriendsFragment arg) {
+        public FriendsFragmentMembersInjector(FriendsFragment instance) {
         }
 
         @Override
