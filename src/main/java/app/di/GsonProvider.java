@@ -14,8 +14,8 @@ public final class GsonProvider implements Provider {
         // Each call builds a new Gson with defaults only, with no custom adapters or naming
         // policy.
         GsonBuilder gsonBuilder = new GsonBuilder();
-        Gson create = gsonBuilder.create();
-        Intrinsics.checkNotNullExpressionValue(create, "gsonBuilder.create()");
-        return create;
+        Gson gson = gsonBuilder.create();
+        Intrinsics.checkNotNullExpressionValue(gson, "gsonBuilder.create()");
+        return gson;
     }
 }

@@ -26,9 +26,8 @@ public final class HelperProvider implements Provider {
 
     @Override // inject.Provider
     public Object get() {
-        int selected = this.kind;
         // Each call returns a new instance; nothing is cached.
-        if (selected != 0) {
+        if (this.kind != 0) {
             NotificationsApi notificationsApi = (NotificationsApi) (Object) this.source.get();
             Intrinsics.checkNotNullParameter(notificationsApi, "notificationsApi");
             return new NotificationsRepository(notificationsApi);
