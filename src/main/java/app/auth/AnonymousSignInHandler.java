@@ -29,15 +29,15 @@ public class AnonymousSignInHandler extends ProviderSignInBase<FlowParameters> {
     }
     // StartSignIn
     @Override
-    public void startSignIn(FirebaseAuth auth, HelperActivityBase intentBuilder, String email) {
-        Resource authResource = Resource.forLoading();
-        this.resultLiveData.setValue(authResource);
+    public void startSignIn(FirebaseAuth auth, HelperActivityBase activity, String providerId) {
+        Resource resource = Resource.forLoading();
+        this.resultLiveData.setValue(resource);
         // This uses the auth field set in onCreate, not the auth argument, so onCreate must
         // run first. Loading is posted before the call, so observers see it before any result.
         this.auth.signInAnonymously().addOnSuccessListener(new SuccessHandler(this)).addOnFailureListener(new FailureHandler(this));
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }

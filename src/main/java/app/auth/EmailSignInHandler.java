@@ -1,41 +1,44 @@
 package app.auth;
 
-import com.firebase.ui.auth.data.remote.GenericIdpSignInHandler;
+import com.firebase.ui.auth.viewmodel.ProviderSignInBase;
 import android.app.Application;
+import android.content.Intent;
 
 import com.firebase.ui.auth.IdpResponse;
 import com.firebase.ui.auth.data.model.FlowParameters;
+import com.firebase.ui.auth.ui.email.EmailActivity;
 import com.google.firebase.auth.FirebaseAuth;
 
-import com.google.firebase.auth.OAuthProvider;
-import com.firebase.ui.auth.data.remote.GenericIdpFailureListener;
-import com.firebase.ui.auth.util.data.AuthOperationManager;
 import com.firebase.ui.auth.data.model.Resource;
+import com.firebase.ui.auth.data.model.UserCancellationException;
 import com.firebase.ui.auth.ui.HelperActivityBase;
 
-public class EmailSignInHandler extends GenericIdpSignInHandler {
+public class EmailSignInHandler extends ProviderSignInBase<Void> {
     // CONSTRUCTOR EmailSignInHandler
     public EmailSignInHandler(Application application) {
-        super(application);
+        super(application, "password");
     }
 
-
-    // StartSignIn
+    // 106 is the request code used to start the email sign-in activity
     @Override
-    public void startSignIn(FirebaseAuth firebaseAuth, HelperActivityBase intentBuilder, String email) {
-        // Loading is posted before either path starts.
-        Resource<IdpResponse> result = Resource.forLoading();
-        this.resultLiveData.setValue(result);
-        FlowParameters flowParameters = intentBuilder.getFlowParameters();
-        OAuthProvider authCredential =  this.buildOAuthProvider(email, firebaseAuth);
-        // Without flow parameters, or when the current user cannot be upgraded, plain email
-        // sign-in runs. Otherwise the credential is linked to the existing user, and success
-        // arrives at ProviderSignInSuccessHandler kind 2.
-        if (flowParameters == null || !AuthOperationManager.getInstance().canUpgradeAnonymous(firebaseAuth, flowParameters)) {
-            this.handleNormalSignInFlow(firebaseAuth, intentBuilder, authCredential);
-            return;
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Results with any other request code, or with result code 5, are ignored. A null response
+        // from the intent is reported as a cancellation.
+        if (resultCode != 5 && requestCode == 106) {
+            IdpResponse response = IdpResponse.fromResultIntent(data);
+            if (response == null) {
+                this.resultLiveData.setValue(Resource.forFailure(new UserCancellationException()));
+            } else {
+                this.resultLiveData.setValue(Resource.forSuccess(response));
+            }
         }
-        intentBuilder.showLoading();
-        AuthOperationManager.getInstance().getLinkingHelper(flowParameters).startLinking(intentBuilder, authCredential).addOnSuccessListener(new ProviderSignInSuccessHandler(this, false,  authCredential)).addOnFailureListener(new GenericIdpFailureListener(this));
+    }
+    //          StartSignIn
+    @Override
+    public void startSignIn(FirebaseAuth auth, HelperActivityBase activity, String providerId) {
+        FlowParameters flowParameters = activity.getFlowParameters();
+        // The request code must match the 106 checked in onActivityResult. Unlike the other
+        // handlers, no loading state is posted here.
+        activity.startActivityForResult(HelperActivityBase.createIntent(activity, EmailActivity.class, flowParameters), 106);
     }
 }

@@ -10,55 +10,57 @@ import com.google.firebase.auth.OAuthCredential;
 import com.google.firebase.auth.OAuthProvider;
 
 /**
- * Completes an email handler's sign-in from an AuthResult. Kind 2 comes only from the
- * EmailSignInHandler constructor. Other kinds come from the explicit kind argument.
+ * Completes a generic IdP handler's sign-in from an AuthResult. Kind 2 comes only from the
+ * GenericIdpAnonymousUpgradeLinkingHandler constructor. Other kinds come from the explicit kind
+ * argument.
  */
 public final class ProviderSignInSuccessHandler implements OnSuccessListener {
     public final boolean autoLink;
     public final Object target;
-    public final OAuthProvider credentialResult;
+    public final OAuthProvider provider;
 
     public final int kind;
 
     @Override
-    public void onSuccess(Object o) {
+    public void onSuccess(Object result) {
         if (kind == 1) {
-            final AuthResult authResult = (AuthResult) o;
-            final GenericIdpSignInHandler baseEmailSignInHandler = (GenericIdpSignInHandler) target;
+            final AuthResult authResult = (AuthResult) result;
+            final GenericIdpSignInHandler handler = (GenericIdpSignInHandler) target;
             // Kinds 1 and 0 have the same effect. Both pass the new-user flag reported by the
             // result.
-            baseEmailSignInHandler.handleSuccess(this.autoLink, credentialResult.getProviderId(), authResult.getUser(), (OAuthCredential) authResult.getCredential(), ((AuthResult) o).getAdditionalUserInfo().isNewUser());
+            handler.handleSuccess(this.autoLink, provider.getProviderId(), authResult.getUser(), (OAuthCredential) authResult.getCredential(), authResult.getAdditionalUserInfo().isNewUser());
             return;
         }
         if (kind == 2) {
-            // This cast holds because only the EmailSignInHandler constructor sets kind 2.
-            GenericIdpSignInHandler baseEmailSignInHandler2 = (EmailSignInHandler) this.target;
+            // This cast holds because only the GenericIdpAnonymousUpgradeLinkingHandler constructor
+            // sets kind 2.
+            GenericIdpSignInHandler handler = (GenericIdpAnonymousUpgradeLinkingHandler) this.target;
             // The linking flow always reports the user as new
-            baseEmailSignInHandler2.handleSuccess(this.autoLink, credentialResult.getProviderId(), ((AuthResult) o).getUser(), (OAuthCredential)((AuthResult) o).getCredential(), true);
+            handler.handleSuccess(this.autoLink, provider.getProviderId(), ((AuthResult) result).getUser(), (OAuthCredential)((AuthResult) result).getCredential(), true);
             return;
         }
         if (kind == 0) {
-            final AuthResult authResult3 = (AuthResult)o;
-            final GenericIdpSignInHandler baseEmailSignInHandler3 = (GenericIdpSignInHandler) target;
-            final FirebaseUser user = authResult3.getUser();
+            final AuthResult authResult = (AuthResult) result;
+            final GenericIdpSignInHandler handler = (GenericIdpSignInHandler) target;
+            final FirebaseUser user = authResult.getUser();
             // A non-null credential must be an OAuthCredential, or the cast below throws
             // ClassCastException.
-            AuthCredential credential = authResult3.getCredential();
-            final boolean isNewUser = authResult3.getAdditionalUserInfo().isNewUser();
-            baseEmailSignInHandler3.handleSuccess(this.autoLink, this.credentialResult.getProviderId(), user, (OAuthCredential)credential, isNewUser);
+            AuthCredential credential = authResult.getCredential();
+            final boolean isNewUser = authResult.getAdditionalUserInfo().isNewUser();
+            handler.handleSuccess(this.autoLink, this.provider.getProviderId(), user, (OAuthCredential)credential, isNewUser);
             return;
         }
     }
 
     public ProviderSignInSuccessHandler(
-            final EmailSignInHandler handler,
+            final GenericIdpAnonymousUpgradeLinkingHandler handler,
             final boolean autoLink,
-            final OAuthProvider request) {
+            final OAuthProvider provider) {
 
         this.kind = 2;
         this.target = handler;
         this.autoLink = autoLink;
-        this.credentialResult = request;
+        this.provider = provider;
     }
 
     /**
@@ -66,11 +68,11 @@ public final class ProviderSignInSuccessHandler implements OnSuccessListener {
      */
     public ProviderSignInSuccessHandler(final GenericIdpSignInHandler handler,
                                         final boolean autoLink,
-                                        final OAuthProvider request,
+                                        final OAuthProvider provider,
                                         final int kind) {
         this.kind = kind;
         this.target = handler;
         this.autoLink = autoLink;
-        this.credentialResult = request;
+        this.provider = provider;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import app.auth.FailureHandler;
-import app.auth.SignInCompleteListener;
+import app.auth.TopicSubscriptionListener;
 
 /**
  * ViewModel holding the data manager and Firestore repository that JoinGroupHandler reads.
@@ -38,7 +38,7 @@ public final class CreateGroupViewModel extends ViewModel {
         FirebaseMessaging instance = FirebaseMessaging.getInstance();
         Intrinsics.checkExpressionValueIsNotNull(instance, "FirebaseMessaging.getInstance()");
         instance.topicsSubscriberTask.onSuccessTask(new TopicSubscription(groupCode, 1))
-                .addOnCompleteListener(new SignInCompleteListener(groupCode)).addOnFailureListener(new FailureHandler(groupCode));
+                .addOnCompleteListener(new TopicSubscriptionListener(groupCode)).addOnFailureListener(new FailureHandler(groupCode));
     }
 
     /**

@@ -9,10 +9,10 @@ import logging.Logger;
  * Logs how the subscription of this device to a group's topic ended; a failure also reaches
  * FailureHandler's group-code kind.
  */
-public final class SignInCompleteListener implements OnCompleteListener<Void> {
+public final class TopicSubscriptionListener implements OnCompleteListener<Void> {
     public final String groupCode;
 
-    public SignInCompleteListener(String groupCode) {
+    public TopicSubscriptionListener(String groupCode) {
         this.groupCode = groupCode;
     }
 
