@@ -29,24 +29,25 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Three handlers in one class. Kind 0: email handler, request, credential, email. Kind 1: friend
- * phone, repository, user, callback. Kind 2: friend, repository, user, callback.
+ * Three handlers in one class; first to fourth hold, for kind 0: the generic IdP handler, its
+ * provider, the credential and the email; kind 1: the friend's phone, the repository, the user and
+ * the callback; kind 2: the friend, the repository, the user and the callback.
  */
 public final class LinkingSuccessHandler implements OnSuccessListener {
     public final int kind;
-    public final Object equals;
+    public final Object first;
 
-    public final Object repo;
-    public final Object myUserEntity;
-    public final Object onResponse;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
     @Override
     public void onSuccess(Object result) {
     if (kind == 1) {
-        String friendPhone = (String) equals;
-        FirestoreRepository firestoreRepository = (FirestoreRepository) repo;
-        UserEntity userEntity = (UserEntity) myUserEntity;
-        Function1 function1 = (Function1) onResponse;
+        String friendPhone = (String) first;
+        FirestoreRepository firestoreRepository = (FirestoreRepository) second;
+        UserEntity userEntity = (UserEntity) third;
+        Function1 onResponse = (Function1) fourth;
 
         final DocumentSnapshot documentSnapshot = (DocumentSnapshot) result;
         PhoneResponse phoneResponse = documentSnapshot.toObject(PhoneResponse.class);
@@ -55,8 +56,8 @@ public final class LinkingSuccessHandler implements OnSuccessListener {
         if (phoneResponse == null) return;
         final String friendUserId = phoneResponse.getUid();
         if (friendUserId == null) return;
-        final String s;
-        final FriendEntity friendEntity = new FriendEntity(phoneResponse.getUid(), friendPhone, (s = phoneResponse.getDisplayName()) != null ? s : "", null, null, 24, null);
+        final String displayName;
+        final FriendEntity friendEntity = new FriendEntity(phoneResponse.getUid(), friendPhone, (displayName = phoneResponse.getDisplayName()) != null ? displayName : "", null, null, 24, null);
         // The request is written on both sides. The sender's sentRequests is keyed by the friend's
         // uid, and the friend's receivedRequests is keyed by the sender's id.
         final DocumentReference sentRequestRef = firestoreRepository.db.collection("users").document(userEntity.getUserId()).collection("sentRequests").document(friendUserId);
@@ -66,78 +67,72 @@ public final class LinkingSuccessHandler implements OnSuccessListener {
         // "Ann Lee".
         final Task<Void> receivedRequestTask = receivedRequestRef.set(MapsKt.hashMapOf(new Pair[] { new Pair<>("displayName", userEntity.getFirstName() + ' ' + userEntity.getSecondName()), new Pair<>("phone", userEntity.getPhone()), new Pair<>("photo", "") }));
         // The callback path starts only after both writes succeed. Only success is handled here.
-        Tasks.whenAll(sentRequestTask, receivedRequestTask).addOnSuccessListener(new FriendEntitySuccessListener(function1, friendEntity, 2));
+        Tasks.whenAll(sentRequestTask, receivedRequestTask).addOnSuccessListener(new FriendEntitySuccessListener(onResponse, friendEntity, 2));
         return;
 
     }
     if (kind == 2) {
-        FriendEntity friendEntity2 = (FriendEntity) equals;
-        FirestoreRepository firestoreRepository2 = (FirestoreRepository) repo;
-        UserEntity userEntity2 = (UserEntity) myUserEntity;
-        Function1 function12 = (Function1) onResponse;
+        FriendEntity friendEntity = (FriendEntity) first;
+        FirestoreRepository firestoreRepository = (FirestoreRepository) second;
+        UserEntity userEntity = (UserEntity) third;
+        Function1 onResponse = (Function1) fourth;
 
-        Logger.log("whenAll 4 tasks, addOnSuccessListener: " + friendEntity2);
-        firestoreRepository2.removeFriendRequest(userEntity2.getUserId(), friendEntity2, function12);
+        Logger.log("whenAll 4 tasks, addOnSuccessListener: " + friendEntity);
+        firestoreRepository.removeFriendRequest(userEntity.getUserId(), friendEntity, onResponse);
         return;
 
     }
     if (kind == 0) {
-        final OperableViewModel baseAuthViewModel = (OperableViewModel) equals;
-        final OAuthProvider providerCredentialRequest = (OAuthProvider) repo;
-        final AuthCredential authCredential = (AuthCredential) myUserEntity;
-        final String email = (String) onResponse;
-        List list = (List) result;
-        Resource<IdpResponse> result3;
+        final OperableViewModel handler = (OperableViewModel) first;
+        final OAuthProvider provider = (OAuthProvider) second;
+        final AuthCredential authCredential = (AuthCredential) third;
+        final String email = (String) fourth;
+        List providers = (List) result;
+        Resource<IdpResponse> resource;
         // An empty provider list means none are supported and is reported as FirebaseUiException 3.
-        if (list.isEmpty()) {
-            result3 = Resource.forFailure(new FirebaseUiException(3, "Unable to complete the linkingflow - the user is using unsupported providers."));
-            baseAuthViewModel.resultLiveData.setValue(result3);
-        } else if (list.contains(providerCredentialRequest.getProviderId())) {
+        if (providers.isEmpty()) {
+            resource = Resource.forFailure(new FirebaseUiException(3, "Unable to complete the linkingflow - the user is using unsupported providers."));
+            handler.resultLiveData.setValue(resource);
+        } else if (providers.contains(provider.getProviderId())) {
             Objects.requireNonNull(authCredential);
-            final IdpResponse idpResponse2 = new IdpResponse(null, null, null, false, new FirebaseUiException(5), authCredential);
-            result3 = Resource.forFailure(new FirebaseAuthAnonymousUpgradeException(5, idpResponse2));
-            baseAuthViewModel.resultLiveData.setValue(result3);
+            final IdpResponse idpResponse = new IdpResponse(null, null, null, false, new FirebaseUiException(5), authCredential);
+            resource = Resource.forFailure(new FirebaseAuthAnonymousUpgradeException(5, idpResponse));
+            handler.resultLiveData.setValue(resource);
         }
         else {
             // Any other provider yields recoverable FirebaseUiUserCollisionException 13 with the email and credential.
-            final String provider = providerCredentialRequest.getProviderId();
-            result3 = Resource.forFailure(new FirebaseUiUserCollisionException(13, "Recoverable error.", provider, email, authCredential));
-            baseAuthViewModel.resultLiveData.setValue(result3);
+            final String providerId = provider.getProviderId();
+            resource = Resource.forFailure(new FirebaseUiUserCollisionException(13, "Recoverable error.", providerId, email, authCredential));
+            handler.resultLiveData.setValue(resource);
         }
     }
     }
 
-    public LinkingSuccessHandler(FriendEntity friendEntity, FirestoreRepository firestoreRepository, UserEntity userEntity, Function1 function1) {
+    public LinkingSuccessHandler(FriendEntity friendEntity, FirestoreRepository firestoreRepository, UserEntity userEntity, Function1 onResponse) {
         this.kind = 2;
-        this.equals = friendEntity;
-        this.repo = firestoreRepository;
-        this.myUserEntity = userEntity;
-        this.onResponse = function1;
+        this.first = friendEntity;
+        this.second = firestoreRepository;
+        this.third = userEntity;
+        this.fourth = onResponse;
     }
 
     public LinkingSuccessHandler(
-            final GenericIdpSignInHandler equals,
-            final OAuthProvider repo,
-            final AuthCredential myUserEntity,
-            final String onResponse) {
-        final int kind = 0;
-        this.kind = kind;
-        this.equals = equals;
-        this.repo = repo;
-        this.myUserEntity = myUserEntity;
-        this.onResponse = onResponse;
+            final GenericIdpSignInHandler handler,
+            final OAuthProvider provider,
+            final AuthCredential credential,
+            final String email) {
+        this.kind = 0;
+        this.first = handler;
+        this.second = provider;
+        this.third = credential;
+        this.fourth = email;
     }
 
-    /**
-     * The parameter names are shifted against the fields. The phone goes to equals, the repository
-     * to repo, the user to myUserEntity, and the callback to onResponse.
-     */
-    public LinkingSuccessHandler(final String friendPhone, final FirestoreRepository equals, final UserEntity repo, final Function1 myUserEntity) {
-        final int kind = 1;
-        this.kind = kind;
-        this.equals = friendPhone;
-        this.repo = equals;
-        this.myUserEntity = repo;
-        this.onResponse = myUserEntity;
+    public LinkingSuccessHandler(final String friendPhone, final FirestoreRepository firestoreRepository, final UserEntity userEntity, final Function1 onResponse) {
+        this.kind = 1;
+        this.first = friendPhone;
+        this.second = firestoreRepository;
+        this.third = userEntity;
+        this.fourth = onResponse;
     }
 }
