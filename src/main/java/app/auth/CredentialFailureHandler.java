@@ -25,7 +25,8 @@ import com.firebase.ui.auth.viewmodel.OperableViewModel;
 
 /**
  * The kind set by the constructor fixes what target and extra hold. Kind 0 reports sign-in
- * failures with the pending request. Kind 1 cleans up a saved credential and closes the camera.
+ * failures with the pending provider. Kind 1 cleans up a saved credential and falls back to the
+ * choice of sign-in method.
  * Kind 2 shares a group's join code.
  */
 public final class CredentialFailureHandler implements OnFailureListener {
@@ -33,82 +34,78 @@ public final class CredentialFailureHandler implements OnFailureListener {
     public final Object target;
     public final Object extra;
 
-    public CredentialFailureHandler(SignInKickstarter camera, Credential credential) {
-        this.target = camera;
+    public CredentialFailureHandler(SignInKickstarter kickstarter, Credential credential) {
+        this.target = kickstarter;
         this.extra = credential;
 
-        int n = 1;
-        this.kind = n;
+        this.kind = 1;
     }
 
-    public CredentialFailureHandler(GenericIdpSignInHandler baseEmailSignInHandler, OAuthProvider request) {
-        this.target = baseEmailSignInHandler;
-        this.extra = request;
+    public CredentialFailureHandler(GenericIdpSignInHandler handler, OAuthProvider provider) {
+        this.target = handler;
+        this.extra = provider;
 
-        int n = 0;
-        this.kind = n;
+        this.kind = 0;
     }
 
     public CredentialFailureHandler(FriendsFragment friendsFragment, GroupItem groupItem) {
         this.target = friendsFragment;
         this.extra = groupItem;
 
-        int n = 2;
-        this.kind = n;
+        this.kind = 2;
     }
 
     @Override
     public void onFailure(Exception e) {
         if (this.kind == 0) {
-            OperableViewModel authViewModel = (OperableViewModel) target;
-            OAuthProvider request = (OAuthProvider) extra;
-            Resource authResource;
-            // Failures that are not ApiException are passed through unchanged.
+            OperableViewModel handler = (OperableViewModel) target;
+            OAuthProvider provider = (OAuthProvider) extra;
+            Resource resource;
+            // Failures that are not FirebaseAuthException are passed through unchanged.
             if (!(e instanceof FirebaseAuthException)) {
-                authResource = Resource.forFailure(e);
-                authViewModel.resultLiveData.setValue(authResource);
+                resource = Resource.forFailure(e);
+                handler.resultLiveData.setValue(resource);
             } else {
                 int errCode = FirebaseAuthError.getErrorCode((FirebaseAuthException) e);
                 if (!(e instanceof FirebaseAuthUserCollisionException)) {
 
                     // Error code 36 becomes a UserCancellationException rather than the raw exception.
                     if (errCode == 36) {
-                        authResource = Resource.forFailure(new UserCancellationException());
-                        authViewModel.resultLiveData.setValue(authResource);
+                        resource = Resource.forFailure(new UserCancellationException());
+                        handler.resultLiveData.setValue(resource);
                     } else {
-                        authResource = Resource.forFailure(e);
-                        authViewModel.resultLiveData.setValue(authResource);
+                        resource = Resource.forFailure(e);
+                        handler.resultLiveData.setValue(resource);
                     }
                 } else {
                     // A collision is published as recoverable FirebaseUiUserCollisionException 13. It carries the
                     // request's provider and the colliding email and credential, so observers have
                     // what they need to resolve it.
                     FirebaseAuthUserCollisionException collision = (FirebaseAuthUserCollisionException) e;
-                    authResource = Resource.forFailure(new FirebaseUiUserCollisionException(13, "Recoverable error.", request.getProviderId(), collision.email, collision.credential ));
-                    authViewModel.resultLiveData.setValue(authResource);
+                    resource = Resource.forFailure(new FirebaseUiUserCollisionException(13, "Recoverable error.", provider.getProviderId(), collision.email, collision.credential ));
+                    handler.resultLiveData.setValue(resource);
                 }
             }
         }
         else if (this.kind == 1) {
-            SignInKickstarter camera = (SignInKickstarter) target;
+            SignInKickstarter kickstarter = (SignInKickstarter) target;
             Credential credential = (Credential) extra;
             // Only invalid credential or invalid user errors delete the saved credential. Every
-            // failure ends by finishing the camera.
+            // failure ends in the choice of sign-in method.
             if (e instanceof FirebaseAuthInvalidCredentialsException || e instanceof FirebaseAuthInvalidUserException) {
-                Credentials.getClient(camera.context).delete(credential);
+                Credentials.getClient(kickstarter.context).delete(credential);
             }
-            camera.startAuthMethodChoice();
+            kickstarter.startAuthMethodChoice();
         }
         else {
             // This branch reports no error. It shares a message built from the group's name and
             // id.
             FriendsFragment friendsFragment = (FriendsFragment)this.target;
             GroupItem groupItem = (GroupItem) extra;
-            int DEFAULT_VALUE = FriendsFragment.DEFAULT_VALUE;
             AppActions appActions      = AppActions.INSTANCE;
-            FragmentActivity requireActivity = friendsFragment.requireActivity();
-            final String s = friendsFragment.getString(R.string.share_group);
-            appActions.shareContent(requireActivity, s, friendsFragment.getString(R.string.join_group_using_code, groupItem.getGroupName(), groupItem.getGroupId()));
+            FragmentActivity activity = friendsFragment.requireActivity();
+            final String title = friendsFragment.getString(R.string.share_group);
+            appActions.shareContent(activity, title, friendsFragment.getString(R.string.join_group_using_code, groupItem.getGroupName(), groupItem.getGroupId()));
         }
     }
 }

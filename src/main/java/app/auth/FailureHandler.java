@@ -49,14 +49,14 @@ public final class FailureHandler implements OnFailureListener {
         this.target = groupCode;
     }
 
-    public FailureHandler(EmailProviderResponseHandler emailSignInViewModel) {
+    public FailureHandler(EmailProviderResponseHandler handler) {
         this.kind = 1;
-        this.target = emailSignInViewModel;
+        this.target = handler;
     }
 
-    public FailureHandler(SocialProviderResponseHandler idpResultHandler) {
+    public FailureHandler(SocialProviderResponseHandler handler) {
         this.kind = 2;
-        this.target = idpResultHandler;
+        this.target = handler;
     }
 
     public FailureHandler(PhoneSignInViewModel phoneSignInViewModel) {

@@ -31,35 +31,33 @@ public final class SuccessHandler implements OnSuccessListener {
 
     public SuccessHandler(AnonymousSignInHandler anonymousSignInHandler) {
         this.target = anonymousSignInHandler;
-        int n = 0;
-        this.kind = n;
+        this.kind = 0;
     }
 
     public SuccessHandler(Function1 onFriendsResponse) {
-        int n = 1;
-        this.kind = n;
+        this.kind = 1;
         this.target = onFriendsResponse;
     }
 
     @Override
-    public void onSuccess(Object o) {
+    public void onSuccess(Object result) {
         if (kind == 0) {
-            OperableViewModel baseAuthViewModel = (OperableViewModel)target;
-            AuthResult authResult = (AuthResult)o;
+            OperableViewModel handler = (OperableViewModel)target;
+            AuthResult authResult = (AuthResult)result;
             // The new-user flag from the sign-in result is copied into the IdpResponse below.
             boolean isNewUser = authResult.getAdditionalUserInfo().isNewUser();
-            User sUser = new User("anonymous", null, null, null, null, null);
+            User user = new User("anonymous", null, null, null, null, null);
             if (AuthUI.SOCIAL_PROVIDERS.contains("anonymous") && TextUtils.isEmpty(null)) {
                 throw new IllegalStateException("Token cannot be null when using a non-email provider.");
             }
-            IdpResponse iRes = new IdpResponse(sUser, null, null, isNewUser, null, null);
-            Resource<IdpResponse> resources = Resource.forSuccess(iRes);
-            baseAuthViewModel.resultLiveData.setValue(resources);
+            IdpResponse response = new IdpResponse(user, null, null, isNewUser, null, null);
+            Resource<IdpResponse> resource = Resource.forSuccess(response);
+            handler.resultLiveData.setValue(resource);
         }
         else {
-            QuerySnapshot querySnapshot = (QuerySnapshot) o;
+            QuerySnapshot querySnapshot = (QuerySnapshot) result;
             String displayName, phone, userId;
-            ArrayList arrayList = new ArrayList();
+            ArrayList friends = new ArrayList();
             for (final DocumentSnapshot documentSnapshot : querySnapshot.getDocuments()) {
                 final FriendResponse friendResponse = documentSnapshot.toObject(FriendResponse.class);
                 // Documents that do not map to FriendResponse are skipped, so the list can be
@@ -77,9 +75,9 @@ public final class SuccessHandler implements OnSuccessListener {
                 if (phone == null) phone = "";
 
                 final FriendEntity friendEntity = new FriendEntity(userId, phone, displayName, null, null, 24, null);
-                arrayList.add(friendEntity);
+                friends.add(friendEntity);
             }
-            ((Function1<? super List<FriendEntity>, Unit>) target).invoke((List<FriendEntity>) arrayList);
+            ((Function1<? super List<FriendEntity>, Unit>) target).invoke((List<FriendEntity>) friends);
         }
 
     }
