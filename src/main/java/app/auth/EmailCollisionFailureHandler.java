@@ -19,27 +19,26 @@ import com.firebase.ui.auth.data.model.Resource;
 
 /**
  * Handles email collisions with an existing account. Kind 0 serves GenericIdpSignInHandler and kind
- * 1 serves EmailProviderResponseHandler. The auth, params and email fields hold different types per kind,
- * as set in the constructors.
+ * 1 serves EmailProviderResponseHandler. The auth, flowParametersOrEmail and providerOrPassword
+ * fields hold different types per kind, as set in the constructors.
  */
 public final class EmailCollisionFailureHandler implements OnFailureListener {
     public final int kind;
     public final Object target;
 
-    public EmailCollisionFailureHandler(GenericIdpSignInHandler baseEmailSignInHandler, FirebaseAuth testFirebaseAuth, FlowParameters flowParameters, OAuthProvider providerCredentialRequest) {
-        this.target = baseEmailSignInHandler;
-        this.auth = testFirebaseAuth;
-        this.params = flowParameters;
-        this.email = providerCredentialRequest;
+    public EmailCollisionFailureHandler(GenericIdpSignInHandler handler, FirebaseAuth firebaseAuth, FlowParameters flowParameters, OAuthProvider provider) {
+        this.target = handler;
+        this.auth = firebaseAuth;
+        this.flowParametersOrEmail = flowParameters;
+        this.providerOrPassword = provider;
         this.kind = 0;
     }
 
-    public EmailCollisionFailureHandler(EmailProviderResponseHandler emailSignInViewModel, AuthOperationManager authCredentialHelper, String email, String password) {
-        this.target = emailSignInViewModel;
-        this.auth = authCredentialHelper;
-        this.params = email;
-        // For kind 1, params holds the email and the field named email holds the password.
-        this.email = password;
+    public EmailCollisionFailureHandler(EmailProviderResponseHandler handler, AuthOperationManager authOperationManager, String email, String password) {
+        this.target = handler;
+        this.auth = authOperationManager;
+        this.flowParametersOrEmail = email;
+        this.providerOrPassword = password;
         this.kind = 1;
     }
 
@@ -47,14 +46,14 @@ public final class EmailCollisionFailureHandler implements OnFailureListener {
     public void onFailure(Exception exception) {
 
         if (kind == 0) {
-            GenericIdpSignInHandler baseEmailSignInHandler = (GenericIdpSignInHandler) this.target;
+            GenericIdpSignInHandler handler = (GenericIdpSignInHandler) this.target;
             FirebaseAuth firebaseAuth = (FirebaseAuth) this.auth;
-            FlowParameters flowParameters = (FlowParameters) this.params;
-            OAuthProvider providerCredentialRequest = (OAuthProvider) this.email;
+            FlowParameters flowParameters = (FlowParameters) this.flowParametersOrEmail;
+            OAuthProvider provider = (OAuthProvider) this.providerOrPassword;
             // Anything other than a collision is published as a plain error.
             if (!(exception instanceof FirebaseAuthUserCollisionException)) {
                 Resource<IdpResponse> result = Resource.forFailure(exception);
-                baseEmailSignInHandler.resultLiveData.setValue(result);
+                handler.resultLiveData.setValue(result);
                 return;
             }
 
@@ -62,39 +61,39 @@ public final class EmailCollisionFailureHandler implements OnFailureListener {
                 String email = ((FirebaseAuthUserCollisionException) exception).email;
                 // The task's result is read by LinkingSuccessHandler kind 0 as a list of
                 // providers. A failed lookup is published as a plain error.
-                ProviderUtils.fetchSortedProviders(firebaseAuth, flowParameters, email).addOnSuccessListener(new LinkingSuccessHandler(baseEmailSignInHandler, providerCredentialRequest, authCredential, email))
-                        .addOnFailureListener(e -> baseEmailSignInHandler.resultLiveData.setValue(Resource.forFailure(e)));
+                ProviderUtils.fetchSortedProviders(firebaseAuth, flowParameters, email).addOnSuccessListener(new LinkingSuccessHandler(handler, provider, authCredential, email))
+                        .addOnFailureListener(e -> handler.resultLiveData.setValue(Resource.forFailure(e)));
                 return;
 
         }
-        EmailProviderResponseHandler emailSignInViewModel = (EmailProviderResponseHandler) this.target;
-        AuthOperationManager authCredentialHelper = (AuthOperationManager) this.auth;
-        final String email = (String) this.params;
-        final String password = (String) this.email;
+        EmailProviderResponseHandler responseHandler = (EmailProviderResponseHandler) this.target;
+        AuthOperationManager authOperationManager = (AuthOperationManager) this.auth;
+        final String email = (String) this.flowParametersOrEmail;
+        final String password = (String) this.providerOrPassword;
             if (!(exception instanceof FirebaseAuthUserCollisionException)) {
-                Resource<IdpResponse> result3 = Resource.forFailure(exception);
-                emailSignInViewModel.resultLiveData.setValue(result3);
+                Resource<IdpResponse> result = Resource.forFailure(exception);
+                responseHandler.resultLiveData.setValue(result);
                 return;
             }
 
             // In an upgrade flow, the email and password become a credential that is handed back
             // as a merge conflict. The provider lookup is skipped.
-            if (authCredentialHelper.canUpgradeAnonymous(emailSignInViewModel.auth, emailSignInViewModel.arguments)) {
-                AuthCredential authCredential2 = EmailAuthProvider.getCredential(email, password);
-                emailSignInViewModel.handleMergeFailure(authCredential2);
+            if (authOperationManager.canUpgradeAnonymous(responseHandler.auth, responseHandler.arguments)) {
+                AuthCredential credential = EmailAuthProvider.getCredential(email, password);
+                responseHandler.handleMergeFailure(credential);
                 return;
             }
 
                 // Outside an upgrade flow, the collision is logged and the email's sign-in methods
                 // are fetched. A failure there goes through FailureHandler kind 1.
                 Log.w("EmailProviderResponseHa", "Got a collision error during a non-upgrade flow", exception);
-                ProviderUtils.fetchTopProvider(emailSignInViewModel.auth, emailSignInViewModel.arguments, email).addOnSuccessListener(emailSignInViewModel.new StartWelcomeBackFlow(
+                ProviderUtils.fetchTopProvider(responseHandler.auth, responseHandler.arguments, email).addOnSuccessListener(responseHandler.new StartWelcomeBackFlow(
                         email)).addOnFailureListener(new FailureHandler(
-                        emailSignInViewModel));
+                        responseHandler));
 
     }
 
     public final Object auth;
-    public final Object params;
-    public final Object email;
+    public final Object flowParametersOrEmail;
+    public final Object providerOrPassword;
 }
