@@ -30,11 +30,11 @@ public final class SuccessListener implements OnSuccessListener {
     public final Object target;
     public final int kind;
 
-    public void onSuccess(Object o) {
+    public void onSuccess(Object result) {
         switch(kind) {
             case 0: {
                 SignInViewModelBase viewModel = (EmailLinkSignInViewModel) target;
-                AuthResult authResult = (AuthResult) o;
+                AuthResult authResult = (AuthResult) result;
 
                 FirebaseUser firebaseUser = authResult.getUser();
                 String email = firebaseUser.getEmail();
@@ -53,7 +53,7 @@ public final class SuccessListener implements OnSuccessListener {
             }
             default: {
                 Fragment fragment = (FriendsFragment) target;
-                PendingDynamicLinkData pendingDynamicLinkData = (PendingDynamicLinkData) o;
+                PendingDynamicLinkData pendingDynamicLinkData = (PendingDynamicLinkData) result;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DynamicLinkData linkData;
                 String deepLink;
@@ -66,23 +66,23 @@ public final class SuccessListener implements OnSuccessListener {
                 } else {
                     uri = null;
                 }
-                String listenLink;
+                String groupId;
                 if (uri == null) {
-                    listenLink = null;
+                    groupId = null;
                 } else {
                     // Null when the link has no groupId parameter.
-                    listenLink = uri.getQueryParameter("groupId");
+                    groupId = uri.getQueryParameter("groupId");
                 }
-                Logger.log("paramValue: %s", listenLink);
+                Logger.log("paramValue: %s", groupId);
                 // The activity intent is cleared on every call, whether or not a link was found.
                 fragment.requireActivity().setIntent(null);
 
                 // Opens group creation in join mode, passing the group id, only when groupId is
                 // present.
-                if (listenLink != null) {
+                if (groupId != null) {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("INTENT_IS_JOIN_GROUP", true);
-                    bundle.putString("INTENT_GROUP_ID", listenLink);
+                    bundle.putString("INTENT_GROUP_ID", groupId);
                     NavHostFragment.findNavController(fragment).navigate(R.id.action_friendsFragment_to_createGroupFragment, bundle);
                 }
             }

@@ -98,19 +98,19 @@ public final class TaskCompletionListener implements OnCompleteListener {
         }
     }
 
-    public TaskCompletionListener(com.google.firebase.storage.b_2 target, Continuation argument1, TaskCompletionSource argument2, CancellationTokenSource argument3) {
+    public TaskCompletionListener(com.google.firebase.storage.b_2 storageTask, Continuation continuation, TaskCompletionSource completionSource, CancellationTokenSource cancellationSource) {
         this.kind = 1;
-        this.target = target;
-        this.argument1 = argument1;
-        this.argument2 = argument2;
-        this.argument3 = argument3;
+        this.target = storageTask;
+        this.argument1 = continuation;
+        this.argument2 = completionSource;
+        this.argument3 = cancellationSource;
     }
 
-    public TaskCompletionListener(SaveEmailLinkViewModel target, String argument1, String argument2, String argument3) {
+    public TaskCompletionListener(SaveEmailLinkViewModel viewModel, String email, String sessionId, String anonymousUserId) {
         this.kind = 0;
-        this.target = target;
-        this.argument1 = argument1;
-        this.argument2 = argument2;
-        this.argument3 = argument3;
+        this.target = viewModel;
+        this.argument1 = email;
+        this.argument2 = sessionId;
+        this.argument3 = anonymousUserId;
     }
 }
