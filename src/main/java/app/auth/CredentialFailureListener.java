@@ -16,24 +16,25 @@ import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
 import com.firebase.ui.auth.util.FirebaseAuthError;
 
 /**
- * The response field holds an EmailLinkPersistenceManager for kind 0 and an IdpResponse for kind 1.
+ * The persistenceManagerOrResponse field holds an EmailLinkPersistenceManager for kind 0 and an
+ * IdpResponse for kind 1.
  */
 public final class CredentialFailureListener implements OnFailureListener {
 
     public final Object target;
-    public final Object response;
+    public final Object persistenceManagerOrResponse;
     public final AuthCredential credential;
     public final int kind;
 
     public void onFailure(Exception e) {
         switch(kind) {
             case 0: {
-                EmailLinkSignInViewModel viewModel = (EmailLinkSignInViewModel) target;
-                EmailLinkPersistenceManager authProvider = (EmailLinkPersistenceManager) response;
+                EmailLinkSignInHandler viewModel = (EmailLinkSignInHandler) target;
+                EmailLinkPersistenceManager persistenceManager = (EmailLinkPersistenceManager) persistenceManagerOrResponse;
                 AuthCredential savedCredential = credential;
 
                 // Provider state is cleared on every failure, before either outcome is published.
-                authProvider.clearAllData(viewModel.context);
+                persistenceManager.clearAllData(viewModel.context);
 
                 // A collision merges using the credential captured when sign-in started.
                 if (e instanceof FirebaseAuthUserCollisionException) {
@@ -46,10 +47,10 @@ public final class CredentialFailureListener implements OnFailureListener {
             }
             default: {
                 SocialProviderResponseHandler handler = (SocialProviderResponseHandler) target;
-                IdpResponse response = (IdpResponse) this.response;
+                IdpResponse response = (IdpResponse) this.persistenceManagerOrResponse;
                 AuthCredential savedCredential = credential;
 
-                // An invalid credential, or an ApiException with code 11, is reported as
+                // An invalid credential, or a FirebaseAuthException with code 11, is reported as
                 // FirebaseUiException(12).
                 if (e instanceof FirebaseAuthInvalidCredentialsException || (e instanceof FirebaseAuthException && FirebaseAuthError.getErrorCode((FirebaseAuthException) e) == 11)) {
                     Resource<IdpResponse> resource = Resource.forFailure(new FirebaseUiException(12));
@@ -75,17 +76,17 @@ public final class CredentialFailureListener implements OnFailureListener {
         }
     }
 
-    public CredentialFailureListener(EmailLinkSignInViewModel target, EmailLinkPersistenceManager authProvider, AuthCredential credential) {
+    public CredentialFailureListener(EmailLinkSignInHandler target, EmailLinkPersistenceManager persistenceManager, AuthCredential credential) {
         this.kind = 0;
         this.target = target;
-        this.response = authProvider;
+        this.persistenceManagerOrResponse = persistenceManager;
         this.credential = credential;
     }
 
     public CredentialFailureListener(SocialProviderResponseHandler target, IdpResponse response, AuthCredential credential) {
         this.kind = 1;
         this.target = target;
-        this.response = response;
+        this.persistenceManagerOrResponse = response;
         this.credential = credential;
     }
 }

@@ -10,7 +10,7 @@ import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 import com.firebase.ui.auth.viewmodel.phone.PhoneProviderResponseHandler;
 
 /**
- * kind selects the target: 0 for EmailLinkSignInViewModel, 1 for EmailProviderResponseHandler, 2 for
+ * kind selects the target: 0 for EmailLinkSignInHandler, 1 for EmailProviderResponseHandler, 2 for
  * PhoneProviderResponseHandler. The first two only publish the failure.
  */
 public final class FailureListener implements OnFailureListener {
@@ -20,7 +20,7 @@ public final class FailureListener implements OnFailureListener {
     public void onFailure(Exception e) {
         switch(kind) {
             case 0: {
-                OperableViewModel viewModel = (EmailLinkSignInViewModel) target;
+                OperableViewModel viewModel = (EmailLinkSignInHandler) target;
                 Resource<IdpResponse> resource = Resource.forFailure(e);
                 viewModel.resultLiveData.setValue(resource);
                 return;
@@ -47,7 +47,7 @@ public final class FailureListener implements OnFailureListener {
         }
     }
 
-    public FailureListener(EmailLinkSignInViewModel target) {
+    public FailureListener(EmailLinkSignInHandler target) {
         this.kind = 0;
         this.target = target;
     }

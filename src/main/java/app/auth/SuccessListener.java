@@ -33,7 +33,7 @@ public final class SuccessListener implements OnSuccessListener {
     public void onSuccess(Object result) {
         switch(kind) {
             case 0: {
-                SignInViewModelBase viewModel = (EmailLinkSignInViewModel) target;
+                SignInViewModelBase viewModel = (EmailLinkSignInHandler) target;
                 AuthResult authResult = (AuthResult) result;
 
                 FirebaseUser firebaseUser = authResult.getUser();
@@ -89,7 +89,7 @@ public final class SuccessListener implements OnSuccessListener {
         }
     }
 
-    public SuccessListener(EmailLinkSignInViewModel target) {
+    public SuccessListener(EmailLinkSignInHandler target) {
         this.kind = 0;
         this.target = target;
     }

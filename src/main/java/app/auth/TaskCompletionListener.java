@@ -31,7 +31,7 @@ public final class TaskCompletionListener implements OnCompleteListener {
     public void onComplete(Task task) {
         switch(kind) {
             case 0: {
-                SaveEmailLinkViewModel viewModel = (SaveEmailLinkViewModel) target;
+                EmailLinkSendEmailHandler viewModel = (EmailLinkSendEmailHandler) target;
                 String email = (String) argument1;
                 String sessionId = (String) argument2;
                 String anonymousUserId = (String) argument3;
@@ -106,7 +106,7 @@ public final class TaskCompletionListener implements OnCompleteListener {
         this.argument3 = cancellationSource;
     }
 
-    public TaskCompletionListener(SaveEmailLinkViewModel viewModel, String email, String sessionId, String anonymousUserId) {
+    public TaskCompletionListener(EmailLinkSendEmailHandler viewModel, String email, String sessionId, String anonymousUserId) {
         this.kind = 0;
         this.target = viewModel;
         this.argument1 = email;

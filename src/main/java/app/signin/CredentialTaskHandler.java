@@ -64,7 +64,7 @@ public final class CredentialTaskHandler implements OnCompleteListener
                 return;
             }
             case 1: {
-                final app.auth.EmailLinkSignInViewModel viewModel = (app.auth.EmailLinkSignInViewModel) this.target;
+                final app.auth.EmailLinkSignInHandler viewModel = (app.auth.EmailLinkSignInHandler) this.target;
                 final EmailLinkPersistenceManager helper = (EmailLinkPersistenceManager) this.payload;
                 final AuthCredential credential = (AuthCredential) this.extra;
                 // This call runs before the success check, so it happens on both outcomes.
@@ -225,7 +225,7 @@ public final class CredentialTaskHandler implements OnCompleteListener
         this.extra = extra;
     }
 
-    public CredentialTaskHandler(app.auth.EmailLinkSignInViewModel target, EmailLinkPersistenceManager payload, AuthCredential extra) {
+    public CredentialTaskHandler(app.auth.EmailLinkSignInHandler target, EmailLinkPersistenceManager payload, AuthCredential extra) {
         this.tag = 1;
         this.target = target;
         this.payload = payload;

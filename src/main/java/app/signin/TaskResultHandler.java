@@ -115,7 +115,7 @@ public final class TaskResultHandler implements OnCompleteListener {
         }
 
         case 1: {
-            final app.auth.EmailLinkSignInViewModel viewModel = (app.auth.EmailLinkSignInViewModel)this.target;
+            final app.auth.EmailLinkSignInHandler viewModel = (app.auth.EmailLinkSignInHandler)this.target;
             final String text = (String)this.payload;
             Objects.requireNonNull(viewModel);
             Resource resource;
@@ -320,7 +320,7 @@ public final class TaskResultHandler implements OnCompleteListener {
         this.payload = payload;
     }
 
-    public TaskResultHandler(app.auth.EmailLinkSignInViewModel target, String payload) {
+    public TaskResultHandler(app.auth.EmailLinkSignInHandler target, String payload) {
         this.tag = 1;
         this.target = target;
         this.payload = payload;

@@ -7,8 +7,8 @@ import com.firebase.ui.auth.viewmodel.AuthViewModelBase;
 /**
  * Its String state carries the saved email, set by TaskCompletionListener kind 0.
  */
-public class SaveEmailLinkViewModel extends AuthViewModelBase<String> {
-    public SaveEmailLinkViewModel(Application application) {
+public class EmailLinkSendEmailHandler extends AuthViewModelBase<String> {
+    public EmailLinkSendEmailHandler(Application application) {
         super(application);
     }
 }
