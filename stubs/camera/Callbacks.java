@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of lambdas (under the name the merged code uses): CameraX's identity function,
-// and the failure listener of the in-app review flow that FriendsFragment launches (it logs the failure).
+// Stand-in for an R8-merged class of lambdas: CameraX's identity function, and the failure listener of the in-app
+// review flow that FriendsFragment launches (it logs the failure).
 package camera;
 
 import com.google.android.gms.tasks.OnFailureListener;

@@ -1,5 +1,5 @@
-// Stand-in for the R8 lambda holding the success listener of the in-app review flow that FriendsFragment launches
-// (under the name the merged app/pipeline/TaskCallback uses): it logs the success.
+// Stand-in for the R8 lambda holding the success listener of the in-app review flow that FriendsFragment launches: it
+// logs the success.
 package camera;
 
 import com.google.android.gms.tasks.OnSuccessListener;

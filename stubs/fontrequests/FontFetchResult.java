@@ -1,5 +1,5 @@
-// Stand-in for AndroidX's FontsContractCompat.FontFamilyResult/FontInfo (under the name the merged code uses). No
-// job reaches it.
+// Stand-in for AndroidX core's FontsContractCompat.FontFamilyResult/FontInfo as the merged emoji font loader reads
+// it (its status and its file). No job reaches it.
 package fontrequests;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's TypefaceCompatUtil.mmap (under the name the merged code uses). No job reaches it.
+// Stand-in for AndroidX core's TypefaceCompatUtil.mmap. No job reaches it.
 package fonts;
 
 import android.content.Context;

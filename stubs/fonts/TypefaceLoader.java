@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's TypefaceCompat implementation (under the name the merged code uses). No job reaches it.
+// Stand-in for AndroidX core's TypefaceCompat implementation. No job reaches it.
 package fonts;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for a library resource holding a stream, a wake lock and a cleaner (under the name the merged app/tasks
-// code uses). No job reaches it.
+// Stand-in for a library resource holding a stream, a wake lock and a cleaner, released by the merged
+// app/tasks/TaskRunner. No job reaches it.
 package media;
 
 import android.os.PowerManager;

@@ -1,4 +1,4 @@
-// Stand-in for a library counter whose listener adds counts (under the name the merged app/support code uses).
+// Stand-in for a library counter whose listener adds counts (the merged app/support/MultiAdapter is one).
 package metrics;
 
 public class Counter {

@@ -1,4 +1,4 @@
-// Stand-in for a library value supplier (under the name the merged app/support code uses). No job reaches it.
+// Stand-in for a library value supplier (the merged app/support/MultiAdapter is one). No job reaches it.
 package provider;
 
 public interface DataSource {

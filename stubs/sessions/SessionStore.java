@@ -1,4 +1,4 @@
-// Stand-in for a library session store (under the name the merged app/pipeline/TaskCallback uses). No job reaches it.
+// Stand-in for a library session store whose record the merged app/pipeline/TaskCallback takes. No job reaches it.
 package sessions;
 
 public class SessionStore {

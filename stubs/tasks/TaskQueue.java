@@ -1,4 +1,4 @@
-// Stand-in for a library task queue with its dispatcher (under the name the merged code uses). No job reaches it.
+// Stand-in for a library task queue with its dispatcher. No job reaches it.
 package tasks;
 
 public class TaskQueue {

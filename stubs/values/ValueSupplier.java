@@ -1,4 +1,4 @@
-// Stand-in for a library value supplier (under the name the merged app/support code uses). No job reaches it.
+// Stand-in for a library value supplier. No job reaches it.
 package values;
 
 public interface ValueSupplier {

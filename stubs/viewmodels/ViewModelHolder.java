@@ -1,4 +1,4 @@
-// Stand-in for a library view-model holder (under the name the merged code uses). No job reaches it.
+// Stand-in for a library view-model holder. No job reaches it.
 package viewmodels;
 
 public class ViewModelHolder {

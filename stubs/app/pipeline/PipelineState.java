@@ -1,5 +1,4 @@
-// Stand-in for a library state holder with a pending flush (under the name the merged app/tasks code uses). No job
-// reaches it.
+// Stand-in for a library state holder with a pending flush, run by the merged app/tasks/TaskRunner. No job reaches it.
 package app.pipeline;
 
 public class PipelineState {

@@ -1,4 +1,4 @@
-// Stand-in for the reload step a task queue dispatches (under the name the merged code uses). No job reaches it.
+// Stand-in for the reload step a task queue dispatches. No job reaches it.
 package app.pipeline;
 
 import tasks.TaskQueue;

@@ -1,5 +1,5 @@
-// Stand-in for a library throttle with one pending action (under the name the merged app/tasks code uses). No job
-// reaches it.
+// Stand-in for a library throttle with one pending action, run by the merged app/tasks/TaskRunner. No job reaches
+// it.
 package app.util;
 
 public class Throttle {

@@ -1,5 +1,6 @@
 package app.pipeline;
 
+import androidx.camera.camera2.internal.CaptureSessionResult;
 import androidx.camera.camera2.internal.CaptureSessionRepository;
 import androidx.camera.camera2.internal.SynchronizedCaptureSessionBaseImpl;
 
@@ -10,7 +11,7 @@ public final class DeferredAction implements Runnable {
 
     public final SynchronizedCaptureSessionBaseImpl owner;
 
-    public final Result result;
+    public final CaptureSessionResult result;
 
     /**
      * Kind 0 only reports success. Other kinds remove the owner from both repository sets under the
@@ -22,12 +23,12 @@ public final class DeferredAction implements Runnable {
         switch (this.kind) {
             case 0:
                 SynchronizedCaptureSessionBaseImpl runner = this.owner;
-                Result result2 = this.result;
+                CaptureSessionResult result2 = this.result;
                 runner.callbacks.notifySuccess(result2);
                 return;
             default:
                 SynchronizedCaptureSessionBaseImpl runner2 = this.owner;
-                Result result3 = this.result;
+                CaptureSessionResult result3 = this.result;
                 CaptureSessionRepository repository = runner2.captureSessionRepository;
                 synchronized (repository.lock) {
                     repository.pending.remove(runner2);
@@ -39,7 +40,7 @@ public final class DeferredAction implements Runnable {
         }
     }
 
-    public DeferredAction(SynchronizedCaptureSessionBaseImpl owner, Result result, int kind) {
+    public DeferredAction(SynchronizedCaptureSessionBaseImpl owner, CaptureSessionResult result, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.result = result;

@@ -52,7 +52,7 @@ import crashreports.ExecutorHolder;
 import crashreports.ReportResult;
 import drops.Messages;
 import app.util.Emitter;
-import events.Handler2;
+import events.EmptyCallback;
 import eventstore.MessageStore;
 import eventstore.StoreProvider;
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
@@ -85,7 +85,7 @@ import tasktracking.TaskTracker;
  * for any other kind fails with a ClassCastException.
  */
 public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Observer, FragmentResultListener, ImageCapture.Config.Factory,
-        Repository.Callback, MessageStore.Listener, Handler2, DeferredComponent.Handler, Continuation, Subscriber,
+        Repository.Callback, MessageStore.Listener, EmptyCallback, DeferredComponent.Handler, Continuation, Subscriber,
         Emitter, Session.Callback, SuccessContinuation, com.google.firebase.storage.c_2.a_2, ActivityResultCallback, OnCompleteListener {
 
     // Selects which wrapped callback this instance performs; set by the constructor used.
@@ -301,7 +301,7 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
     public void onChanged(Object obj) {
         switch (this.kind) {
             case 2:
-                ((Dispatcher.Sink) this.target).receive(obj);
+                ((ObserverTarget.Sink) this.target).receive(obj);
                 return;
             default:
                 SubmitConfirmationCodeFragment submitConfirmationCodeFragment = (SubmitConfirmationCodeFragment) this.target;
@@ -316,7 +316,7 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
         }
     }
 
-    public TaskCallback(Dispatcher.Sink target) {
+    public TaskCallback(ObserverTarget.Sink target) {
         this.kind = 2;
         this.target = target;
     }

@@ -7,7 +7,7 @@ import android.os.HandlerThread
 import androidx.activity.ComponentActivity
 import androidx.appcompat.widget.Toolbar
 import app.pipeline.PipelineState
-import app.pipeline.Result
+import androidx.camera.camera2.internal.CaptureSessionResult
 import app.pipeline.SimpleTaskRunnable
 import androidx.compose.ui.text.TextRange
 import app.util.l_2
@@ -49,7 +49,7 @@ class TaskRunner : Runnable {
     constructor(target: () -> Unit) : this(7, target)
     constructor(target: InvisibleActivityBase) : this(8, target)
     constructor(target: AndroidComposeViewAccessibilityDelegateCompat) : this(6, target)
-    constructor(target: LinkedHashSet<Result>) : this(2, target)
+    constructor(target: LinkedHashSet<CaptureSessionResult>) : this(2, target)
     constructor(target: PipelineState) : this(3, target)
     constructor(target: Camera.Task) : this(9, target)
     constructor(target: Resource) : this(5, target)
@@ -62,7 +62,7 @@ class TaskRunner : Runnable {
             1 -> (target as Toolbar).showOverflowMenu()
             2 -> {
                 // Listeners are called in the set's insertion order.
-                for (result in target as LinkedHashSet<Result>) {
+                for (result in target as LinkedHashSet<CaptureSessionResult>) {
                     result.listener.onComplete(result)
                 }
             }

@@ -1,13 +1,12 @@
 // Stand-in for CameraX's SynchronizedCaptureSessionBaseImpl (androidx.camera.camera2.internal). No job reaches it.
 package androidx.camera.camera2.internal;
 
-import app.pipeline.Result;
 
 public class SynchronizedCaptureSessionBaseImpl {
     public Callbacks callbacks;
     public CaptureSessionRepository captureSessionRepository;
 
-    public void complete(Result result) {
+    public void complete(CaptureSessionResult result) {
     }
 
     public void execute(SynchronizedCaptureSessionBaseImpl runner) {
@@ -15,10 +14,10 @@ public class SynchronizedCaptureSessionBaseImpl {
 
     /** Stand-in for its state callback. */
     public static class Callbacks {
-        public void notifySuccess(Result result) {
+        public void notifySuccess(CaptureSessionResult result) {
         }
 
-        public void notifyListeners(Result result) {
+        public void notifyListeners(CaptureSessionResult result) {
         }
     }
 }
