@@ -354,7 +354,7 @@ public class CompatUtils {
     @Nullable
     public static InputConnection applyHintText(@Nullable InputConnection value, @NonNull EditorInfo info, @NonNull View view) {
         // This only fills a missing hint, and only when a connection exists. It walks up through
-        // View parents, takes the hint from the first i1_2 ancestor, and stops at the first
+        // View parents, takes the hint from the first WithHint ancestor, and stops at the first
         // non-View parent.
         if (value != null && info.hintText == null) {
             ViewParent parent = view.getParent();
