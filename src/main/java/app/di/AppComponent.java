@@ -52,8 +52,8 @@ import almerix.ui.PhotosHistoryViewModel;
 import androidx.lifecycle.ViewModel;
 import signin.SignInViewModel;
 import signin.SignInViewModelFactory;
-import splash.SplashEntry;
-import splash.SplashEntryFactory;
+import splash.SplashViewModel;
+import splash.SplashViewModelFactory;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
@@ -133,7 +133,7 @@ public final class AppComponent implements ApplicationInjector {
         // removing a type.
         MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(9);
         mapBuilder.put(SignUpFormState.class, SignUpFormStateFactory.INSTANCE);
-        mapBuilder.put(SplashEntry.class, SplashEntryFactory.INSTANCE);
+        mapBuilder.put(SplashViewModel.class, SplashViewModelFactory.INSTANCE);
         // The checks only fail if a field is used before it is assigned. That can happen if the
         // assignments above are moved below this point.
         Objects.requireNonNull(cameraViewModel, "provider");

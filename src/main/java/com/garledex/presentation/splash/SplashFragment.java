@@ -32,14 +32,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.core.content.ContextCompat;
 
 import splash.SplashComposables;
-import splash.SplashEntry;
+import splash.SplashViewModel;
 
 /**
  * Fragment responsible for displaying the splash screen.
  */
 public final class SplashFragment extends BaseFragment {
     /**
-     * The ViewModel factory used for creating the {@link SplashEntry}.
+     * The ViewModel factory used for creating the {@link SplashViewModel}.
      */
     public ViewModelFactory viewModelFactory;
     public static final int DEFAULT_VALUE = 0;
@@ -65,7 +65,7 @@ public final class SplashFragment extends BaseFragment {
 
 
         // viewModelFactory must already be set here or the ViewModel cannot be built.
-        SplashEntry splashViewModel = new ViewModelProvider(this, viewModelFactory).get(SplashEntry.class);
+        SplashViewModel splashViewModel = new ViewModelProvider(this, viewModelFactory).get(SplashViewModel.class);
 
         final boolean isUserDeepLink = getActivity() != null && getActivity().getIntent() != null && getActivity().getIntent().hasExtra("INTENT_USER_ID");
         final boolean isGroupDeepLink = getActivity() != null && getActivity().getIntent() != null && getActivity().getIntent().hasExtra("INTENT_GROUP_ID");

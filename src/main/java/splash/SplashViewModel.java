@@ -5,6 +5,6 @@ import base.BaseViewModel;
 /**
  * View model with no state of its own beyond BaseViewModel.
  */
-public final class SplashEntry extends BaseViewModel {
+public final class SplashViewModel extends BaseViewModel {
 
 }
