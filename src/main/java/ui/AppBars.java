@@ -176,7 +176,7 @@ public final class AppBars {
                   ScaffoldKt.a(
                      BackgroundKt.f(modifier, backgroundColor, null, 2),
                      stateArg,
-                     (Function2) ComposableLambdaKt.composableLambda(innerComposer, -819895373, true, new TitleText(titleArg, showBackArg, onBackArg, iconArg, dirtyArg)),
+                     (Function2) ComposableLambdaKt.composableLambda(innerComposer, -819895373, true, new TitleBarSlot(titleArg, showBackArg, onBackArg, iconArg, dirtyArg)),
                      null,
                      null,
                      null,

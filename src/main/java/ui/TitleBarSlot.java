@@ -18,19 +18,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Title-bar slot of Scaffold. $flags is Scaffold's $dirty, from which title_bar's change fields
  * are taken.
  */
-public final class TitleText extends Lambda implements Function2 {
+public final class TitleBarSlot extends Lambda implements Function2 {
    public final String $title;
    public final boolean $showBack;
    public final Function0<Unit> $onBack;
-   public final Function3<RowScope, Composer, Integer, Unit> $titleContent;
+   public final Function3<RowScope, Composer, Integer, Unit> $navigationIcon;
    public final int $flags;
 
-   public TitleText(String title, boolean showBack, Function0<Unit> onBack, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> titleContent, int flags) {
+   public TitleBarSlot(String title, boolean showBack, Function0<Unit> onBack, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> navigationIcon, int flags) {
       super(2);
       this.$title = title;
       this.$showBack = showBack;
       this.$onBack = onBack;
-      this.$titleContent = (Function3<RowScope, Composer, Integer, Unit>) titleContent;
+      this.$navigationIcon = (Function3<RowScope, Composer, Integer, Unit>) navigationIcon;
       this.$flags = flags;
    }
 
@@ -48,12 +48,12 @@ public final class TitleText extends Lambda implements Function2 {
             Intrinsics.checkNotNull(titleValue);
             boolean showBack = this.$showBack;
             Function0<Unit> onBack = this.$onBack;
-            Function3<RowScope, Composer, Integer, Unit> titleContent = this.$titleContent;
+            Function3<RowScope, Composer, Integer, Unit> navigationIcon = this.$navigationIcon;
             // Shifting by 3 aligns Scaffold's fields (showBack 7–9, onBack 10–12, icon 13–15) with
             // title_bar's (4–6, 7–9, 10–12); for example, 256 becomes 32. Title's field stays 0,
             // so title_bar checks title itself.
             int shifted = this.$flags >> 3;
-            AppBars.title_bar(titleValue, showBack, onBack, titleContent, $composer, shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
+            AppBars.title_bar(titleValue, showBack, onBack, navigationIcon, $composer, shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
             $composer.endReplaceableGroup();
          } else {
             $composer.startReplaceableGroup(1936568224);
