@@ -4,8 +4,8 @@ import java.util.Comparator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReverseNaturalOrder implements Comparator {
-    public static final ReverseNaturalOrder INSTANCE = new ReverseNaturalOrder();
+public final class ReverseOrderComparator implements Comparator {
+    public static final ReverseOrderComparator INSTANCE = new ReverseOrderComparator();
 
     @Override
     public int compare(Object first, Object second) {
@@ -19,8 +19,8 @@ public final class ReverseNaturalOrder implements Comparator {
 
     @Override
     public final Comparator<Comparable<Object>> reversed() {
-        // Reversing gives back NaturalOrder.INSTANCE, so reversing twice returns the original
+        // Reversing gives back NaturalOrderComparator.INSTANCE, so reversing twice returns the original
         // comparator.
-        return (Comparator<Comparable<Object>>) (Comparator) NaturalOrder.INSTANCE;
+        return (Comparator<Comparable<Object>>) (Comparator) NaturalOrderComparator.INSTANCE;
     }
 }

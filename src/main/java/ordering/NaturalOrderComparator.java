@@ -4,9 +4,9 @@ import java.util.Comparator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NaturalOrder implements Comparator {
+public final class NaturalOrderComparator implements Comparator {
 
-    public static final NaturalOrder INSTANCE = new NaturalOrder();
+    public static final NaturalOrderComparator INSTANCE = new NaturalOrderComparator();
 
     @Override
     public int compare(Object first, Object second) {
@@ -20,7 +20,7 @@ public final class NaturalOrder implements Comparator {
 
     @Override
     public final Comparator<Comparable<Object>> reversed() {
-        // Reversing returns the shared ReverseNaturalOrder instance rather than a wrapper.
-        return (Comparator<Comparable<Object>>) (Comparator) ReverseNaturalOrder.INSTANCE;
+        // Reversing returns the shared ReverseOrderComparator instance rather than a wrapper.
+        return (Comparator<Comparable<Object>>) (Comparator) ReverseOrderComparator.INSTANCE;
     }
 }
