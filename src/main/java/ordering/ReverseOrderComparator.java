@@ -19,8 +19,8 @@ public final class ReverseOrderComparator implements Comparator {
 
     @Override
     public final Comparator<Comparable<Object>> reversed() {
-        // Reversing gives back NaturalOrderComparator.INSTANCE, so reversing twice returns the original
-        // comparator.
+        // Reversing gives back NaturalOrderComparator.INSTANCE, so reversing twice returns the
+        // original comparator.
         return (Comparator<Comparable<Object>>) (Comparator) NaturalOrderComparator.INSTANCE;
     }
 }
