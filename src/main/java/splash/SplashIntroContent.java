@@ -14,7 +14,6 @@ import material.Groups;
 import androidx.compose.material.ColorsKt;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -81,13 +80,11 @@ public final class SplashIntroContent extends Lambda implements Function3 {
         } else {
 
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0f, 1);
-            Function3 defaultContent = ComposerKt.removeCurrentGroupInstance;
             Modifier backgroundModifier = Modifiers.background(modifier, composer.consume(ColorsKt.LOCAL_COLORS).getBackground(), null, 2);
             float screenPadding = Dimens.SCREEN_PADDING;
             // Only the start and end sides get SCREEN_PADDING; top and bottom stay at 0.
             Modifier paddedModifier = Modifiers.padding(backgroundModifier, screenPadding, 0.0f, screenPadding, 0.0f, 10);
             Alignment.Horizontal alignment = Alignment.Companion.CENTER_HORIZONTALLY;
-            Arrangement arrangement = Arrangement.INSTANCE;
 
             Arrangement.Vertical vertical = Arrangement.TOP;
 
@@ -136,7 +133,6 @@ public final class SplashIntroContent extends Lambda implements Function3 {
 
             );
             String text = StringResources_androidKt.stringResource(R.string.splash_intro_sentence, composer);
-            Color.Companion colorCompanion = Color.COMPANION;
             long color = Color.DEFAULT_COLOR;
             Texts.text(text, TypographyStyle.Body2,
                     null, new TextAlign(3), new Color(color),

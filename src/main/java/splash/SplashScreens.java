@@ -2,12 +2,10 @@ package splash;
 
 import androidx.compose.material.ScaffoldKt;
 
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,13 +21,11 @@ import kotlin.Unit;
 public final class SplashScreens {
     public static final void SplashScreen(Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(765574703);
-        Function3 defaultContent = ComposerKt.removeCurrentGroupInstance;
 
         // Only a changed mask of 0 lets this call skip, and only when the composer allows it.
         if (changed == 0 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            int marker = Modifier.MARKER;
             
             ScaffoldKt.scaffold(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1),
                     null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,

@@ -9,7 +9,6 @@ import androidx.compose.material.icons.filled.HomeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
@@ -53,7 +52,6 @@ public final class AppBars {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(content, "content");
       Composer composer = $composer.startRestartGroup(-1774273194);
-      Function3 composerAction = ComposerKt.removeCurrentGroupInstance;
       ScaffoldState state = scaffoldState;
       // A field reads 4 when composer.changed(...) returns true and 2 otherwise. An omitted
       // scaffoldState gets 2, because its value is only chosen further down.
@@ -142,7 +140,6 @@ public final class AppBars {
             }
 
             if (($default & 0x10) != 0) {
-               ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                // The shared empty lambda keeps a defaulted icon the same object across calls.
                iconValue = ComposableSingletons.lambda1;
                $dirty &= ~0xe000;
@@ -167,9 +164,7 @@ public final class AppBars {
                   // set and bit 3 clear.
                   innerComposer.skipToGroupEnd();
                } else {
-                  int modifierStable = Modifier.g;
                   Modifier modifier = SizeKt.f(Modifier.Companion.o, 0.0F, 1);
-                  Color.Companion colorCompanion = Color.b_4;
                   long backgroundColor = Color.h;
                   // 'dirtyArg << 3 & 0x70' moves scaffoldState's field (bits 1–3) to bits 4–6, the
                   // slot of stateArg, the second argument. For example, 4 becomes 32.
@@ -248,7 +243,6 @@ public final class AppBars {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(title, "title");
       Composer composer = $composer.startRestartGroup(1912938051);
-      Function3 composerAction = ComposerKt.removeCurrentGroupInstance;
       if (($default & 1) != 0) {
          // title has no default value; bit 1 of $default only sets its field to 6.
          $dirty = $changed | 6;
@@ -298,7 +292,6 @@ public final class AppBars {
             }
 
             if (($default & 8) != 0) {
-               ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                iconValue = ComposableSingletons.lambda2;
                $dirty &= ~0x1c00;
             }
@@ -306,9 +299,7 @@ public final class AppBars {
             composer.endDefaults();
          }
 
-         Function3 currentAction = ComposerKt.removeCurrentGroupInstance;
          long backgroundColor = composer.consume(androidx.compose.material.ColorsKt.a_5).h();
-         Color.Companion colorCompanion = Color.b_4;
          long contentColor = Color.d;
          // Final copies for capture by the lambdas below.
          final int dirtyArg = $dirty;
@@ -346,8 +337,6 @@ public final class AppBars {
                   } else {
                      // Build the icon once and cache it
                      ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-                     Color.Companion iconColorCompanion = Color.b_4;
                      long black = Color.c;
                      SolidColor fill = new SolidColor(black, null);
                      ArrayList list = new ArrayList<>();
@@ -380,8 +369,6 @@ public final class AppBars {
                   } else {
                      // Build the icon once and cache it
                      ImageVector.Builder builder = new ImageVector.Builder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-                     Color.Companion iconColorCompanion = Color.b_4;
                      long black = Color.c;
                      SolidColor fill = new SolidColor(black, null);
                      ArrayList list = new ArrayList<>();

@@ -40,7 +40,6 @@ public final class PhotoGridItem extends Lambda implements Function4 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int modifierFlag = androidx.compose.ui.Modifier.g;
             // Each tile gets its own SelectPhotoAction bound to this index and list.
             AvatarKt.Avatar(ClickableKt.c(h.g_2.r(androidx.compose.ui.Modifier.Companion.o, Dimens.spacing), false, null, null, new SelectPhotoAction(this.$photos, index, this.$selectedPhoto), 7),
                     this.$photos.get(index), null, com.garledex.R.drawable.ic_avatar_friend, true, composer, 24576, 4);

@@ -10,7 +10,6 @@ import androidx.compose.material.ScaffoldKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -59,7 +58,6 @@ public final class PhotosHistoryScreen {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(83591561);
-        Function3 composerKtLambda = ComposerKt.removeCurrentGroupInstance;
         // Change bits of the parameters, as the Compose runtime expects them
         if ((defaults & 1) != 0) {
             // When defaults & 1 is set, the title bits are forced to 6 instead of being compared.
@@ -138,7 +136,6 @@ public final class PhotosHistoryScreen {
             }
             composer.endReplaceableGroup();
             androidx.compose.runtime.MutableState selectedPhoto = (androidx.compose.runtime.MutableState) remembered;
-            int modifierFlag = androidx.compose.ui.Modifier.g;
             // These are copied into locals so the nested classes can capture them.
             Function0 dismiss = dismissAction;
             int dirtyFinal = dirty;
@@ -156,7 +153,6 @@ public final class PhotosHistoryScreen {
                         androidx.compose.runtime.MutableState<String> state = selectedPhoto;
                         Function0<Unit> dismissCallback = dismiss;
                         innerComposer.startReplaceableGroup(-3686552);
-                        Function3 innerComposerKtLambda = ComposerKt.removeCurrentGroupInstance;
                         // The back action is rebuilt when changed() reports a change in either captured
                         // value, or when nothing is stored yet.
                         boolean changedAny = innerComposer.changed(state) | innerComposer.changed(dismissCallback);
@@ -196,9 +192,7 @@ public final class PhotosHistoryScreen {
                     } else if (photoListFinal.isEmpty()) {
                         innerComposer.startReplaceableGroup(989859779);
                         androidx.compose.ui.Modifier fillModifier = SizeKt.f(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
-                        Function3 innerComposerKtLambda = ComposerKt.removeCurrentGroupInstance;
                         androidx.compose.ui.Modifier columnModifier = h.g_2.f(fillModifier, innerComposer.consume(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
-                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.f;
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.g;
                         innerComposer.startReplaceableGroup(-1113030915);
@@ -244,7 +238,6 @@ public final class PhotosHistoryScreen {
                         innerComposer.startReplaceableGroup(989860376);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.o;
                         androidx.compose.ui.Modifier fillModifier = SizeKt.f(modifierCompanion, 0.0F, 1);
-                        Function3 innerComposerKtLambda = ComposerKt.removeCurrentGroupInstance;
                         ProvidableCompositionLocal<androidx.compose.material.Colors> colorsLocal = androidx.compose.material.ColorsKt.a_5;
                         androidx.compose.ui.Modifier boxModifier = h.g_2.f(fillModifier, innerComposer.consume(colorsLocal).h(), null, 2);
                         List<String> gridPhotos = photoListFinal;
@@ -292,7 +285,6 @@ public final class PhotosHistoryScreen {
                             innerComposer.startReplaceableGroup(-1343014598);
                             androidx.compose.ui.Modifier overlayModifier = h.g_2.f(SizeKt.f(modifierCompanion, 0.0F, 1), innerComposer.consume(colorsLocal).h(), null, 2);
                             innerComposer.startReplaceableGroup(-1113030915);
-                            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
                             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.f, innerComposer, 0);
                             innerComposer.startReplaceableGroup(1376089394);
                             androidx.compose.ui.unit.Density overlayDensity = innerComposer.consume(densityLocal);
@@ -327,8 +319,6 @@ public final class PhotosHistoryScreen {
                             } else {
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         96);
-                                int vectorFlag = androidx.compose.ui.graphics.vector.VectorKt.a;
-                                androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.b_4;
                                 long fillColor = androidx.compose.ui.graphics.Color.c;
                                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor, null);
                                 ArrayList pathNodes = new ArrayList<>();
@@ -354,7 +344,6 @@ public final class PhotosHistoryScreen {
                                 androidx.compose.material.icons.filled.CloseKt.a = closeIcon;
                                 Intrinsics.checkNotNull(closeIcon);
                             }
-                            androidx.compose.ui.graphics.Color.Companion tintCompanion = androidx.compose.ui.graphics.Color.b_4;
                             long tintValue = androidx.compose.ui.graphics.Color.d;
                             androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(tintValue);
                             innerComposer.startReplaceableGroup(-3686930);

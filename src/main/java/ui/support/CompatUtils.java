@@ -30,7 +30,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.WithHint;
 import androidx.appcompat.widget.ResourceManagerInternal;
 
-import androidx.compose.runtime.ComposerKt;
 import androidx.core.content.res.ColorStateListInflaterCompat;
 
 import java.util.ArrayList;
@@ -40,7 +39,6 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 
 import resources.ColorStateListCache;
-import resources.CoreLock;
 
 import androidx.compose.animation.core.ComplexDouble;
 
@@ -95,7 +93,6 @@ public class CompatUtils {
     }
 
     public static ColorStateList loadColorStateList(@NonNull Context context, @ColorRes int resId) {
-        Object lock = CoreLock.LOCK;
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
 
@@ -379,7 +376,6 @@ public class CompatUtils {
     public static final m_2 rememberState(@NonNull androidx.compose.runtime.Composer composer) {
         // The two startReplaceableGroup(...) calls open groups that the two endReplaceableGroup() calls below close, innermost first.
         composer.startReplaceableGroup(-1458691983);
-        kotlin.jvm.functions.Function3 composeDefaults = ComposerKt.removeCurrentGroupInstance;
         composer.startReplaceableGroup(-3687241);
 
         Object value = composer.rememberedValue();

@@ -10,7 +10,6 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScope;
 
 import kotlin.jvm.functions.Function1;
@@ -170,7 +169,6 @@ public class ComposeUtils {
     @NonNull
     public static final RecomposeScope currentRecomposeScope(@NonNull androidx.compose.runtime.Composer composer){
         RecomposeScope value = null;
-        kotlin.jvm.functions.Function3 composeDefaults = ComposerKt.removeCurrentGroupInstance;
 
         // Without a current scope this throws IllegalStateException. Otherwise the scope goes
         // through composer.recordUsed before it is returned.
