@@ -108,12 +108,12 @@ public class ComposeUtils {
     }
 
     @NonNull
-    public static final <T> TweenSpec<T> createTweenSpec(int durationMillis, int delay, @NonNull Easing easing) {
+    public static final <T> TweenSpec<T> tween(int durationMillis, int delay, @NonNull Easing easing) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(easing, "easing");
         return new TweenSpec(durationMillis, delay, easing);
     }
 
-    public static TweenSpec createTweenSpecDefault(int durationMillis, int delay, Easing easing, int mask) {
+    public static TweenSpec tweenDefault(int durationMillis, int delay, Easing easing, int mask) {
         // Each set mask bit replaces one argument with its default: 1 sets duration 300, 2 sets
         // delay 0 and 4 sets easing EasingKt.a. Mask 5 keeps only the caller's delay.
         if ((mask & 1) != 0) {
@@ -128,11 +128,11 @@ public class ComposeUtils {
             easing = EasingKt.a;
         }
 
-        return createTweenSpec(durationMillis, delay, easing);
+        return tween(durationMillis, delay, easing);
     }
 
     @NonNull
-    public static <T> SpringSpec createSpringSpec(float dampingRatio, float stiffness, @Nullable T visibilityThreshold, int mask) {
+    public static <T> SpringSpec springDefault(float dampingRatio, float stiffness, @Nullable T visibilityThreshold, int mask) {
         // Mask bits 1, 2 and 4 reset dampingRatio to 1.0, stiffness to 1500 and the threshold to
         // null, so mask 3 keeps only the caller's threshold.
         if ((mask & 1) != 0) {
@@ -184,7 +184,7 @@ public class ComposeUtils {
     }
 
     @NonNull
-    public static final <T> KeyframesSpec<T> createBuilder(@NonNull Function1<? super KeyframesSpec.b_2<T>, Unit> init) {
+    public static final <T> KeyframesSpec<T> keyframes(@NonNull Function1<? super KeyframesSpec.b_2<T>, Unit> init) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(init, "init");
         KeyframesSpec.b_2 builder = new KeyframesSpec.b_2<>();
         ((Function1) init).invoke(builder);
@@ -289,7 +289,7 @@ public class ComposeUtils {
         return paddingEach(receiver, start, top, end, bottom);
     }
 
-    public static final void throwInvalidApplier() {
+    public static final void invalidApplier() {
         throw new IllegalStateException("Invalid applier".toString());
     }
 
