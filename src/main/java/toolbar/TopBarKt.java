@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import ui.AppBars;
 
 /**
- * The app's title bar (ui.AppBars.title_bar) under the name the group screen calls it by.
+ * The app's title bar (ui.AppBars.titleBar) under the name the group screen calls it by.
  */
 public final class TopBarKt {
     private TopBarKt() {
@@ -18,6 +18,6 @@ public final class TopBarKt {
     public static final void TopBar(String title, boolean showBack, Function0<Unit> onNavigate,
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> navigationIcon, Composer composer, int changed,
             int defaults) {
-        AppBars.title_bar(title, showBack, onNavigate, navigationIcon, composer, changed, defaults);
+        AppBars.titleBar(title, showBack, onNavigate, navigationIcon, composer, changed, defaults);
     }
 }

@@ -239,7 +239,7 @@ public final class AppBars {
     * title, 2 showBack, 4 onNavigate, 8 navigationIcon. Fields in $changed: title 1–3, showBack
     * 4–6, onNavigate 7–9, navigationIcon 10–12.
     */
-   public static final void title_bar(String title, boolean showBack, Function0<Unit> onNavigate, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> navigationIcon, Composer $composer, final int $changed, final int $default) {
+   public static final void titleBar(String title, boolean showBack, Function0<Unit> onNavigate, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> navigationIcon, Composer $composer, final int $changed, final int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(title, "title");
       Composer composer = $composer.startRestartGroup(1912938051);
@@ -428,7 +428,7 @@ public final class AppBars {
                Composer innerComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                // title is captured as given, because this function never replaces it.
-               AppBars.title_bar(title, restartShowBack, restartOnNavigate, restartIcon, innerComposer, $changed | 1, $default);
+               AppBars.titleBar(title, restartShowBack, restartOnNavigate, restartIcon, innerComposer, $changed | 1, $default);
                return Unit.INSTANCE;
             }
 
@@ -438,10 +438,5 @@ public final class AppBars {
          }
          scope.updateScope(new TitleBarRestart());
       }
-   }
-
-   /** The photo history's name for title_bar. */
-   public static final void titleBar(String title, boolean showBack, Function0<Unit> onNavigate, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> navigationIcon, Composer $composer, final int $changed, final int $default) {
-      title_bar(title, showBack, onNavigate, navigationIcon, $composer, $changed, $default);
    }
 }

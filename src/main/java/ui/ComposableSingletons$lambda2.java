@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Row content with an empty body, used as title_bar's default navigationIcon.
+ * Row content with an empty body, used as titleBar's default navigationIcon.
  */
 public final class ComposableSingletons$lambda2 extends Lambda implements Function3 {
    public static final ui.ComposableSingletons$lambda2 INSTANCE = new ui.ComposableSingletons$lambda2();

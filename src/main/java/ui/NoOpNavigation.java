@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Does nothing. title_bar's default onNavigate, shared so defaulted calls pass one object.
+ * Does nothing. titleBar's default onNavigate, shared so defaulted calls pass one object.
  */
 public final class NoOpNavigation extends Lambda implements Function0 {
    public static final ui.NoOpNavigation INSTANCE = new ui.NoOpNavigation();

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Title-bar slot of Scaffold. $flags is Scaffold's $dirty, from which title_bar's change fields
+ * Title-bar slot of Scaffold. $flags is Scaffold's $dirty, from which titleBar's change fields
  * are taken.
  */
 public final class TitleBarSlot extends Lambda implements Function2 {
@@ -50,10 +50,10 @@ public final class TitleBarSlot extends Lambda implements Function2 {
             Function0<Unit> onBack = this.$onBack;
             Function3<RowScope, Composer, Integer, Unit> navigationIcon = this.$navigationIcon;
             // Shifting by 3 aligns Scaffold's fields (showBack 7–9, onBack 10–12, icon 13–15) with
-            // title_bar's (4–6, 7–9, 10–12); for example, 256 becomes 32. Title's field stays 0,
-            // so title_bar checks title itself.
+            // titleBar's (4–6, 7–9, 10–12); for example, 256 becomes 32. Title's field stays 0,
+            // so titleBar checks title itself.
             int shifted = this.$flags >> 3;
-            AppBars.title_bar(titleValue, showBack, onBack, navigationIcon, $composer, shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
+            AppBars.titleBar(titleValue, showBack, onBack, navigationIcon, $composer, shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
             $composer.endReplaceableGroup();
          } else {
             $composer.startReplaceableGroup(1936568224);
