@@ -1,7 +1,5 @@
 package cache;
 
-import com.google.android.gms.internal.ads.c_2;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,7 +12,7 @@ public class LruCache {
         public BoundedMap(final int maxSize) {
             this.maxSize = maxSize;
             // access-ordered map that drops its eldest entry once it grows past maxSize
-            this.map = new LinkedHashMap<K, V>(c_2.a(maxSize, 4, 3, 1), 0.75f, true) {
+            this.map = new LinkedHashMap<K, V>(maxSize * 4 / 3 + 1, 0.75f, true) {
                 @Override
                 public boolean removeEldestEntry(Map.Entry<K, V> eldest) {
                     // Reads the field on every insert, so a later change to maxSize applies from
