@@ -254,11 +254,11 @@ public final class PaywallKt {
             final class PlanRowContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    Composer content = (Composer) composerArg;
+                    Composer contentComposer = (Composer) composerArg;
                     // The content skips only when its own changed bits masked with 0xb equal
                     // exactly 2.
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
-                        content.skipToGroupEnd();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         // scope.b_4 is saved before the children are built and compared after
                         // them, to detect a change made during this pass.
@@ -304,72 +304,72 @@ public final class PaywallKt {
                         // The format argument is built from percent and a '%' character, for
                         // example 16 and '%' for a 16 percent saving.
                         if (isAnnual) {
-                            content.startReplaceableGroup(-592551963);
+                            contentComposer.startReplaceableGroup(-592551963);
                             saveText = StringResources_androidKt.B(R.string.save_in_plan,
-                                    new Object[]{l0_2.a(new StringBuilder(), percent, '%')}, content);
-                            content.endReplaceableGroup();
+                                    new Object[]{l0_2.a(new StringBuilder(), percent, '%')}, contentComposer);
+                            contentComposer.endReplaceableGroup();
                         } else {
-                            content.startReplaceableGroup(-1189238724);
-                            content.endReplaceableGroup();
+                            contentComposer.startReplaceableGroup(-1189238724);
+                            contentComposer.endReplaceableGroup();
                             // Non-annual cards still compose a Text with an empty string. This
                             // keeps saveRef on a laid-out element that the name block can link to.
                             saveText = "";
                         }
                         ProvidableCompositionLocal<androidx.compose.material.Colors> localColors = androidx.compose.material.ColorsKt.a_5;
-                        long saveColor = content.consume(localColors).h();
+                        long saveColor = contentComposer.consume(localColors).h();
                         TextKt.Text(saveText, TextStyle.Body2, null, null, new Color(saveColor), null, null, null,
-                                saveTextModifier, null, content, 48, 748);
-                        content.startReplaceableGroup(-3686930);
-                        boolean changedSave = content.changed(saveRef);
-                        Object belowSave = content.rememberedValue();
+                                saveTextModifier, null, contentComposer, 48, 748);
+                        contentComposer.startReplaceableGroup(-3686930);
+                        boolean changedSave = contentComposer.changed(saveRef);
+                        Object belowSave = contentComposer.rememberedValue();
                         // The constraint lambda is rebuilt only when saveRef differs from the
                         // stored one or nothing is stored yet. Otherwise the same instance is
                         // reused.
                         if (changedSave || belowSave == Composer.Companion.getEmpty()) {
                             belowSave = new ConstrainBelowBadge(saveRef);
-                            content.updateRememberedValue(belowSave);
+                            contentComposer.updateRememberedValue(belowSave);
                         }
-                        content.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         Modifier nameModifier = h.g_2.e(scope.a(companion, nameRef, (Function1) belowSave),
                                 AppColors.cardBackground, RoundedCornerShapeKt.b(corner, corner, 0.0F, 0.0F, 12));
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.g;
-                        content.startReplaceableGroup(-1113030915);
+                        contentComposer.startReplaceableGroup(-1113030915);
                         Arrangement.Vertical top = Arrangement.d;
-                        MeasurePolicy nameColumnPolicy = ColumnKt.a(top, centerHorizontally, content, 0);
-                        content.startReplaceableGroup(1376089394);
+                        MeasurePolicy nameColumnPolicy = ColumnKt.a(top, centerHorizontally, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(1376089394);
                         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
-                        Density density = content.consume(localDensity);
+                        Density density = contentComposer.consume(localDensity);
                         ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_4;
-                        LayoutDirection layoutDirection = content.consume(localLayoutDirection);
+                        LayoutDirection layoutDirection = contentComposer.consume(localLayoutDirection);
                         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
-                        ViewConfiguration viewConfiguration = content.consume(localViewConfiguration);
+                        ViewConfiguration viewConfiguration = contentComposer.consume(localViewConfiguration);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> nameMaterializer = LayoutKt.b(nameModifier);
                         // Creating a node requires the current applier to be an Applier; any other
                         // applier ends this branch with a throw.
-                        if (!(content.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             h.g_2.l();
                             throw null;
                         }
-                        content.startReusableNode();
-                        if (content.getInserting()) {
-                            content.createNode(constructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            content.useNode();
+                            contentComposer.useNode();
                         }
-                        content.disableReusing();
-                        Intrinsics.checkNotNullParameter(content, "composer");
+                        contentComposer.disableReusing();
+                        Intrinsics.checkNotNullParameter(contentComposer, "composer");
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.e_4;
-                        Updater.set(content, nameColumnPolicy, setMeasurePolicy);
+                        Updater.set(contentComposer, nameColumnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.d_4;
-                        Updater.set(content, density, setDensity);
+                        Updater.set(contentComposer, density, setDensity);
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.f;
-                        Updater.set(content, layoutDirection, setLayoutDirection);
+                        Updater.set(contentComposer, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.g;
-                        SkippableUpdater nameSkippable = v0.i_2.a(content, viewConfiguration, setViewConfiguration, content, "composer", content);
-                        nameMaterializer.invoke(nameSkippable, content, 0);
-                        content.startReplaceableGroup(2058660585);
-                        content.startReplaceableGroup(276693625);
+                        SkippableUpdater nameSkippable = v0.i_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer, "composer", contentComposer);
+                        nameMaterializer.invoke(nameSkippable, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(276693625);
                         float itemPadding = AppDimens.itemPadding;
                         Modifier nameTextModifier = h.g_2.r(companion, itemPadding);
                         // This reads clickedPackage directly, so a null package fails here even
@@ -379,69 +379,69 @@ public final class PaywallKt {
                         // MONTHLY maps to the monthly label and ANNUAL to the annually label. Any
                         // other package type gets an empty label, but its Text is still composed.
                         if (Intrinsics.areEqual(nameType, "MONTHLY")) {
-                            content.startReplaceableGroup(1699747100);
-                            planName = StringResources_androidKt.A(R.string.monthly, content);
-                            content.endReplaceableGroup();
+                            contentComposer.startReplaceableGroup(1699747100);
+                            planName = StringResources_androidKt.A(R.string.monthly, contentComposer);
+                            contentComposer.endReplaceableGroup();
                         } else if (Intrinsics.areEqual(nameType, "ANNUAL")) {
-                            content.startReplaceableGroup(1699747194);
-                            planName = StringResources_androidKt.A(R.string.annually, content);
-                            content.endReplaceableGroup();
+                            contentComposer.startReplaceableGroup(1699747194);
+                            planName = StringResources_androidKt.A(R.string.annually, contentComposer);
+                            contentComposer.endReplaceableGroup();
                         } else {
-                            content.startReplaceableGroup(1152557539);
-                            content.endReplaceableGroup();
+                            contentComposer.startReplaceableGroup(1152557539);
+                            contentComposer.endReplaceableGroup();
                             planName = "";
                         }
                         TextStyle body = TextStyle.Body1;
-                        long nameColor = content.consume(localColors).h();
+                        long nameColor = contentComposer.consume(localColors).h();
                         TextKt.Text(planName, body, null, null, new Color(nameColor), null, null, null, nameTextModifier,
-                                null, content, 100663344, 748);
-                        content.endReplaceableGroup();
-                        content.endReplaceableGroup();
-                        content.endNode();
-                        content.endReplaceableGroup();
-                        content.endReplaceableGroup();
-                        content.startReplaceableGroup(-3686930);
-                        boolean changedName = content.changed(nameRef);
-                        Object belowName = content.rememberedValue();
+                                null, contentComposer, 100663344, 748);
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.startReplaceableGroup(-3686930);
+                        boolean changedName = contentComposer.changed(nameRef);
+                        Object belowName = contentComposer.rememberedValue();
                         if (changedName || belowName == Composer.Companion.getEmpty()) {
                             belowName = new ConstrainBelowName(nameRef);
-                            content.updateRememberedValue(belowName);
+                            contentComposer.updateRememberedValue(belowName);
                         }
-                        content.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         Modifier priceConstrained = scope.a(companion, priceRef, (Function1) belowName);
                         // Color.d fills the price block. Its shape rounds only the two corners the
                         // upper blocks leave square.
                         Modifier priceModifier = h.g_2.e(priceConstrained, Color.d,
                                 RoundedCornerShapeKt.b(0.0F, 0.0F, corner, corner, 3));
-                        content.startReplaceableGroup(-1113030915);
-                        MeasurePolicy priceColumnPolicy = ColumnKt.a(top, centerHorizontally, content, 0);
-                        content.startReplaceableGroup(1376089394);
-                        Density priceDensity = content.consume(localDensity);
-                        LayoutDirection priceLayoutDirection = content.consume(localLayoutDirection);
-                        ViewConfiguration priceViewConfiguration = content.consume(localViewConfiguration);
+                        contentComposer.startReplaceableGroup(-1113030915);
+                        MeasurePolicy priceColumnPolicy = ColumnKt.a(top, centerHorizontally, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(1376089394);
+                        Density priceDensity = contentComposer.consume(localDensity);
+                        LayoutDirection priceLayoutDirection = contentComposer.consume(localLayoutDirection);
+                        ViewConfiguration priceViewConfiguration = contentComposer.consume(localViewConfiguration);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> priceMaterializer = LayoutKt.b(priceModifier);
-                        if (!(content.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             h.g_2.l();
                             throw null;
                         }
-                        content.startReusableNode();
-                        if (content.getInserting()) {
-                            content.createNode(constructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            content.useNode();
+                            contentComposer.useNode();
                         }
-                        content.disableReusing();
-                        Intrinsics.checkNotNullParameter(content, "composer");
-                        Updater.set(content, priceColumnPolicy, setMeasurePolicy);
-                        Updater.set(content, priceDensity, setDensity);
-                        Updater.set(content, priceLayoutDirection, setLayoutDirection);
-                        Updater.set(content, priceViewConfiguration, setViewConfiguration);
-                        content.enableReusing();
-                        Intrinsics.checkNotNullParameter(content, "composer");
-                        SkippableUpdater<ComposeUiNode> priceSkippable = new SkippableUpdater<>(content);
-                        priceMaterializer.invoke(priceSkippable, content, 0);
-                        content.startReplaceableGroup(2058660585);
-                        content.startReplaceableGroup(276693625);
+                        contentComposer.disableReusing();
+                        Intrinsics.checkNotNullParameter(contentComposer, "composer");
+                        Updater.set(contentComposer, priceColumnPolicy, setMeasurePolicy);
+                        Updater.set(contentComposer, priceDensity, setDensity);
+                        Updater.set(contentComposer, priceLayoutDirection, setLayoutDirection);
+                        Updater.set(contentComposer, priceViewConfiguration, setViewConfiguration);
+                        contentComposer.enableReusing();
+                        Intrinsics.checkNotNullParameter(contentComposer, "composer");
+                        SkippableUpdater<ComposeUiNode> priceSkippable = new SkippableUpdater<>(contentComposer);
+                        priceMaterializer.invoke(priceSkippable, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(276693625);
                         // A null original price falls back to the current price, so the per-period
                         // text always receives a price string.
                         String originalPrice = clickedPackage.getProduct().getOriginalPrice();
@@ -452,23 +452,23 @@ public final class PaywallKt {
                         String priceType = clickedPackage.getPackageType().name();
                         String priceText;
                         if (Intrinsics.areEqual(priceType, "MONTHLY")) {
-                            content.startReplaceableGroup(1699748334);
-                            priceText = StringResources_androidKt.B(R.string.per_month, new Object[]{originalPrice}, content);
-                            content.endReplaceableGroup();
+                            contentComposer.startReplaceableGroup(1699748334);
+                            priceText = StringResources_androidKt.B(R.string.per_month, new Object[]{originalPrice}, contentComposer);
+                            contentComposer.endReplaceableGroup();
                         } else if (Intrinsics.areEqual(priceType, "ANNUAL")) {
-                            content.startReplaceableGroup(1699748432);
-                            priceText = StringResources_androidKt.B(R.string.per_year, new Object[]{originalPrice}, content);
-                            content.endReplaceableGroup();
+                            contentComposer.startReplaceableGroup(1699748432);
+                            priceText = StringResources_androidKt.B(R.string.per_year, new Object[]{originalPrice}, contentComposer);
+                            contentComposer.endReplaceableGroup();
                         } else {
-                            content.startReplaceableGroup(1152595979);
-                            content.endReplaceableGroup();
+                            contentComposer.startReplaceableGroup(1152595979);
+                            contentComposer.endReplaceableGroup();
                             priceText = "";
                         }
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.w;
-                        long priceColor = content.consume(localColors).h();
+                        long priceColor = contentComposer.consume(localColors).h();
                         TextKt.Text(priceText, body, fontWeight, new androidx.compose.ui.text.style.TextAlign(3), new Color(priceColor), null, null, null,
-                                priceTextModifier, null, content, 100667440, 736);
-                        b1.b_2.a(content);
+                                priceTextModifier, null, contentComposer, 100667440, 736);
+                        b1.b_2.a(contentComposer);
                         // A changed helper value means the constraint set differs from the last
                         // pass, so the measure side is notified.
                         if (scope.b_4 != previousHelpersHashCode) {
@@ -764,9 +764,9 @@ public final class PaywallKt {
                 final class PlansRowContent extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
-                        Composer content = (Composer) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
-                            content.skipToGroupEnd();
+                        Composer contentComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                            contentComposer.skipToGroupEnd();
                         } else {
                             // scope.b_4 is saved before the guideline is added so the change it
                             // makes is detected at the end of the pass.
@@ -787,16 +787,16 @@ public final class PaywallKt {
                             ConstrainedLayoutReference monthlyRef = refs.a();
                             ConstrainedLayoutReference annualRef = refs.b();
                             Modifier.Companion rowCompanion = Modifier.Companion.o;
-                            content.startReplaceableGroup(-3686930);
+                            contentComposer.startReplaceableGroup(-3686930);
                             // Each constraint lambda is remembered against the anchor and rebuilt
                             // only when the anchor differs.
-                            boolean changedStart = content.changed(center);
-                            Object startConstraints = content.rememberedValue();
+                            boolean changedStart = contentComposer.changed(center);
+                            Object startConstraints = contentComposer.rememberedValue();
                             if (changedStart || startConstraints == Composer.Companion.getEmpty()) {
                                 startConstraints = new ConstrainStartHalf(center);
-                                content.updateRememberedValue(startConstraints);
+                                contentComposer.updateRememberedValue(startConstraints);
                             }
-                            content.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
                             Modifier monthlyConstrained = scope.a(rowCompanion, monthlyRef, (Function1) startConstraints);
                             float itemSpacing = AppDimens.spacing;
                             Modifier monthlyModifier = h.g_2.r(monthlyConstrained, itemSpacing);
@@ -804,26 +804,26 @@ public final class PaywallKt {
                             // Both cards read the same selectedIndex, so at most one is
                             // highlighted; -1 highlights neither.
                             boolean monthlySelected = selectedIndex.getValue().intValue() == 0;
-                            content.startReplaceableGroup(-3686552);
-                            boolean changedMonthly = content.changed(selectedIndex) | content.changed(selectedPackage);
-                            Object monthlyClick = content.rememberedValue();
+                            contentComposer.startReplaceableGroup(-3686552);
+                            boolean changedMonthly = contentComposer.changed(selectedIndex) | contentComposer.changed(selectedPackage);
+                            Object monthlyClick = contentComposer.rememberedValue();
                             if (changedMonthly || monthlyClick == Composer.Companion.getEmpty()) {
                                 monthlyClick = new SelectMonthlyPlan(selectedIndex, selectedPackage);
-                                content.updateRememberedValue(monthlyClick);
+                                contentComposer.updateRememberedValue(monthlyClick);
                             }
-                            content.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
                             // 3136 is 0xC40. Bits 10 and 11 fill savePercent's group for the
                             // literal 0, and 64 (bit 6) falls in pkg's group. The annual call
                             // passes only 64 because its percent is computed.
-                            PaywallKt.PackageItem(monthlyModifier, monthly, monthlySelected, 0, (Function1) monthlyClick, content, 3136, 0);
-                            content.startReplaceableGroup(-3686930);
-                            boolean changedEnd = content.changed(center);
-                            Object endConstraints = content.rememberedValue();
+                            PaywallKt.PackageItem(monthlyModifier, monthly, monthlySelected, 0, (Function1) monthlyClick, contentComposer, 3136, 0);
+                            contentComposer.startReplaceableGroup(-3686930);
+                            boolean changedEnd = contentComposer.changed(center);
+                            Object endConstraints = contentComposer.rememberedValue();
                             if (changedEnd || endConstraints == Composer.Companion.getEmpty()) {
                                 endConstraints = new ConstrainEndHalf(center);
-                                content.updateRememberedValue(endConstraints);
+                                contentComposer.updateRememberedValue(endConstraints);
                             }
-                            content.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
                             Modifier annualModifier = h.g_2.r(scope.a(rowCompanion, annualRef, (Function1) endConstraints), itemSpacing);
                             List<Package> value = plans.getValue();
                             // The annual card is selected only when the index is 1.
@@ -835,15 +835,15 @@ public final class PaywallKt {
                             // The cast truncates toward zero, so 16.59 becomes 16, NaN becomes 0
                             // and -Infinity becomes Integer.MIN_VALUE.
                             int percent = (int) savedDiscount;
-                            content.startReplaceableGroup(-3686552);
-                            boolean changedAnnual = content.changed(selectedIndex) | content.changed(selectedPackage);
-                            Object annualClick = content.rememberedValue();
+                            contentComposer.startReplaceableGroup(-3686552);
+                            boolean changedAnnual = contentComposer.changed(selectedIndex) | contentComposer.changed(selectedPackage);
+                            Object annualClick = contentComposer.rememberedValue();
                             if (changedAnnual || annualClick == Composer.Companion.getEmpty()) {
                                 annualClick = new SelectAnnualPlan(selectedIndex, selectedPackage);
-                                content.updateRememberedValue(annualClick);
+                                contentComposer.updateRememberedValue(annualClick);
                             }
-                            content.endReplaceableGroup();
-                            PaywallKt.PackageItem(annualModifier, annual, annualSelected, percent, (Function1) annualClick, content, 64, 0);
+                            contentComposer.endReplaceableGroup();
+                            PaywallKt.PackageItem(annualModifier, annual, annualSelected, percent, (Function1) annualClick, contentComposer, 64, 0);
                             if (scope.b_4 != previousHelpersHashCode) {
                                 onHelpersChanged.invoke();
                             }
