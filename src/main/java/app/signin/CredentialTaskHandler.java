@@ -45,7 +45,7 @@ public final class CredentialTaskHandler implements OnCompleteListener
     public final void onComplete(final Task task) {
         switch (this.tag) {
             case 0: {
-                final UserViewModel viewModel = (UserViewModel) this.target;
+                final CheckEmailHandler viewModel = (CheckEmailHandler) this.target;
                 final String email = (String) this.payload;
                 final Credential credential = (Credential) this.extra;
                 Objects.requireNonNull(viewModel);
@@ -218,7 +218,7 @@ public final class CredentialTaskHandler implements OnCompleteListener
         this.extra = extra;
     }
 
-    public CredentialTaskHandler(UserViewModel target, String payload, Credential extra) {
+    public CredentialTaskHandler(CheckEmailHandler target, String payload, Credential extra) {
         this.tag = 0;
         this.target = target;
         this.payload = payload;

@@ -54,10 +54,10 @@ public final class TaskResultHandler implements OnCompleteListener {
     @Override
     public final void onComplete(final Task task) {
         switch(this.tag) {
-        // This default branch serves tag 0, the UserViewModel constructor. Any tag with no case
+        // This default branch serves tag 0, the CheckEmailHandler constructor. Any tag with no case
         // also lands here and fails the cast.
         default: {
-            final UserViewModel viewModel = (UserViewModel)this.target;
+            final CheckEmailHandler viewModel = (CheckEmailHandler)this.target;
             final String email = (String)this.payload;
             Objects.requireNonNull(viewModel);
             if (task.isSuccessful()) {
@@ -314,7 +314,7 @@ public final class TaskResultHandler implements OnCompleteListener {
         this.payload = payload;
     }
 
-    public TaskResultHandler(UserViewModel target, String payload) {
+    public TaskResultHandler(CheckEmailHandler target, String payload) {
         this.tag = 0;
         this.target = target;
         this.payload = payload;

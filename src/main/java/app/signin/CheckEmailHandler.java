@@ -8,8 +8,8 @@ import com.firebase.ui.auth.data.model.User;
 /**
  * The TaskResultHandler and CredentialTaskHandler branches post User results to it.
  */
-public class UserViewModel extends AuthViewModelBase<User> {
-    public UserViewModel(Application application) {
+public class CheckEmailHandler extends AuthViewModelBase<User> {
+    public CheckEmailHandler(Application application) {
         super(application);
     }
 }
