@@ -25,15 +25,14 @@ public final class ClickHandler implements View.OnClickListener {
         switch(this.tag) {
         case 1: {
             final WelcomeBackIdpPrompt prompt = (WelcomeBackIdpPrompt)this.target;
-            final String value = (String)this.payload;
-            prompt.provider.startSignIn(prompt.getAuth(), prompt, value);
+            final String providerId = (String)this.payload;
+            prompt.provider.startSignIn(prompt.getAuth(), prompt, providerId);
             return;
         }
 
         default: {
             final CameraFragment cameraFragment = (CameraFragment)this.target;
             final File file = (File)this.payload;
-            final int defaultIndex = CameraFragment.DEFAULT_INDEX;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraFragment, "this$0");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "$photoFile");
             // The sending state is shown before sendImage starts, and the same file from
@@ -45,8 +44,8 @@ public final class ClickHandler implements View.OnClickListener {
 
         case 0: {
             final EmailLinkFragment fragment = (EmailLinkFragment)this.target;
-            final String value = (String)this.payload;
-            fragment.listener.onClickResendEmail(value);
+            final String email = (String)this.payload;
+            fragment.listener.onClickResendEmail(email);
             return;
         }
         }

@@ -22,7 +22,6 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
             // returns RESULT_OK (-1) with an empty intent and finishes the activity.
             default: {
                 final RecoverPasswordActivity activity = (RecoverPasswordActivity)this.target;
-                int value = RecoverPasswordActivity.v;
                 Objects.requireNonNull(activity);
                 final Intent intent = new Intent();
                 activity.setResult(-1, intent);

@@ -363,9 +363,6 @@ class CameraFragment : BaseFragment() {
                 }
             })
     }
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
 }
 
 private fun BaseFragment.getDataManager() = dataManager
