@@ -61,10 +61,10 @@ public final class TaskResultHandler implements OnCompleteListener {
             final String email = (String)this.payload;
             Objects.requireNonNull(viewModel);
             if (task.isSuccessful()) {
-                final String result = (String)task.getResult();
-                // The task's String result becomes the User's first field and the held email the
-                // second. The other fields stay null.
-                final Resource success = Resource.forSuccess(new User(result, email, null, null, null, null));
+                final String providerId = (String)task.getResult();
+                // The task's provider id and the held email make the User. The other fields stay
+                // null.
+                final Resource success = Resource.forSuccess(new User(providerId, email, null, null, null, null));
                 viewModel.resultLiveData.setValue(success);
                 return;
             }
@@ -76,7 +76,6 @@ public final class TaskResultHandler implements OnCompleteListener {
         case 5: {
             final SignUpFragment signUpFragment = (SignUpFragment)this.target;
             final String phone = (String)this.payload;
-            final int defaultValue = SignUpFragment.DEFAULT_VALUE;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signUpFragment, "this$0");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "$phone");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "it");
@@ -84,7 +83,7 @@ public final class TaskResultHandler implements OnCompleteListener {
             if (task.isSuccessful()) {
                 final FirebaseUser currentUser = signUpFragment.getCurrentUser();
                 final FirestoreRepository repository = signUpFragment.firestoreRepository;
-                // If fireStoreDB is unset, this branch ends in an exception instead of saving.
+                // If firestoreRepository is unset, this branch ends in an exception instead of saving.
                 if (repository == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fireStoreDB");
                     throw null;
@@ -116,14 +115,14 @@ public final class TaskResultHandler implements OnCompleteListener {
 
         case 1: {
             final app.auth.EmailLinkSignInHandler viewModel = (app.auth.EmailLinkSignInHandler)this.target;
-            final String text = (String)this.payload;
+            final String providerId = (String)this.payload;
             Objects.requireNonNull(viewModel);
             Resource resource;
             if (task.isSuccessful()) {
                 // TextUtils.isEmpty treats null as empty. Every outcome is posted as a failure
-                // with a code: 10 for non-empty text, 9 for empty text, 7 when the task failed.
+                // with a code: 10 with a provider id, 9 without one, 7 when the task failed.
                 // EmailLinkResultHandler turns these into different screens.
-                if (!TextUtils.isEmpty(text)) {
+                if (!TextUtils.isEmpty(providerId)) {
                     resource = Resource.forFailure(new FirebaseUiException(10));
                 }
                 else {
@@ -139,12 +138,12 @@ public final class TaskResultHandler implements OnCompleteListener {
 
         case 2: {
             final RecoverPasswordHandler viewModel = (RecoverPasswordHandler)this.target;
-            final String text = (String)this.payload;
+            final String email = (String)this.payload;
             Objects.requireNonNull(viewModel);
             Resource resource;
             if (task.isSuccessful()) {
-                // The success result carries the held text, not the task's result.
-                resource = Resource.forSuccess(text);
+                // The success result carries the held email, not the task's result.
+                resource = Resource.forSuccess(email);
             }
             else {
                 resource = Resource.forFailure(task.getException());
@@ -170,7 +169,6 @@ public final class TaskResultHandler implements OnCompleteListener {
         case 6: {
             final SplashFragment splashFragment = (SplashFragment)this.target;
             final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = (com.google.firebase.remoteconfig.FirebaseRemoteConfig)this.payload;
-            final int defaultValue = SplashFragment.DEFAULT_VALUE;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(splashFragment, "this$0");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteConfig, "$remoteConfig");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
@@ -236,12 +234,12 @@ public final class TaskResultHandler implements OnCompleteListener {
                 }
                 // Malformed JSON makes Gson throw here, out of onComplete, with no navigation.
                 final AppConfigEntity appConfigEntity = new Gson().fromJson(configJson, AppConfigEntity.class);
-                final AppActions instance = AppActions.INSTANCE;
-                final Context requireContext = splashFragment.requireContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                final AppActions appActions = AppActions.INSTANCE;
+                final Context context = splashFragment.requireContext();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 // An equal version counts as current. With an installed version of 42, a config of
                 // 42 navigates on and 41 shows the update dialog.
-                if (instance.getAppVersionNumber(requireContext) >= appConfigEntity.getAndroidVersionCode()) {
+                if (appActions.getAppVersionNumber(context) >= appConfigEntity.getAndroidVersionCode()) {
                     splashFragment.navigateToNextScreen();
                 }
                 else {
@@ -262,9 +260,9 @@ public final class TaskResultHandler implements OnCompleteListener {
                         builder.setPositiveButton(splashFragment.getString(R.string.update), new UpdateDialogClickListener(splashFragment, androidAppURL, 1));
                         builder.setNegativeButton(splashFragment.getString(R.string.remind_me_later), new DismissDialogClickListener(splashFragment));
                     }
-                    final AlertDialog create = builder.create();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(create, "builder1.create()");
-                    splashFragment.alertDialog = create;
+                    final AlertDialog dialog = builder.create();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dialog, "builder1.create()");
+                    splashFragment.alertDialog = dialog;
                     // The dialog is stored even when not shown. Showing it is skipped when the
                     // activity is finishing, because there is no live window to attach it to.
                     if (!splashFragment.requireActivity().isFinishing()) {
@@ -302,45 +300,45 @@ public final class TaskResultHandler implements OnCompleteListener {
      * Each constructor fixes the tag that onComplete switches on. Keep the values in step with the
      * cases.
      */
-    public TaskResultHandler(SignUpFragment target, String payload) {
+    public TaskResultHandler(SignUpFragment target, String phone) {
         this.tag = 5;
         this.target = target;
-        this.payload = payload;
+        this.payload = phone;
     }
 
-    public TaskResultHandler(SplashFragment target, com.google.firebase.remoteconfig.FirebaseRemoteConfig payload) {
+    public TaskResultHandler(SplashFragment target, com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig) {
         this.tag = 6;
         this.target = target;
-        this.payload = payload;
+        this.payload = remoteConfig;
     }
 
-    public TaskResultHandler(CheckEmailHandler target, String payload) {
+    public TaskResultHandler(CheckEmailHandler target, String email) {
         this.tag = 0;
         this.target = target;
-        this.payload = payload;
+        this.payload = email;
     }
 
-    public TaskResultHandler(app.auth.EmailLinkSignInHandler target, String payload) {
+    public TaskResultHandler(app.auth.EmailLinkSignInHandler target, String providerId) {
         this.tag = 1;
         this.target = target;
-        this.payload = payload;
+        this.payload = providerId;
     }
 
-    public TaskResultHandler(RecoverPasswordHandler target, String payload) {
+    public TaskResultHandler(RecoverPasswordHandler target, String email) {
         this.tag = 2;
         this.target = target;
-        this.payload = payload;
+        this.payload = email;
     }
 
-    public TaskResultHandler(WelcomeBackPasswordHandler target, AuthCredential payload) {
+    public TaskResultHandler(WelcomeBackPasswordHandler target, AuthCredential credential) {
         this.tag = 3;
         this.target = target;
-        this.payload = payload;
+        this.payload = credential;
     }
 
-    public TaskResultHandler(CredentialSignInHandler target, IdpResponse payload) {
+    public TaskResultHandler(CredentialSignInHandler target, IdpResponse response) {
         this.tag = 4;
         this.target = target;
-        this.payload = payload;
+        this.payload = response;
     }
 }

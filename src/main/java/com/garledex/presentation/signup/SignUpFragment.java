@@ -46,7 +46,6 @@ import kotlin.jvm.internal.Intrinsics;
  * screen; a failed sign-in shows its error and gives the form back as it was.
  */
 public final class SignUpFragment extends BaseFragment {
-    public static final int DEFAULT_VALUE = 0;
     public ViewModelFactory viewModelFactory;
     public SignUpFormState viewModel;
     public FirestoreRepository firestoreRepository;
