@@ -50,12 +50,12 @@ public final class CredentialTaskHandler implements OnCompleteListener
                 final Credential credential = (Credential) this.extra;
                 Objects.requireNonNull(viewModel);
                 if (task.isSuccessful()) {
-                    final String result = (String) task.getResult();
-                    // The id comes from the task result, the email from the payload, and the name
-                    // and photo from the saved Credential.
+                    final String providerId = (String) task.getResult();
+                    // The provider id comes from the task result, the email from the payload, and
+                    // the name and photo from the saved Credential.
                     final String name = credential.getName();
                     final Uri profilePictureUri = credential.getProfilePictureUri();
-                    final Resource success = Resource.forSuccess(new User(result, email, null, name, profilePictureUri, null));
+                    final Resource success = Resource.forSuccess(new User(providerId, email, null, name, profilePictureUri, null));
                     viewModel.resultLiveData.setValue(success);
                 } else {
                     final Resource failure = Resource.forFailure(task.getException());
@@ -65,10 +65,10 @@ public final class CredentialTaskHandler implements OnCompleteListener
             }
             case 1: {
                 final app.auth.EmailLinkSignInHandler viewModel = (app.auth.EmailLinkSignInHandler) this.target;
-                final EmailLinkPersistenceManager helper = (EmailLinkPersistenceManager) this.payload;
+                final EmailLinkPersistenceManager persistenceManager = (EmailLinkPersistenceManager) this.payload;
                 final AuthCredential credential = (AuthCredential) this.extra;
                 // This call runs before the success check, so it happens on both outcomes.
-                helper.clearAllData(viewModel.context);
+                persistenceManager.clearAllData(viewModel.context);
                 if (task.isSuccessful()) {
                     viewModel.handleMergeFailure(credential);
                 } else {
@@ -81,7 +81,6 @@ public final class CredentialTaskHandler implements OnCompleteListener
                 final Task authTokenTask = (Task) this.target;
                 final je.b_2.a_2 applier = (je.b_2.a_2) this.payload;
                 final Task appCheckTokenTask = (Task) this.extra;
-                final q0_2.f_2<String> authorizationKey = zb.h_2.c;
                 final q0_2 headers = new q0_2();
                 // If the auth token fails with an ia.b_2 or jc.a_2 exception, the request goes on
                 // without an auth header. Any other failure fails the applier and returns before
@@ -134,7 +133,6 @@ public final class CredentialTaskHandler implements OnCompleteListener
                 final zb.l_2 callProvider = (zb.l_2) this.target;
                 final je.f_2[] calls = (je.f_2[]) this.payload;
                 final q_2 listener = (q_2) this.extra;
-                final q0_2.f_2<String> clientKey = zb.l_2.g;
                 Objects.requireNonNull(callProvider);
                 // getResult throws if the task failed. The call is stored into the shared array
                 // before the listener is built, since the listener holds that same array.
@@ -178,22 +176,22 @@ public final class CredentialTaskHandler implements OnCompleteListener
             default: {
                 final TaskCompletionSource source = (TaskCompletionSource) this.extra;
                 try {
-                    final Object then = ((Continuation) this.payload).then((Task) this.target);
+                    final Object result = ((Continuation) this.payload).then((Task) this.target);
                     if (!source.getTask().isComplete()) {
-                        source.setResult(then);
+                        source.setResult(result);
                     }
                 }
-                catch (RuntimeExecutionException ex2) {
-                    if (ex2.getCause() instanceof Exception) {
-                        final Exception e = (Exception) ex2.getCause();
+                catch (RuntimeExecutionException wrapper) {
+                    if (wrapper.getCause() instanceof Exception) {
+                        final Exception e = (Exception) wrapper.getCause();
                         source.setException(e);
                     }
                     else {
-                        source.setException(ex2);
+                        source.setException(wrapper);
                     }
                 }
-                catch (Exception exception2) {
-                    source.setException(exception2);
+                catch (Exception exception) {
+                    source.setException(exception);
                 }
                 return;
             }
