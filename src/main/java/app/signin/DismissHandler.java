@@ -1,5 +1,6 @@
 package app.signin;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
@@ -19,12 +20,12 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
     public final void onDismiss(final DialogInterface dialogInterface) {
         switch (this.tag) {
             // The default branch serves tag 0. Any dismissal, however the dialog was closed,
-            // returns RESULT_OK (-1) with an empty intent and finishes the activity.
+            // returns RESULT_OK with an empty intent and finishes the activity.
             default: {
                 final RecoverPasswordActivity activity = (RecoverPasswordActivity)this.target;
                 Objects.requireNonNull(activity);
                 final Intent intent = new Intent();
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
                 break;
             }

@@ -5,6 +5,7 @@ import com.firebase.ui.auth.FirebaseUiException;
 import com.firebase.ui.auth.data.model.UserCancellationException;
 import com.firebase.ui.auth.ui.HelperActivityBase;
 import com.firebase.ui.auth.viewmodel.ResourceObserver;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 
@@ -26,17 +27,17 @@ public class EmailLinkResultHandler extends ResourceObserver {
     }
 
     /**
-     * Cancellation-type exceptions finish the activity with result 0. An exception carrying an
+     * Cancellation-type exceptions finish the activity with RESULT_CANCELED. An exception carrying an
      * IdpResponse returns that response inside the intent.
      */
     @Override
     public void onFailure(Exception exception) {
         if (exception instanceof UserCancellationException) {
-            this.activity.finish(0, null);
+            this.activity.finish(Activity.RESULT_CANCELED, null);
         }
         else if (exception instanceof FirebaseAuthAnonymousUpgradeException) {
             final IdpResponse response = ((FirebaseAuthAnonymousUpgradeException)exception).response;
-            this.activity.finish(0, new Intent().putExtra("extra_idp_response", response));
+            this.activity.finish(Activity.RESULT_CANCELED, new Intent().putExtra("extra_idp_response", response));
         }
         else if (exception instanceof FirebaseUiException) {
             final int code = ((FirebaseUiException)exception).errorCode;
@@ -80,15 +81,14 @@ public class EmailLinkResultHandler extends ResourceObserver {
             EmailLinkCatcherActivity.startErrorRecoveryFlow(this.activity, 115);
         }
         else {
-            // Any other exception ends with result 0, carrying a response built from it.
-            this.activity.finish(0, IdpResponse.getErrorIntent(exception));
+            // Any other exception ends with RESULT_CANCELED, carrying a response built from it.
+            this.activity.finish(Activity.RESULT_CANCELED, IdpResponse.getErrorIntent(exception));
         }
     }
 
     @Override
     public void onSuccess(Object result) {
         final IdpResponse idpResponse = (IdpResponse)result;
-        // -1 is Activity.RESULT_OK and 0, used above, is RESULT_CANCELED.
-        this.activity.finish(-1, idpResponse.toIntent());
+        this.activity.finish(Activity.RESULT_OK, idpResponse.toIntent());
     }
 }
