@@ -2,7 +2,7 @@ package camera;
 
 import androidx.camera.core.impl.MutableConfig;
 import androidx.camera.core.impl.Config;
-import app.support.KeyValueStore;
+import app.support.ReadableConfig;
 import app.support.DelegatingAccessors;
 import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.core.impl.MutableOptionsBundle;
@@ -15,7 +15,7 @@ import androidx.camera.core.ExtendableBuilder;
  * Read-only options whose every accessor is forwarded to the wrapped store through
  * DelegatingAccessors.
  */
-public class CaptureRequestOptions implements KeyValueStore {
+public class CaptureRequestOptions implements ReadableConfig {
 
     public final Config options;
 
@@ -35,7 +35,7 @@ public class CaptureRequestOptions implements KeyValueStore {
     }
 
     @Override
-    public Config delegate() {
+    public Config getConfig() {
         return options;
     }
 

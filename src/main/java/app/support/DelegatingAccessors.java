@@ -4,53 +4,53 @@ import androidx.camera.core.impl.Config;
 import java.util.Set;
 
 /**
- * Default bodies for KeyValueStore. Each one casts delegate() to Config and forwards
- * the call unchanged. A delegate() that returns a store whose methods call back into these helpers
+ * Default bodies for ReadableConfig. Each one casts getConfig() to Config and forwards
+ * the call unchanged. A getConfig() that returns a store whose methods call back into these helpers
  * would recurse without end.
  */
 public final class DelegatingAccessors {
-    public static Object retrieveOption(KeyValueStore keyValueStore, Config.Option key, Object obj) {
-        Config config = (Config) keyValueStore.delegate();
-        return config.retrieveOption(key, obj);
+    public static Object retrieveOption(ReadableConfig readableConfig, Config.Option key, Object valueIfMissing) {
+        Config config = (Config) readableConfig.getConfig();
+        return config.retrieveOption(key, valueIfMissing);
     }
 
-    public static Object retrieveOption(KeyValueStore keyValueStore, Config.Option key) {
-        Config config = (Config) keyValueStore.delegate();
+    public static Object retrieveOption(ReadableConfig readableConfig, Config.Option key) {
+        Config config = (Config) readableConfig.getConfig();
         return config.retrieveOption(key);
     }
 
-    public static Config.OptionPriority getOptionPriority(KeyValueStore keyValueStore, Config.Option key) {
-        Config config = (Config) keyValueStore.delegate();
+    public static Config.OptionPriority getOptionPriority(ReadableConfig readableConfig, Config.Option key) {
+        Config config = (Config) readableConfig.getConfig();
         return config.getOptionPriority(key);
     }
 
-    public static Object retrieveOptionWithPriority(KeyValueStore keyValueStore, Config.Option key, Config.OptionPriority priority) {
-        Config config = (Config) keyValueStore.delegate();
+    public static Object retrieveOptionWithPriority(ReadableConfig readableConfig, Config.Option key, Config.OptionPriority priority) {
+        Config config = (Config) readableConfig.getConfig();
         return config.retrieveOptionWithPriority(key, priority);
     }
 
     /**
-     * The listener is registered on the delegate under the given string.
+     * The delegate hands the options whose ids start with the given string to the matcher.
      */
-    public static void findOptions(KeyValueStore keyValueStore, String str, Config.OptionMatcher matcher) {
-        ((Config) keyValueStore.delegate()).findOptions(str, matcher);
+    public static void findOptions(ReadableConfig readableConfig, String idSearchString, Config.OptionMatcher matcher) {
+        ((Config) readableConfig.getConfig()).findOptions(idSearchString, matcher);
     }
 
-    public static boolean containsOption(KeyValueStore keyValueStore, Config.Option key) {
-        Config config = (Config) keyValueStore.delegate();
+    public static boolean containsOption(ReadableConfig readableConfig, Config.Option key) {
+        Config config = (Config) readableConfig.getConfig();
         return config.containsOption(key);
     }
 
-    public static Set getPriorities(KeyValueStore keyValueStore, Config.Option key) {
-        Config config = (Config) keyValueStore.delegate();
+    public static Set getPriorities(ReadableConfig readableConfig, Config.Option key) {
+        Config config = (Config) readableConfig.getConfig();
         return config.getPriorities(key);
     }
 
     /**
      * Returns the delegate's key set as is, with no filtering.
      */
-    public static Set listOptions(KeyValueStore keyValueStore) {
-        return ((Config) keyValueStore.delegate()).listOptions();
+    public static Set listOptions(ReadableConfig readableConfig) {
+        return ((Config) readableConfig.getConfig()).listOptions();
     }
 
 }

@@ -4,9 +4,9 @@ import androidx.camera.core.impl.Config;
 import java.util.Set;
 
 /**
- * A store whose own state lives in delegate(). DelegatingAccessors forwards calls to it.
+ * A store whose own state lives in getConfig(). DelegatingAccessors forwards calls to it.
  */
-public interface KeyValueStore extends Config {
+public interface ReadableConfig extends Config {
 
     @Override
     OptionPriority getOptionPriority(Option<?> key);
@@ -23,5 +23,5 @@ public interface KeyValueStore extends Config {
     @Override
     boolean containsOption(Option<?> key);
 
-    Config delegate();
+    Config getConfig();
 }
