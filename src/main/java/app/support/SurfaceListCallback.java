@@ -37,11 +37,11 @@ public class SurfaceListCallback implements FutureCallback {
         List surfaces = (List) result;
         // Copying leaves the input untouched. removeAll drops every null, so [a, null, b] becomes
         // [a, b].
-        ArrayList arrayList = new ArrayList(surfaces);
+        ArrayList surfaceList = new ArrayList(surfaces);
         if (this.removeNulls) {
-            arrayList.removeAll(Collections.singleton(null));
+            surfaceList.removeAll(Collections.singleton(null));
         }
-        this.completer.set(arrayList);
+        this.completer.set(surfaceList);
         this.timeoutFuture.cancel(true);
     }
 }

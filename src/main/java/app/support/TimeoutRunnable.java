@@ -1,6 +1,5 @@
 package app.support;
 
-import java.util.concurrent.Future;
 import java.util.concurrent.TimeoutException;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -14,9 +13,6 @@ public final class TimeoutRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Future future = this.future;
-        CallbackToFutureAdapter.Completer completer = this.completer;
-        long timeoutMillis = this.timeoutMillis;
         // If the future already finished, this does nothing. Otherwise the completer fails first,
         // then the future is cancelled with interruption allowed. The message includes
         // timeoutMillis.
