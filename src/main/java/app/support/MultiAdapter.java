@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.widget.StdlibKt;
 import okhttp3.internal.connection.RealConnectionPool;
 import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shadow;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.Encoder;
@@ -83,7 +82,7 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
     }
 
     /**
-     * The list is copied, so later changes to the caller's list are not seen by findByType.
+     * The list is copied, so later changes to the caller's list are not seen by get.
      */
     public MultiAdapter(List points) {
         this.target = new ArrayList(points);
@@ -120,7 +119,7 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
     }
 
     /**
-     * The string holds Base64 of marshalled Parcel bytes. The next* and read* methods must then
+     * The string holds Base64 of marshalled Parcel bytes. The decode* methods must then
      * read values in the exact order they were written.
      */
     public MultiAdapter(String string) {
@@ -145,7 +144,7 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
     /**
      * This is the number of bytes still unread in the Parcel.
      */
-    public int available() {
+    public int dataAvailable() {
         return ((Parcel) this.target).dataAvail();
     }
 
@@ -200,55 +199,53 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
     public Resource<BitmapDrawable> transcode(Resource resource, Options options) {
         // Uses the Resources passed to the constructor to wrap the bitmap resource as a
         // BitmapDrawable.
-        Resource<BitmapDrawable> transcode = LazyBitmapDrawableResource.obtain((Resources) this.target, resource);
-        return transcode;
+        return LazyBitmapDrawableResource.obtain((Resources) this.target, resource);
     }
 
-    public byte nextByte() {
+    public byte decodeByte() {
         return ((Parcel) this.target).readByte();
     }
 
-    public float nextFloat() {
+    public float decodeFloat() {
         return ((Parcel) this.target).readFloat();
     }
 
-    public int nextInt() {
+    public int decodeInt() {
         return ((Parcel) this.target).readInt();
     }
 
-    public long nextLong() {
+    public long decodeULong() {
         return ((Parcel) this.target).readLong();
     }
 
-    public String nextString() {
+    public String decodeString() {
         return ((Parcel) this.target).readString();
     }
 
     /**
-     * The long is returned exactly as read.
+     * The colour's long is returned exactly as read.
      */
-    public long readTimestamp() {
-        long milliSeconds = nextLong();
-        Color.Companion companion = Color.Companion;
-        return milliSeconds;
+    public long decodeColor() {
+        return decodeULong();
     }
 
     /**
-     * Layout is a long timestamp, then two floats packed into one long, then a pressure float.
+     * Layout is a long colour, then two offset floats packed into one long, then a blur radius
+     * float.
      */
-    public Shadow readPoint() {
-        long ts = readTimestamp();
-        long packedPosition = OffsetKt.pack(nextFloat(), nextFloat());
-        float pressure = nextFloat();
-        return new Shadow(ts, packedPosition, pressure, null);
+    public Shadow decodeShadow() {
+        long color = decodeColor();
+        long offset = OffsetKt.pack(decodeFloat(), decodeFloat());
+        float blurRadius = decodeFloat();
+        return new Shadow(color, offset, blurRadius, null);
     }
 
     /**
      * Bit value 2 means underline and 1 means strikethrough. Code 3 returns a new TextDecoration
      * whose mask ORs both. A code with neither bit set gives NONE.
      */
-    public TextDecoration readDecorations() {
-        int code = nextInt();
+    public TextDecoration decodeTextDecoration() {
+        int code = decodeInt();
         TextDecoration underline = TextDecoration.UNDERLINE;
         boolean underlined = (code & 2) != 0;
         TextDecoration line = TextDecoration.STRIKETHROUGH;
@@ -273,11 +270,10 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
         return TextDecoration.NONE;
     }
 
-    public TextGeometricTransform readSize() {
-        float width = nextFloat();
-        float height = nextFloat();
-        TextGeometricTransform size = new TextGeometricTransform(width, height);
-        return size;
+    public TextGeometricTransform decodeTextGeometricTransform() {
+        float scaleX = decodeFloat();
+        float skewX = decodeFloat();
+        return new TextGeometricTransform(scaleX, skewX);
     }
 
     /**
@@ -285,9 +281,9 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
      * byte gives 0 and returns UNSPECIFIED without reading a float, so the writer must not write
      * one in that case.
      */
-    public long readDimension() {
+    public long decodeTextUnit() {
         long sp;
-        byte type = nextByte();
+        byte type = decodeByte();
         if (type == 1) {
             sp = 4294967296L;
         } else if (type == 2) {
@@ -296,17 +292,16 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
             sp = 0L;
         }
         if (TextUnitType.isSame(sp, 0L)) {
-            TextUnit.Companion companion = TextUnit.Companion;
             return TextUnit.UNSPECIFIED;
         }
-        float value = nextFloat();
+        float value = decodeFloat();
         return TextUnitKt.pack(sp, value);
     }
 
     /**
      * The cached settings are kept as a JSON file in the FileStore directory.
      */
-    public File settingsFile() {
+    public File getSettingsFile() {
         return new File(new FileStore((Context) this.target, 1).directory(), "com.crashlytics.settings.json");
     }
 
@@ -314,14 +309,14 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
      * Returns null when the file is absent or cannot be read or parsed. Errors are logged, and the
      * stream is closed whether or not reading succeeded.
      */
-    public JSONObject loadCachedSettings() {
+    public JSONObject readCachedSettings() {
         FileInputStream stream = null;
         JSONObject object = null;
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
         }
         try {
-            File file = settingsFile();
+            File file = getSettingsFile();
             if (file.exists()) {
                 stream = new FileInputStream(file);
                 object = new JSONObject(StreamUtils.readFully(stream));
@@ -340,7 +335,7 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
      * Matches the exact class only, so subclasses are skipped. The first match wins, and null is
      * returned when none matches.
      */
-    public <T extends Quirk> T findByType(Class<T> cls) {
+    public <T extends Quirk> T get(Class<T> cls) {
         for (Quirk item : (List<Quirk>) this.target) {
             if (item.getClass() == cls) {
                 return (T) item;
