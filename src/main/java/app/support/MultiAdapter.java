@@ -123,9 +123,9 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
      * read values in the exact order they were written.
      */
     public MultiAdapter(String string) {
-        Parcel obtain = Parcel.obtain();
-        Intrinsics.checkNotNullExpressionValue(obtain, "obtain()");
-        this.target = obtain;
+        Parcel parcel = Parcel.obtain();
+        Intrinsics.checkNotNullExpressionValue(parcel, "obtain()");
+        this.target = parcel;
         // Flag 0 is Base64.DEFAULT. After unmarshalling, the position is rewound to 0 so reads
         // start at the first value.
         byte[] data = Base64.decode(string, 0);
@@ -172,9 +172,9 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
             // true. The close in finally covers the exception path.
             os.close();
             result = true;
-        } catch (IOException e2) {
+        } catch (IOException e) {
             if (Log.isLoggable("StreamEncoder", 3)) {
-                Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e2);
+                Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
             }
         } finally {
             if (os != null) {
