@@ -50,29 +50,28 @@ public final class SessionOpener implements AsyncFunction {
     public final Object second;
 
     @Override
-    public final ListenableFuture apply(Object obj) {
+    public final ListenableFuture apply(Object input) {
         switch (this.kind) {
             case 0:
                 SynchronizedCaptureSessionBaseImpl sessionWrapper = (SynchronizedCaptureSessionBaseImpl) this.first;
-                List list = (List) this.second;
-                List list2 = (List) obj;
+                List deferredSurfaces = (List) this.second;
+                List surfaces = (List) input;
 
                 Objects.requireNonNull(sessionWrapper);
                 Logger.d("SyncCaptureSessionBase", "[" + sessionWrapper + "] getSurface...done", null);
-                // list2 lines up with the deferred surfaces in list by index. A null entry marks a
-                // closed surface; only the first null is reported.
-                if (list2.contains(null)) {
-                    DeferrableSurface closedSurface = (DeferrableSurface) list.get(list2.indexOf(null));
+                // surfaces lines up with deferredSurfaces by index. A null entry marks a closed
+                // surface; only the first null is reported.
+                if (surfaces.contains(null)) {
+                    DeferrableSurface closedSurface = (DeferrableSurface) deferredSurfaces.get(surfaces.indexOf(null));
                     return new ImmediateFuture.ImmediateFailedFuture<>(new DeferrableSurface.SurfaceClosedException("Surface closed", closedSurface));
-                } else if (list2.isEmpty()) {
+                } else if (surfaces.isEmpty()) {
                     return new ImmediateFuture.ImmediateFailedFuture<>(new IllegalArgumentException("Unable to open capture session without surfaces"));
                 } else {
-                    return Futures.immediateFuture(list2);
+                    return Futures.immediateFuture(surfaces);
                 }
             case 1:
                 CameraX runtime = (CameraX) this.first;
                 Context context = (Context) this.second;
-                Void initInput = (Void) obj;
                 synchronized (runtime.lock) {
                     boolean firstInit = true;
                     // State 1 is required here and is moved to 2 under the lock, so a second call
@@ -87,13 +86,11 @@ public final class SessionOpener implements AsyncFunction {
             default:
                 ImageCapture capture = (ImageCapture) this.first;
                 ImageCapture.Params params = (ImageCapture.Params) this.second;
-                Void captureInput = (Void) obj;
-                ImageCapture.Defaults defaults = ImageCapture.DEFAULT_CONFIG;
                 Objects.requireNonNull(capture);
                 Config.OptionPriority priority = Config.OptionPriority.OPTIONAL;
                 Logger.d("ImageCapture", "issueTakePicture", null);
-                ArrayList arrayList = new ArrayList<>();
-                ArrayList<CaptureConfig> arrayList2 = new ArrayList<>();
+                ArrayList futures = new ArrayList<>();
+                ArrayList<CaptureConfig> captureConfigs = new ArrayList<>();
                 CaptureBundle captureBundle;
                 String outputFormat;
                 if (capture.session != null) {
@@ -135,7 +132,6 @@ public final class SessionOpener implements AsyncFunction {
                     // When the quirk is present the JPEG quality option is left out; rotation is
                     // always set.
                     if ((JpegQualityUnsupportedQuirk) DeviceQuirks.get(JpegQualityUnsupportedQuirk.class) != null) {
-                        Config.Option<Integer> key = CaptureConfig.OPTION_JPEG_QUALITY;
                         addJpegQuality = false;
                     } else {
                         addJpegQuality = true;
@@ -154,20 +150,19 @@ public final class SessionOpener implements AsyncFunction {
                         builder.params.map.put(outputFormat, stageId);
                     }
                     builder.addCameraCaptureCallback(capture.callback);
-                    arrayList.add(CallbackToFutureAdapter.getFuture(new CaptureStageResolver(capture, builder, arrayList2, stage)));
+                    futures.add(CallbackToFutureAdapter.getFuture(new CaptureStageResolver(capture, builder, captureConfigs, stage)));
                 }
                 // All stage configs are submitted in a single call after the loop.
-                capture.getSession().submit(arrayList2);
+                capture.getSession().submit(captureConfigs);
                 // The result completes only after every stage future has completed, and its value
                 // is passed through the identity mapper.
-                ListFuture futureList = new ListFuture<>(new ArrayList<>(arrayList), true, CameraXExecutors.directExecutor());
+                ListFuture futureList = new ListFuture<>(new ArrayList<>(futures), true, CameraXExecutors.directExecutor());
                 Callbacks mapper = Callbacks.IDENTITY_FUNCTION;
                 Executor executor = CameraXExecutors.directExecutor();
                 FunctionAdapter adapter = new FunctionAdapter(mapper);
                 ChainingListenableFuture chainedFuture = new ChainingListenableFuture<>(adapter, futureList);
-                ListenableFuture result = chainedFuture;
                 futureList.delegate.addListener(chainedFuture, executor);
-                return result;
+                return chainedFuture;
         }
     }
 
