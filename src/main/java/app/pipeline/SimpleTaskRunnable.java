@@ -182,8 +182,8 @@ public final class SimpleTaskRunnable implements Runnable {
         return;
       }
       case 6: {
-        Function0 function0 = (Function0) target;
-        function0.invoke();
+        Function0 action = (Function0) target;
+        action.invoke();
         return;
       }
       case 7: {
@@ -201,8 +201,8 @@ public final class SimpleTaskRunnable implements Runnable {
         return;
       }
       case 9: {
-        final SignInScreen activityHolder = (SignInScreen) target;
-        activityHolder.finish();
+        final SignInScreen signInScreen = (SignInScreen) target;
+        signInScreen.finish();
         return;
       }
       case 10: {
