@@ -196,9 +196,9 @@ public final class BackgroundTaskRunnable implements Runnable {
           emojiFontLoader.cleanUp();
       } catch (Throwable th) {
           synchronized (emojiFontLoader.lock) {
-              MetadataLoadCallback loadCallback2 = emojiFontLoader.callback;
-              if (loadCallback2 != null) {
-                  loadCallback2.onFailed(th);
+              MetadataLoadCallback loadCallback = emojiFontLoader.callback;
+              if (loadCallback != null) {
+                  loadCallback.onFailed(th);
               }
           }
           emojiFontLoader.cleanUp();
