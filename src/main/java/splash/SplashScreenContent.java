@@ -29,7 +29,7 @@ public final class SplashScreenContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScaffoldScreen.render(false, SplashComposables.INSTANCE.splashContent, composer, 0, 1);
+            ScaffoldScreen.Scaffold(false, SplashComposables.INSTANCE.splashContent, composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

@@ -200,7 +200,7 @@ public final class AppBars {
                super(2);
             }
          }
-         ScaffoldScreen.Content(false, (Function2) ComposableLambdaKt.composableLambda(composer, -819895660, true, new ScaffoldContent()), composer, 48, 1);
+         ScaffoldScreen.Scaffold(false, (Function2) ComposableLambdaKt.composableLambda(composer, -819895660, true, new ScaffoldContent()), composer, 48, 1);
          // Lets the restart below pass the resolved title, which is null when omitted.
          titleValue = titleResult;
       }

@@ -34,7 +34,7 @@ public final class CreateGroupScreen extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScaffoldScreen.Content(false, ComposableLambdaKt.composableLambda(composer, -819895863, true, new CreateGroupContent(isJoinGroup, groupId, fragment)), composer, 48, 1);
+            ScaffoldScreen.Scaffold(false, ComposableLambdaKt.composableLambda(composer, -819895863, true, new CreateGroupContent(isJoinGroup, groupId, fragment)), composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

@@ -249,7 +249,7 @@ public final class FriendsFragment extends BaseFragment {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldScreen.show(false,
+                    ScaffoldScreen.Scaffold(false,
                             ComposableLambdaKt.composableLambda(composer, -819893023, true,
                                     new FriendsScreenContent(FriendsFragment.this)),
                             composer, 48, 1);

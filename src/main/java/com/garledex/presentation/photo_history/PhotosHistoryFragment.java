@@ -121,7 +121,7 @@ public final class PhotosHistoryFragment extends BaseFragment {
                 if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     // The same ComposeView is passed down so that back navigation can look up the
                     // navigation controller from it.
-                    ScaffoldScreen.show(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819895936, true, new PhotosHistoryContent(PhotosHistoryFragment.this, composeView)), composer, 48, 1);
+                    ScaffoldScreen.Scaffold(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819895936, true, new PhotosHistoryContent(PhotosHistoryFragment.this, composeView)), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -88,7 +88,7 @@ public final class SubscriptionFragment extends com.google.android.material.bott
             // composer is skipping. For example, changed=2 gives 2 and can skip, while changed=3
             // gives 3 and always renders.
             if ((changed & 11) != 2 || !composer.getSkipping()) {
-                ScaffoldScreen.ScaffoldScreen(
+                ScaffoldScreen.Scaffold(
                         false,
                         ComposableLambdaKt.composableLambda(composer, -819896115, true, new SubscriptionScreenContent(SubscriptionFragment.this)),
                         composer,
