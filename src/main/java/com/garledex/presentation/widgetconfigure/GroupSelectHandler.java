@@ -28,14 +28,12 @@ public final class GroupSelectHandler extends Lambda implements kotlin.jvm.funct
     public Object invoke(Object item) {
         GroupItem it = (GroupItem) item;
         WidgetConfigureActivity widgetConfigureActivity = this.activity;
-        DataManager groupFlagDataManager = widgetConfigureActivity.getDataManager();
-        int groupFlagWidgetId = widgetConfigureActivity.appWidgetId;
-        // Marks this widget as a group widget; the flag is what tells it apart, since the group is
-        // stored under the same PREF_ENTITY_FRIEND key that a friend uses.
-        groupFlagDataManager.preferenceStore.sharedPreferences.edit().putBoolean("PREF_IS_WIDGET_FOR_GROUP" + groupFlagWidgetId, true).apply();
-
         DataManager dataManager = widgetConfigureActivity.getDataManager();
         int widgetId = widgetConfigureActivity.appWidgetId;
+        // Marks this widget as a group widget; the flag is what tells it apart, since the group is
+        // stored under the same PREF_ENTITY_FRIEND key that a friend uses.
+        dataManager.preferenceStore.sharedPreferences.edit().putBoolean("PREF_IS_WIDGET_FOR_GROUP" + widgetId, true).apply();
+
         PreferenceStore preferenceStore = dataManager.preferenceStore;
         // The serialized GroupItem goes under the friend key with the widget id appended, for
         // example "PREF_ENTITY_FRIEND7" for widget 7.
