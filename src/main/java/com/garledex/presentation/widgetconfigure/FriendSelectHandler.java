@@ -1,5 +1,6 @@
 package com.garledex.presentation.widgetconfigure;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 
@@ -36,11 +37,11 @@ public final class FriendSelectHandler extends Lambda implements kotlin.jvm.func
 
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(widgetConfigureActivity);
         WidgetUpdater.updateWidget(widgetConfigureActivity, appWidgetManager, widgetConfigureActivity.appWidgetId, false, it.getUid(), it.getDisplayName(), null, false, 192);
-        // RESULT_OK (-1) with the widget id tells the host the configuration succeeded and
+        // RESULT_OK with the widget id tells the host the configuration succeeded and
         // replaces the cancelled result set in onCreate.
         Intent resultValue = new Intent();
         resultValue.putExtra("appWidgetId", widgetConfigureActivity.appWidgetId);
-        widgetConfigureActivity.setResult(-1, resultValue);
+        widgetConfigureActivity.setResult(Activity.RESULT_OK, resultValue);
         widgetConfigureActivity.finish();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.garledex.presentation.widgetconfigure;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 
@@ -47,7 +48,7 @@ public final class GroupSelectHandler extends Lambda implements kotlin.jvm.funct
         // activity closes.
         Intent resultValue = new Intent();
         resultValue.putExtra("appWidgetId", widgetConfigureActivity.appWidgetId);
-        widgetConfigureActivity.setResult(-1, resultValue);
+        widgetConfigureActivity.setResult(Activity.RESULT_OK, resultValue);
         widgetConfigureActivity.finish();
         return Unit.INSTANCE;
     }
