@@ -4,7 +4,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,8 +39,6 @@ public final class ClickableIconKt {
         Modifier resolvedModifier;
         Function0 clickHandler;
         Composer activeComposer = composer.startRestartGroup(1117600041);
-        // read but never used
-        Function3 runtimeLambda = ComposerKt.removeCurrentGroupInstance;
         int dirty = changed;
         // The defaults bits map to parameters: 1 is iconRes, 2 is modifier, 4 is contentScale and
         // 8 is onClick.

@@ -9,7 +9,6 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -50,7 +49,6 @@ public final class InputFieldKt {
     public static final void Label(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         int dirty = changed;
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-862297045);
-        Function3 invocation = ComposerKt.removeCurrentGroupInstance;
         // Each argument has a 3-bit slot in dirty: text uses 0xe, modifier uses 0x70. 6 means
         // defaulted, 4 means group.changed saw a change, 2 means unchanged, and 0 means the caller gave
         // no information, so it is compared here.
@@ -73,18 +71,15 @@ public final class InputFieldKt {
             group.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                int modifierMarker = androidx.compose.ui.Modifier.g;
                 modifier = androidx.compose.ui.Modifier.Companion.o;
             }
 
             // A null modifier never reaches y0_2.g; the plain p1.g_2.a_2.o is used instead.
             androidx.compose.ui.Modifier modifierLocal = modifier == null ? null : SizeKt.g(modifier, 0.0F, 1);
             if (modifierLocal == null) {
-                int modifierMarker = androidx.compose.ui.Modifier.g;
                 modifierLocal = androidx.compose.ui.Modifier.Companion.o;
             }
 
-            Function3 styleInvocation = ComposerKt.removeCurrentGroupInstance;
             TextStyle textStyle = group.consume(TypographyKt.a_5).j;
             TextKt.b(text, modifierLocal, m2.c_2.a(com.garledex.R.color.white, group), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, textStyle, group, dirty & 0xe, 64, 32760);
@@ -117,7 +112,6 @@ public final class InputFieldKt {
             int searchResultCount, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         int dirty = changed;
         androidx.compose.runtime.Composer group = composer.startRestartGroup(1437692369);
-        Function3 invocation = ComposerKt.removeCurrentGroupInstance;
         // Slots follow argument order, 3 bits each. Slot 5 (0x70000) only ever receives 2, from
         // defaultMask bit 0x20. searchResultCount (bit 0x40, slot 0x380000) is never compared.
         int modifierDefault = defaultMask & 1;
@@ -467,7 +461,6 @@ public final class InputFieldKt {
             int defaultMask) {
         int dirty = changed;
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-1340856968);
-        Function3 invocation = ComposerKt.removeCurrentGroupInstance;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -492,11 +485,8 @@ public final class InputFieldKt {
             ProvidedValue[] provided = new ProvidedValue[1];
             ProvidableCompositionLocal<Float> contentAlpha = androidx.compose.material.ContentAlphaKt.a_5;
             group.startReplaceableGroup(575700177);
-            Function3 alphaInvocation = ComposerKt.removeCurrentGroupInstance;
             group.startReplaceableGroup(-1499253717);
-            Function3 colorInvocation = ComposerKt.removeCurrentGroupInstance;
             long contentColor = group.consume(androidx.compose.material.ContentColorKt.a_5).a;
-            Function3 themeInvocation = ComposerKt.removeCurrentGroupInstance;
             // Alpha depends on the theme and on how light the content color is.
             float alpha = (group.consume(androidx.compose.material.ColorsKt.a_5).m() ? !(ColorKt.luminance(contentColor) > 0.5) : !(ColorKt.luminance(contentColor) < 0.5))
                     ? 0.6F
@@ -515,9 +505,7 @@ public final class InputFieldKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        int modifierMarker = androidx.compose.ui.Modifier.g;
                         androidx.compose.ui.Modifier fillWidth = SizeKt.g(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
-                        Function3 styleInvocation = ComposerKt.removeCurrentGroupInstance;
                         TextStyle textStyle = TextStyle.a(innerComposer.consume(TypographyKt.a_5).i, 0L, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, contentStyle, null, 0L, null, 245759);
                         // 0x30 puts 6 in slot 1 for fillWidth, and 0x40000000 puts 4 in slot 9,
@@ -564,7 +552,6 @@ public final class InputFieldKt {
     public static final void ErrorText(String textError, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         androidx.compose.runtime.Composer group = composer.startRestartGroup(299330047);
-        Function3 invocation = ComposerKt.removeCurrentGroupInstance;
         if ((changed & 0xe) == 0) {
             dirty = (group.changed(textError) ? 4 : 2) | changed;
         }
@@ -605,9 +592,7 @@ public final class InputFieldKt {
             // Same 16 and y0_2.k that HeightSpacer uses by default.
             androidx.compose.foundation.layout.SpacerKt.a(SizeKt.k(modifierCompanion, 16), group, 6);
             androidx.compose.ui.Modifier fillWidth = SizeKt.g(modifierCompanion, 0.0F, 1);
-            Function3 styleInvocation = ComposerKt.removeCurrentGroupInstance;
             TextStyle textStyle = group.consume(TypographyKt.a_5).l;
-            Function3 colorInvocation = ComposerKt.removeCurrentGroupInstance;
             TextKt.b(textError, fillWidth, group.consume(androidx.compose.material.ColorsKt.a_5).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, textStyle, group, dirty & 0xe | 0x30, 64, 32760);
             b1.b_2.a(group);

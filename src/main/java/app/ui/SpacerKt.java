@@ -1,10 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -17,7 +15,6 @@ public final class SpacerKt {
      */
     public static final void WidthSpacer(float width, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-953877882);
-        Function3 invocation = ComposerKt.removeCurrentGroupInstance;
         int widthDefault = defaultMask & 1;
         // 6 marks the width as defaulted. If the caller gave no information (slot 0), group.changed
         // compares the width (4 if changed, 2 if not). Otherwise the caller's slot is kept.
@@ -31,7 +28,6 @@ public final class SpacerKt {
             if (widthDefault != 0) {
                 width = 16;
             }
-            int modifierMarker = androidx.compose.ui.Modifier.g;
             androidx.compose.foundation.layout.SpacerKt.a(SizeKt.h(androidx.compose.ui.Modifier.Companion.o, width), group, 0);
         }
 
@@ -61,7 +57,6 @@ public final class SpacerKt {
      */
     public static final void HeightSpacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-950854693);
-        Function3 invocation = ComposerKt.removeCurrentGroupInstance;
         int heightDefault = defaultMask & 1;
         int dirty = heightDefault != 0 ? changed | 6
                 : (changed & 0xe) == 0 ? (group.changed(height) ? 4 : 2) | changed : changed;
@@ -71,7 +66,6 @@ public final class SpacerKt {
             if (heightDefault != 0) {
                 height = 16;
             }
-            int modifierMarker = androidx.compose.ui.Modifier.g;
             androidx.compose.foundation.layout.SpacerKt.a(SizeKt.k(androidx.compose.ui.Modifier.Companion.o, height), group, 0);
         }
 
