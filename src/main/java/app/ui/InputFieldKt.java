@@ -48,27 +48,27 @@ public final class InputFieldKt {
      */
     public static final void Label(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         int dirty = changed;
-        androidx.compose.runtime.Composer group = composer.startRestartGroup(-862297045);
+        androidx.compose.runtime.Composer labelComposer = composer.startRestartGroup(-862297045);
         // Each argument has a 3-bit slot in dirty: text uses 0xe, modifier uses 0x70. 6 means
         // defaulted, 4 means group.changed saw a change, 2 means unchanged, and 0 means the caller gave
         // no information, so it is compared here.
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.changed(text) ? 4 : 2) | changed;
+            dirty = (labelComposer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaultMask & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= group.changed(modifier) ? 32 : 16;
+            dirty |= labelComposer.changed(modifier) ? 32 : 16;
         }
 
         // & binds tighter than ^. The test passes only when bit 0 is clear and each slot holds 2
         // or 6. For example, text 2 with a defaulted modifier gives 0x32; 0x32 & 0x5b is 0x12, so
         // it passes. Bit 0 is inside 0x5b, so a call with changed | 1 never takes this branch.
-        if ((dirty & 0x5b ^ 0x12) == 0 && group.getSkipping()) {
-            group.skipToGroupEnd();
+        if ((dirty & 0x5b ^ 0x12) == 0 && labelComposer.getSkipping()) {
+            labelComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion.o;
@@ -80,12 +80,12 @@ public final class InputFieldKt {
                 modifierLocal = androidx.compose.ui.Modifier.Companion.o;
             }
 
-            TextStyle textStyle = group.consume(TypographyKt.a_5).j;
-            TextKt.b(text, modifierLocal, m2.c_2.a(com.garledex.R.color.white, group), 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, null, textStyle, group, dirty & 0xe, 64, 32760);
+            TextStyle textStyle = labelComposer.consume(TypographyKt.a_5).j;
+            TextKt.b(text, modifierLocal, m2.c_2.a(com.garledex.R.color.white, labelComposer), 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, null, textStyle, labelComposer, dirty & 0xe, 64, 32760);
         }
 
-        ScopeUpdateScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = labelComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = modifier;
             final class RestartLabel extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -108,47 +108,47 @@ public final class InputFieldKt {
     }
 
     // Column with a label, the text field and, when the state reports an error, its message.
-    public static final void EditField(androidx.compose.ui.Modifier modifier, int lineNumber, String hint, String label, TextFieldState state,
-            int searchResultCount, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+    public static final void EditField(androidx.compose.ui.Modifier modifier, int maxLines, String label, String placeholder, TextFieldState state,
+            int imeAction, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         int dirty = changed;
-        androidx.compose.runtime.Composer group = composer.startRestartGroup(1437692369);
+        androidx.compose.runtime.Composer fieldComposer = composer.startRestartGroup(1437692369);
         // Slots follow argument order, 3 bits each. Slot 5 (0x70000) only ever receives 2, from
-        // defaultMask bit 0x20. searchResultCount (bit 0x40, slot 0x380000) is never compared.
+        // defaultMask bit 0x20. imeAction (bit 0x40, slot 0x380000) is never compared.
         int modifierDefault = defaultMask & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.changed(modifier) ? 4 : 2) | changed;
+            dirty = (fieldComposer.changed(modifier) ? 4 : 2) | changed;
         }
-        int lineNumberDefault = defaultMask & 2;
-        if (lineNumberDefault != 0) {
+        int maxLinesDefault = defaultMask & 2;
+        if (maxLinesDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= group.changed(lineNumber) ? 32 : 16;
+            dirty |= fieldComposer.changed(maxLines) ? 32 : 16;
         }
-        int hintDefault = defaultMask & 4;
-        if (hintDefault != 0) {
+        int labelDefault = defaultMask & 4;
+        if (labelDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= group.changed(hint) ? 256 : 128;
+            dirty |= fieldComposer.changed(label) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            int labelFlag;
+            int placeholderFlag;
             if ((defaultMask & 8) == 0) {
-                if (group.changed(label)) {
-                    labelFlag = 2048;
+                if (fieldComposer.changed(placeholder)) {
+                    placeholderFlag = 2048;
                 } else {
-                    labelFlag = 1024;
+                    placeholderFlag = 1024;
                 }
             } else {
-                labelFlag = 1024;
+                placeholderFlag = 1024;
             }
-            dirty |= labelFlag;
+            dirty |= placeholderFlag;
         }
         if ((0xe000 & changed) == 0) {
             int stateFlag;
             if ((defaultMask & 0x10) == 0) {
-                if (group.changed(state)) {
+                if (fieldComposer.changed(state)) {
                     stateFlag = 16384;
                 } else {
                     stateFlag = 8192;
@@ -161,14 +161,14 @@ public final class InputFieldKt {
         if ((defaultMask & 0x20) != 0) {
             dirty |= 0x10000;
         }
-        int searchDefault = defaultMask & 0x40;
-        if (searchDefault != 0) {
+        int imeActionDefault = defaultMask & 0x40;
+        if (imeActionDefault != 0) {
             dirty |= 0x80000;
         }
         if ((0x1c00000 & changed) == 0) {
             int onClickFlag;
             if ((defaultMask & 0x80) == 0) {
-                if (group.changed(onClick)) {
+                if (fieldComposer.changed(onClick)) {
                     onClickFlag = 8388608;
                 } else {
                     onClickFlag = 4194304;
@@ -179,109 +179,109 @@ public final class InputFieldKt {
             dirty |= onClickFlag;
         }
 
-        // Because searchResultCount is never compared, skipping needs defaultMask bits 0x20 and
+        // Because imeAction is never compared, skipping needs defaultMask bits 0x20 and
         // 0x40 both set. An explicitly passed count always runs the body. 0x492492 puts 2 in each
         // of the eight slots.
-        if ((~defaultMask & 0x60) == 0 && (0x16db6db & dirty ^ 0x492492) == 0 && group.getSkipping()) {
-            group.skipToGroupEnd();
+        if ((~defaultMask & 0x60) == 0 && (0x16db6db & dirty ^ 0x492492) == 0 && fieldComposer.getSkipping()) {
+            fieldComposer.skipToGroupEnd();
         } else {
             // On this path the arguments already hold their final values, so the defaults are not
             // assigned again. Only the slots that defaulting would change are reset to 0 (no
             // information).
-            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
-                group.skipDefaults();
+            if ((changed & 1) != 0 && !fieldComposer.getDefaultsInvalid()) {
+                fieldComposer.skipDefaults();
                 if ((defaultMask & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
                 if ((defaultMask & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
-                if (searchDefault != 0) {
+                if (imeActionDefault != 0) {
                     dirty &= ~0x380000;
                 }
                 dirty = (defaultMask & 0x80) != 0 ? dirty & 0xfe3fffff : dirty;
             } else {
-                // Defaults: lineNumber 1, empty hint, label from R.string.write_here,
-                // searchResultCount 6 and NoOpAction.Instance. A new BasicTextFieldState is built
+                // Defaults: maxLines 1, empty label, placeholder from R.string.write_here,
+                // imeAction 6 and NoOpAction.Instance. A new BasicTextFieldState is built
                 // each time this branch runs with bit 0x10 set.
-                group.startDefaults();
+                fieldComposer.startDefaults();
                 if (modifierDefault != 0) {
                     modifier = androidx.compose.ui.Modifier.Companion.o;
                 }
-                if (lineNumberDefault != 0) {
-                    lineNumber = 1;
+                if (maxLinesDefault != 0) {
+                    maxLines = 1;
                 }
-                if (hintDefault != 0) {
-                    hint = "";
+                if (labelDefault != 0) {
+                    label = "";
                 }
                 if ((defaultMask & 8) != 0) {
-                    label = StringResources_androidKt.A(com.garledex.R.string.write_here, group);
+                    placeholder = StringResources_androidKt.A(com.garledex.R.string.write_here, fieldComposer);
                     dirty &= ~0x1c00;
                 }
                 if ((defaultMask & 0x10) != 0) {
                     state = new BasicTextFieldState();
                     dirty &= ~0xe000;
                 }
-                if (searchDefault != 0) {
+                if (imeActionDefault != 0) {
                     dirty &= ~0x380000;
-                    searchResultCount = 6;
+                    imeAction = 6;
                 }
                 if ((defaultMask & 0x80) != 0) {
                     onClick = NoOpAction.Instance;
                     dirty &= 0xfe3fffff;
                 }
-                group.endDefaults();
+                fieldComposer.endDefaults();
             }
 
-            androidx.compose.ui.focus.FocusManager focusManager = group.consume(CompositionLocalsKt.f_4);
+            androidx.compose.ui.focus.FocusManager focusManager = fieldComposer.consume(CompositionLocalsKt.f_4);
             androidx.compose.ui.Modifier columnModifier = modifier == null ? androidx.compose.ui.Modifier.Companion.o : modifier;
-            group.startReplaceableGroup(-1113030915);
+            fieldComposer.startReplaceableGroup(-1113030915);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.f, group, 0);
-            group.startReplaceableGroup(1376089394);
-            androidx.compose.ui.unit.Density density = group.consume(CompositionLocalsKt.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = group.consume(CompositionLocalsKt.j_4);
-            ViewConfiguration viewConfiguration = group.consume(CompositionLocalsKt.n_3);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.f, fieldComposer, 0);
+            fieldComposer.startReplaceableGroup(1376089394);
+            androidx.compose.ui.unit.Density density = fieldComposer.consume(CompositionLocalsKt.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = fieldComposer.consume(CompositionLocalsKt.j_4);
+            ViewConfiguration viewConfiguration = fieldComposer.consume(CompositionLocalsKt.n_3);
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(columnModifier);
-            boolean validApplier = group.getApplier() instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = fieldComposer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 h.g_2.l();
                 // If h.g_2.l() returns, throw null raises a NullPointerException, so the layout
                 // below never runs with any other applier type.
                 throw null;
             }
-            group.startReusableNode();
-            if (group.getInserting()) {
-                group.createNode(nodeFactory);
+            fieldComposer.startReusableNode();
+            if (fieldComposer.getInserting()) {
+                fieldComposer.createNode(nodeFactory);
             } else {
-                group.useNode();
+                fieldComposer.useNode();
             }
-            group.disableReusing();
-            Updater.set(group, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            Updater.set(group, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
-            Updater.set(group, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.set(group, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g);
-            group.enableReusing();
-            SkippableUpdater updater = new SkippableUpdater<>(group);
+            fieldComposer.disableReusing();
+            Updater.set(fieldComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+            Updater.set(fieldComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
+            Updater.set(fieldComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            Updater.set(fieldComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            fieldComposer.enableReusing();
+            SkippableUpdater updater = new SkippableUpdater<>(fieldComposer);
             Integer zero = 0;
-            ((androidx.compose.runtime.internal.ComposableLambda) (Object) materializer).invoke(updater, group, zero);
-            group.startReplaceableGroup(2058660585);
-            group.startReplaceableGroup(276693625);
-            // hint is drawn as the Label above the field. Shifting by 6 moves hint's slot 0x380
+            ((androidx.compose.runtime.internal.ComposableLambda) (Object) materializer).invoke(updater, fieldComposer, zero);
+            fieldComposer.startReplaceableGroup(2058660585);
+            fieldComposer.startReplaceableGroup(276693625);
+            // label is drawn as the Label above the field. Shifting by 6 moves label's slot 0x380
             // into Label's slot 0xe; for example 256 >> 6 = 4. defaultMask 2 makes Label replace
             // the null modifier.
-            Label(hint, null, group, dirty >> 6 & 0xe, 2);
-            app.ui.SpacerKt.WidthSpacer(AppTheme.spacing, group, 6, 0);
+            Label(label, null, fieldComposer, dirty >> 6 & 0xe, 2);
+            app.ui.SpacerKt.WidthSpacer(AppTheme.spacing, fieldComposer, 6, 0);
             androidx.compose.ui.Modifier fillWidth = SizeKt.g(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
-            long grayColor = m2.c_2.a(com.garledex.R.color.gray, group);
+            long grayColor = m2.c_2.a(com.garledex.R.color.gray, fieldComposer);
             Shapes shapes = AppTheme.shapes;
             androidx.compose.ui.Modifier background = h.g_2.e(fillWidth, grayColor, shapes.c);
 
             // Remembered focus listener, recreated only when the state changes.
-            group.startReplaceableGroup(-3686930);
-            boolean focusStateChanged = group.changed(state);
-            Object focusHandler = group.rememberedValue();
+            fieldComposer.startReplaceableGroup(-3686930);
+            boolean focusStateChanged = fieldComposer.changed(state);
+            Object focusHandler = fieldComposer.rememberedValue();
             if (focusStateChanged || focusHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The handler keeps this state instance, so a new state needs a new handler.
                 TextFieldState focusTarget = state;
@@ -307,21 +307,21 @@ public final class InputFieldKt {
                     }
                 }
                 focusHandler = new FocusChangeHandler();
-                group.updateRememberedValue(focusHandler);
+                fieldComposer.updateRememberedValue(focusHandler);
             }
-            group.endReplaceableGroup();
+            fieldComposer.endReplaceableGroup();
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(background, (kotlin.jvm.functions.Function1) focusHandler);
             String text = state.getText();
-            group.startReplaceableGroup(-1584534202);
-            long textColor = m2.c_2.a(com.garledex.R.color.white, group);
-            long placeholderColor = m2.c_2.a(com.garledex.R.color.colorPlaceholder, group);
+            fieldComposer.startReplaceableGroup(-1584534202);
+            long textColor = m2.c_2.a(com.garledex.R.color.white, fieldComposer);
+            long placeholderColor = m2.c_2.a(com.garledex.R.color.colorPlaceholder, fieldComposer);
             long indicatorColor = AppColors.indicator;
-            long secondaryColor = m2.c_2.a(com.garledex.R.color.colorSecondary, group);
+            long secondaryColor = m2.c_2.a(com.garledex.R.color.colorSecondary, fieldComposer);
             TextFieldDefaults fieldDefaults = TextFieldDefaults.a;
             int dirtyFlags = dirty;
             TextFieldColors colors = TextFieldDefaults.a(textColor, 0L, 0L, 0L, 0L, secondaryColor, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, 0L, 0L, 0L, 0L, placeholderColor, 0L, group, 1572766);
-            group.endReplaceableGroup();
+                    0L, 0L, 0L, 0L, 0L, 0L, placeholderColor, 0L, fieldComposer, 1572766);
+            fieldComposer.endReplaceableGroup();
             androidx.compose.foundation.shape.CornerBasedShape shape = shapes.c;
             boolean isError = state.hasError();
             KeyboardOptions defaultOptions = KeyboardOptions.e;
@@ -330,8 +330,8 @@ public final class InputFieldKt {
             int capitalization = baseOptions.a;
             boolean autoCorrect = baseOptions.b_4;
             // Capitalization and autoCorrect come from KeyboardOptions.f; the third value is 1 and the fourth
-            // is searchResultCount.
-            KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, autoCorrect, 1, searchResultCount, null);
+            // is imeAction.
+            KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, autoCorrect, 1, imeAction, null);
             final class ClearFocusAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public Object invoke(Object receiver) {
@@ -346,9 +346,9 @@ public final class InputFieldKt {
             KeyboardActions keyboardActions = new KeyboardActions(new ClearFocusAction(), null, null, null, null, null, 62);
 
             // Remembered text listener, recreated only when the state changes.
-            group.startReplaceableGroup(-3686930);
-            boolean textStateChanged = group.changed(state);
-            Object textHandler = group.rememberedValue();
+            fieldComposer.startReplaceableGroup(-3686930);
+            boolean textStateChanged = fieldComposer.changed(state);
+            Object textHandler = fieldComposer.rememberedValue();
             if (textStateChanged || textHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 TextFieldState textTarget = state;
                 final class TextChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -366,11 +366,11 @@ public final class InputFieldKt {
                     }
                 }
                 textHandler = new TextChangeHandler();
-                group.updateRememberedValue(textHandler);
+                fieldComposer.updateRememberedValue(textHandler);
             }
-            group.endReplaceableGroup();
+            fieldComposer.endReplaceableGroup();
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) textHandler;
-            String placeholder = label;
+            String placeholderText = placeholder;
             final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -378,9 +378,9 @@ public final class InputFieldKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        // label is shown as the placeholder. Its slot 0x1c00 >> 9 lands in 0xe;
+                        // placeholder is shown as the Placeholder. Its slot 0x1c00 >> 9 lands in 0xe;
                         // for example 2048 >> 9 = 4. defaultMask 2 defaults the style.
-                        Placeholder(placeholder, null, innerComposer, dirtyFlags >> 9 & 0xe, 2);
+                        Placeholder(placeholderText, null, innerComposer, dirtyFlags >> 9 & 0xe, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -389,12 +389,12 @@ public final class InputFieldKt {
                     super(2);
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambda placeholderLambda = ComposableLambdaKt.composableLambda(group, -819892526, true, new PlaceholderContent());
+            androidx.compose.runtime.internal.ComposableLambda placeholderLambda = ComposableLambdaKt.composableLambda(fieldComposer, -819892526, true, new PlaceholderContent());
             KeyboardActions defaultActions = KeyboardActions.g;
-            // lineNumber's slot 0x70 is shifted by 12 into 0x70000 of the second flag word; for
+            // maxLines' slot 0x70 is shifted by 12 into 0x70000 of the second flag word; for
             // example 32 << 12 = 0x20000.
             androidx.compose.material.TextFieldKt.a(text, onValueChange, fieldModifier, false, false, null, null, (Function2) placeholderLambda, null, null,
-                    isError, null, keyboardOptions, keyboardActions, false, lineNumber, null, shape, colors, group,
+                    isError, null, keyboardOptions, keyboardActions, false, maxLines, null, shape, colors, fieldComposer,
                     12582912, 0x70000 & dirtyFlags << 12 | 0, 84856);
             String error;
             if (state.hasError()) {
@@ -407,40 +407,40 @@ public final class InputFieldKt {
             // Each branch opens exactly one group and the shared group.endReplaceableGroup() below closes it. The
             // different keys separate the error and no-error contents.
             if (error == null) {
-                group.startReplaceableGroup(-1727820291);
+                fieldComposer.startReplaceableGroup(-1727820291);
             } else {
-                group.startReplaceableGroup(-1718304124);
-                ErrorText(error, group, 0);
+                fieldComposer.startReplaceableGroup(-1718304124);
+                ErrorText(error, fieldComposer, 0);
             }
-            group.endReplaceableGroup();
+            fieldComposer.endReplaceableGroup();
             // Groups close in reverse order of opening: 276693625, then 2058660585, then
             // group.endNode(), then 1376089394 and -1113030915. group.endNode() sits where group.startReusableNode() sat
             // between their openings. Any reorder unbalances the groups.
-            group.endReplaceableGroup();
-            group.endReplaceableGroup();
-            group.endNode();
-            group.endReplaceableGroup();
-            group.endReplaceableGroup();
+            fieldComposer.endReplaceableGroup();
+            fieldComposer.endReplaceableGroup();
+            fieldComposer.endNode();
+            fieldComposer.endReplaceableGroup();
+            fieldComposer.endReplaceableGroup();
         }
 
-        ScopeUpdateScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = fieldComposer.endRestartGroup();
         if (scope != null) {
             // These values are captured after defaulting. The re-run gets them with bit 0 set and
             // keeps them.
             androidx.compose.ui.Modifier restartModifier = modifier;
-            int restartLineNumber = lineNumber;
-            String restartHint = hint;
+            int restartMaxLines = maxLines;
             String restartLabel = label;
+            String restartPlaceholder = placeholder;
             TextFieldState restartState = state;
-            int restartSearchResultCount = searchResultCount;
+            int restartImeAction = imeAction;
             kotlin.jvm.functions.Function0 restartOnClick = onClick;
             final class RestartEditField extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    EditField(restartModifier, restartLineNumber, restartHint, restartLabel, restartState,
-                            restartSearchResultCount, restartOnClick, restartComposer, changed | 1, defaultMask);
+                    EditField(restartModifier, restartMaxLines, restartLabel, restartPlaceholder, restartState,
+                            restartImeAction, restartOnClick, restartComposer, changed | 1, defaultMask);
                     return Unit.INSTANCE;
                 }
 
@@ -460,11 +460,11 @@ public final class InputFieldKt {
     public static final void Placeholder(String placeholder, androidx.compose.ui.text.style.TextAlign style, androidx.compose.runtime.Composer composer, int changed,
             int defaultMask) {
         int dirty = changed;
-        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1340856968);
+        androidx.compose.runtime.Composer placeholderComposer = composer.startRestartGroup(-1340856968);
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.changed(placeholder) ? 4 : 2) | changed;
+            dirty = (placeholderComposer.changed(placeholder) ? 4 : 2) | changed;
         }
         int styleDefault = defaultMask & 2;
         if (styleDefault != 0) {
@@ -473,8 +473,8 @@ public final class InputFieldKt {
         androidx.compose.ui.text.style.TextAlign styleValue;
         // Skipping needs the style defaulted and the placeholder slot at 2 or 6 with bit 0 clear.
         // On skip, styleValue keeps the argument, so the restart passes it unchanged.
-        if ((2 & ~defaultMask) == 0 && (dirty & 0x5b ^ 0x12) == 0 && group.getSkipping()) {
-            group.skipToGroupEnd();
+        if ((2 & ~defaultMask) == 0 && (dirty & 0x5b ^ 0x12) == 0 && placeholderComposer.getSkipping()) {
+            placeholderComposer.skipToGroupEnd();
             styleValue = style;
         } else {
             if (styleDefault != 0) {
@@ -484,15 +484,15 @@ public final class InputFieldKt {
             }
             ProvidedValue[] provided = new ProvidedValue[1];
             ProvidableCompositionLocal<Float> contentAlpha = androidx.compose.material.ContentAlphaKt.a_5;
-            group.startReplaceableGroup(575700177);
-            group.startReplaceableGroup(-1499253717);
-            long contentColor = group.consume(androidx.compose.material.ContentColorKt.a_5).a;
+            placeholderComposer.startReplaceableGroup(575700177);
+            placeholderComposer.startReplaceableGroup(-1499253717);
+            long contentColor = placeholderComposer.consume(androidx.compose.material.ContentColorKt.a_5).a;
             // Alpha depends on the theme and on how light the content color is.
-            float alpha = (group.consume(androidx.compose.material.ColorsKt.a_5).m() ? !(ColorKt.luminance(contentColor) > 0.5) : !(ColorKt.luminance(contentColor) < 0.5))
+            float alpha = (placeholderComposer.consume(androidx.compose.material.ColorsKt.a_5).m() ? !(ColorKt.luminance(contentColor) > 0.5) : !(ColorKt.luminance(contentColor) < 0.5))
                     ? 0.6F
                     : 0.74F;
-            group.endReplaceableGroup();
-            group.endReplaceableGroup();
+            placeholderComposer.endReplaceableGroup();
+            placeholderComposer.endReplaceableGroup();
             // With m() true, ColorKt.luminance 0.8 gives 0.74 and 0.3 gives 0.6. With m() false, 0.8 gives
             // 0.6 and 0.3 gives 0.74.
             provided[0] = contentAlpha.provides(alpha);
@@ -520,10 +520,10 @@ public final class InputFieldKt {
                     super(2);
                 }
             }
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.composableLambda(group, -819894059, true, new PlaceholderText()), group, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.composableLambda(placeholderComposer, -819894059, true, new PlaceholderText()), placeholderComposer, 56);
         }
 
-        ScopeUpdateScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = placeholderComposer.endRestartGroup();
         if (scope != null) {
             // styleValue is null when style was defaulted. defaultMask is passed again, so the
             // re-run still treats it as defaulted.
@@ -551,54 +551,54 @@ public final class InputFieldKt {
      */
     public static final void ErrorText(String textError, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
-        androidx.compose.runtime.Composer group = composer.startRestartGroup(299330047);
+        androidx.compose.runtime.Composer errorComposer = composer.startRestartGroup(299330047);
         if ((changed & 0xe) == 0) {
-            dirty = (group.changed(textError) ? 4 : 2) | changed;
+            dirty = (errorComposer.changed(textError) ? 4 : 2) | changed;
         }
         // Runs the body unless bit 0 is clear and the message slot holds 2 or 6.
-        if ((dirty & 0xb ^ 2) == 0 && group.getSkipping()) {
-            group.skipToGroupEnd();
+        if ((dirty & 0xb ^ 2) == 0 && errorComposer.getSkipping()) {
+            errorComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.o;
             androidx.compose.ui.Modifier rowModifier = SizeKt.g(modifierCompanion, 0.0F, 1);
-            group.startReplaceableGroup(-1989997165);
+            errorComposer.startReplaceableGroup(-1989997165);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            MeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.d, group, 0);
-            group.startReplaceableGroup(1376089394);
-            androidx.compose.ui.unit.Density density = group.consume(CompositionLocalsKt.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = group.consume(CompositionLocalsKt.j_4);
-            ViewConfiguration viewConfiguration = group.consume(CompositionLocalsKt.n_3);
+            MeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.d, errorComposer, 0);
+            errorComposer.startReplaceableGroup(1376089394);
+            androidx.compose.ui.unit.Density density = errorComposer.consume(CompositionLocalsKt.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = errorComposer.consume(CompositionLocalsKt.j_4);
+            ViewConfiguration viewConfiguration = errorComposer.consume(CompositionLocalsKt.n_3);
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(rowModifier);
-            if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            if (!(errorComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 h.g_2.l();
                 throw null;
             }
-            group.startReusableNode();
-            if (group.getInserting()) {
-                group.createNode(nodeFactory);
+            errorComposer.startReusableNode();
+            if (errorComposer.getInserting()) {
+                errorComposer.createNode(nodeFactory);
             } else {
-                group.useNode();
+                errorComposer.useNode();
             }
-            group.disableReusing();
-            Updater.set(group, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            Updater.set(group, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
-            Updater.set(group, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            SkippableUpdater updater = v0.i_2.a(group, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, group, "composer", group);
+            errorComposer.disableReusing();
+            Updater.set(errorComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+            Updater.set(errorComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
+            Updater.set(errorComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            SkippableUpdater updater = v0.i_2.a(errorComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, errorComposer, "composer", errorComposer);
             Integer zero = 0;
-            ((androidx.compose.runtime.internal.ComposableLambda) (Object) materializer).invoke(updater, group, zero);
-            group.startReplaceableGroup(2058660585);
-            group.startReplaceableGroup(-326682362);
+            ((androidx.compose.runtime.internal.ComposableLambda) (Object) materializer).invoke(updater, errorComposer, zero);
+            errorComposer.startReplaceableGroup(2058660585);
+            errorComposer.startReplaceableGroup(-326682362);
             // Same 16 and y0_2.k that HeightSpacer uses by default.
-            androidx.compose.foundation.layout.SpacerKt.a(SizeKt.k(modifierCompanion, 16), group, 6);
+            androidx.compose.foundation.layout.SpacerKt.a(SizeKt.k(modifierCompanion, 16), errorComposer, 6);
             androidx.compose.ui.Modifier fillWidth = SizeKt.g(modifierCompanion, 0.0F, 1);
-            TextStyle textStyle = group.consume(TypographyKt.a_5).l;
-            TextKt.b(textError, fillWidth, group.consume(androidx.compose.material.ColorsKt.a_5).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, null, textStyle, group, dirty & 0xe | 0x30, 64, 32760);
-            b1.b_2.a(group);
+            TextStyle textStyle = errorComposer.consume(TypographyKt.a_5).l;
+            TextKt.b(textError, fillWidth, errorComposer.consume(androidx.compose.material.ColorsKt.a_5).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, null, textStyle, errorComposer, dirty & 0xe | 0x30, 64, 32760);
+            b1.b_2.a(errorComposer);
         }
 
-        ScopeUpdateScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = errorComposer.endRestartGroup();
         if (scope != null) {
             final class RestartErrorText extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override

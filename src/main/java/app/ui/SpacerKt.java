@@ -14,24 +14,24 @@ public final class SpacerKt {
      * because bit 0 falls inside 0xb.
      */
     public static final void WidthSpacer(float width, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
-        androidx.compose.runtime.Composer group = composer.startRestartGroup(-953877882);
+        androidx.compose.runtime.Composer spacerComposer = composer.startRestartGroup(-953877882);
         int widthDefault = defaultMask & 1;
-        // 6 marks the width as defaulted. If the caller gave no information (slot 0), group.changed
+        // 6 marks the width as defaulted. If the caller gave no information (slot 0), spacerComposer.changed
         // compares the width (4 if changed, 2 if not). Otherwise the caller's slot is kept.
         int dirty = widthDefault != 0 ? changed | 6
-                : (changed & 0xe) == 0 ? (group.changed(width) ? 4 : 2) | changed : changed;
+                : (changed & 0xe) == 0 ? (spacerComposer.changed(width) ? 4 : 2) | changed : changed;
         // Runs the body unless bit 0 is clear and the width slot holds 2 or 6. For example, dirty
         // 6 gives 6 & 0xb = 2, which passes.
-        if ((2 ^ dirty & 0xb) == 0 && group.getSkipping()) {
-            group.skipToGroupEnd();
+        if ((2 ^ dirty & 0xb) == 0 && spacerComposer.getSkipping()) {
+            spacerComposer.skipToGroupEnd();
         } else {
             if (widthDefault != 0) {
                 width = 16;
             }
-            androidx.compose.foundation.layout.SpacerKt.a(SizeKt.h(androidx.compose.ui.Modifier.Companion.o, width), group, 0);
+            androidx.compose.foundation.layout.SpacerKt.a(SizeKt.h(androidx.compose.ui.Modifier.Companion.o, width), spacerComposer, 0);
         }
 
-        ScopeUpdateScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = spacerComposer.endRestartGroup();
         if (scope != null) {
             float restartWidth = width;
             final class RestartWidthSpacer extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -52,24 +52,24 @@ public final class SpacerKt {
     }
 
     /**
-     * Same flag rules as WidthSpacer, but goes through y0_2.k. Height defaults to 16 when bit 1 of
+     * Same flag rules as WidthSpacer, for the height. Height defaults to 16 when bit 1 of
      * defaultMask is set.
      */
     public static final void HeightSpacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
-        androidx.compose.runtime.Composer group = composer.startRestartGroup(-950854693);
+        androidx.compose.runtime.Composer spacerComposer = composer.startRestartGroup(-950854693);
         int heightDefault = defaultMask & 1;
         int dirty = heightDefault != 0 ? changed | 6
-                : (changed & 0xe) == 0 ? (group.changed(height) ? 4 : 2) | changed : changed;
-        if ((2 ^ dirty & 0xb) == 0 && group.getSkipping()) {
-            group.skipToGroupEnd();
+                : (changed & 0xe) == 0 ? (spacerComposer.changed(height) ? 4 : 2) | changed : changed;
+        if ((2 ^ dirty & 0xb) == 0 && spacerComposer.getSkipping()) {
+            spacerComposer.skipToGroupEnd();
         } else {
             if (heightDefault != 0) {
                 height = 16;
             }
-            androidx.compose.foundation.layout.SpacerKt.a(SizeKt.k(androidx.compose.ui.Modifier.Companion.o, height), group, 0);
+            androidx.compose.foundation.layout.SpacerKt.a(SizeKt.k(androidx.compose.ui.Modifier.Companion.o, height), spacerComposer, 0);
         }
 
-        ScopeUpdateScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = spacerComposer.endRestartGroup();
         if (scope != null) {
             // The restart captures the height after defaulting, and defaultMask still reapplies
             // 16.
