@@ -265,10 +265,6 @@ public final class IconKt {
             // moves the modifier slot to slot 1; for example 0x20000 >> 15 = 0x4.
             IconButtonKt.IconButton(resolvedOnClick, resolvedModifier, false, null, (Function2) ComposableLambdaKt.composableLambda(iconComposer, -819894818, true, new IconContent()), iconComposer,
                     dirtyFinal >> 15 & 0xe | 0x6000 | dirtyFinal << 3 & 0x70, 12);
-            // The values are unchanged here; the restart scope below reads these variables.
-            resolvedIconRes = iconResFinal;
-            resolvedTint = tintFinal;
-            resolvedDescription = descriptionFinal;
         }
         ScopeUpdateScope scopeUpdateScope = iconComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
