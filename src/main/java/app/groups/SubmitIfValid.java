@@ -13,10 +13,10 @@ public final class SubmitIfValid extends Lambda<Unit> implements Function0<Unit>
     public final InputState inputState;
     public final Function1<String, Unit> onSubmit;
 
-    public SubmitIfValid(InputState inputState, Function1<? super String, Unit> function1) {
+    public SubmitIfValid(InputState inputState, Function1<? super String, Unit> onSubmit) {
         super(0);
         this.inputState = inputState;
-        this.onSubmit = (Function1<String, Unit>) function1;
+        this.onSubmit = (Function1<String, Unit>) onSubmit;
     }
 
     /**

@@ -17,8 +17,8 @@ public final class DefaultFriendRemove extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((FriendEntity) obj, "it");
+    public Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((FriendEntity) it, "it");
         return Unit.INSTANCE;
     }
 }
