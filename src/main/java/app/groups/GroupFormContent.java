@@ -175,8 +175,7 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             SkippableUpdater<ComposeUiNode> skippableUpdater = NodeUpdates.applyViewConfiguration(composer,
                     viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer, "composer", composer);
-            Integer zero = 0;
-            materialized.invoke(skippableUpdater, composer, zero);
+            materialized.invoke(skippableUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
             // Caption text first, then a field labelled with the group code when joining or the

@@ -161,7 +161,7 @@ public final class ClickableIconKt {
             Updater.set(activeComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             nodeCompanion.getClass();
             SkippableUpdater skippableUpdater = v0.i_2.a(activeComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, activeComposer, "composer", activeComposer);
-            ((androidx.compose.runtime.internal.ComposableLambda) modifierMaterializerOf).invoke(skippableUpdater, activeComposer, 0);
+            modifierMaterializerOf.invoke(skippableUpdater, activeComposer, 0);
             activeComposer.startReplaceableGroup(2058660585);
             activeComposer.startReplaceableGroup(-1253629305);
             // Shifting by 6 moves the contentScale slot from 896 to 57344, the slot of the fifth

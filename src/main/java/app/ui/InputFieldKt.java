@@ -264,8 +264,7 @@ public final class InputFieldKt {
             Updater.set(fieldComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g);
             fieldComposer.enableReusing();
             SkippableUpdater updater = new SkippableUpdater<>(fieldComposer);
-            Integer zero = 0;
-            ((androidx.compose.runtime.internal.ComposableLambda) (Object) materializer).invoke(updater, fieldComposer, zero);
+            materializer.invoke(updater, fieldComposer, 0);
             fieldComposer.startReplaceableGroup(2058660585);
             fieldComposer.startReplaceableGroup(276693625);
             // label is drawn as the Label above the field. Shifting by 6 moves label's slot 0x380
@@ -585,8 +584,7 @@ public final class InputFieldKt {
             Updater.set(errorComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
             Updater.set(errorComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             SkippableUpdater updater = v0.i_2.a(errorComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, errorComposer, "composer", errorComposer);
-            Integer zero = 0;
-            ((androidx.compose.runtime.internal.ComposableLambda) (Object) materializer).invoke(updater, errorComposer, zero);
+            materializer.invoke(updater, errorComposer, 0);
             errorComposer.startReplaceableGroup(2058660585);
             errorComposer.startReplaceableGroup(-326682362);
             // Same 16 and y0_2.k that HeightSpacer uses by default.

@@ -898,8 +898,7 @@ public final class FriendsScreensKt {
             // materializer.
             SkippableUpdater columnUpdater = NodeUpdates.finishNode(promptComposer, viewConfiguration,
                     ComposeUiNode.Companion.SetViewConfiguration, promptComposer, "composer", promptComposer);
-            Integer columnChanged = 0;
-            columnContent.invoke(columnUpdater, promptComposer, columnChanged);
+            columnContent.invoke(columnUpdater, promptComposer, 0);
             promptComposer.startReplaceableGroup(2058660585);
             promptComposer.startReplaceableGroup(276693625);
             String description = StringResources_androidKt.stringResource(com.garledex.R.string.description_to_add_friend, promptComposer);
@@ -977,8 +976,7 @@ public final class FriendsScreensKt {
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             SkippableUpdater columnUpdater = NodeUpdates.finishNode(promptComposer, viewConfiguration, setViewConfiguration,
                     promptComposer, "composer", promptComposer);
-            Integer columnChanged = 0;
-            columnContent.invoke(columnUpdater, promptComposer, columnChanged);
+            columnContent.invoke(columnUpdater, promptComposer, 0);
             promptComposer.startReplaceableGroup(2058660585);
             promptComposer.startReplaceableGroup(276693625);
             String description = StringResources_androidKt.stringResource(com.garledex.R.string.description_to_add_group, promptComposer);
@@ -1017,8 +1015,7 @@ public final class FriendsScreensKt {
             promptComposer.enableReusing();
             Intrinsics.checkNotNullParameter(promptComposer, "composer");
             SkippableUpdater rowUpdater = new SkippableUpdater<>(promptComposer);
-            Integer rowChanged = 0;
-            rowContent.invoke(rowUpdater, promptComposer, rowChanged);
+            rowContent.invoke(rowUpdater, promptComposer, 0);
             promptComposer.startReplaceableGroup(2058660585);
             promptComposer.startReplaceableGroup(-326682362);
             Integer createGroupIcon = com.garledex.R.drawable.ic_create_group;
