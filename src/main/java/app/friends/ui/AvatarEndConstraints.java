@@ -36,8 +36,8 @@ public final class AvatarEndConstraints extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private Object invokeWithoutRefs(Object p) {
-        ConstrainScope scope = (ConstrainScope) p;
+    private Object invokeWithoutRefs(Object arg) {
+        ConstrainScope scope = (ConstrainScope) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         ConstrainScope.VerticalAnchorable.linkTo(scope.start, scope.parent.start, 0.0F, 2);
         ConstrainScope.HorizontalAnchorable.linkTo(scope.top, scope.parent.top, 0.0F, 2);

@@ -14,8 +14,8 @@ public final class AvatarStartConstraints extends Lambda implements Function1 {
     public static final AvatarStartConstraints INSTANCE = new AvatarStartConstraints();
 
     @Override
-    public Object invoke(Object p) {
-        ConstrainScope scope = (ConstrainScope) p;
+    public Object invoke(Object it) {
+        ConstrainScope scope = (ConstrainScope) it;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         ConstrainScope.VerticalAnchorable.linkTo(scope.start, scope.parent.start, 0.0F, 2);
         ConstrainScope.HorizontalAnchorable.linkTo(scope.top, scope.parent.top, 0.0F, 2);

@@ -15,8 +15,8 @@ public final class GroupNameConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference refs;
 
     @Override
-    public Object invoke(Object p) {
-        ConstrainScope scope = (ConstrainScope) p;
+    public Object invoke(Object it) {
+        ConstrainScope scope = (ConstrainScope) it;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         ConstrainScope.VerticalAnchorable.linkTo(scope.start, refs.end, 0.0F, 2);
         ConstrainScope.HorizontalAnchorable.linkTo(scope.top, refs.top, 0.0F, 2);

@@ -12,8 +12,8 @@ public final class IgnoreBooleanChange extends Lambda implements Function1 {
     public static final IgnoreBooleanChange INSTANCE = new IgnoreBooleanChange();
 
     @Override
-    public Object invoke(Object p) {
-        ((Boolean) p).booleanValue();
+    public Object invoke(Object it) {
+        ((Boolean) it).booleanValue();
         return Unit.INSTANCE;
     }
 

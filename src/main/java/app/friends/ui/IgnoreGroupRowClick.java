@@ -13,8 +13,8 @@ public final class IgnoreGroupRowClick extends Lambda implements Function1 {
     public static final IgnoreGroupRowClick INSTANCE = new IgnoreGroupRowClick();
 
     @Override
-    public Object invoke(Object p) {
-        Intrinsics.checkNotNullParameter((GroupItem) p, "it");
+    public Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((GroupItem) it, "it");
         return Unit.INSTANCE;
     }
 

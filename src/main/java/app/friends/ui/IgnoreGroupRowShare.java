@@ -13,8 +13,8 @@ public final class IgnoreGroupRowShare extends Lambda implements Function1 {
     public static final IgnoreGroupRowShare INSTANCE = new IgnoreGroupRowShare();
 
     @Override
-    public Object invoke(Object p) {
-        Intrinsics.checkNotNullParameter((GroupItem) p, "it");
+    public Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((GroupItem) it, "it");
         return Unit.INSTANCE;
     }
 

@@ -14,8 +14,8 @@ public final class IgnoreGroupSelect extends Lambda implements Function1 {
     public static final IgnoreGroupSelect INSTANCE = new IgnoreGroupSelect();
 
     @Override
-    public Object invoke(Object p) {
-        Intrinsics.checkNotNullParameter((GroupItem) p, "it");
+    public Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((GroupItem) it, "it");
         return Unit.INSTANCE;
     }
 

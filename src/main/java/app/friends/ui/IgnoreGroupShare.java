@@ -14,8 +14,8 @@ public final class IgnoreGroupShare extends Lambda implements Function1 {
     public static final IgnoreGroupShare INSTANCE = new IgnoreGroupShare();
 
     @Override
-    public Object invoke(Object p) {
-        Intrinsics.checkNotNullParameter((GroupItem) p, "it");
+    public Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((GroupItem) it, "it");
         return Unit.INSTANCE;
     }
 

@@ -14,8 +14,8 @@ public final class IgnoreRequestCancel extends Lambda implements Function1 {
     public static final IgnoreRequestCancel INSTANCE = new IgnoreRequestCancel();
 
     @Override
-    public Object invoke(Object p) {
-        Intrinsics.checkNotNullParameter((FriendEntity) p, "it");
+    public Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((FriendEntity) it, "it");
         return Unit.INSTANCE;
     }
 
