@@ -74,7 +74,7 @@ public final class InputFieldKt {
                 modifier = androidx.compose.ui.Modifier.Companion.o;
             }
 
-            // A null modifier never reaches y0_2.g; the plain p1.g_2.a_2.o is used instead.
+            // A null modifier is not made full width; the plain Modifier is used instead.
             androidx.compose.ui.Modifier modifierLocal = modifier == null ? null : SizeKt.g(modifier, 0.0F, 1);
             if (modifierLocal == null) {
                 modifierLocal = androidx.compose.ui.Modifier.Companion.o;
@@ -587,7 +587,7 @@ public final class InputFieldKt {
             materializer.invoke(updater, errorComposer, 0);
             errorComposer.startReplaceableGroup(2058660585);
             errorComposer.startReplaceableGroup(-326682362);
-            // Same 16 and y0_2.k that HeightSpacer uses by default.
+            // The same 16-high spacer that HeightSpacer makes by default.
             androidx.compose.foundation.layout.SpacerKt.a(SizeKt.k(modifierCompanion, 16), errorComposer, 6);
             androidx.compose.ui.Modifier fillWidth = SizeKt.g(modifierCompanion, 0.0F, 1);
             TextStyle textStyle = errorComposer.consume(TypographyKt.a_5).l;
