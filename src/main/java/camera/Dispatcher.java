@@ -4,8 +4,7 @@ import androidx.camera.view.TextureViewImplementation;
 import androidx.camera.core.impl.Config;
 import com.firebase.ui.auth.data.remote.ProfileMerger;
 
-import util.LogUtil;
-import app.util.Emitter;
+import com.google.firebase.firestore.util.Supplier;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -35,14 +34,14 @@ import androidx.camera.core.impl.utils.futures.ChainingListenableFuture;
 import androidx.camera.core.impl.utils.futures.FunctionAdapter;
 import androidx.camera.core.impl.utils.futures.Futures;
 
-import batch.BatchResult;
+import com.google.firebase.firestore.model.mutation.MutationBatchResult;
 
-import checks.Assert;
+import com.google.firebase.firestore.util.Assert;
 
-import collections.KeyMap;
+import com.google.firebase.database.collection.ImmutableSortedMap;
 
-import rpc.MethodInfo;
-import rpc.ResultHolder;
+import io.grpc.MethodDescriptor;
+import io.grpc.ManagedChannel;
 
 import errors.ThrottledException;
 
@@ -56,37 +55,37 @@ import com.firebase.ui.auth.util.data.TaskFailureLogger;
 
 import metrics.DropEvent;
 
-import model.Document;
-import model.DocumentKey;
-import model.Version;
+import com.google.firebase.firestore.model.MutableDocument;
+import com.google.firebase.firestore.model.DocumentKey;
+import com.google.firebase.firestore.model.SnapshotVersion;
 
-import mutation.Mutation;
-import mutation.MutationResult;
-import mutation.WriteBatch;
+import com.google.firebase.firestore.model.mutation.Mutation;
+import com.google.firebase.firestore.model.mutation.MutationResult;
+import com.google.firebase.firestore.model.mutation.MutationBatch;
 
-import remote.CallProvider;
+import com.google.firebase.firestore.remote.GrpcCallProvider;
 
 import androidx.camera.core.CompleterRelay;
 import app.pipeline.SessionOpener;
 
-import persistence.AsyncTimer;
-import persistence.BoundQueryFactory;
-import persistence.CacheDelegate;
-import persistence.CacheEntry;
-import persistence.Camera;
-import persistence.Database;
-import persistence.DocumentViews;
-import persistence.RowHandler;
-import persistence.SequenceSink;
-import persistence.Stats;
-import persistence.TargetRemover;
-import persistence.Targets;
+import com.google.firebase.firestore.local.LocalStore;
+import com.google.firebase.firestore.local.BoundQueryFactory;
+import com.google.firebase.firestore.local.LruDelegate;
+import com.google.firebase.firestore.local.SQLiteLruReferenceDelegate;
+import com.google.firebase.firestore.local.LruGarbageCollector;
+import com.google.firebase.firestore.local.SQLitePersistence;
+import com.google.firebase.firestore.local.LocalDocumentsView;
+import com.google.firebase.firestore.local.RowHandler;
+import com.google.firebase.firestore.local.SequenceSink;
+import com.google.firebase.firestore.local.TargetData;
+import com.google.firebase.firestore.local.TargetRemover;
+import com.google.firebase.firestore.local.SQLiteTargetCache;
 
 import common.Handler;
 
 import results.Result;
 
-import meta.Meta;
+import com.google.protobuf.ByteString;
 
 import storage.Repository;
 
@@ -111,7 +110,7 @@ import capture.Worker;
  * constructor stored. A method used on a caseId it does not handle falls into its default branch
  * and fails on those casts.
  */
-public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureAdapter.Resolver, Continuation, Repository.Callback, Producer.Consumer, Handler, Emitter {
+public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureAdapter.Resolver, Continuation, Repository.Callback, Producer.Consumer, Handler, Supplier {
     
     /**
      * Set only by the constructors; 5 and 6 both take an Uploader and differ only in whether the
@@ -163,13 +162,13 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
         this.second = events;
     }
 
-    public Dispatcher(AsyncTimer asyncTimer, BatchResult batchResult) {
+    public Dispatcher(LocalStore asyncTimer, MutationBatchResult batchResult) {
         this.caseId = 10;
         this.first = asyncTimer;
         this.second = batchResult;
     }
 
-    public Dispatcher(AsyncTimer asyncTimer, Camera camera) {
+    public Dispatcher(LocalStore asyncTimer, LruGarbageCollector camera) {
         this.caseId = 9;
         this.first = asyncTimer;
         this.second = camera;
@@ -193,7 +192,7 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
         this.second = fetchTime;
     }
 
-    public Dispatcher(CallProvider callProvider, MethodInfo methodInfo) {
+    public Dispatcher(GrpcCallProvider callProvider, MethodDescriptor methodInfo) {
         this.caseId = 11;
         this.first = callProvider;
         this.second = methodInfo;
@@ -238,11 +237,11 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
                 // still reach the caller.
                 return authResult.getUser().linkWithCredential(authCredential).continueWithTask(new ProfileMerger(idpResponse)).addOnFailureListener(new TaskFailureLogger("WBPasswordHandler", "linkWithCredential+merge failed."));
             case 11:
-                CallProvider callProvider = (CallProvider) this.first;
-                MethodInfo methodInfo = (MethodInfo) this.second;
+                GrpcCallProvider callProvider = (GrpcCallProvider) this.first;
+                MethodDescriptor methodInfo = (MethodDescriptor) this.second;
                 Objects.requireNonNull(callProvider);
                 // The created call uses the options carried by the call provider.
-                return Tasks.forResult(((ResultHolder) task.getResult()).createCall(methodInfo, callProvider.options));
+                return Tasks.forResult(((ManagedChannel) task.getResult()).newCall(methodInfo, callProvider.options));
             default:
                 com.google.firebase.remoteconfig.internal.c_2 fetchHandler = (com.google.firebase.remoteconfig.internal.c_2) this.first;
                 Date fetchTime = (Date) this.second;
@@ -384,12 +383,12 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
             switch (this.caseId) {
                 case 9:
                     {
-                        AsyncTimer store = (AsyncTimer) this.first;
-                        Camera garbageCollector = (Camera) this.second;
-                        SparseArray<Stats> targetsById = store.targetsById;
+                        LocalStore store = (LocalStore) this.first;
+                        LruGarbageCollector garbageCollector = (LruGarbageCollector) this.second;
+                        SparseArray<TargetData> targetsById = store.targetsById;
                         // A threshold of -1 disables collection.
-                        if (garbageCollector.params.threshold != -1L) {
-                            Database database = ((CacheEntry) garbageCollector.delegate).database;
+                        if (garbageCollector.params.minBytesThreshold != -1L) {
+                            SQLitePersistence database = ((SQLiteLruReferenceDelegate) garbageCollector.delegate).database;
                             SQLiteDatabase pageCountDb = database.db;
                             Cursor pageCountCursor = pageCountDb.rawQuery("PRAGMA page_count", null);
                             Long pageCount;
@@ -411,15 +410,15 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
                             // Cache size in bytes is page size times page count, for example 4096
                             // * 2500 = 10,240,000.
                             long cacheSize = (Long) pageSize * pageCountValue;
-                            if (cacheSize < garbageCollector.params.threshold) {
-                                LogUtil.log(1, "LruGarbageCollector",
+                            if (cacheSize < garbageCollector.params.minBytesThreshold) {
+                                com.google.firebase.firestore.util.Logger.doLog(1, "LruGarbageCollector",
                                         "Garbage collection skipped; Cache size " + cacheSize
-                                        + " is lower than threshold " + garbageCollector.params.threshold);
-                                return new Camera.Result(false, 0, 0, 0);
+                                        + " is lower than threshold " + garbageCollector.params.minBytesThreshold);
+                                return new LruGarbageCollector.Results(false, 0, 0, 0);
                             }
                             long startTime = System.currentTimeMillis();
                             Objects.requireNonNull(garbageCollector.params);
-                            Database countDatabase = ((CacheEntry) garbageCollector.delegate).database;
+                            SQLitePersistence countDatabase = ((SQLiteLruReferenceDelegate) garbageCollector.delegate).database;
                             long targetCount = countDatabase.targets.targetCount;
                             SQLiteDatabase countDb = countDatabase.db;
                             Worker readCount = Worker.readCount;
@@ -440,7 +439,7 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
                             if (sequenceNumbersToCollect > 1000) {
                                 StringBuilder builder = new StringBuilder("Capping sequence numbers to collect down to the maximum of ");
                                 Objects.requireNonNull(garbageCollector.params);
-                                LogUtil.log(1, "LruGarbageCollector",
+                                com.google.firebase.firestore.util.Logger.doLog(1, "LruGarbageCollector",
                                         builder.append(1000).append(" from ").append(sequenceNumbersToCollect).toString());
                                 Objects.requireNonNull(garbageCollector.params);
                                 sequenceNumbersToCollect = 1000;
@@ -452,10 +451,10 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
                                 // below match only sequence numbers of -1 or less.
                                 upperBound = -1L;
                             } else {
-                                Camera.Collector sequenceCollector = new Camera.Collector(sequenceNumbersToCollect);
-                                CacheDelegate delegate = garbageCollector.delegate;
+                                LruGarbageCollector.RollingSequenceNumberBuffer sequenceCollector = new LruGarbageCollector.RollingSequenceNumberBuffer(sequenceNumbersToCollect);
+                                LruDelegate delegate = garbageCollector.delegate;
                                 SequenceSink sink = new SequenceSink(sequenceCollector);
-                                Targets targets = ((CacheEntry) delegate).database.targets;
+                                SQLiteTargetCache targets = ((SQLiteLruReferenceDelegate) delegate).database.targets;
                                 SQLiteDatabase targetsDb = targets.database.db;
                                 RowHandler targetHandler = new RowHandler(targets, sink);
                                 // Target sequence numbers go into the same collector as orphaned
@@ -466,11 +465,11 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
                                         targetHandler.accept(cursor);
                                     }
                                 }
-                                try (Cursor cursor = ((CacheEntry) garbageCollector.delegate).database.db
+                                try (Cursor cursor = ((SQLiteLruReferenceDelegate) garbageCollector.delegate).database.db
                                         .rawQuery("select sequence_number from target_documents group by path having COUNT(*) = 1 AND target_id = 0",
                                         null)) {
                                     while (cursor.moveToNext()) {
-                                        sequenceCollector.add(cursor.getLong(0));
+                                        sequenceCollector.addElement(cursor.getLong(0));
                                     }
                                 }
                                 // The head of the collector's queue becomes the inclusive upper
@@ -478,7 +477,7 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
                                 upperBound = sequenceCollector.queue.peek().longValue();
                             }
                             long collectedTime = System.currentTimeMillis();
-                            Targets targets = ((CacheEntry) garbageCollector.delegate).database.targets;
+                            SQLiteTargetCache targets = ((SQLiteLruReferenceDelegate) garbageCollector.delegate).database.targets;
                             // One-element arrays let the row handlers count removals that are read
                             // back after the loops.
                             int[] removedTargets = new int[1];
@@ -498,7 +497,7 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
                             targets.writeMetadata();
                             int targetsRemoved = removedTargets[0];
                             long removedTargetsTime = System.currentTimeMillis();
-                            CacheEntry entry = (CacheEntry) garbageCollector.delegate;
+                            SQLiteLruReferenceDelegate entry = (SQLiteLruReferenceDelegate) garbageCollector.delegate;
                             Objects.requireNonNull(entry);
                             int[] removedDocuments = new int[1];
                             // Removes orphaned documents in pages of 100 until a page comes back short.
@@ -535,40 +534,40 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
                             StringBuilder builder3 = new StringBuilder(FormatUtil.appendFormatted(locale,
                                     "\tRemoved %d documents in %dms\n",
                                     new Object[]{documentsRemoved, endTime - removedTargetsTime}, builder2));
-                            LogUtil.log(1, "LruGarbageCollector",
+                            com.google.firebase.firestore.util.Logger.doLog(1, "LruGarbageCollector",
                                     FormatUtil.appendFormatted(locale, "Total Duration: %dms",
                                     new Object[]{endTime - startTime}, builder3));
                             // The result reports the collected count, including the capped value,
                             // and the actual removal counts.
-                            return new Camera.Result(true, sequenceNumbersToCollect, targetsRemoved, documentsRemoved);
+                            return new LruGarbageCollector.Results(true, sequenceNumbersToCollect, targetsRemoved, documentsRemoved);
                         }
-                        LogUtil.log(1, "LruGarbageCollector", "Garbage collection skipped; disabled");
-                        return new Camera.Result(false, 0, 0, 0);
+                        com.google.firebase.firestore.util.Logger.doLog(1, "LruGarbageCollector", "Garbage collection skipped; disabled");
+                        return new LruGarbageCollector.Results(false, 0, 0, 0);
                     }
                 default:
                     {
                         // Reached with caseId 10: a write batch acknowledged with its per-document
                         // versions, mutation results and commit version.
-                        AsyncTimer store = (AsyncTimer) this.first;
-                        BatchResult batchResult = (BatchResult) this.second;
+                        LocalStore store = (LocalStore) this.first;
+                        MutationBatchResult batchResult = (MutationBatchResult) this.second;
                         Objects.requireNonNull(store);
-                        WriteBatch batch = (WriteBatch) batchResult.batch;
-                        store.mutations.acknowledge(batch, (Meta) batchResult.meta);
-                        WriteBatch writeBatch = (WriteBatch) batchResult.batch;
-                        for (DocumentKey key : (HashSet<DocumentKey>) (HashSet) writeBatch.keys()) {
-                            Document document = store.documents.get(key);
-                            Version version = (Version) ((KeyMap) batchResult.versions).get(key);
+                        MutationBatch batch = (MutationBatch) batchResult.batch;
+                        store.mutationQueue.acknowledgeBatch(batch, (ByteString) batchResult.streamToken);
+                        MutationBatch writeBatch = (MutationBatch) batchResult.batch;
+                        for (DocumentKey key : (HashSet<DocumentKey>) (HashSet) writeBatch.getKeys()) {
+                            MutableDocument document = store.remoteDocuments.get(key);
+                            SnapshotVersion version = (SnapshotVersion) ((ImmutableSortedMap) batchResult.docVersions).get(key);
                             // Every key in the batch must have an acknowledged version.
-                            Assert.check(version != null, "docVersions should contain every doc in the write.");
+                            Assert.hardAssert(version != null, "docVersions should contain every doc in the write.");
                             // Mutation results are applied only when the stored document is older
                             // than the acknowledged version. An equal or newer document is left
                             // untouched.
                             if (document.version.compareTo(version) < 0) {
                                 int size = writeBatch.mutations.size();
-                                List results = (List) batchResult.results;
+                                List results = (List) batchResult.mutationResults;
                                 // Results line up with mutations by index, so both lists must be
                                 // the same length.
-                                Assert.check(results.size() == size,
+                                Assert.hardAssert(results.size() == size,
                                         "Mismatch between mutations length (%d) and results length (%d)", size,
                                         results.size());
                                 for (int i = 0; i < size; i++) {
@@ -576,24 +575,24 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
                                     // Only mutations for this document are applied, in batch
                                     // order.
                                     if (mutation.key.equals(document.key)) {
-                                        mutation.apply(document, (MutationResult) results.get(i));
+                                        mutation.applyToRemoteDocument(document, (MutationResult) results.get(i));
                                     }
                                 }
                                 // The document is saved, with the batch's commit version, if it is
                                 // valid after the mutations: found, or a deleted marker.
                                 if (document.isValidDocument()) {
-                                    store.documents.add(document, (Version) batchResult.version);
+                                    store.remoteDocuments.add(document, (SnapshotVersion) batchResult.commitVersion);
                                 }
                             }
                         }
                         // The batch is removed and committed only after every document has been
                         // updated.
-                        store.mutations.remove(writeBatch);
-                        store.mutations.commit();
-                        DocumentViews views = store.views;
-                        Set<DocumentKey> keys = batch.keys();
+                        store.mutationQueue.removeMutationBatch(writeBatch);
+                        store.mutationQueue.performConsistencyCheck();
+                        LocalDocumentsView views = store.localDocuments;
+                        Set<DocumentKey> keys = batch.getKeys();
                         // Views are recomputed from what is stored now for the keys in the batch.
-                        return views.process(views.source.getAll(keys));
+                        return views.process(views.remoteDocumentCache.getAll(keys));
                     }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,6 @@
 package app.pipeline;
 
+import com.google.firebase.firestore.local.BackfillRunnable;
 import androidx.camera.view.PreviewStreamStateObserver;
 import androidx.camera.view.StreamStateFuture;
 import androidx.camera.camera2.internal.Camera2CameraControlImpl;
@@ -19,7 +20,7 @@ import androidx.camera.core.impl.Observable;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.camera.view.Cancellable;
 import androidx.camera.core.ReleasableStream;
-import checks.Assert;
+import com.google.firebase.firestore.util.Assert;
 import com.firebase.ui.auth.ui.InvisibleFragmentBase;
 import emoji.FontRequestMetadataLoader;
 import emoji.MetadataListReader;
@@ -29,10 +30,10 @@ import fontrequests.FontFetchResult;
 import fonts.FontFileReader;
 import fonts.TypefaceLoader;
 import kotlin.jvm.internal.Intrinsics;
-import persistence.IndexBackfiller;
-import streams.StreamController;
-import streams.StreamState;
-import subscriptions.Subscription;
+import com.google.firebase.firestore.local.IndexBackfiller;
+import com.google.firebase.firestore.remote.AbstractStream;
+import com.google.firebase.firestore.remote.Stream;
+import com.google.firebase.firestore.ListenerRegistration;
 import tasks.TaskQueue;
 import viewmodels.ViewModelHolder;
 
@@ -122,7 +123,7 @@ public final class BackgroundTaskRunnable implements Runnable {
     this.target = target;
   }
 
-  public BackgroundTaskRunnable(IndexBackfiller.BackfillTask target) {
+  public BackgroundTaskRunnable(IndexBackfiller.Scheduler target) {
     this.kind = 14;
     this.target = target;
   }
@@ -132,7 +133,7 @@ public final class BackgroundTaskRunnable implements Runnable {
     this.target = target;
   }
 
-  public BackgroundTaskRunnable(StreamController target) {
+  public BackgroundTaskRunnable(AbstractStream target) {
     this.kind = 15;
     this.target = target;
   }
@@ -303,27 +304,27 @@ public final class BackgroundTaskRunnable implements Runnable {
         return;
       }
       case 13: {
-        Subscription subscription = (Subscription) target;
+        ListenerRegistration subscription = (ListenerRegistration) target;
         subscription.remove();
         return;
       }
       case 14: {
-        IndexBackfiller.BackfillTask backfillTask = (IndexBackfiller.BackfillTask) target;
+        IndexBackfiller.Scheduler backfillTask = (IndexBackfiller.Scheduler) target;
         // scheduled is set and the next run is scheduled only after the transaction returns. If
         // runTransaction throws, neither happens.
-        IndexBackfiller.BackfillResult backfillResult = (IndexBackfiller.BackfillResult) backfillTask.asyncTimer.persistence.runTransaction("Backfill Indexes", new BackfillRunnable(backfillTask.backfiller));
-        backfillTask.scheduled = true;
-        backfillTask.scheduleNext();
+        IndexBackfiller.Results backfillResult = (IndexBackfiller.Results) backfillTask.localStore.persistence.runTransaction("Backfill Indexes", new BackfillRunnable(backfillTask.backfiller));
+        backfillTask.hasRun = true;
+        backfillTask.scheduleBackfill();
         return;
       }
       case 15: {
-        StreamController streamController = (StreamController) target;
+        AbstractStream streamController = (AbstractStream) target;
         // The stream must still be in Backoff when the delay ends. state is reset to Initial
         // before start(), which must leave it started.
-        Assert.t(streamController.state == StreamState.Backoff, "State should still be backoff but was %s", streamController.state);
-        streamController.state = StreamState.Initial;
+        Assert.hardAssert(streamController.state == Stream.State.Backoff, "State should still be backoff but was %s", streamController.state);
+        streamController.state = Stream.State.Initial;
         streamController.start();
-        Assert.t(streamController.isStarted(), "Stream should have started");
+        Assert.hardAssert(streamController.isStarted(), "Stream should have started");
         return;
       }
       case 16: {

@@ -15,20 +15,20 @@ import com.google.firebase.firestore.core.OnlineState;
 import androidx.camera.core.impl.CameraCaptureCallback;
 import androidx.camera.core.Logger;
 import androidx.camera.core.PendingRequest;
-import checks.Assert;
+import com.google.firebase.firestore.util.Assert;
 import androidx.camera.core.impl.ReleasableDevice;
 import emoji.FontRequestMetadataLoader;
 import kotlin.jvm.functions.Function0;
 import androidx.camera.core.internal.YuvToJpegProcessor;
-import persistence.AsyncTimer;
-import persistence.BundleDatabase;
+import com.google.firebase.firestore.util.AsyncQueue;
+import com.google.firebase.firestore.local.SQLiteSchema;
 import profiles.ProfileWriteExecutor;
 import profiles.ProfileWriter;
 import com.firebase.ui.auth.ui.SignInScreen;
-import streams.Session;
-import streams.StreamController;
-import streams.StreamState;
-import subscriptions.Subscription;
+import com.google.firebase.firestore.remote.OnlineStateTracker;
+import com.google.firebase.firestore.remote.AbstractStream;
+import com.google.firebase.firestore.remote.Stream;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import java.util.Locale;
 
@@ -100,12 +100,12 @@ public final class SimpleTaskRunnable implements Runnable {
     this.target = target;
   }
 
-  public SimpleTaskRunnable(AsyncTimer target) {
+  public SimpleTaskRunnable(AsyncQueue target) {
     this.kind = 13;
     this.target = target;
   }
 
-  public SimpleTaskRunnable(BundleDatabase target) {
+  public SimpleTaskRunnable(SQLiteSchema target) {
     this.kind = 14;
     this.target = target;
   }
@@ -115,12 +115,12 @@ public final class SimpleTaskRunnable implements Runnable {
     this.target = target;
   }
 
-  public SimpleTaskRunnable(StreamController target) {
+  public SimpleTaskRunnable(AbstractStream target) {
     this.kind = 15;
     this.target = target;
   }
 
-  public SimpleTaskRunnable(Session target) {
+  public SimpleTaskRunnable(OnlineStateTracker target) {
     this.kind = 16;
     this.target = target;
   }
@@ -216,17 +216,17 @@ public final class SimpleTaskRunnable implements Runnable {
         return;
       }
       case 12: {
-        Subscription subscription = (Subscription) target;
+        ListenerRegistration subscription = (ListenerRegistration) target;
         subscription.remove();
         return;
       }
       case 13: {
-        AsyncTimer asyncTimer = (AsyncTimer) target;
-        asyncTimer.thread.start();
+        AsyncQueue asyncQueue = (AsyncQueue) target;
+        asyncQueue.thread.start();
         return;
       }
       case 14: {
-        BundleDatabase bundleDatabase = (BundleDatabase) target;
+        SQLiteSchema bundleDatabase = (SQLiteSchema) target;
         // Neither statement uses IF NOT EXISTS, so execSQL throws if a table is already present.
         // Run this only against a database that has neither table.
         bundleDatabase.db.execSQL(
@@ -236,19 +236,19 @@ public final class SimpleTaskRunnable implements Runnable {
         return;
       }
       case 15: {
-        final StreamController streamController = (StreamController) target;
+        final AbstractStream streamController = (AbstractStream) target;
         // Only an open stream is marked Healthy; a closed one keeps its current state.
         if (streamController.isOpen()) {
-          streamController.state = StreamState.Healthy;
+          streamController.state = Stream.State.Healthy;
         }
         return;
       }
       case 16: {
-        Session session = (Session) target;
+        OnlineStateTracker session = (OnlineStateTracker) target;
         session.timer = null;
         // The timer may only fire while the state is still UNKNOWN. The logged wait is a fixed 10
         // seconds, after which the session is forced OFFLINE.
-        Assert.t(session.onlineState == OnlineState.UNKNOWN,
+        Assert.hardAssert(session.onlineState == OnlineState.UNKNOWN,
             "Timer should be canceled if we transitioned to a different state.");
         session.log(String.format(Locale.ENGLISH,
             "Backend didn't respond within %d seconds\n", 10));

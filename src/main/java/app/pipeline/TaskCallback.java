@@ -51,7 +51,7 @@ import crashreports.CrashReporter;
 import crashreports.ExecutorHolder;
 import crashreports.ReportResult;
 import drops.Messages;
-import app.util.Emitter;
+import com.google.firebase.firestore.util.Supplier;
 import events.EmptyCallback;
 import eventstore.MessageStore;
 import eventstore.StoreProvider;
@@ -59,15 +59,15 @@ import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.fragment.app.FragmentResultListener;
 import androidx.camera.core.impl.utils.futures.Futures;
 import guard.Repository;
-import persistence.IndexBackfiller;
-import index.IndexReader;
+import com.google.firebase.firestore.local.IndexBackfiller;
+import com.google.firebase.firestore.local.IndexEntryDecoder;
 import androidx.lifecycle.Observer;
 import com.google.common.util.concurrent.ListenableFuture;
 import logging.Logger;
 import nativecomponent.NativeComponent;
 import nativecomponent.NativeComponentHolder;
 import kotlin.jvm.internal.Intrinsics;
-import pubsub.Subscriber;
+import com.google.firebase.firestore.util.Supplier;
 import registrar.ComponentFactory;
 import registrar.ComponentRegistrar;
 import reportfiles.ReportFiles;
@@ -85,8 +85,8 @@ import tasktracking.TaskTracker;
  * for any other kind fails with a ClassCastException.
  */
 public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Observer, FragmentResultListener, ImageCapture.Config.Factory,
-        Repository.Callback, MessageStore.Listener, EmptyCallback, DeferredComponent.Handler, Continuation, Subscriber,
-        Emitter, Session.Callback, SuccessContinuation, com.google.firebase.storage.c_2.a_2, ActivityResultCallback, OnCompleteListener {
+        Repository.Callback, MessageStore.Listener, EmptyCallback, DeferredComponent.Handler, Continuation, Supplier,
+        Session.Callback, SuccessContinuation, com.google.firebase.storage.c_2.a_2, ActivityResultCallback, OnCompleteListener {
 
     // Selects which wrapped callback this instance performs; set by the constructor used.
     public final int kind;
@@ -218,7 +218,7 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
             default:
                 // Reads column 0 of the current row without moving the cursor, so the caller must
                 // already have positioned it on a row.
-                IndexReader reader = (IndexReader) this.target;
+                IndexEntryDecoder reader = (IndexEntryDecoder) this.target;
                 Cursor blobCursor = (Cursor) obj;
                 Objects.requireNonNull(reader);
                 return reader.decode(blobCursor.getBlob(0));
@@ -333,7 +333,7 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
     public Object get() {
         IndexBackfiller backfiller = (IndexBackfiller) this.target;
         Objects.requireNonNull(backfiller);
-        return new IndexBackfiller.Result(true, 0, 0);
+        return new IndexBackfiller.Results(true, 0, 0);
     }
 
     /**

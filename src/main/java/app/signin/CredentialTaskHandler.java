@@ -1,8 +1,16 @@
 package app.signin;
 
+import io.grpc.CallCredentials;
+import io.grpc.ClientCall;
+import com.google.firebase.FirebaseOptions;
+import com.google.firebase.firestore.remote.AbstractStream;
+import com.google.firebase.firestore.remote.FirebaseClientGrpcMetadataProvider;
+import com.google.firebase.firestore.remote.FirestoreCallCredentials;
+import com.google.firebase.firestore.remote.FirestoreChannel;
+import com.google.firebase.firestore.remote.StreamOpenCallback;
 import com.firebase.ui.auth.data.model.Resource;
 import com.firebase.ui.auth.util.data.EmailLinkPersistenceManager;
-import app.util.l_2;
+import com.google.firebase.firestore.util.Logger;
 
 import android.net.Uri;
 
@@ -18,14 +26,13 @@ import com.google.firebase.auth.AuthCredential;
 
 import java.util.Objects;
 
-import je.b1_2;
-import je.q0_2;
+import io.grpc.Status;
+import io.grpc.Metadata;
 
-import z.v_2;
 
-import zb.i_2;
-import zb.p_2;
-import zb.q_2;
+import com.google.firebase.firestore.remote.StreamingCallListener;
+import com.google.firebase.firestore.remote.GrpcMetadataProvider;
+import com.google.firebase.firestore.remote.IncomingStreamObserver;
 
 /**
  * Task completion listener shared by several callers; {@link #tag} selects which handling runs.
@@ -79,95 +86,95 @@ public final class CredentialTaskHandler implements OnCompleteListener
             }
             case 2: {
                 final Task authTokenTask = (Task) this.target;
-                final je.b_2.a_2 applier = (je.b_2.a_2) this.payload;
+                final CallCredentials.MetadataApplier applier = (CallCredentials.MetadataApplier) this.payload;
                 final Task appCheckTokenTask = (Task) this.extra;
-                final q0_2 headers = new q0_2();
+                final Metadata headers = new Metadata();
                 // If the auth token fails with an ia.b_2 or jc.a_2 exception, the request goes on
                 // without an auth header. Any other failure fails the applier and returns before
                 // the AppCheck token is read.
                 if (authTokenTask.isSuccessful()) {
                     final String token = (String) authTokenTask.getResult();
-                    l_2.a(1, "FirestoreCallCredentials", "Successfully fetched auth token.");
+                    Logger.doLog(1, "FirestoreCallCredentials", "Successfully fetched auth token.");
                     // A successful but null token adds no header and the request still goes on.
                     if (token != null) {
-                        headers.h(zb.h_2.c, "Bearer " + token);
+                        headers.put(FirestoreCallCredentials.AUTHORIZATION_HEADER, "Bearer " + token);
                     }
                 } else {
                     final Exception exception = authTokenTask.getException();
                     if (exception instanceof ia.b_2) {
-                        l_2.a(1, "FirestoreCallCredentials",
+                        Logger.doLog(1, "FirestoreCallCredentials",
                                 "Firebase Auth API not available, not using authentication.");
                     } else {
                         if (!(exception instanceof jc.a_2)) {
-                            l_2.a(2, "FirestoreCallCredentials", "Failed to get auth token: %s.", exception);
-                            applier.b(b1_2.j.f(exception));
+                            Logger.doLog(2, "FirestoreCallCredentials", "Failed to get auth token: %s.", exception);
+                            applier.fail(Status.UNAUTHENTICATED.withCause(exception));
                             return;
                         }
-                        l_2.a(1, "FirestoreCallCredentials", "No user signed in, not using authentication.");
+                        Logger.doLog(1, "FirestoreCallCredentials", "No user signed in, not using authentication.");
                     }
                 }
                 if (appCheckTokenTask.isSuccessful()) {
                     final String token = (String) appCheckTokenTask.getResult();
                     // A null or empty AppCheck token adds no header.
                     if (token != null && !token.isEmpty()) {
-                        l_2.a(1, "FirestoreCallCredentials", "Successfully fetched AppCheck token.");
-                        headers.h(zb.h_2.d, token);
+                        Logger.doLog(1, "FirestoreCallCredentials", "Successfully fetched AppCheck token.");
+                        headers.put(FirestoreCallCredentials.X_FIREBASE_APPCHECK, token);
                     }
                 } else {
                     final Exception exception = appCheckTokenTask.getException();
                     // For the AppCheck token only ia.b_2 is tolerated. Every other exception fails
                     // the applier.
                     if (!(exception instanceof ia.b_2)) {
-                        l_2.a(2, "FirestoreCallCredentials", "Failed to get AppCheck token: %s.", exception);
-                        applier.b(b1_2.j.f(exception));
+                        Logger.doLog(2, "FirestoreCallCredentials", "Failed to get AppCheck token: %s.", exception);
+                        applier.fail(Status.UNAUTHENTICATED.withCause(exception));
                         return;
                     }
-                    l_2.a(1, "FirestoreCallCredentials", "Firebase AppCheck API not available.");
+                    Logger.doLog(1, "FirestoreCallCredentials", "Firebase AppCheck API not available.");
                 }
                 // This is reached only if no token failure returned early. The headers may be
                 // empty.
-                applier.a(headers);
+                applier.apply(headers);
                 return;
             }
             case 3: {
-                final zb.l_2 callProvider = (zb.l_2) this.target;
-                final je.f_2[] calls = (je.f_2[]) this.payload;
-                final q_2 listener = (q_2) this.extra;
+                final FirestoreChannel callProvider = (FirestoreChannel) this.target;
+                final ClientCall[] calls = (ClientCall[]) this.payload;
+                final IncomingStreamObserver listener = (IncomingStreamObserver) this.extra;
                 Objects.requireNonNull(callProvider);
                 // getResult throws if the task failed. The call is stored into the shared array
                 // before the listener is built, since the listener holds that same array.
-                calls[0] = (je.f_2) task.getResult();
-                final je.f_2 call = calls[0];
-                final i_2 callListener = new i_2(callProvider, listener, calls);
-                final q0_2 headers = new q0_2();
-                headers.h(zb.l_2.g, String.format("%s fire/%s grpc/", zb.l_2.i, "24.0.0"));
-                headers.h(zb.l_2.h, callProvider.e);
-                final p_2 metadataProvider = callProvider.f;
+                calls[0] = (ClientCall) task.getResult();
+                final ClientCall call = calls[0];
+                final StreamingCallListener callListener = new StreamingCallListener(callProvider, listener, calls);
+                final Metadata headers = new Metadata();
+                headers.put(FirestoreChannel.X_GOOG_API_CLIENT_HEADER, String.format("%s fire/%s grpc/", FirestoreChannel.X_GOOG_API_CLIENT_VALUE, "24.0.0"));
+                headers.put(FirestoreChannel.RESOURCE_PREFIX_HEADER, callProvider.resourcePrefixValue);
+                final GrpcMetadataProvider metadataProvider = callProvider.metadataProvider;
                 if (metadataProvider != null) {
-                    final zb.g_2 metadata = (zb.g_2) metadataProvider;
+                    final FirebaseClientGrpcMetadataProvider metadata = (FirebaseClientGrpcMetadataProvider) metadataProvider;
                     // Metadata headers are added only when both providers return values. A header
                     // code of 0 and an empty value are left out.
-                    if (metadata.a.get() != null && metadata.b.get() != null) {
-                        final int headerCode = v_2.c(metadata.a.get().a("fire-fst"));
+                    if (metadata.heartBeatInfoProvider.get() != null && metadata.userAgentPublisherProvider.get() != null) {
+                        final int headerCode = metadata.heartBeatInfoProvider.get().getHeartBeatCode("fire-fst").getCode();
                         if (headerCode != 0) {
-                            headers.h(zb.g_2.d, Integer.toString(headerCode));
+                            headers.put(FirebaseClientGrpcMetadataProvider.HEART_BEAT_HEADER, Integer.toString(headerCode));
                         }
-                        headers.h(zb.g_2.e, metadata.b.get().a());
-                        final com.google.firebase.FirebaseOptions options = metadata.c;
+                        headers.put(FirebaseClientGrpcMetadataProvider.USER_AGENT_HEADER, metadata.userAgentPublisherProvider.get().getUserAgent());
+                        final FirebaseOptions options = metadata.firebaseOptions;
                         if (options != null) {
                             final String value = options.b;
                             if (value.length() != 0) {
-                                headers.h(zb.g_2.f, value);
+                                headers.put(FirebaseClientGrpcMetadataProvider.GMP_APP_ID_HEADER, value);
                             }
                         }
                     }
                 }
-                // The call is started and the stream callback registered before c(1) is sent to
+                // The call is started and the stream callback registered before request(1) is sent to
                 // calls[0]. Keep this order.
-                call.e(callListener, headers);
-                final zb.a_2.c_2 streamCallback = (zb.a_2.c_2) listener;
-                streamCallback.a.a(new c.d_2(streamCallback));
-                calls[0].c(1);
+                call.start(callListener, headers);
+                final AbstractStream.StreamObserver streamCallback = (AbstractStream.StreamObserver) listener;
+                streamCallback.dispatcher.run(new StreamOpenCallback(streamCallback));
+                calls[0].request(1);
                 return;
             }
             // This default branch serves tag 4. The result is set only while the source is still
@@ -202,7 +209,7 @@ public final class CredentialTaskHandler implements OnCompleteListener
      * Each constructor fixes the tag that onComplete switches on. Keep the values in step with the
      * cases.
      */
-    public CredentialTaskHandler(Task target, je.b_2.a_2 payload, Task extra) {
+    public CredentialTaskHandler(Task target, CallCredentials.MetadataApplier payload, Task extra) {
         this.tag = 2;
         this.target = target;
         this.payload = payload;
@@ -230,7 +237,7 @@ public final class CredentialTaskHandler implements OnCompleteListener
         this.extra = extra;
     }
 
-    public CredentialTaskHandler(zb.l_2 target, je.f_2[] payload, q_2 extra) {
+    public CredentialTaskHandler(FirestoreChannel target, ClientCall[] payload, IncomingStreamObserver extra) {
         this.tag = 3;
         this.target = target;
         this.payload = payload;

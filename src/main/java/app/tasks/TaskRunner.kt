@@ -10,7 +10,7 @@ import app.pipeline.PipelineState
 import androidx.camera.camera2.internal.CaptureSessionResult
 import app.pipeline.SimpleTaskRunnable
 import androidx.compose.ui.text.TextRange
-import app.util.l_2
+import com.google.firebase.firestore.util.Logger
 import app.util.Throttle
 import camera.Dispatcher
 import media.Resource
@@ -20,9 +20,9 @@ import semantics.RoleType
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import persistence.Camera
-import streams.StreamController
-import streams.StreamState
+import com.google.firebase.firestore.local.LruGarbageCollector
+import com.google.firebase.firestore.remote.AbstractStream
+import com.google.firebase.firestore.remote.Stream
 import com.firebase.ui.auth.ui.InvisibleActivityBase
 import java.util.Objects
 
@@ -51,9 +51,9 @@ class TaskRunner : Runnable {
     constructor(target: AndroidComposeViewAccessibilityDelegateCompat) : this(6, target)
     constructor(target: LinkedHashSet<CaptureSessionResult>) : this(2, target)
     constructor(target: PipelineState) : this(3, target)
-    constructor(target: Camera.Task) : this(9, target)
+    constructor(target: LruGarbageCollector.GCScheduler) : this(9, target)
     constructor(target: Resource) : this(5, target)
-    constructor(target: StreamController.Opener) : this(10, target)
+    constructor(target: AbstractStream.Opener) : this(10, target)
 
     @Suppress("UNCHECKED_CAST")
     override fun run() {
@@ -378,24 +378,24 @@ class TaskRunner : Runnable {
             }
 
             9 -> {
-                val task = target as Camera.Task
-                val timer = task.timer
-                val owner = task.owner
-                val gcDispatcher = Dispatcher(timer, owner)
-                val collected = timer.scheduler.schedule("Collect garbage", gcDispatcher)
-                val result = collected as Camera.GcResult
-                // The task is marked collected and finished only after the scheduled collection
-                // returns.
-                task.collected = true
-                task.finish()
+                val task = target as LruGarbageCollector.GCScheduler
+                val localStore = task.localStore
+                val garbageCollector = task.garbageCollector
+                val gcDispatcher = Dispatcher(localStore, garbageCollector)
+                val collected = localStore.persistence.runTransaction("Collect garbage", gcDispatcher)
+                val result = collected as LruGarbageCollector.Results
+                // The task is marked run and the next collection scheduled only after the
+                // scheduled collection returns.
+                task.hasRun = true
+                task.scheduleGC()
             }
 
             10 -> {
-                val controller = (target as StreamController.Opener).owner
+                val controller = (target as AbstractStream.Opener).owner
                 val name = controller.javaClass
                 val packedHash = System.identityHashCode(controller)
-                val source = l_2.a(1, name.simpleName, "(%x) Stream is open", packedHash)
-                val open = StreamState.Open
+                val source = Logger.doLog(1, name.simpleName, "(%x) Stream is open", packedHash)
+                val open = Stream.State.Open
                 controller.state = open
                 val streamEmitter = controller.emitter
                 val reset = streamEmitter.reset()
@@ -405,7 +405,7 @@ class TaskRunner : Runnable {
                 if (streamTask == null) {
                     val scheduledStream = controller.scheduler.schedule(
                         controller.streamId,
-                        StreamController.TIMEOUT,
+                        AbstractStream.TIMEOUT,
                         SimpleTaskRunnable(controller)
                     )
                     controller.subscription = scheduledStream

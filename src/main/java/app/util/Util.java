@@ -8,11 +8,11 @@ import java.util.Comparator;
 import java.util.Objects;
 import java.util.Random;
 
-import app.bytes.ByteString;
-import app.numbers.CredentialFactory;
-import app.rpc.Status;
-import app.rpc.StatusException;
-import app.tasks.TaskContinuations;
+import com.google.protobuf.ByteString;
+import com.google.firebase.firestore.util.NumberComparisonHelper;
+import io.grpc.Status;
+import io.grpc.StatusException;
+import com.google.firebase.firestore.util.TaskContinuations;
 
 /** Comparison, conversion and formatting helpers. */
 public class Util {
@@ -78,7 +78,7 @@ public class Util {
         return 1;
       } else {
         // The integer parts are equal.
-        return CredentialFactory.compare(left, right);
+        return NumberComparisonHelper.firestoreCompareDoubles(left, right);
       }
     }
   }

@@ -2,6 +2,19 @@
 package com.google.firebase.heartbeatinfo;
 
 public interface HeartBeatInfo {
-    /** The heartbeat for the SDK. */
-    Object a(String sdkName);
+    HeartBeat getHeartBeatCode(String heartBeatTag);
+
+    enum HeartBeat {
+        NONE(0), SDK(1), GLOBAL(2), COMBINED(3);
+
+        private final int code;
+
+        HeartBeat(int code) {
+            this.code = code;
+        }
+
+        public int getCode() {
+            return code;
+        }
+    }
 }

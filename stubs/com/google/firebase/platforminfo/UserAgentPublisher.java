@@ -2,6 +2,5 @@
 package com.google.firebase.platforminfo;
 
 public interface UserAgentPublisher {
-    /** The user agent. */
-    String a();
+    String getUserAgent();
 }

@@ -1,0 +1,5 @@
+// Stand-in for Cloud Firestore's TargetData.
+package com.google.firebase.firestore.local;
+
+public class TargetData {
+}

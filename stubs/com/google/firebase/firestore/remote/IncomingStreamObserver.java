@@ -1,0 +1,5 @@
+// Stand-in for Cloud Firestore's IncomingStreamObserver.
+package com.google.firebase.firestore.remote;
+
+public interface IncomingStreamObserver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for gRPC's MethodDescriptor.
+package io.grpc;
+
+public class MethodDescriptor {
+}

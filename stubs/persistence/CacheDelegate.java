@@ -1,5 +1,0 @@
-// Stand-in for Cloud Firestore's LruDelegate (under the name the merged code uses).
-package persistence;
-
-public interface CacheDelegate {
-}
