@@ -90,11 +90,11 @@ public class Util {
     Exception cause = new StatusException(status);
     String message = cause.getMessage();
 
-    // Codes missing from Code.G become UNKNOWN. The StatusException is kept as the cause and
+    // Codes missing from Code.STATUS_LIST become UNKNOWN. The StatusException is kept as the cause and
     // supplies the message.
     int code = status.code.value;
     return new FirebaseFirestoreException(
-        message, FirebaseFirestoreException.Code.G.get(code, FirebaseFirestoreException.Code.UNKNOWN), cause);
+        message, FirebaseFirestoreException.Code.STATUS_LIST.get(code, FirebaseFirestoreException.Code.UNKNOWN), cause);
   }
 
   /** Converts a ByteString into a HEX string for display. */

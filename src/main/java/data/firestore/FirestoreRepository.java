@@ -46,10 +46,10 @@ public final class FirestoreRepository {
         // built at the same time therefore share one instance under "(default)" instead of each
         // creating its own.
         synchronized (component) {
-            firestore = component.a.get("(default)");
+            firestore = component.instances.get("(default)");
             if (firestore == null) {
-                firestore = FirebaseFirestore.b(component.c, component.b, component.d, component.e, "(default)", component, component.f);
-                component.a.put("(default)", firestore);
+                firestore = FirebaseFirestore.newInstance(component.context, component.app, component.authProvider, component.appCheckProvider, "(default)", component, component.metadataProvider);
+                component.instances.put("(default)", firestore);
             }
         }
         this.db = firestore;
@@ -80,7 +80,7 @@ public final class FirestoreRepository {
                                                     TuplesKt.to("secondName", secondName),
                                                     TuplesKt.to("phone", phone));
         Task<Void> save =
-                db.a("users").c(uid).e(user); // Save user object to FireStore
+                db.collection("users").document(uid).set(user); // Save user object to FireStore
         Intrinsics.checkNotNullExpressionValue(save,
                                                "db.collection(FireStoreConst.users).document(uid).set(user)");
         // Every write for this user joins this set. The callback runs only after all of them
@@ -97,7 +97,7 @@ public final class FirestoreRepository {
                                              firstName + ' ' + secondName),
                                  TuplesKt.to("uid", uid));
             Task<Void> updatePhone =
-                    db.a("phones").c(phone).e(phoneName);
+                    db.collection("phones").document(phone).set(phoneName);
             Intrinsics.checkNotNullExpressionValue(updatePhone,
                                                    "db.collection(FireStoreConst.phones).document(phone).set(phoneName)");
             tasks = SetsKt.plus(tasks, updatePhone);
@@ -111,10 +111,10 @@ public final class FirestoreRepository {
     public final void loadFriends(@NotNull UserEntity userEntity,
                             @NotNull Function1<? super List<FriendEntity>,
                                                        Unit> onResponse) {
-        db.a("users")
-        .c(userEntity.getUserId())
-        .a("friends")
-        .a()
+        db.collection("users")
+        .document(userEntity.getUserId())
+        .collection("friends")
+        .get()
         .addOnSuccessListener(new SuccessHandler(onResponse));
     }
 
@@ -124,10 +124,10 @@ public final class FirestoreRepository {
     public final void loadGroups(@NotNull String userId,
                            @NotNull Function1<? super List<GroupItem>, Unit> onResponse) {
         Intrinsics.checkNotNullParameter(userId, "userId");
-        db.a("users")
-                .c(userId)
-                .a("groups")
-                .a()
+        db.collection("users")
+                .document(userId)
+                .collection("groups")
+                .get()
                 .addOnSuccessListener(new QuerySuccessListener(onResponse, 1));
     }
 
@@ -137,11 +137,11 @@ public final class FirestoreRepository {
      */
     public final void removeFriendRequest(String myUId, FriendEntity friendEntity, Function1<? super FriendEntity, Unit> onResponse) {
         Task<Void> deleteReceived =
-                db.a("users").c(myUId).a("receivedRequests")
-                        .c(friendEntity.getUid()).b();
+                db.collection("users").document(myUId).collection("receivedRequests")
+                        .document(friendEntity.getUid()).delete();
         Task<Void> deleteSent =
-                db.a("users").c(friendEntity.getUid()).a("sentRequests").c(
-                        myUId).b();
+                db.collection("users").document(friendEntity.getUid()).collection("sentRequests").document(
+                        myUId).delete();
         Tasks.whenAll(deleteReceived, deleteSent).addOnSuccessListener(new FriendEntitySuccessListener(onResponse, friendEntity, 0));
     }
 
@@ -154,8 +154,8 @@ public final class FirestoreRepository {
         if (userEntity != null) {
             String userId = userEntity.getUserId();
             if (userId != null) {
-                this.db.a("users").c(userId)
-                        .f("notificationToken", newToken)
+                this.db.collection("users").document(userId)
+                        .update("notificationToken", newToken)
                         .addOnSuccessListener(new TokenUpdateListener(this, newToken));
             }
         }

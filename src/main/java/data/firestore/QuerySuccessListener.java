@@ -49,7 +49,7 @@ public final class QuerySuccessListener implements OnSuccessListener {
                 Function1 onResponse = (Function1) this.target;
                 com.google.firebase.firestore.DocumentSnapshot document = (com.google.firebase.firestore.DocumentSnapshot) value;
                 Logger.logD("addOnSuccessListener");
-                GroupResponse groupResponse = document.c(GroupResponse.class);
+                GroupResponse groupResponse = document.toObject(GroupResponse.class);
                 if (groupResponse != null) {
                     onResponse.invoke(groupResponse);
                 } else {
@@ -63,13 +63,13 @@ public final class QuerySuccessListener implements OnSuccessListener {
                 Function1 onResponse = (Function1) this.target;
                 QuerySnapshot snapshot = (QuerySnapshot) value;
                 ArrayList list = new ArrayList<>();
-                for (com.google.firebase.firestore.DocumentSnapshot document : (ArrayList<com.google.firebase.firestore.DocumentSnapshot>) (ArrayList) snapshot.c()) {
-                    GroupResponse groupResponse = document.c(GroupResponse.class);
+                for (com.google.firebase.firestore.DocumentSnapshot document : (ArrayList<com.google.firebase.firestore.DocumentSnapshot>) (ArrayList) snapshot.getDocuments()) {
+                    GroupResponse groupResponse = document.toObject(GroupResponse.class);
                     if (groupResponse == null) {
                         continue;
                     }
                     Logger.logD("GroupResponse: " + groupResponse);
-                    String id = document.b();
+                    String id = document.getId();
                     String groupName = groupResponse.getGroupName();
                     String name = groupName == null ? "" : groupName;
                     list.add(new GroupItem(id, name, null, 4, null));
@@ -82,12 +82,12 @@ public final class QuerySuccessListener implements OnSuccessListener {
                 Function1 onResponse = (Function1) this.target;
                 QuerySnapshot snapshot = (QuerySnapshot) value;
                 ArrayList list = new ArrayList<>();
-                for (com.google.firebase.firestore.DocumentSnapshot document : (ArrayList<com.google.firebase.firestore.DocumentSnapshot>) (ArrayList) snapshot.c()) {
-                    RequestResponse request = document.c(RequestResponse.class);
+                for (com.google.firebase.firestore.DocumentSnapshot document : (ArrayList<com.google.firebase.firestore.DocumentSnapshot>) (ArrayList) snapshot.getDocuments()) {
+                    RequestResponse request = document.toObject(RequestResponse.class);
                     if (request == null) {
                         continue;
                     }
-                    String id = document.b();
+                    String id = document.getId();
                     String displayName = request.getDisplayName();
                     String name = displayName == null ? "" : displayName;
                     String phone = request.getPhone();

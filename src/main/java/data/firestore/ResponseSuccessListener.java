@@ -38,7 +38,7 @@ public final class ResponseSuccessListener implements OnSuccessListener {
             case 1: {
                 Function1 onResponse = this.onResponse;
                 com.google.firebase.firestore.DocumentSnapshot document = (com.google.firebase.firestore.DocumentSnapshot) value;
-                PhoneResponse phoneResponse = document.c(PhoneResponse.class);
+                PhoneResponse phoneResponse = document.toObject(PhoneResponse.class);
                 Logger.logD("isThisNumberRegistered: " + (phoneResponse != null));
                 onResponse.invoke(phoneResponse != null);
                 return;
@@ -50,12 +50,12 @@ public final class ResponseSuccessListener implements OnSuccessListener {
                 Function1 onResponse = this.onResponse;
                 QuerySnapshot snapshot = (QuerySnapshot) value;
                 ArrayList list = new ArrayList<>();
-                for (com.google.firebase.firestore.DocumentSnapshot document : (ArrayList<com.google.firebase.firestore.DocumentSnapshot>) (ArrayList) snapshot.c()) {
-                    RequestResponse request = document.c(RequestResponse.class);
+                for (com.google.firebase.firestore.DocumentSnapshot document : (ArrayList<com.google.firebase.firestore.DocumentSnapshot>) (ArrayList) snapshot.getDocuments()) {
+                    RequestResponse request = document.toObject(RequestResponse.class);
                     if (request == null) {
                         continue;
                     }
-                    String id = document.b();
+                    String id = document.getId();
                     String displayName = request.getDisplayName();
                     String name = displayName == null ? "" : displayName;
                     String phone = request.getPhone();

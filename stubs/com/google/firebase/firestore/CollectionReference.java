@@ -29,10 +29,6 @@ public class CollectionReference extends Query {
         return new DocumentReference(firestore, Paths.checkDocument(path + "/" + documentPath));
     }
 
-    public DocumentReference c(String documentPath) {
-        return document(documentPath);
-    }
-
     /** A new document with a random 20-character id. */
     public DocumentReference document() {
         String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";

@@ -20,10 +20,6 @@ public class DocumentReference {
         return path.substring(path.lastIndexOf('/') + 1);
     }
 
-    public String d() {
-        return getId();
-    }
-
     public String getPath() {
         return path;
     }
@@ -36,20 +32,12 @@ public class DocumentReference {
         return new CollectionReference(firestore, Paths.checkCollection(path + "/" + collectionPath));
     }
 
-    public CollectionReference a(String collectionPath) {
-        return collection(collectionPath);
-    }
-
     public Task<DocumentSnapshot> get() {
         Map<String, Object> data;
         synchronized (firestore) {
             data = firestore.documents.get(path);
         }
         return Tasks.forResult(new DocumentSnapshot(this, data));
-    }
-
-    public Task<DocumentSnapshot> c() {
-        return get();
     }
 
     /** Replaces the document with the given map or object. */
@@ -64,10 +52,6 @@ public class DocumentReference {
             firestore.documents.put(path, fields);
         }
         return Tasks.forResult(null);
-    }
-
-    public Task<Void> e(Object data) {
-        return set(data);
     }
 
     /** Changes the given field of an existing document; fails with NOT_FOUND when there is none. */
@@ -89,18 +73,10 @@ public class DocumentReference {
         return Tasks.forResult(null);
     }
 
-    public Task<Void> f(String field, Object value) {
-        return update(field, value);
-    }
-
     public Task<Void> delete() {
         synchronized (firestore) {
             firestore.documents.remove(path);
         }
         return Tasks.forResult(null);
-    }
-
-    public Task<Void> b() {
-        return delete();
     }
 }

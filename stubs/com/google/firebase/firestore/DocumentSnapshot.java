@@ -17,10 +17,6 @@ public class DocumentSnapshot {
         return reference.getId();
     }
 
-    public String b() {
-        return getId();
-    }
-
     public DocumentReference getReference() {
         return reference;
     }
@@ -44,9 +40,5 @@ public class DocumentSnapshot {
     /** The document as an object of the given class, or null when the document does not exist. */
     public <T> T toObject(Class<T> valueType) {
         return data == null ? null : CustomClassMapper.convertToCustomClass(data, valueType);
-    }
-
-    public <T> T c(Class<T> valueType) {
-        return toObject(valueType);
     }
 }

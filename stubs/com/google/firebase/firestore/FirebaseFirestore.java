@@ -26,17 +26,17 @@ public class FirebaseFirestore {
     public static FirebaseFirestore getInstance(FirebaseApp app) {
         FirestoreMultiDbComponent component = app.d.a(FirestoreMultiDbComponent.class);
         synchronized (component) {
-            FirebaseFirestore firestore = component.a.get("(default)");
+            FirebaseFirestore firestore = component.instances.get("(default)");
             if (firestore == null) {
-                firestore = b(component.c, component.b, component.d, component.e, "(default)", component, component.f);
-                component.a.put("(default)", firestore);
+                firestore = newInstance(component.context, component.app, component.authProvider, component.appCheckProvider, "(default)", component, component.metadataProvider);
+                component.instances.put("(default)", firestore);
             }
             return firestore;
         }
     }
 
-    /** Makes the instance for one database of the app (the SDK's newInstance). */
-    public static FirebaseFirestore b(Context context, FirebaseApp app, Object authProvider, Object appCheckProvider,
+    /** Makes the instance for one database of the app. */
+    public static FirebaseFirestore newInstance(Context context, FirebaseApp app, Object authProvider, Object appCheckProvider,
                                       String databaseId, FirestoreMultiDbComponent registry, Object metadataProvider) {
         return new FirebaseFirestore(app, databaseId);
     }
@@ -47,10 +47,6 @@ public class FirebaseFirestore {
 
     public CollectionReference collection(String collectionPath) {
         return new CollectionReference(this, Paths.checkCollection(collectionPath));
-    }
-
-    public CollectionReference a(String collectionPath) {
-        return collection(collectionPath);
     }
 
     public DocumentReference document(String documentPath) {

@@ -12,11 +12,11 @@ public class FirebaseFirestoreException extends FirebaseException {
         UNIMPLEMENTED(12), INTERNAL(13), UNAVAILABLE(14), DATA_LOSS(15), UNAUTHENTICATED(16);
 
         /** The codes by value. */
-        public static final SparseArray<Code> G = new SparseArray<>();
+        public static final SparseArray<Code> STATUS_LIST = new SparseArray<>();
 
         static {
             for (Code code : values()) {
-                G.put(code.value, code);
+                STATUS_LIST.put(code.value, code);
             }
         }
 
@@ -31,7 +31,7 @@ public class FirebaseFirestoreException extends FirebaseException {
         }
 
         public static Code fromValue(int value) {
-            return G.get(value, UNKNOWN);
+            return STATUS_LIST.get(value, UNKNOWN);
         }
     }
 

@@ -10,16 +10,16 @@ import java.util.Map;
 
 public class FirestoreMultiDbComponent {
     /** Instances by database name. */
-    public final Map<String, FirebaseFirestore> a = new HashMap<>();
-    public final FirebaseApp b;
-    public final Context c;
+    public final Map<String, FirebaseFirestore> instances = new HashMap<>();
+    public final FirebaseApp app;
+    public final Context context;
     /** Auth and App Check token providers and the gRPC metadata provider: none here. */
-    public final Object d = null;
-    public final Object e = null;
-    public final Object f = null;
+    public final Object authProvider = null;
+    public final Object appCheckProvider = null;
+    public final Object metadataProvider = null;
 
     public FirestoreMultiDbComponent(FirebaseApp app) {
-        this.b = app;
-        this.c = app.getApplicationContext();
+        this.app = app;
+        this.context = app.getApplicationContext();
     }
 }

@@ -29,8 +29,4 @@ public class Query {
         }
         return Tasks.forResult(new QuerySnapshot(documents));
     }
-
-    public Task<QuerySnapshot> a() {
-        return get();
-    }
 }

@@ -16,10 +16,6 @@ public class QuerySnapshot implements Iterable<DocumentSnapshot> {
         return new ArrayList<>(documents);
     }
 
-    public List<DocumentSnapshot> c() {
-        return getDocuments();
-    }
-
     public boolean isEmpty() {
         return documents.isEmpty();
     }

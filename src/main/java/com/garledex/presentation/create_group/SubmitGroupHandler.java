@@ -51,7 +51,7 @@ public final class SubmitGroupHandler extends Lambda implements Function1 {
             FirestoreRepository firestoreRepo = viewModel.fireStore;
             JoinGroupHandler joinGroupHandler = new JoinGroupHandler(onResponse, viewModel, content);
             // The entered text is used directly as the document ID under "groups".
-            firestoreRepo.db.a("groups").c(content).c().addOnSuccessListener(new QuerySuccessListener(joinGroupHandler, 0)).addOnFailureListener(new FailureHandler(joinGroupHandler));
+            firestoreRepo.db.collection("groups").document(content).get().addOnSuccessListener(new QuerySuccessListener(joinGroupHandler, 0)).addOnFailureListener(new FailureHandler(joinGroupHandler));
         } else {
             CreateGroupViewModel viewModel = this.fragment.getViewModel();
             CreateGroupResultHandler onResponse = new CreateGroupResultHandler(this.fragment);
@@ -64,7 +64,7 @@ public final class SubmitGroupHandler extends Lambda implements Function1 {
 
             String userName = currentUser.getFirstName() + ' ' + currentUser.getSecondName();
 
-            com.google.firebase.firestore.CollectionReference groupsCollection = firestoreRepo.db.a("groups");
+            com.google.firebase.firestore.CollectionReference groupsCollection = firestoreRepo.db.collection("groups");
             StringBuilder groupRandomId = new StringBuilder();
 
             // 20 random alphanumeric characters form the new group's document id
@@ -78,12 +78,12 @@ public final class SubmitGroupHandler extends Lambda implements Function1 {
                 groupRandomId.append(charValue);
             }
 
-            DocumentReference groupRefInFs = groupsCollection.c(groupRandomId.toString());
-            String groupId = groupRefInFs.d();
+            DocumentReference groupRefInFs = groupsCollection.document(groupRandomId.toString());
+            String groupId = groupRefInFs.getId();
 
-            Task groupTask = groupRefInFs.e(MapsKt.hashMapOf(new Pair[]{new Pair("groupName", content), new Pair("adminId", userId), new Pair("adminName", userName)}));
+            Task groupTask = groupRefInFs.set(MapsKt.hashMapOf(new Pair[]{new Pair("groupName", content), new Pair("adminId", userId), new Pair("adminName", userName)}));
 
-            Task userGroupTask = firestoreRepo.db.a("users").c(userId).a("groups").c(groupId).e(MapsKt.hashMapOf(new Pair[]{new Pair("groupName", content)}));
+            Task userGroupTask = firestoreRepo.db.collection("users").document(userId).collection("groups").document(groupId).set(MapsKt.hashMapOf(new Pair[]{new Pair("groupName", content)}));
 
             // The two writes run independently; success is reported only after both succeed, and a
             // failure of either reaches the failure listener.

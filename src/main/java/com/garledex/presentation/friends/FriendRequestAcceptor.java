@@ -51,7 +51,7 @@ public final class FriendRequestAcceptor extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(friendEntity, "friendEntity");
                 Intrinsics.checkNotNullParameter(friendAddedHandler, "onResponse");
                 // Both users get each other stored in their "friends" collections
-                DocumentReference myFriendDocument = fireStoreDB.db.a("users").c(myUserEntity.getUserId()).a("friends").c(friendEntity.getUid());
+                DocumentReference myFriendDocument = fireStoreDB.db.collection("users").document(myUserEntity.getUserId()).collection("friends").document(friendEntity.getUid());
                 // Both entries use the same three keys, displayName, phone and photo, so each
                 // side's friend list is read the same way.
                 Pair[] friendFields = new Pair[3];
@@ -61,12 +61,12 @@ public final class FriendRequestAcceptor extends Lambda implements Function1 {
                 friendFields[1] = new Pair<>("phone", phone);
                 // The photo field is always written as an empty string on both sides.
                 friendFields[2] = new Pair<>("photo", "");
-                Task<Void> myFriendTask = myFriendDocument.e(kotlin.collections.MapsKt.hashMapOf(friendFields));
+                Task<Void> myFriendTask = myFriendDocument.set(kotlin.collections.MapsKt.hashMapOf(friendFields));
                 Intrinsics.checkNotNullExpressionValue(myFriendTask,
                         "db.collection(FireStoreConst.users).document(myUserEntity.userId)\n            .collection(FireStoreConst.friends).document(friendEntity.uid)\n            .set(\n                hashMapOf(\n                    FireStoreConst.DISPLAY_NAME to friendEntity.displayName,\n                    FireStoreConst.PHONE to friendEntity.phone,\n                    FireStoreConst.PHOTO to \"\"\n                )\n            )");
                 // This is the mirror path, users/{friend uid}/friends/{my user id}, which puts
                 // this user into the friend's list.
-                DocumentReference friendSideDocument = fireStoreDB.db.a("users").c(friendEntity.getUid()).a("friends").c(myUserEntity.getUserId());
+                DocumentReference friendSideDocument = fireStoreDB.db.collection("users").document(friendEntity.getUid()).collection("friends").document(myUserEntity.getUserId());
                 Pair[] userFields = new Pair[3];
                 // The display name joins first and second name with one space. For example, "Ann"
                 // and "Lee" give "Ann Lee".
@@ -75,7 +75,7 @@ public final class FriendRequestAcceptor extends Lambda implements Function1 {
                 String myPhone = myUserEntity.getPhone();
                 userFields[1] = new Pair<>("phone", myPhone);
                 userFields[2] = new Pair<>("photo", "");
-                Task<Void> friendSideTask = friendSideDocument.e(kotlin.collections.MapsKt.hashMapOf(userFields));
+                Task<Void> friendSideTask = friendSideDocument.set(kotlin.collections.MapsKt.hashMapOf(userFields));
                 Intrinsics.checkNotNullExpressionValue(friendSideTask,
                         "db.collection(FireStoreConst.users).document(friendEntity.uid)\n            .collection(FireStoreConst.friends).document(myUserEntity.userId)\n            .set(\n                hashMapOf(\n                    FireStoreConst.DISPLAY_NAME to \"${myUserEntity.firstName} ${myUserEntity.secondName}\",\n                    FireStoreConst.PHONE to myUserEntity.phone,\n                    FireStoreConst.PHOTO to \"\"\n                )\n            )");
                 // The handler runs only when both writes succeed. If either write fails, no

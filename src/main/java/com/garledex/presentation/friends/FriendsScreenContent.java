@@ -115,10 +115,10 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     // Sent and received requests are queried directly from users/{user
                     // id}/sentRequests and users/{user id}/receivedRequests. Only success
                     // listeners are attached, so a failed query leaves its list unchanged.
-                    Task sentRequestsTask = fireStoreDB.db.a("users").c(myUser.getUserId()).a("sentRequests").a();
+                    Task sentRequestsTask = fireStoreDB.db.collection("users").document(myUser.getUserId()).collection("sentRequests").get();
                     QuerySuccessListener sentRequestsListener = new QuerySuccessListener(sentRequestsCollector, 2);
                     sentRequestsTask.addOnSuccessListener(sentRequestsListener);
-                    Task receivedRequestsTask = fireStoreDB.db.a("users").c(myUser.getUserId()).a("receivedRequests").a();
+                    Task receivedRequestsTask = fireStoreDB.db.collection("users").document(myUser.getUserId()).collection("receivedRequests").get();
                     ResponseSuccessListener receivedRequestsListener = new ResponseSuccessListener(receivedRequestsCollector, 2);
                     receivedRequestsTask.addOnSuccessListener(receivedRequestsListener);
                     // Every branch of this block closes what it opened, so the number of endReplaceableGroup calls
