@@ -48,8 +48,8 @@ import errors.ThrottledException;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.concurrent.futures.ResolvableFuture;
 
-import inject.Producer;
-import inject.Source;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 import com.firebase.ui.auth.util.data.TaskFailureLogger;
 
@@ -110,7 +110,7 @@ import capture.Worker;
  * constructor stored. A method used on a caseId it does not handle falls into its default branch
  * and fails on those casts.
  */
-public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureAdapter.Resolver, Continuation, Repository.Callback, Producer.Consumer, Handler, Supplier {
+public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureAdapter.Resolver, Continuation, Repository.Callback, Deferred.DeferredHandler, Handler, Supplier {
     
     /**
      * Set only by the constructors; 5 and 6 both take an Uploader and differ only in whether the
@@ -180,7 +180,7 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
         this.second = result;
     }
 
-    public Dispatcher(Producer.Consumer firstConsumer, Producer.Consumer secondConsumer) {
+    public Dispatcher(Deferred.DeferredHandler firstConsumer, Deferred.DeferredHandler secondConsumer) {
         this.caseId = 7;
         this.first = firstConsumer;
         this.second = secondConsumer;
@@ -212,13 +212,13 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
     }
 
     @Override
-    public void accept(Source source) {
+    public void handle(Provider source) {
         // Used with caseId 7. The same source goes to the first consumer and then to the second,
         // always in that order.
-        Producer.Consumer firstConsumer = (Producer.Consumer) this.first;
-        Producer.Consumer secondConsumer = (Producer.Consumer) this.second;
-        firstConsumer.accept(source);
-        secondConsumer.accept(source);
+        Deferred.DeferredHandler firstConsumer = (Deferred.DeferredHandler) this.first;
+        Deferred.DeferredHandler secondConsumer = (Deferred.DeferredHandler) this.second;
+        firstConsumer.handle(source);
+        secondConsumer.handle(source);
     }
 
     @Override

@@ -11,15 +11,14 @@ public class FirebaseApp {
     private static FirebaseApp instance;
 
     public final Context applicationContext;
-    /** The options (apiKey, applicationId). */
-    public final FirebaseOptions c;
+    public final FirebaseOptions options;
     /** The components (Firestore, Storage, Dynamic Links, ...), created on first use. */
-    public final ComponentRuntime d;
+    public final ComponentRuntime componentRuntime;
 
     private FirebaseApp(Context context) {
         applicationContext = context.getApplicationContext();
-        c = FirebaseOptions.fromResource(applicationContext);
-        d = new ComponentRuntime(this);
+        options = FirebaseOptions.fromResource(applicationContext);
+        componentRuntime = new ComponentRuntime(this);
     }
 
     /** Starts the default app for this application; a new Application gets a new, empty app. */
@@ -42,10 +41,6 @@ public class FirebaseApp {
         return instance;
     }
 
-    public static FirebaseApp c() {
-        return getInstance();
-    }
-
     private static Application currentApplication() {
         try {
             return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
@@ -63,17 +58,13 @@ public class FirebaseApp {
     }
 
     public FirebaseOptions getOptions() {
-        return c;
+        return options;
     }
 
     public void checkNotDeleted() {
     }
 
-    public void a() {
-        checkNotDeleted();
-    }
-
     public <T> T get(Class<T> type) {
-        return d.a(type);
+        return componentRuntime.getOrCreate(type);
     }
 }

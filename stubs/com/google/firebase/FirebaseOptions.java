@@ -4,14 +4,12 @@ package com.google.firebase;
 import android.content.Context;
 
 public final class FirebaseOptions {
-    /** The API key. */
-    public final String a;
-    /** The application id. */
-    public final String b;
+    public final String apiKey;
+    public final String applicationId;
 
     public FirebaseOptions(String apiKey, String applicationId) {
-        this.a = apiKey;
-        this.b = applicationId;
+        this.apiKey = apiKey;
+        this.applicationId = applicationId;
     }
 
     public static FirebaseOptions fromResource(Context context) {
@@ -24,10 +22,10 @@ public final class FirebaseOptions {
     }
 
     public String getApiKey() {
-        return a;
+        return apiKey;
     }
 
     public String getApplicationId() {
-        return b;
+        return applicationId;
     }
 }

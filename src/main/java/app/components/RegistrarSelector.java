@@ -31,19 +31,19 @@ public final class RegistrarSelector implements ComponentFactory {
     public final Object create(ComponentContainer container) {
         switch (index) {
             case 0:
-                return AbtRegistrar.a(container);
+                return AbtRegistrar.create(container);
             case 1:
-                return TransportRegistrar.a(container);
+                return TransportRegistrar.create(container);
             case 2:
-                return FirebaseDynamicLinkRegistrar.a(container);
+                return FirebaseDynamicLinkRegistrar.create(container);
             case 3:
-                return FirestoreRegistrar.a(container);
+                return FirestoreRegistrar.create(container);
             case 4:
-                return RemoteConfigRegistrar.a(container);
+                return RemoteConfigRegistrar.create(container);
             // Any index other than 0 to 4, negatives included, builds the storage component, so a
             // new registrar needs its own case above this default.
             default:
-                return StorageRegistrar.a(container);
+                return StorageRegistrar.create(container);
         }
     }
 }

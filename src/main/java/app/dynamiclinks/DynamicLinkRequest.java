@@ -22,8 +22,8 @@ public final class DynamicLinkRequest {
     this.firebaseDynamicLinksImpl = firebaseDynamicLinksImpl;
     builderParameters = new Bundle();
     FirebaseApp firebaseApp = firebaseDynamicLinksImpl.c;
-    firebaseApp.a();
-    builderParameters.putString("apiKey", firebaseApp.c.a);
+    firebaseApp.checkNotDeleted();
+    builderParameters.putString("apiKey", firebaseApp.options.apiKey);
     fdlParameters = new Bundle();
     builderParameters.putBundle("parameters", fdlParameters);
   }

@@ -14,11 +14,11 @@ public abstract class FirebaseDynamicLinks {
    */
   public static FirebaseDynamicLinks getInstance() {
     synchronized (FirebaseDynamicLinks.class) {
-      FirebaseApp firebaseApp = FirebaseApp.c();
+      FirebaseApp firebaseApp = FirebaseApp.getInstance();
       // The same class lock is taken again; it is reentrant.
       synchronized (FirebaseDynamicLinks.class) {
-        firebaseApp.a();
-        return (FirebaseDynamicLinks) firebaseApp.d.a(FirebaseDynamicLinks.class);
+        firebaseApp.checkNotDeleted();
+        return (FirebaseDynamicLinks) firebaseApp.get(FirebaseDynamicLinks.class);
       }
     }
   }

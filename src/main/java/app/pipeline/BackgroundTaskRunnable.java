@@ -93,7 +93,7 @@ public final class BackgroundTaskRunnable implements Runnable {
     this.target = target;
   }
 
-  public BackgroundTaskRunnable(com.google.firebase.installations.a_2 target) {
+  public BackgroundTaskRunnable(com.google.firebase.installations.FirebaseInstallations target) {
     this.kind = 17;
     this.target = target;
   }
@@ -339,8 +339,8 @@ public final class BackgroundTaskRunnable implements Runnable {
         throw new RuntimeException("Internal error in Cloud Firestore (24.0.0).", exception);
       }
       default: {
-          com.google.firebase.installations.a_2 installationsClient = (com.google.firebase.installations.a_2) target;
-          installationsClient.c(false);
+          com.google.firebase.installations.FirebaseInstallations installationsClient = (com.google.firebase.installations.FirebaseInstallations) target;
+          installationsClient.doRegistrationOrRefresh(false);
       }
       }
   }

@@ -44,8 +44,8 @@ import camera.ReviewCallbacks;
 import androidx.camera.core.impl.CameraRepository;
 import androidx.camera.camera2.interop.Camera2CameraControl;
 import androidx.camera.camera2.interop.CaptureOptionsTask;
-import components.Component;
-import components.DeferredComponent;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.inject.Deferred;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import crashreports.CrashReporter;
 import crashreports.ExecutorHolder;
@@ -68,8 +68,8 @@ import nativecomponent.NativeComponent;
 import nativecomponent.NativeComponentHolder;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.firestore.util.Supplier;
-import registrar.ComponentFactory;
-import registrar.ComponentRegistrar;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.OptionalProvider;
 import reportfiles.ReportFiles;
 import reportfiles.ReportKey;
 import com.google.android.play.core.review.ReviewManager;
@@ -85,7 +85,7 @@ import tasktracking.TaskTracker;
  * for any other kind fails with a ClassCastException.
  */
 public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Observer, FragmentResultListener, ImageCapture.Config.Factory,
-        Repository.Callback, MessageStore.Listener, EmptyCallback, DeferredComponent.Handler, Continuation, Supplier,
+        Repository.Callback, MessageStore.Listener, EmptyCallback, Deferred.DeferredHandler, Continuation, Supplier,
         Session.Callback, SuccessContinuation, com.google.firebase.storage.c_2.a_2, ActivityResultCallback, OnCompleteListener {
 
     // Selects which wrapped callback this instance performs; set by the constructor used.
@@ -231,7 +231,7 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
     }
 
     @Override
-    public void onComponentAvailable(Component component) {
+    public void handle(Provider component) {
         switch (this.kind) {
             case 12:
                 NativeComponentHolder holder = (NativeComponentHolder) this.target;
@@ -244,8 +244,8 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
                 holder.nativeComponent.set((NativeComponent) component.get());
                 return;
             default:
-                ComponentRegistrar componentRegistrar = (ComponentRegistrar) this.target;
-                ComponentRegistrar.dispatch(componentRegistrar, component);
+                OptionalProvider componentRegistrar = (OptionalProvider) this.target;
+                OptionalProvider.dispatch(componentRegistrar, component);
                 return;
         }
     }
@@ -255,7 +255,7 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
         this.target = target;
     }
 
-    public TaskCallback(ComponentRegistrar target) {
+    public TaskCallback(OptionalProvider target) {
         this.kind = 16;
         this.target = target;
     }

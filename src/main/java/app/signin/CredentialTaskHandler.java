@@ -89,7 +89,7 @@ public final class CredentialTaskHandler implements OnCompleteListener
                 final CallCredentials.MetadataApplier applier = (CallCredentials.MetadataApplier) this.payload;
                 final Task appCheckTokenTask = (Task) this.extra;
                 final Metadata headers = new Metadata();
-                // If the auth token fails with an ia.b_2 or jc.a_2 exception, the request goes on
+                // If the auth token fails with an com.google.firebase.FirebaseApiNotAvailableException or com.google.firebase.internal.api.FirebaseNoSignedInUserException exception, the request goes on
                 // without an auth header. Any other failure fails the applier and returns before
                 // the AppCheck token is read.
                 if (authTokenTask.isSuccessful()) {
@@ -101,11 +101,11 @@ public final class CredentialTaskHandler implements OnCompleteListener
                     }
                 } else {
                     final Exception exception = authTokenTask.getException();
-                    if (exception instanceof ia.b_2) {
+                    if (exception instanceof com.google.firebase.FirebaseApiNotAvailableException) {
                         Logger.doLog(1, "FirestoreCallCredentials",
                                 "Firebase Auth API not available, not using authentication.");
                     } else {
-                        if (!(exception instanceof jc.a_2)) {
+                        if (!(exception instanceof com.google.firebase.internal.api.FirebaseNoSignedInUserException)) {
                             Logger.doLog(2, "FirestoreCallCredentials", "Failed to get auth token: %s.", exception);
                             applier.fail(Status.UNAUTHENTICATED.withCause(exception));
                             return;
@@ -122,9 +122,9 @@ public final class CredentialTaskHandler implements OnCompleteListener
                     }
                 } else {
                     final Exception exception = appCheckTokenTask.getException();
-                    // For the AppCheck token only ia.b_2 is tolerated. Every other exception fails
+                    // For the AppCheck token only com.google.firebase.FirebaseApiNotAvailableException is tolerated. Every other exception fails
                     // the applier.
-                    if (!(exception instanceof ia.b_2)) {
+                    if (!(exception instanceof com.google.firebase.FirebaseApiNotAvailableException)) {
                         Logger.doLog(2, "FirestoreCallCredentials", "Failed to get AppCheck token: %s.", exception);
                         applier.fail(Status.UNAUTHENTICATED.withCause(exception));
                         return;
@@ -162,7 +162,7 @@ public final class CredentialTaskHandler implements OnCompleteListener
                         headers.put(FirebaseClientGrpcMetadataProvider.USER_AGENT_HEADER, metadata.userAgentPublisherProvider.get().getUserAgent());
                         final FirebaseOptions options = metadata.firebaseOptions;
                         if (options != null) {
-                            final String value = options.b;
+                            final String value = options.applicationId;
                             if (value.length() != 0) {
                                 headers.put(FirebaseClientGrpcMetadataProvider.GMP_APP_ID_HEADER, value);
                             }

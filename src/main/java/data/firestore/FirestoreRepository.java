@@ -36,10 +36,10 @@ public final class FirestoreRepository {
     public FirestoreRepository(DataManager dataManager) {
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         this.dataManager = dataManager;
-        FirebaseApp firebaseApp = FirebaseApp.c();
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
         Preconditions.checkNotNull(firebaseApp, "Provided FirebaseApp must not be null.");
-        firebaseApp.a();
-        com.google.firebase.firestore.FirestoreMultiDbComponent component = firebaseApp.d.a(com.google.firebase.firestore.FirestoreMultiDbComponent.class);
+        firebaseApp.checkNotDeleted();
+        com.google.firebase.firestore.FirestoreMultiDbComponent component = firebaseApp.get(com.google.firebase.firestore.FirestoreMultiDbComponent.class);
         Preconditions.checkNotNull(component, "Firestore component is not present.");
         FirebaseFirestore firestore;
         // The lookup and the insert sit in one block synchronized on the component. Repositories

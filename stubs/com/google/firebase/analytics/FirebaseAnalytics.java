@@ -18,7 +18,7 @@ public final class FirebaseAnalytics {
     }
 
     public static FirebaseAnalytics getInstance(Context context) {
-        return FirebaseApp.initializeApp(context).d.a(FirebaseAnalytics.class);
+        return FirebaseApp.initializeApp(context).get(FirebaseAnalytics.class);
     }
 
     public void logEvent(String name, Bundle params) {

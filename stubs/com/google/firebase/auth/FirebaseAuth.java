@@ -31,7 +31,7 @@ public class FirebaseAuth {
     }
 
     public static FirebaseAuth getInstance(FirebaseApp app) {
-        return app.d.a(FirebaseAuth.class);
+        return app.get(FirebaseAuth.class);
     }
 
     public FirebaseApp getApp() {

@@ -19,11 +19,11 @@ public class ComponentRuntime implements ComponentContainer {
 
     @Override
     public <T> T get(Class<T> type) {
-        return type == FirebaseApp.class ? type.cast(firebaseApp) : a(type);
+        return type == FirebaseApp.class ? type.cast(firebaseApp) : getOrCreate(type);
     }
 
     /** Returns the app's instance of the given component, creating it with the app on first request. */
-    public synchronized <T> T a(Class<T> type) {
+    public synchronized <T> T getOrCreate(Class<T> type) {
         Object instance = instances.get(type);
         if (instance == null) {
             try {

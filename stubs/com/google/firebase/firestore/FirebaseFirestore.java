@@ -24,7 +24,7 @@ public class FirebaseFirestore {
     }
 
     public static FirebaseFirestore getInstance(FirebaseApp app) {
-        FirestoreMultiDbComponent component = app.d.a(FirestoreMultiDbComponent.class);
+        FirestoreMultiDbComponent component = app.get(FirestoreMultiDbComponent.class);
         synchronized (component) {
             FirebaseFirestore firestore = component.instances.get("(default)");
             if (firestore == null) {

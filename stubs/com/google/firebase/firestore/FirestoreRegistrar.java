@@ -5,7 +5,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.components.ComponentContainer;
 
 public class FirestoreRegistrar {
-    public static FirestoreMultiDbComponent a(ComponentContainer container) {
+    public static FirestoreMultiDbComponent create(ComponentContainer container) {
         return new FirestoreMultiDbComponent(container.get(FirebaseApp.class));
     }
 }

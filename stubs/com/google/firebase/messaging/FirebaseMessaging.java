@@ -35,7 +35,7 @@ public class FirebaseMessaging {
     }
 
     public static synchronized FirebaseMessaging getInstance() {
-        return FirebaseApp.getInstance().d.a(FirebaseMessaging.class);
+        return FirebaseApp.getInstance().get(FirebaseMessaging.class);
     }
 
     /** The registration token of this app, made on first request. */

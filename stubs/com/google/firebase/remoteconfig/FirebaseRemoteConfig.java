@@ -27,7 +27,7 @@ public class FirebaseRemoteConfig {
     }
 
     public static FirebaseRemoteConfig getInstance() {
-        return FirebaseApp.getInstance().d.a(FirebaseRemoteConfig.class);
+        return FirebaseApp.getInstance().get(FirebaseRemoteConfig.class);
     }
 
     /** Sets the values the server side of the running app's Remote Config holds; null: it cannot be reached. */

@@ -5,7 +5,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.components.ComponentContainer;
 
 public class RemoteConfigRegistrar {
-    public static FirebaseRemoteConfig a(ComponentContainer container) {
+    public static FirebaseRemoteConfig create(ComponentContainer container) {
         return new FirebaseRemoteConfig(container.get(FirebaseApp.class));
     }
 }

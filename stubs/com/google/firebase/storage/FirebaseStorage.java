@@ -20,7 +20,7 @@ public class FirebaseStorage {
     }
 
     public static FirebaseStorage getInstance(FirebaseApp app) {
-        return app.d.a(FirebaseStorage.class);
+        return app.get(FirebaseStorage.class);
     }
 
     public FirebaseApp getApp() {

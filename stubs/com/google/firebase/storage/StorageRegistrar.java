@@ -5,7 +5,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.components.ComponentContainer;
 
 public class StorageRegistrar {
-    public static FirebaseStorage a(ComponentContainer container) {
+    public static FirebaseStorage create(ComponentContainer container) {
         return new FirebaseStorage(container.get(FirebaseApp.class));
     }
 }

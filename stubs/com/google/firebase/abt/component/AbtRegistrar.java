@@ -4,7 +4,7 @@ package com.google.firebase.abt.component;
 import com.google.firebase.components.ComponentContainer;
 
 public class AbtRegistrar {
-    public static Object a(ComponentContainer container) {
+    public static Object create(ComponentContainer container) {
         return null;
     }
 }
