@@ -1,5 +1,7 @@
 package camera;
 
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 import androidx.camera.view.TextureViewImplementation;
 import androidx.camera.core.impl.Config;
 import com.firebase.ui.auth.data.remote.ProfileMerger;
@@ -43,7 +45,7 @@ import com.google.firebase.database.collection.ImmutableSortedMap;
 import io.grpc.MethodDescriptor;
 import io.grpc.ManagedChannel;
 
-import errors.ThrottledException;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.concurrent.futures.ResolvableFuture;
@@ -186,7 +188,7 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
         this.second = secondConsumer;
     }
 
-    public Dispatcher(com.google.firebase.remoteconfig.internal.c_2 fetchHandler, Date fetchTime) {
+    public Dispatcher(ConfigFetchHandler fetchHandler, Date fetchTime) {
         this.caseId = 12;
         this.first = fetchHandler;
         this.second = fetchTime;
@@ -243,31 +245,31 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
                 // The created call uses the options carried by the call provider.
                 return Tasks.forResult(((ManagedChannel) task.getResult()).newCall(methodInfo, callProvider.options));
             default:
-                com.google.firebase.remoteconfig.internal.c_2 fetchHandler = (com.google.firebase.remoteconfig.internal.c_2) this.first;
+                ConfigFetchHandler fetchHandler = (ConfigFetchHandler) this.first;
                 Date fetchTime = (Date) this.second;
                 // Status codes written below: -1 on success, 2 when throttled, 1 on any other
                 // failure. A failed task with no exception writes nothing.
                 Objects.requireNonNull(fetchHandler);
                 if (task.isSuccessful()) {
-                    com.google.firebase.remoteconfig.internal.d_2 metadata = fetchHandler.h;
-                    synchronized (metadata.b) {
+                    ConfigMetadataClient metadata = fetchHandler.frcMetadata;
+                    synchronized (metadata.frcInfoLock) {
                         // The fetch time is stored only on success, taken from the Date given at
                         // construction.
-                        metadata.a.edit().putInt("last_fetch_status", -1)
+                        metadata.frcMetadata.edit().putInt("last_fetch_status", -1)
                                 .putLong("last_fetch_time_in_millis", fetchTime.getTime()).apply();
                     }
                 } else {
                     Exception exception = task.getException();
                     if (exception != null) {
-                        if (exception instanceof ThrottledException) {
-                            com.google.firebase.remoteconfig.internal.d_2 metadata = fetchHandler.h;
-                            synchronized (metadata.b) {
-                                metadata.a.edit().putInt("last_fetch_status", 2).apply();
+                        if (exception instanceof FirebaseRemoteConfigFetchThrottledException) {
+                            ConfigMetadataClient metadata = fetchHandler.frcMetadata;
+                            synchronized (metadata.frcInfoLock) {
+                                metadata.frcMetadata.edit().putInt("last_fetch_status", 2).apply();
                             }
                         } else {
-                            com.google.firebase.remoteconfig.internal.d_2 metadata = fetchHandler.h;
-                            synchronized (metadata.b) {
-                                metadata.a.edit().putInt("last_fetch_status", 1).apply();
+                            ConfigMetadataClient metadata = fetchHandler.frcMetadata;
+                            synchronized (metadata.frcInfoLock) {
+                                metadata.frcMetadata.edit().putInt("last_fetch_status", 1).apply();
                             }
                         }
                     }

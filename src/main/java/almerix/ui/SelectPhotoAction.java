@@ -45,7 +45,7 @@ public final class SelectPhotoAction extends Lambda implements Function0 {
                 throw null;
             }
             // The event carries an empty bundle.
-            analyticsProvider.firebaseAnalytics.a.zzx("clicked_show_full_screen_photo", bundle);
+            analyticsProvider.firebaseAnalytics.logEvent("clicked_show_full_screen_photo", bundle);
         }
         return Unit.INSTANCE;
     }

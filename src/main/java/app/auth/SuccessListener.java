@@ -61,7 +61,7 @@ public final class SuccessListener implements OnSuccessListener {
                 // Missing link data or a missing deep link leaves uri null, so no navigation
                 // happens.
                 if (pendingDynamicLinkData != null && (linkData = pendingDynamicLinkData.dynamicLinkData) != null
-                        && (deepLink = linkData.p) != null) {
+                        && (deepLink = linkData.deepLink) != null) {
                     uri = Uri.parse(deepLink);
                 } else {
                     uri = null;

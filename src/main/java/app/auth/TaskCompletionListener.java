@@ -1,5 +1,6 @@
 package app.auth;
 
+import com.google.firebase.storage.StorageTask;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -12,9 +13,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import com.firebase.ui.auth.data.model.Resource;
-import adapters.CancelListenerAdapter;
-import adapters.FailureListenerAdapter;
-import adapters.SuccessListenerAdapter;
+import com.google.firebase.storage.CancelListenerAdapter;
+import com.google.firebase.storage.FailureListenerAdapter;
+import com.google.firebase.storage.SuccessListenerAdapter;
 
 /**
  * One listener serving two callbacks, selected by kind. Kind 0 saves email-link sign-in data; kind
@@ -60,7 +61,7 @@ public final class TaskCompletionListener implements OnCompleteListener {
                 return;
             }
             default: {
-                com.google.firebase.storage.b_2 storageTask = (com.google.firebase.storage.b_2) target;
+                StorageTask storageTask = (StorageTask) target;
                 Continuation continuation = (Continuation) argument1;
                 TaskCompletionSource completionSource = (TaskCompletionSource) argument2;
                 CancellationTokenSource cancellationSource = (CancellationTokenSource) argument3;
@@ -98,7 +99,7 @@ public final class TaskCompletionListener implements OnCompleteListener {
         }
     }
 
-    public TaskCompletionListener(com.google.firebase.storage.b_2 storageTask, Continuation continuation, TaskCompletionSource completionSource, CancellationTokenSource cancellationSource) {
+    public TaskCompletionListener(StorageTask storageTask, Continuation continuation, TaskCompletionSource completionSource, CancellationTokenSource cancellationSource) {
         this.kind = 1;
         this.target = storageTask;
         this.argument1 = continuation;

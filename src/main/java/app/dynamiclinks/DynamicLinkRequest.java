@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.dynamiclinks.ShortDynamicLink;
 
-import com.google.firebase.dynamiclinks.internal.b_2;
+import com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinksImpl;
 
 import com.google.firebase.FirebaseApp;
 
@@ -14,14 +14,14 @@ import com.google.firebase.FirebaseApp;
  */
 public final class DynamicLinkRequest {
 
-  public final b_2 firebaseDynamicLinksImpl;
+  public final FirebaseDynamicLinksImpl firebaseDynamicLinksImpl;
   public final Bundle builderParameters;
   public final Bundle fdlParameters;
 
-  public DynamicLinkRequest(b_2 firebaseDynamicLinksImpl) {
+  public DynamicLinkRequest(FirebaseDynamicLinksImpl firebaseDynamicLinksImpl) {
     this.firebaseDynamicLinksImpl = firebaseDynamicLinksImpl;
     builderParameters = new Bundle();
-    FirebaseApp firebaseApp = firebaseDynamicLinksImpl.c;
+    FirebaseApp firebaseApp = firebaseDynamicLinksImpl.firebaseApp;
     firebaseApp.checkNotDeleted();
     builderParameters.putString("apiKey", firebaseApp.options.apiKey);
     fdlParameters = new Bundle();

@@ -1,5 +1,6 @@
 package app.dynamiclinks;
 
+import com.google.firebase.dynamiclinks.internal.DynamicLinksClient;
 import android.content.Context;
 import android.os.Looper;
 
@@ -13,12 +14,12 @@ public class DynamicLinksApi extends GoogleApi<Api.ApiOptions.NoOptions> {
     public final static Api<Api.ApiOptions.NoOptions> DYNAMIC_LINKS_API;
 
     static {
-        Api.ClientKey<app.dynamiclinks2.DynamicLinksClient> clientKey = new Api.ClientKey<>();
-        Api.AbstractClientBuilder<app.dynamiclinks2.DynamicLinksClient, Api.ApiOptions.NoOptions> abstractClientBuilder = new Api.AbstractClientBuilder<app.dynamiclinks2.DynamicLinksClient, Api.ApiOptions.NoOptions>() {
+        Api.ClientKey<DynamicLinksClient> clientKey = new Api.ClientKey<>();
+        Api.AbstractClientBuilder<DynamicLinksClient, Api.ApiOptions.NoOptions> abstractClientBuilder = new Api.AbstractClientBuilder<DynamicLinksClient, Api.ApiOptions.NoOptions>() {
             @Override // com.google.android.gms.common.api.Api.AbstractClientBuilder
-            public app.dynamiclinks2.DynamicLinksClient buildClient(Context context, Looper looper, ClientSettings ss, Api.ApiOptions.NoOptions options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+            public DynamicLinksClient buildClient(Context context, Looper looper, ClientSettings ss, Api.ApiOptions.NoOptions options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
                 // Each connection gets a new client bound to the caller's looper and callbacks.
-                return new app.dynamiclinks2.DynamicLinksClient(context, looper, ss, connectionCallbacks, onConnectionFailedListener);
+                return new DynamicLinksClient(context, looper, ss, connectionCallbacks, onConnectionFailedListener);
             }
         };
         // The key ties this Api to the clients the builder creates.

@@ -1,6 +1,6 @@
 package app.dynamiclinks;
 
-import androidx.appcompat.widget.n_2;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkUTMParams;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.util.DefaultClock;
@@ -16,11 +16,11 @@ public class PendingDynamicLinkData {
   public PendingDynamicLinkData(DynamicLinkData dynamicLinkData) {
     // A zero timestamp counts as unset and is replaced with the current time, so the passed data
     // is changed.
-    if (dynamicLinkData.r == 0L) {
-      dynamicLinkData.r = DefaultClock.getInstance().currentTimeMillis();
+    if (dynamicLinkData.clickTimestamp == 0L) {
+      dynamicLinkData.clickTimestamp = DefaultClock.getInstance().currentTimeMillis();
     }
     this.dynamicLinkData = dynamicLinkData;
-    new n_2(dynamicLinkData);
+    new DynamicLinkUTMParams(dynamicLinkData);
   }
 
 }

@@ -2,7 +2,7 @@ package app.groups;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import continuations.TopicSubscription;
+import com.google.firebase.messaging.TopicSubscription;
 
 import data.DataManager;
 

@@ -1,5 +1,6 @@
 package app.pipeline;
 
+import com.google.firebase.installations.FirebaseInstallations;
 import com.google.firebase.firestore.local.BackfillRunnable;
 import androidx.camera.view.PreviewStreamStateObserver;
 import androidx.camera.view.StreamStateFuture;
@@ -93,7 +94,7 @@ public final class BackgroundTaskRunnable implements Runnable {
     this.target = target;
   }
 
-  public BackgroundTaskRunnable(com.google.firebase.installations.FirebaseInstallations target) {
+  public BackgroundTaskRunnable(FirebaseInstallations target) {
     this.kind = 17;
     this.target = target;
   }
@@ -339,7 +340,7 @@ public final class BackgroundTaskRunnable implements Runnable {
         throw new RuntimeException("Internal error in Cloud Firestore (24.0.0).", exception);
       }
       default: {
-          com.google.firebase.installations.FirebaseInstallations installationsClient = (com.google.firebase.installations.FirebaseInstallations) target;
+          FirebaseInstallations installationsClient = (FirebaseInstallations) target;
           installationsClient.doRegistrationOrRefresh(false);
       }
       }

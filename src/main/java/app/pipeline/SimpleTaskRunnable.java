@@ -1,5 +1,6 @@
 package app.pipeline;
 
+import com.google.firebase.storage.StorageTask;
 import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 import androidx.camera.camera2.internal.Camera2CameraImpl;
 import com.firebase.ui.auth.ui.email.EmailFragmentHolder;
@@ -65,7 +66,7 @@ public final class SimpleTaskRunnable implements Runnable {
     this.target = target;
   }
 
-  public SimpleTaskRunnable(com.google.firebase.storage.b_2 target) {
+  public SimpleTaskRunnable(StorageTask target) {
     this.kind = 18;
     this.target = target;
   }
@@ -259,12 +260,12 @@ public final class SimpleTaskRunnable implements Runnable {
         throw (RuntimeException) target;
       }
       default: {
-        com.google.firebase.storage.b_2 uploadTask = (com.google.firebase.storage.b_2) target;
+        StorageTask uploadTask = (StorageTask) target;
         try {
           // b() runs whether or not g() throws, and any exception from g() still propagates.
-          uploadTask.g();
+          uploadTask.run();
         } finally {
-          uploadTask.b();
+          uploadTask.ensureFinalState();
         }
         return;
       }

@@ -1,5 +1,9 @@
 package app.pipeline;
 
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.storage.StorageTask;
+import com.google.firebase.storage.TaskListenerImpl;
 import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 import androidx.camera.camera2.internal.Camera2CameraImpl;
 import androidx.camera.camera2.internal.CameraControlTask;
@@ -77,7 +81,7 @@ import com.google.android.gms.tasks.TaskExecutors;
 import sessions.Session;
 import sessions.SessionStore;
 import tags.Tag;
-import tasktracking.TaskTracker;
+import com.google.firebase.storage.StorageTaskManager;
 
 /**
  * One class serves many unrelated callback interfaces. Each constructor fixes kind and the runtime
@@ -86,7 +90,7 @@ import tasktracking.TaskTracker;
  */
 public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Observer, FragmentResultListener, ImageCapture.Config.Factory,
         Repository.Callback, MessageStore.Listener, EmptyCallback, Deferred.DeferredHandler, Continuation, Supplier,
-        Session.Callback, SuccessContinuation, com.google.firebase.storage.c_2.a_2, ActivityResultCallback, OnCompleteListener {
+        Session.Callback, SuccessContinuation, TaskListenerImpl.OnRaise, ActivityResultCallback, OnCompleteListener {
 
     // Selects which wrapped callback this instance performs; set by the constructor used.
     public final int kind;
@@ -157,13 +161,13 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
     }
 
     @Override
-    public void b(Object obj, Object obj2) {
-        com.google.firebase.storage.b_2 task = (com.google.firebase.storage.b_2) this.target;
+    public void raise(Object obj, Object obj2) {
+        StorageTask task = (StorageTask) this.target;
         OnCompleteListener onCompleteListener = (OnCompleteListener) obj;
-        HashMap<Integer, HashSet<Integer>> states = com.google.firebase.storage.b_2.j;
+        HashMap<Integer, HashSet<Integer>> states = StorageTask.VALID_STATE_CHANGES;
         Objects.requireNonNull(task);
         // The finished task is no longer tracked once its complete listener runs.
-        TaskTracker.INSTANCE.unregister(task);
+        StorageTaskManager.INSTANCE.unRegister(task);
         onCompleteListener.onComplete(task);
     }
 
@@ -342,13 +346,13 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
      */
     @Override
     public Task then(Object obj) {
-        com.google.firebase.remoteconfig.internal.c_2.a_2 response = (com.google.firebase.remoteconfig.internal.c_2.a_2) this.target;
-        com.google.firebase.remoteconfig.internal.b_2 container = (com.google.firebase.remoteconfig.internal.b_2) obj;
-        int[] states = com.google.firebase.remoteconfig.internal.c_2.k;
+        ConfigFetchHandler.FetchResponse response = (ConfigFetchHandler.FetchResponse) this.target;
+        ConfigContainer container = (ConfigContainer) obj;
+        int[] states = ConfigFetchHandler.BACKOFF_TIME_DURATIONS_IN_MINUTES;
         return Tasks.forResult(response);
     }
 
-    public TaskCallback(com.google.firebase.remoteconfig.internal.c_2.a_2 target) {
+    public TaskCallback(ConfigFetchHandler.FetchResponse target) {
         this.kind = 21;
         this.target = target;
     }
@@ -447,7 +451,7 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
         this.target = target;
     }
 
-    public TaskCallback(com.google.firebase.storage.b_2 target) {
+    public TaskCallback(StorageTask target) {
         this.kind = 22;
         this.target = target;
     }

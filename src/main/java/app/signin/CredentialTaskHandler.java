@@ -1,5 +1,8 @@
 package app.signin;
 
+import com.google.firebase.FirebaseApiNotAvailableException;
+import com.google.firebase.internal.api.FirebaseNoSignedInUserException;
+import com.google.firebase.storage.StorageTask;
 import io.grpc.CallCredentials;
 import io.grpc.ClientCall;
 import com.google.firebase.FirebaseOptions;
@@ -89,7 +92,7 @@ public final class CredentialTaskHandler implements OnCompleteListener
                 final CallCredentials.MetadataApplier applier = (CallCredentials.MetadataApplier) this.payload;
                 final Task appCheckTokenTask = (Task) this.extra;
                 final Metadata headers = new Metadata();
-                // If the auth token fails with an com.google.firebase.FirebaseApiNotAvailableException or com.google.firebase.internal.api.FirebaseNoSignedInUserException exception, the request goes on
+                // If the auth token fails with an FirebaseApiNotAvailableException or FirebaseNoSignedInUserException exception, the request goes on
                 // without an auth header. Any other failure fails the applier and returns before
                 // the AppCheck token is read.
                 if (authTokenTask.isSuccessful()) {
@@ -101,11 +104,11 @@ public final class CredentialTaskHandler implements OnCompleteListener
                     }
                 } else {
                     final Exception exception = authTokenTask.getException();
-                    if (exception instanceof com.google.firebase.FirebaseApiNotAvailableException) {
+                    if (exception instanceof FirebaseApiNotAvailableException) {
                         Logger.doLog(1, "FirestoreCallCredentials",
                                 "Firebase Auth API not available, not using authentication.");
                     } else {
-                        if (!(exception instanceof com.google.firebase.internal.api.FirebaseNoSignedInUserException)) {
+                        if (!(exception instanceof FirebaseNoSignedInUserException)) {
                             Logger.doLog(2, "FirestoreCallCredentials", "Failed to get auth token: %s.", exception);
                             applier.fail(Status.UNAUTHENTICATED.withCause(exception));
                             return;
@@ -122,9 +125,9 @@ public final class CredentialTaskHandler implements OnCompleteListener
                     }
                 } else {
                     final Exception exception = appCheckTokenTask.getException();
-                    // For the AppCheck token only com.google.firebase.FirebaseApiNotAvailableException is tolerated. Every other exception fails
+                    // For the AppCheck token only FirebaseApiNotAvailableException is tolerated. Every other exception fails
                     // the applier.
-                    if (!(exception instanceof com.google.firebase.FirebaseApiNotAvailableException)) {
+                    if (!(exception instanceof FirebaseApiNotAvailableException)) {
                         Logger.doLog(2, "FirestoreCallCredentials", "Failed to get AppCheck token: %s.", exception);
                         applier.fail(Status.UNAUTHENTICATED.withCause(exception));
                         return;
@@ -216,7 +219,7 @@ public final class CredentialTaskHandler implements OnCompleteListener
         this.extra = extra;
     }
 
-    public CredentialTaskHandler(com.google.firebase.storage.b_2 target, Continuation payload, TaskCompletionSource extra) {
+    public CredentialTaskHandler(StorageTask target, Continuation payload, TaskCompletionSource extra) {
         this.tag = 4;
         this.target = target;
         this.payload = payload;

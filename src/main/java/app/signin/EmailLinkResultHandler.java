@@ -1,5 +1,6 @@
 package app.signin;
 
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
 import com.firebase.ui.auth.FirebaseAuthAnonymousUpgradeException;
 import com.firebase.ui.auth.FirebaseUiException;
 import com.firebase.ui.auth.data.model.UserCancellationException;
@@ -77,7 +78,7 @@ public class EmailLinkResultHandler extends ResourceObserver {
                         .setPositiveButton(R.string.fui_email_link_dismiss_button, new EmailLinkDialogClickListener(activity, code)).create().show();
             }
         }
-        else if (exception instanceof com.google.firebase.auth.FirebaseAuthInvalidCredentialsException) {
+        else if (exception instanceof FirebaseAuthInvalidCredentialsException) {
             EmailLinkCatcherActivity.startErrorRecoveryFlow(this.activity, 115);
         }
         else {

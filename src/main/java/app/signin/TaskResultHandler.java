@@ -1,5 +1,9 @@
 package app.signin;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
+import com.google.firebase.remoteconfig.internal.ListenerNotifier;
 import com.firebase.ui.auth.FirebaseUiException;
 import com.firebase.ui.auth.data.model.Resource;
 import com.firebase.ui.auth.viewmodel.CredentialSignInHandler;
@@ -168,23 +172,23 @@ public final class TaskResultHandler implements OnCompleteListener {
 
         case 6: {
             final SplashFragment splashFragment = (SplashFragment)this.target;
-            final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = (com.google.firebase.remoteconfig.FirebaseRemoteConfig)this.payload;
+            final FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig)this.payload;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(splashFragment, "this$0");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteConfig, "$remoteConfig");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
             if (task.isSuccessful()) {
                 // The fetch task's result is a Boolean, and it is only logged.
                 Logger.log(kotlin.jvm.internal.Intrinsics.stringPlus("Config params updated: ", (Boolean)task.getResult()));
-                final pc.b_2 handler = remoteConfig.g;
+                final ConfigGetParameterHandler handler = remoteConfig.getHandler;
                 // Reads "new_app_config" from the first container (notifying its listeners), else from the second one
                 String configJson = null;
                 // A JSONException is handled like a missing key. Listeners are notified only when
                 // the primary container has the value; the fallback lookup never notifies them.
-                final com.google.firebase.remoteconfig.internal.b_2 primaryContainer = pc.b_2.a(handler.c);
+                final ConfigContainer primaryContainer = ConfigGetParameterHandler.getConfigsFromCache(handler.activatedConfigsCache);
                 String primaryValue;
                 if (primaryContainer != null) {
                     try {
-                        primaryValue = primaryContainer.b.getString("new_app_config");
+                        primaryValue = primaryContainer.configsJson.getString("new_app_config");
                     }
                     catch (JSONException ex) {
                         primaryValue = null;
@@ -195,23 +199,23 @@ public final class TaskResultHandler implements OnCompleteListener {
                 }
                 if (primaryValue != null) {
                     configJson = primaryValue;
-                    final com.google.firebase.remoteconfig.internal.b_2 listenerContainer = pc.b_2.a(handler.c);
+                    final ConfigContainer listenerContainer = ConfigGetParameterHandler.getConfigsFromCache(handler.activatedConfigsCache);
                     if (listenerContainer != null) {
                         // The loop holds the listener collection's lock so it cannot change while
                         // being walked. Each listener runs on executor b, not on this thread.
-                        synchronized (handler.a) {
-                            for (final BiConsumer<String, com.google.firebase.remoteconfig.internal.b_2> listener : handler.a) {
-                                handler.b.execute(new t.j_2(listener, "new_app_config", listenerContainer));
+                        synchronized (handler.listeners) {
+                            for (final BiConsumer<String, ConfigContainer> listener : handler.listeners) {
+                                handler.executor.execute(new ListenerNotifier(listener, "new_app_config", listenerContainer));
                             }
                         }
                     }
                 }
                 else {
-                    final com.google.firebase.remoteconfig.internal.b_2 fallbackContainer = pc.b_2.a(handler.d);
+                    final ConfigContainer fallbackContainer = ConfigGetParameterHandler.getConfigsFromCache(handler.defaultConfigsCache);
                     String fallbackValue;
                     if (fallbackContainer != null) {
                         try {
-                            fallbackValue = fallbackContainer.b.getString("new_app_config");
+                            fallbackValue = fallbackContainer.configsJson.getString("new_app_config");
                         }
                         catch (JSONException ex2) {
                             fallbackValue = null;
@@ -287,7 +291,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalyticsProvider");
                     throw null;
                 }
-                analytics.firebaseAnalytics.a.zzx("remote_config_not_fetched", bundle);
+                analytics.firebaseAnalytics.logEvent("remote_config_not_fetched", bundle);
                 Logger.log("Fetch failed");
                 splashFragment.navigateToNextScreen();
             }
@@ -306,7 +310,7 @@ public final class TaskResultHandler implements OnCompleteListener {
         this.payload = phone;
     }
 
-    public TaskResultHandler(SplashFragment target, com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig) {
+    public TaskResultHandler(SplashFragment target, FirebaseRemoteConfig remoteConfig) {
         this.tag = 6;
         this.target = target;
         this.payload = remoteConfig;

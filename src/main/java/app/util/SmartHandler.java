@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.firebase.storage.StorageTaskScheduler;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -28,7 +29,7 @@ public class SmartHandler {
             if (executor != null) {
                 executor.execute(runnable);
             } else {
-                qc.n_2.h.execute(runnable);
+                StorageTaskScheduler.CALLBACK_QUEUE_EXECUTOR.execute(runnable);
             }
         } else {
             // Posts to the main looper, so the runnable always runs later, never inline.

@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.firebase.storage.network.NetworkRequest;
 import android.net.Uri;
 
 import com.google.firebase.storage.internal.Slashes;
@@ -15,7 +16,7 @@ public class StorageReferenceUri {
 
     public StorageReferenceUri(Uri storageUri) {
         gsUri = storageUri;
-        httpBaseUri = sc.b_2.j;
+        httpBaseUri = NetworkRequest.PROD_BASE_URL;
         String authorityString = gsUri.getAuthority();
         // appendEncodedPath adds the authority unchanged, without encoding it again.
         Uri.Builder builder = httpBaseUri.buildUpon().appendPath("b").appendEncodedPath(authorityString);

@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class FirebaseAnalytics {
     /** Where the events go. */
-    public final Recorder a = new Recorder();
+    private final Recorder recorder = new Recorder();
 
     public FirebaseAnalytics(FirebaseApp app) {
     }
@@ -22,13 +22,13 @@ public final class FirebaseAnalytics {
     }
 
     public void logEvent(String name, Bundle params) {
-        a.zzx(name, params);
+        recorder.record(name, params);
     }
 
     /** The events logged so far: name and parameters. */
     public List<Pair<String, Bundle>> getLoggedEvents() {
-        synchronized (a.events) {
-            return new ArrayList<>(a.events);
+        synchronized (recorder.events) {
+            return new ArrayList<>(recorder.events);
         }
     }
 
@@ -36,7 +36,7 @@ public final class FirebaseAnalytics {
         final List<Pair<String, Bundle>> events = new ArrayList<>();
 
         /** Keeps an event. */
-        public void zzx(String name, Bundle params) {
+        public void record(String name, Bundle params) {
             synchronized (events) {
                 events.add(Pair.create(name, params == null ? new Bundle() : new Bundle(params)));
             }

@@ -2,7 +2,7 @@
 package com.google.firebase.components;
 
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.dynamiclinks.internal.b_2;
+import com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinksImpl;
 
 import app.dynamiclinks.FirebaseDynamicLinks;
 
@@ -27,7 +27,7 @@ public class ComponentRuntime implements ComponentContainer {
         Object instance = instances.get(type);
         if (instance == null) {
             try {
-                Class<?> implementation = type == FirebaseDynamicLinks.class ? b_2.class : type;
+                Class<?> implementation = type == FirebaseDynamicLinks.class ? FirebaseDynamicLinksImpl.class : type;
                 instance = implementation.getConstructor(FirebaseApp.class).newInstance(firebaseApp);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Cannot create component " + type.getName(), e);

@@ -7,6 +7,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
 import org.json.JSONObject;
 
@@ -21,7 +23,7 @@ public class FirebaseRemoteConfig {
     private final ConfigCacheClient defaults = new ConfigCacheClient();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
     /** Reads a value from the active configs, else from the defaults. */
-    public final pc.b_2 g = new pc.b_2(Runnable::run, activated, defaults);
+    public final ConfigGetParameterHandler getHandler = new ConfigGetParameterHandler(Runnable::run, activated, defaults);
 
     public FirebaseRemoteConfig(FirebaseApp app) {
     }
@@ -57,13 +59,13 @@ public class FirebaseRemoteConfig {
             return Tasks.forException(new IOException("The Remote Config server cannot be reached"));
         }
         JSONObject configs = new JSONObject(serverValues);
-        com.google.firebase.remoteconfig.internal.b_2 previous = activated.get();
-        boolean changed = previous == null || !previous.b.toString().equals(configs.toString());
-        activated.put(new com.google.firebase.remoteconfig.internal.b_2(configs));
+        ConfigContainer previous = activated.get();
+        boolean changed = previous == null || !previous.configsJson.toString().equals(configs.toString());
+        activated.put(new ConfigContainer(configs));
         return Tasks.forResult(changed);
     }
 
     public String getString(String key) {
-        return g.getString(key);
+        return getHandler.getString(key);
     }
 }

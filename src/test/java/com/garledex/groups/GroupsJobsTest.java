@@ -123,7 +123,7 @@ public class GroupsJobsTest {
         assertTrue(text, link.find());
         assertEquals(driver.app.getString(R.string.join_group_using_link, "Family", link.group()), text);
         Uri deepLink = Uri.parse(FirebaseDynamicLinks.getInstance().getDynamicLink(new Intent().setData(Uri.parse(link.group())))
-                .getResult().dynamicLinkData.p);
+                .getResult().dynamicLinkData.deepLink);
         assertEquals("G123", deepLink.getQueryParameter("groupId"));
     }
 

@@ -5,20 +5,19 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public class DynamicLinkData {
-    /** The deep link. */
-    public final String p;
+    public final String deepLink;
     public final String fullLink;
     public final int version;
-    /** The click time, in milliseconds. */
-    public long r;
+    /** In milliseconds. */
+    public long clickTimestamp;
     public final Bundle extensions;
     public final Uri redirectUrl;
 
     public DynamicLinkData(String deepLink, String fullLink, int version, long clickTimestamp, Bundle extensions, Uri redirectUrl) {
-        this.p = deepLink;
+        this.deepLink = deepLink;
         this.fullLink = fullLink;
         this.version = version;
-        this.r = clickTimestamp;
+        this.clickTimestamp = clickTimestamp;
         this.extensions = extensions == null ? new Bundle() : extensions;
         this.redirectUrl = redirectUrl;
     }

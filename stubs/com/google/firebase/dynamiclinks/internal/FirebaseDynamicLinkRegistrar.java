@@ -5,7 +5,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.components.ComponentContainer;
 
 public class FirebaseDynamicLinkRegistrar {
-    public static b_2 create(ComponentContainer container) {
-        return new b_2(container.get(FirebaseApp.class));
+    public static FirebaseDynamicLinksImpl create(ComponentContainer container) {
+        return new FirebaseDynamicLinksImpl(container.get(FirebaseApp.class));
     }
 }

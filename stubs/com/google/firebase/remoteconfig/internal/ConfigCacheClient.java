@@ -2,13 +2,13 @@
 package com.google.firebase.remoteconfig.internal;
 
 public class ConfigCacheClient {
-    private b_2 container;
+    private ConfigContainer container;
 
-    public synchronized b_2 get() {
+    public synchronized ConfigContainer get() {
         return container;
     }
 
-    public synchronized void put(b_2 container) {
+    public synchronized void put(ConfigContainer container) {
         this.container = container;
     }
 }

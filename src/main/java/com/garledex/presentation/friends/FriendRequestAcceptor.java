@@ -94,7 +94,7 @@ public final class FriendRequestAcceptor extends Lambda implements Function1 {
             }
             Intrinsics.checkNotNullParameter("show_dialog_exceed_friends_limit", "eventName");
             Intrinsics.checkNotNullParameter(bundle, "data");
-            analytics.firebaseAnalytics.a.zzx("show_dialog_exceed_friends_limit", bundle);
+            analytics.firebaseAnalytics.logEvent("show_dialog_exceed_friends_limit", bundle);
             String title = fragment.getString(R.string.exceed_limit);
             // The count in the message is the literal "4". Changing the friend limit means
             // changing this text argument too.

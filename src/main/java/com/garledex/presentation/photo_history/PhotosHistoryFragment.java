@@ -100,7 +100,7 @@ public final class PhotosHistoryFragment extends BaseFragment {
         // The view is logged under the standard screen_view event with screen_name
         // "photos_history_screen".
         screenBundle.putString("screen_name", "photos_history_screen");
-        analytics.firebaseAnalytics.a.zzx("screen_view", screenBundle);
+        analytics.firebaseAnalytics.logEvent("screen_view", screenBundle);
     }
 
     @Override

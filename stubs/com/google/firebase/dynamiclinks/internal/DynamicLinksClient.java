@@ -1,7 +1,6 @@
-// Stand-in for Firebase Dynamic Links' DynamicLinksClient (a GmsClient of play-services-base) under the name the
-// merged app/dynamiclinks2/DynamicLinksApi uses. The Dynamic Links stand-in answers without Play services, so no job
-// reaches it.
-package app.dynamiclinks2;
+// Stand-in for Firebase Dynamic Links' DynamicLinksClient (a GmsClient of play-services-base), which the merged
+// app/dynamiclinks/DynamicLinksApi names. The Dynamic Links stand-in answers without Play services, so no job reaches it.
+package com.google.firebase.dynamiclinks.internal;
 
 import app.dynamiclinks.DynamicLinksApi;
 import android.content.Context;

@@ -1,10 +1,9 @@
-// Stand-in for Firebase Cloud Messaging's topic lambdas (under the name the merged code uses): kind 1 subscribes the
+// Stand-in for Firebase Cloud Messaging's topic lambdas: kind 1 subscribes the
 // subscriber to the topic, kind 0 unsubscribes it.
-package continuations;
+package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.messaging.TopicsSubscriber;
 
 public final class TopicSubscription implements SuccessContinuation<TopicsSubscriber, Void> {
     private final String topic;

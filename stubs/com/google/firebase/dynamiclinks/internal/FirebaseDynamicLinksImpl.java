@@ -1,6 +1,6 @@
-// Stand-in for Firebase Dynamic Links' FirebaseDynamicLinksImpl (under the name the merged code uses). Short links
-// are made here and kept, per app; a pending link is read from the intent's data: one of those short links, or a
-// long link whose "link" parameter is the deep link.
+// Stand-in for Firebase Dynamic Links' FirebaseDynamicLinksImpl. Short links are made here and kept, per app; a
+// pending link is read from the intent's data: one of those short links, or a long link whose "link" parameter is
+// the deep link.
 package com.google.firebase.dynamiclinks.internal;
 
 import android.content.Intent;
@@ -21,15 +21,15 @@ import app.dynamiclinks.DynamicLinkRequest;
 import app.dynamiclinks.FirebaseDynamicLinks;
 import app.dynamiclinks.PendingDynamicLinkData;
 
-public class b_2 extends FirebaseDynamicLinks {
+public class FirebaseDynamicLinksImpl extends FirebaseDynamicLinks {
     private static final Random random = new SecureRandom();
     /** The app. */
-    public final FirebaseApp c;
+    public final FirebaseApp firebaseApp;
     /** Long links by short link. */
     private final Map<String, Uri> shortLinks = new HashMap<>();
 
-    public b_2(FirebaseApp app) {
-        this.c = app;
+    public FirebaseDynamicLinksImpl(FirebaseApp app) {
+        this.firebaseApp = app;
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for a Cloud Storage task continuation lambda (under the name the merged code uses): passes a result on.
-package adapters;
+// Stand-in for a Cloud Storage task continuation lambda: passes a result on.
+package com.google.firebase.storage;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
