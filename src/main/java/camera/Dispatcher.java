@@ -55,7 +55,7 @@ import com.google.firebase.inject.Provider;
 
 import com.firebase.ui.auth.util.data.TaskFailureLogger;
 
-import metrics.DropEvent;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 import com.google.firebase.firestore.model.MutableDocument;
 import com.google.firebase.firestore.model.DocumentKey;
@@ -89,11 +89,11 @@ import results.Result;
 
 import com.google.protobuf.ByteString;
 
-import storage.Repository;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
-import upload.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
 
 import androidx.camera.core.UseCase;
 import androidx.camera.core.impl.CameraControlInternal;
@@ -112,7 +112,7 @@ import capture.Worker;
  * constructor stored. A method used on a caseId it does not handle falls into its default branch
  * and fails on those casts.
  */
-public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureAdapter.Resolver, Continuation, Repository.Callback, Deferred.DeferredHandler, Handler, Supplier {
+public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureAdapter.Resolver, Continuation, SynchronizationGuard.CriticalSection, Deferred.DeferredHandler, Handler, Supplier {
     
     /**
      * Set only by the constructors; 5 and 6 both take an Uploader and differ only in whether the
@@ -365,8 +365,8 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
                 for (Map.Entry dropCount : (Set<Map.Entry>) dropCounts.entrySet()) {
                     // Each map entry is a reason key to a drop count. Values must be Integers and
                     // keys Strings, or the casts throw.
-                    metricsUploader.clientMetrics.recordDropped(((Integer) dropCount.getValue()).intValue(),
-                            DropEvent.Reason.INVALID_PAYLOD, (String) dropCount.getKey());
+                    metricsUploader.clientHealthMetricsStore.recordLogEventDropped(((Integer) dropCount.getValue()).intValue(),
+                            LogEventDropped.Reason.INVALID_PAYLOD, (String) dropCount.getKey());
                 }
                 return null;
             case 5:

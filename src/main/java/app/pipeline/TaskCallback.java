@@ -51,36 +51,36 @@ import androidx.camera.camera2.interop.CaptureOptionsTask;
 import com.google.firebase.inject.Provider;
 import com.google.firebase.inject.Deferred;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import crashreports.CrashReporter;
-import crashreports.ExecutorHolder;
-import crashreports.ReportResult;
-import drops.Messages;
+import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator;
+import com.google.firebase.crashlytics.internal.common.Utils;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import com.google.firebase.firestore.util.Supplier;
 import events.EmptyCallback;
-import eventstore.MessageStore;
-import eventstore.StoreProvider;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.StoreProvider;
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.fragment.app.FragmentResultListener;
 import androidx.camera.core.impl.utils.futures.Futures;
-import guard.Repository;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.firebase.firestore.local.IndexBackfiller;
 import com.google.firebase.firestore.local.IndexEntryDecoder;
 import androidx.lifecycle.Observer;
 import com.google.common.util.concurrent.ListenableFuture;
 import logging.Logger;
-import nativecomponent.NativeComponent;
-import nativecomponent.NativeComponentHolder;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.firestore.util.Supplier;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.OptionalProvider;
-import reportfiles.ReportFiles;
-import reportfiles.ReportKey;
+import com.google.firebase.crashlytics.internal.persistence.CrashlyticsReportPersistence;
+import com.google.firebase.crashlytics.internal.persistence.SessionFileFilter;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.gms.tasks.TaskExecutors;
 import sessions.Session;
 import sessions.SessionStore;
-import tags.Tag;
+import com.google.android.datatransport.Encoding;
 import com.google.firebase.storage.StorageTaskManager;
 
 /**
@@ -89,7 +89,7 @@ import com.google.firebase.storage.StorageTaskManager;
  * for any other kind fails with a ClassCastException.
  */
 public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Observer, FragmentResultListener, ImageCapture.Config.Factory,
-        Repository.Callback, MessageStore.Listener, EmptyCallback, Deferred.DeferredHandler, Continuation, Supplier,
+        SynchronizationGuard.CriticalSection, SQLiteEventStore.Function, EmptyCallback, Deferred.DeferredHandler, Continuation, Supplier,
         Session.Callback, SuccessContinuation, TaskListenerImpl.OnRaise, ActivityResultCallback, OnCompleteListener {
 
     // Selects which wrapped callback this instance performs; set by the constructor used.
@@ -190,11 +190,11 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
     }
 
     @Override
-    public Object unwrapResult() {
+    public Object execute() {
         return ((StoreProvider) this.target).provide();
     }
 
-    public TaskCallback(MessageStore target) {
+    public TaskCallback(SQLiteEventStore target) {
         this.kind = 10;
         this.target = target;
     }
@@ -209,14 +209,14 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
                 Object instance = CameraX.sInstance;
                 return runtime;
             case 10:
-                MessageStore messageStore = (MessageStore) this.target;
+                SQLiteEventStore messageStore = (SQLiteEventStore) this.target;
                 Cursor cursor = (Cursor) obj;
-                Tag tag = MessageStore.TAG;
+                Encoding tag = SQLiteEventStore.PROTOBUF_ENCODING;
                 Objects.requireNonNull(messageStore);
                 // Column 0 holds an int id and column 1 a string; every row is expired as too old.
                 // An empty cursor expires nothing, and the result is always null.
                 while (cursor.moveToNext()) {
-                    messageStore.expire(cursor.getInt(0), Messages.Reason.MESSAGE_TOO_OLD, cursor.getString(1));
+                    messageStore.recordLogEventDropped(cursor.getInt(0), LogEventDropped.Reason.MESSAGE_TOO_OLD, cursor.getString(1));
                 }
                 return null;
             default:
@@ -238,14 +238,14 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
     public void handle(Provider component) {
         switch (this.kind) {
             case 12:
-                NativeComponentHolder holder = (NativeComponentHolder) this.target;
+                CrashlyticsNativeComponentDeferredProxy holder = (CrashlyticsNativeComponentDeferredProxy) this.target;
                 Objects.requireNonNull(holder);
                 // Level 3 is Log.DEBUG, so the message appears only when debug logging is enabled
                 // for that tag.
                 if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                     Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
                 }
-                holder.nativeComponent.set((NativeComponent) component.get());
+                holder.availableNativeComponent.set((CrashlyticsNativeComponent) component.get());
                 return;
             default:
                 OptionalProvider componentRegistrar = (OptionalProvider) this.target;
@@ -264,7 +264,7 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
         this.target = target;
     }
 
-    public TaskCallback(NativeComponentHolder target) {
+    public TaskCallback(CrashlyticsNativeComponentDeferredProxy target) {
         this.kind = 12;
         this.target = target;
     }
@@ -361,24 +361,24 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
     public Object then(Task task) {
         switch (this.kind) {
             case 13:
-                CrashReporter reporter = (CrashReporter) this.target;
+                SessionReportingCoordinator reporter = (SessionReportingCoordinator) this.target;
                 Objects.requireNonNull(reporter);
                 boolean isSuccessful = task.isSuccessful();
                 boolean enqueued = false;
                 // Returns true only when the report was enqueued; on failure its files stay on
                 // disk and false is returned.
                 if (isSuccessful) {
-                    ReportResult result = (ReportResult) task.getResult();
-                    String message = new StringBuilder("Crashlytics report successfully enqueued to DataTransport: ").append(result.reportId()).toString();
+                    CrashlyticsReportWithSessionId result = (CrashlyticsReportWithSessionId) task.getResult();
+                    String message = new StringBuilder("Crashlytics report successfully enqueued to DataTransport: ").append(result.getSessionId()).toString();
                     if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                         Log.d("FirebaseCrashlytics", message, null);
                     }
-                    ReportFiles reportFiles = reporter.files;
-                    String reportId = result.reportId();
-                    ReportKey reportKey = new ReportKey(reportId);
+                    CrashlyticsReportPersistence reportFiles = reporter.reportPersistence;
+                    String reportId = result.getSessionId();
+                    SessionFileFilter reportKey = new SessionFileFilter(reportId);
                     // Deletes every file for this report id across the open-session, finalized and
                     // prepared sets.
-                    Iterator iterator = ((ArrayList) ReportFiles.combine(ReportFiles.filesFor(reportFiles.openSessions, reportKey), ReportFiles.filesFor(reportFiles.finalized, reportKey), ReportFiles.filesFor(reportFiles.prepared, reportKey))).iterator();
+                    Iterator iterator = ((ArrayList) CrashlyticsReportPersistence.combineReportFiles(CrashlyticsReportPersistence.getFilesInDirectory(reportFiles.openSessions, reportKey), CrashlyticsReportPersistence.getFilesInDirectory(reportFiles.finalized, reportKey), CrashlyticsReportPersistence.getFilesInDirectory(reportFiles.prepared, reportKey))).iterator();
                     while (iterator.hasNext()) {
                         ((File) iterator.next()).delete();
                     }
@@ -390,7 +390,7 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
             default:
                 // Kind 14 copies the task's outcome into the completion source.
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.target;
-                ExecutorService executor = ExecutorHolder.EXECUTOR;
+                ExecutorService executor = Utils.TASK_CONTINUATION_EXECUTOR_SERVICE;
                 // The try variants do not throw when the source is already complete; in that case
                 // the later outcome is dropped.
                 if (task.isSuccessful()) {
@@ -406,7 +406,7 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
         }
     }
 
-    public TaskCallback(CrashReporter target) {
+    public TaskCallback(SessionReportingCoordinator target) {
         this.kind = 13;
         this.target = target;
     }

@@ -32,9 +32,9 @@ import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 import androidx.compose.ui.graphics.Shadow;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.Encoder;
-import files.FileStore;
+import com.google.firebase.crashlytics.internal.persistence.FileStore;
 import androidx.compose.ui.geometry.OffsetKt;
-import io.StreamUtils;
+import com.google.firebase.crashlytics.internal.common.CommonUtils;
 import androidx.compose.ui.unit.TextUnitKt;
 import metrics.Counter;
 import parcel.ParcelableSource;
@@ -319,14 +319,14 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
             File file = getSettingsFile();
             if (file.exists()) {
                 stream = new FileInputStream(file);
-                object = new JSONObject(StreamUtils.readFully(stream));
+                object = new JSONObject(CommonUtils.streamToString(stream));
             } else if (Log.isLoggable("FirebaseCrashlytics", 2)) {
                 Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
             }
         } catch (Exception e) {
             Log.e("FirebaseCrashlytics", "Failed to fetch cached settings", e);
         } finally {
-            StreamUtils.closeQuietly(stream, "Error while closing settings cache file.");
+            CommonUtils.closeOrLog(stream, "Error while closing settings cache file.");
         }
         return object;
     }

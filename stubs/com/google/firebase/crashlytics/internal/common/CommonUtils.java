@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' CommonUtils stream helpers (under the name the merged code uses).
-package io;
+// Stand-in for Firebase Crashlytics' CommonUtils stream helpers.
+package com.google.firebase.crashlytics.internal.common;
 
 import android.util.Log;
 
@@ -8,11 +8,11 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class StreamUtils {
-    private StreamUtils() {
+public final class CommonUtils {
+    private CommonUtils() {
     }
 
-    public static String readFully(InputStream stream) throws IOException {
+    public static String streamToString(InputStream stream) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         for (int n; (n = stream.read(buffer)) > 0; ) {
@@ -21,7 +21,7 @@ public final class StreamUtils {
         return out.toString("UTF-8");
     }
 
-    public static void closeQuietly(Closeable closeable, String message) {
+    public static void closeOrLog(Closeable closeable, String message) {
         if (closeable != null) {
             try {
                 closeable.close();

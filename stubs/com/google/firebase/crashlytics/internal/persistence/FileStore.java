@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' FileStore (under the name the merged code uses): its files directory.
-package files;
+// Stand-in for Firebase Crashlytics' FileStore: its files directory.
+package com.google.firebase.crashlytics.internal.persistence;
 
 import android.content.Context;
 

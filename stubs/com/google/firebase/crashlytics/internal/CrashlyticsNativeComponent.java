@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' CrashlyticsNativeComponent.
+package com.google.firebase.crashlytics.internal;
+
+public interface CrashlyticsNativeComponent {
+}

@@ -1,6 +1,0 @@
-// Stand-in for Firebase Crashlytics' CrashlyticsReportWithSessionId (under the name the merged code uses).
-package crashreports;
-
-public interface ReportResult {
-    String reportId();
-}

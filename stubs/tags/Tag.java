@@ -1,5 +1,0 @@
-// Stand-in for Firebase datatransport's Encoding (under the name the merged code uses).
-package tags;
-
-public class Tag {
-}
