@@ -31,10 +31,6 @@ public class FirebaseStorage {
         return new StorageReference(this, "");
     }
 
-    public StorageReference b() {
-        return getReference();
-    }
-
     public StorageReference getReference(String location) {
         return getReference().child(location);
     }

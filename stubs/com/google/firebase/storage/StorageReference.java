@@ -27,10 +27,6 @@ public class StorageReference {
         return new StorageReference(storage, path.isEmpty() ? child : child.isEmpty() ? path : path + "/" + child);
     }
 
-    public StorageReference a(String pathString) {
-        return child(pathString);
-    }
-
     public String getPath() {
         return "/" + path;
     }
@@ -54,10 +50,6 @@ public class StorageReference {
             return Tasks.forException(new StorageException(StorageException.ERROR_OBJECT_NOT_FOUND, "Object does not exist at location."));
         }
         return Tasks.forResult(Uri.fromFile(file));
-    }
-
-    public Task<Uri> d() {
-        return getDownloadUrl();
     }
 
     public Task<UploadTask.TaskSnapshot> putBytes(byte[] bytes) {

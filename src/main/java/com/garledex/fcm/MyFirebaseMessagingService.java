@@ -68,7 +68,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             Logger.log("senderName: " + senderName);
 
             if (senderUid != null) {
-                StorageReference storageRef = StorageKt.getStorage(Firebase.INSTANCE).b();
+                StorageReference storageRef = StorageKt.getStorage(Firebase.INSTANCE).getReference();
                 Context context = this.context;
                 if (context == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -118,7 +118,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 this.getDataManager().preferences.putString("PREF_PHOTO" + appWidgetId, photoName);
                 // Only success is listened for; a failed download leaves the prefs written above
                 // in place.
-                storageRef.a("images/widgets/" + photoName).d().addOnSuccessListener(new WidgetSuccessListener(this, appWidgetsManager, appWidgetId, isGroup, senderUid, userNameInWidget));
+                storageRef.child("images/widgets/" + photoName).getDownloadUrl().addOnSuccessListener(new WidgetSuccessListener(this, appWidgetsManager, appWidgetId, isGroup, senderUid, userNameInWidget));
             }
         }
 
