@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of plain functions (CameraX and Cloud Firestore) under the name the merged
-// camera/Dispatcher uses. No job reaches it.
+// Stand-in for an R8-merged class of plain functions (CameraX and Cloud Firestore) that the merged camera/Dispatcher
+// applies. No job reaches it.
 package capture;
 
 public final class Worker {

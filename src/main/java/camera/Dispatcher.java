@@ -83,9 +83,9 @@ import com.google.firebase.firestore.local.TargetData;
 import com.google.firebase.firestore.local.TargetRemover;
 import com.google.firebase.firestore.local.SQLiteTargetCache;
 
-import common.Handler;
+import com.google.android.datatransport.TransportScheduleCallback;
 
-import results.Result;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId;
 
 import com.google.protobuf.ByteString;
 
@@ -112,7 +112,7 @@ import capture.Worker;
  * constructor stored. A method used on a caseId it does not handle falls into its default branch
  * and fails on those casts.
  */
-public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureAdapter.Resolver, Continuation, SynchronizationGuard.CriticalSection, Deferred.DeferredHandler, Handler, Supplier {
+public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureAdapter.Resolver, Continuation, SynchronizationGuard.CriticalSection, Deferred.DeferredHandler, TransportScheduleCallback, Supplier {
     
     /**
      * Set only by the constructors; 5 and 6 both take an Uploader and differ only in whether the
@@ -164,19 +164,19 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
         this.second = events;
     }
 
-    public Dispatcher(LocalStore asyncTimer, MutationBatchResult batchResult) {
+    public Dispatcher(LocalStore localStore, MutationBatchResult batchResult) {
         this.caseId = 10;
-        this.first = asyncTimer;
+        this.first = localStore;
         this.second = batchResult;
     }
 
-    public Dispatcher(LocalStore asyncTimer, LruGarbageCollector camera) {
+    public Dispatcher(LocalStore localStore, LruGarbageCollector garbageCollector) {
         this.caseId = 9;
-        this.first = asyncTimer;
-        this.second = camera;
+        this.first = localStore;
+        this.second = garbageCollector;
     }
 
-    public Dispatcher(TaskCompletionSource taskCompletionSource, Result result) {
+    public Dispatcher(TaskCompletionSource taskCompletionSource, CrashlyticsReportWithSessionId result) {
         this.caseId = 8;
         this.first = taskCompletionSource;
         this.second = result;
@@ -201,11 +201,11 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
     }
 
     @Override
-    public void complete(Exception exception) {
+    public void onSchedule(Exception exception) {
         // Used with caseId 8. The completion source gets the exception if there is one, otherwise
         // the stored result. trySet calls do not throw if the source is already complete.
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.first;
-        Result result = (Result) this.second;
+        CrashlyticsReportWithSessionId result = (CrashlyticsReportWithSessionId) this.second;
         if (exception != null) {
             taskCompletionSource.trySetException(exception);
             return;
