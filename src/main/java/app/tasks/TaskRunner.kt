@@ -373,7 +373,7 @@ class TaskRunner : Runnable {
 
             7 -> (target as () -> Unit).invoke()
             8 -> {
-                (target as InvisibleActivityBase).barShownAt = 0
+                (target as InvisibleActivityBase).lastShownTime = 0
                 target.progressBar.visibility = 8
             }
 

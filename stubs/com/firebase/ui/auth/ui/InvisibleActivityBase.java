@@ -4,6 +4,6 @@ package com.firebase.ui.auth.ui;
 import android.view.View;
 
 public class InvisibleActivityBase {
-    public long barShownAt;
+    public long lastShownTime;
     public View progressBar;
 }
