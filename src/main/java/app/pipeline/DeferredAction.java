@@ -22,20 +22,20 @@ public final class DeferredAction implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                SynchronizedCaptureSessionBaseImpl runner = this.owner;
-                CaptureSessionResult result2 = this.result;
-                runner.callbacks.notifySuccess(result2);
+                SynchronizedCaptureSessionBaseImpl session = this.owner;
+                CaptureSessionResult sessionResult = this.result;
+                session.callbacks.notifySuccess(sessionResult);
                 return;
             default:
-                SynchronizedCaptureSessionBaseImpl runner2 = this.owner;
-                CaptureSessionResult result3 = this.result;
-                CaptureSessionRepository repository = runner2.captureSessionRepository;
+                SynchronizedCaptureSessionBaseImpl finishedSession = this.owner;
+                CaptureSessionResult finishedResult = this.result;
+                CaptureSessionRepository repository = finishedSession.captureSessionRepository;
                 synchronized (repository.lock) {
-                    repository.pending.remove(runner2);
-                    repository.active.remove(runner2);
+                    repository.pending.remove(finishedSession);
+                    repository.active.remove(finishedSession);
                 }
-                runner2.complete(result3);
-                runner2.callbacks.notifyListeners(result3);
+                finishedSession.complete(finishedResult);
+                finishedSession.callbacks.notifyListeners(finishedResult);
                 return;
         }
     }
