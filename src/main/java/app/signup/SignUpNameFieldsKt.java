@@ -104,11 +104,11 @@ public final class SignUpNameFieldsKt {
                 public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     PaddingValues padding = (PaddingValues) paddingArg;
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int contentChanged = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                     // Same rule for the content lambda: it skips only with bit 4 set and bits 0
                     // and 6 clear.
-                    if ((intValue & 0x51 ^ 0x10) == 0 && contentComposer.getSkipping()) {
+                    if ((contentChanged & 0x51 ^ 0x10) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
                         int innerModifierDefault = androidx.compose.ui.Modifier.g;
