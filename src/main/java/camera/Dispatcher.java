@@ -194,10 +194,10 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
         this.second = fetchTime;
     }
 
-    public Dispatcher(GrpcCallProvider callProvider, MethodDescriptor methodInfo) {
+    public Dispatcher(GrpcCallProvider callProvider, MethodDescriptor method) {
         this.caseId = 11;
         this.first = callProvider;
-        this.second = methodInfo;
+        this.second = method;
     }
 
     @Override
@@ -240,10 +240,10 @@ public final class Dispatcher implements Config.OptionMatcher, CallbackToFutureA
                 return authResult.getUser().linkWithCredential(authCredential).continueWithTask(new ProfileMerger(idpResponse)).addOnFailureListener(new TaskFailureLogger("WBPasswordHandler", "linkWithCredential+merge failed."));
             case 11:
                 GrpcCallProvider callProvider = (GrpcCallProvider) this.first;
-                MethodDescriptor methodInfo = (MethodDescriptor) this.second;
+                MethodDescriptor method = (MethodDescriptor) this.second;
                 Objects.requireNonNull(callProvider);
                 // The created call uses the options carried by the call provider.
-                return Tasks.forResult(((ManagedChannel) task.getResult()).newCall(methodInfo, callProvider.options));
+                return Tasks.forResult(((ManagedChannel) task.getResult()).newCall(method, callProvider.options));
             default:
                 ConfigFetchHandler fetchHandler = (ConfigFetchHandler) this.first;
                 Date fetchTime = (Date) this.second;

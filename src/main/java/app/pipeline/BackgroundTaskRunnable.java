@@ -319,13 +319,13 @@ public final class BackgroundTaskRunnable implements Runnable {
         return;
       }
       case 15: {
-        AbstractStream streamController = (AbstractStream) target;
+        AbstractStream stream = (AbstractStream) target;
         // The stream must still be in Backoff when the delay ends. state is reset to Initial
         // before start(), which must leave it started.
-        Assert.hardAssert(streamController.state == Stream.State.Backoff, "State should still be backoff but was %s", streamController.state);
-        streamController.state = Stream.State.Initial;
-        streamController.start();
-        Assert.hardAssert(streamController.isStarted(), "Stream should have started");
+        Assert.hardAssert(stream.state == Stream.State.Backoff, "State should still be backoff but was %s", stream.state);
+        stream.state = Stream.State.Initial;
+        stream.start();
+        Assert.hardAssert(stream.isStarted(), "Stream should have started");
         return;
       }
       case 16: {

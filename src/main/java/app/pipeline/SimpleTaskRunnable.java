@@ -237,23 +237,23 @@ public final class SimpleTaskRunnable implements Runnable {
         return;
       }
       case 15: {
-        final AbstractStream streamController = (AbstractStream) target;
+        final AbstractStream stream = (AbstractStream) target;
         // Only an open stream is marked Healthy; a closed one keeps its current state.
-        if (streamController.isOpen()) {
-          streamController.state = Stream.State.Healthy;
+        if (stream.isOpen()) {
+          stream.state = Stream.State.Healthy;
         }
         return;
       }
       case 16: {
-        OnlineStateTracker session = (OnlineStateTracker) target;
-        session.timer = null;
+        OnlineStateTracker onlineStateTracker = (OnlineStateTracker) target;
+        onlineStateTracker.timer = null;
         // The timer may only fire while the state is still UNKNOWN. The logged wait is a fixed 10
-        // seconds, after which the session is forced OFFLINE.
-        Assert.hardAssert(session.onlineState == OnlineState.UNKNOWN,
+        // seconds, after which the tracker is forced OFFLINE.
+        Assert.hardAssert(onlineStateTracker.onlineState == OnlineState.UNKNOWN,
             "Timer should be canceled if we transitioned to a different state.");
-        session.log(String.format(Locale.ENGLISH,
+        onlineStateTracker.log(String.format(Locale.ENGLISH,
             "Backend didn't respond within %d seconds\n", 10));
-        session.setOnlineState(OnlineState.OFFLINE);
+        onlineStateTracker.setOnlineState(OnlineState.OFFLINE);
         return;
       }
       case 17: {

@@ -209,14 +209,14 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
                 Object instance = CameraX.sInstance;
                 return runtime;
             case 10:
-                SQLiteEventStore messageStore = (SQLiteEventStore) this.target;
+                SQLiteEventStore eventStore = (SQLiteEventStore) this.target;
                 Cursor cursor = (Cursor) obj;
                 Encoding tag = SQLiteEventStore.PROTOBUF_ENCODING;
-                Objects.requireNonNull(messageStore);
+                Objects.requireNonNull(eventStore);
                 // Column 0 holds an int id and column 1 a string; every row is expired as too old.
                 // An empty cursor expires nothing, and the result is always null.
                 while (cursor.moveToNext()) {
-                    messageStore.recordLogEventDropped(cursor.getInt(0), LogEventDropped.Reason.MESSAGE_TOO_OLD, cursor.getString(1));
+                    eventStore.recordLogEventDropped(cursor.getInt(0), LogEventDropped.Reason.MESSAGE_TOO_OLD, cursor.getString(1));
                 }
                 return null;
             default:
@@ -373,12 +373,12 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
                     if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                         Log.d("FirebaseCrashlytics", message, null);
                     }
-                    CrashlyticsReportPersistence reportFiles = reporter.reportPersistence;
+                    CrashlyticsReportPersistence reportPersistence = reporter.reportPersistence;
                     String reportId = result.getSessionId();
-                    SessionFileFilter reportKey = new SessionFileFilter(reportId);
+                    SessionFileFilter sessionFilter = new SessionFileFilter(reportId);
                     // Deletes every file for this report id across the open-session, finalized and
                     // prepared sets.
-                    Iterator iterator = ((ArrayList) CrashlyticsReportPersistence.combineReportFiles(CrashlyticsReportPersistence.getFilesInDirectory(reportFiles.openSessions, reportKey), CrashlyticsReportPersistence.getFilesInDirectory(reportFiles.finalized, reportKey), CrashlyticsReportPersistence.getFilesInDirectory(reportFiles.prepared, reportKey))).iterator();
+                    Iterator iterator = ((ArrayList) CrashlyticsReportPersistence.combineReportFiles(CrashlyticsReportPersistence.getFilesInDirectory(reportPersistence.openSessions, sessionFilter), CrashlyticsReportPersistence.getFilesInDirectory(reportPersistence.finalized, sessionFilter), CrashlyticsReportPersistence.getFilesInDirectory(reportPersistence.prepared, sessionFilter))).iterator();
                     while (iterator.hasNext()) {
                         ((File) iterator.next()).delete();
                     }

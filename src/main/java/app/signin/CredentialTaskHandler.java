@@ -140,19 +140,19 @@ public final class CredentialTaskHandler implements OnCompleteListener
                 return;
             }
             case 3: {
-                final FirestoreChannel callProvider = (FirestoreChannel) this.target;
+                final FirestoreChannel channel = (FirestoreChannel) this.target;
                 final ClientCall[] calls = (ClientCall[]) this.payload;
                 final IncomingStreamObserver listener = (IncomingStreamObserver) this.extra;
-                Objects.requireNonNull(callProvider);
+                Objects.requireNonNull(channel);
                 // getResult throws if the task failed. The call is stored into the shared array
                 // before the listener is built, since the listener holds that same array.
                 calls[0] = (ClientCall) task.getResult();
                 final ClientCall call = calls[0];
-                final StreamingCallListener callListener = new StreamingCallListener(callProvider, listener, calls);
+                final StreamingCallListener callListener = new StreamingCallListener(channel, listener, calls);
                 final Metadata headers = new Metadata();
                 headers.put(FirestoreChannel.X_GOOG_API_CLIENT_HEADER, String.format("%s fire/%s grpc/", FirestoreChannel.X_GOOG_API_CLIENT_VALUE, "24.0.0"));
-                headers.put(FirestoreChannel.RESOURCE_PREFIX_HEADER, callProvider.resourcePrefixValue);
-                final GrpcMetadataProvider metadataProvider = callProvider.metadataProvider;
+                headers.put(FirestoreChannel.RESOURCE_PREFIX_HEADER, channel.resourcePrefixValue);
+                final GrpcMetadataProvider metadataProvider = channel.metadataProvider;
                 if (metadataProvider != null) {
                     final FirebaseClientGrpcMetadataProvider metadata = (FirebaseClientGrpcMetadataProvider) metadataProvider;
                     // Metadata headers are added only when both providers return values. A header

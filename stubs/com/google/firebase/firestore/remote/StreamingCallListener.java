@@ -4,6 +4,6 @@ package com.google.firebase.firestore.remote;
 import io.grpc.ClientCall;
 
 public final class StreamingCallListener {
-    public StreamingCallListener(FirestoreChannel callProvider, IncomingStreamObserver listener, ClientCall[] calls) {
+    public StreamingCallListener(FirestoreChannel channel, IncomingStreamObserver listener, ClientCall[] calls) {
     }
 }
