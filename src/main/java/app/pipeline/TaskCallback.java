@@ -156,14 +156,14 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
      * Ignores kind and casts target to FragmentResultListenerHolder, so it is only valid for kind 11.
      */
     @Override
-    public void onFragmentResult(String str, Bundle bundle) {
-        ((FragmentResultListenerHolder) this.target).listener.onFragmentResult(str, bundle);
+    public void onFragmentResult(String requestKey, Bundle result) {
+        ((FragmentResultListenerHolder) this.target).listener.onFragmentResult(requestKey, result);
     }
 
     @Override
-    public void raise(Object obj, Object obj2) {
+    public void raise(Object listener, Object snapshot) {
         StorageTask task = (StorageTask) this.target;
-        OnCompleteListener onCompleteListener = (OnCompleteListener) obj;
+        OnCompleteListener onCompleteListener = (OnCompleteListener) listener;
         HashMap<Integer, HashSet<Integer>> states = StorageTask.VALID_STATE_CHANGES;
         Objects.requireNonNull(task);
         // The finished task is no longer tracked once its complete listener runs.
@@ -172,9 +172,9 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(Object result) {
         CameraFragment fragment = (CameraFragment) this.target;
-        Boolean isGranted = (Boolean) obj;
+        Boolean isGranted = (Boolean) result;
         // Both checks run before the unboxing below, so a null value fails with a named message.
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(isGranted, "isGranted");
@@ -200,17 +200,17 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object input) {
         switch (this.kind) {
             // Kind 4 ignores the input and passes the runtime on as the result.
             case 4:
                 CameraX runtime = (CameraX) this.target;
-                Void unused = (Void) obj;
+                Void unused = (Void) input;
                 Object instance = CameraX.sInstance;
                 return runtime;
             case 10:
                 SQLiteEventStore eventStore = (SQLiteEventStore) this.target;
-                Cursor cursor = (Cursor) obj;
+                Cursor cursor = (Cursor) input;
                 Encoding tag = SQLiteEventStore.PROTOBUF_ENCODING;
                 Objects.requireNonNull(eventStore);
                 // Column 0 holds an int id and column 1 a string; every row is expired as too old.
@@ -223,7 +223,7 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
                 // Reads column 0 of the current row without moving the cursor, so the caller must
                 // already have positioned it on a row.
                 IndexEntryDecoder reader = (IndexEntryDecoder) this.target;
-                Cursor blobCursor = (Cursor) obj;
+                Cursor blobCursor = (Cursor) input;
                 Objects.requireNonNull(reader);
                 return reader.decode(blobCursor.getBlob(0));
         }
@@ -286,9 +286,9 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
                 Object result = reviewRequest.getResult();
                 Intrinsics.checkNotNullExpressionValue(result, "request.result");
                 ReviewInfo reviewInfo = (ReviewInfo) result;
-                Activity requireActivity = fragment.requireActivity();
+                Activity activity = fragment.requireActivity();
 
-                Task launchRequest = reviewManager.launchReviewFlow(requireActivity, reviewInfo);
+                Task launchRequest = reviewManager.launchReviewFlow(activity, reviewInfo);
                 Intrinsics.checkNotNullExpressionValue(launchRequest, "inAppReviewManager.launchReviewFlow(requireActivity(), reviewInfo)");
                 ReviewCallbacks logSuccess = ReviewCallbacks.LOG_SUCCESS;
                 Executor mainExecutor = TaskExecutors.MAIN_THREAD;
@@ -302,18 +302,18 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
     }
 
     @Override
-    public void onChanged(Object obj) {
+    public void onChanged(Object value) {
         switch (this.kind) {
             case 2:
-                ((ObserverTarget.Sink) this.target).receive(obj);
+                ((ObserverTarget.Sink) this.target).receive(value);
                 return;
             default:
                 SubmitConfirmationCodeFragment submitConfirmationCodeFragment = (SubmitConfirmationCodeFragment) this.target;
-                Resource authResource = (Resource) obj;
+                Resource resource = (Resource) value;
                 Objects.requireNonNull(submitConfirmationCodeFragment);
                 // Only a FAILURE state clears the entered code; every other state leaves the field
                 // unchanged.
-                if (authResource.state == State.FAILURE) {
+                if (resource.state == State.FAILURE) {
                     submitConfirmationCodeFragment.confirmationCodeEditText.setText("");
                 }
                 return;
@@ -345,9 +345,9 @@ public final class TaskCallback implements CallbackToFutureAdapter.Resolver, Obs
      * (kind 21).
      */
     @Override
-    public Task then(Object obj) {
+    public Task then(Object result) {
         ConfigFetchHandler.FetchResponse response = (ConfigFetchHandler.FetchResponse) this.target;
-        ConfigContainer container = (ConfigContainer) obj;
+        ConfigContainer container = (ConfigContainer) result;
         int[] states = ConfigFetchHandler.BACKOFF_TIME_DURATIONS_IN_MINUTES;
         return Tasks.forResult(response);
     }
