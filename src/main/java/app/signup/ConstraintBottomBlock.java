@@ -15,8 +15,8 @@ public final class ConstraintBottomBlock extends Lambda implements kotlin.jvm.fu
     }
 
     @Override
-    public Object invoke(Object obj) {
-        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
+    public Object invoke(Object arg) {
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         androidx.constraintlayout.compose.ConstrainScope.i_2.a(constrainAs.g_4, constrainAs.c_4.e, 0.0F, 2);
         return Unit.INSTANCE;

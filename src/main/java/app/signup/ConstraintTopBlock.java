@@ -19,8 +19,8 @@ public final class ConstraintTopBlock extends Lambda implements kotlin.jvm.funct
     }
 
     @Override
-    public Object invoke(Object obj) {
-        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
+    public Object invoke(Object arg) {
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         androidx.constraintlayout.compose.ConstrainScope.i_2.a(constrainAs.e_4, constrainAs.c_4.c, 0.0F, 2);
         androidx.constraintlayout.compose.ConstrainScope.i_2.a(constrainAs.g_4, this.$reference.c, 0.0F, 2);

@@ -21,9 +21,9 @@ public final class NextStepLambda extends Lambda implements kotlin.jvm.functions
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object arg) {
         // Any argument that is not a UserEntity fails this cast.
-        UserEntity userEntity = (UserEntity) obj;
+        UserEntity userEntity = (UserEntity) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userEntity, "it");
         this.fragment.getDataManager().saveUser(userEntity);
         androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(com.garledex.R.id.action_signUpFragment_to_friendsFragment, null);

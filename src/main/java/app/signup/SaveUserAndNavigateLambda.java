@@ -20,8 +20,8 @@ public final class SaveUserAndNavigateLambda extends Lambda implements kotlin.jv
     }
 
     @Override
-    public Object invoke(Object obj) {
-        UserEntity userEntity = (UserEntity) obj;
+    public Object invoke(Object arg) {
+        UserEntity userEntity = (UserEntity) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userEntity, "userEntity");
         // The save comes before navigation, so if saving throws, navigation never runs.
         this.fragment.getDataManager().saveUser(userEntity);

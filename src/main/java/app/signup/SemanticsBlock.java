@@ -21,8 +21,8 @@ public final class SemanticsBlock extends Lambda implements kotlin.jvm.functions
     }
 
     @Override
-    public Object invoke(Object obj) {
-        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+    public Object invoke(Object arg) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         ToolingUtilsKt.a(semantics, this.$tag);
         return Unit.INSTANCE;

@@ -143,7 +143,7 @@ public class StdlibKt implements AppModule<LogyApplication> {
                 public int label;
 
                 @Override
-                public Object invokeSuspend(Object obj) {
+                public Object invokeSuspend(Object result) {
                     // label 0 runs the block and label 1 takes the result of the resumed block.
                     // Any later resume throws.
                     if (this.label != 0) {
@@ -151,13 +151,13 @@ public class StdlibKt implements AppModule<LogyApplication> {
                             throw new IllegalStateException("This coroutine had already completed");
                         }
                         this.label = 2;
-                        ResultKt.throwOnFailure(obj);
-                        return obj;
+                        ResultKt.throwOnFailure(result);
+                        return result;
                     }
                     // label is set before invoking, so a resume during or after the block takes
                     // the completion path.
                     this.label = 1;
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     Function2 function = block;
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2);
                     return ((Function2) function).invoke(receiver, this);
@@ -168,17 +168,17 @@ public class StdlibKt implements AppModule<LogyApplication> {
                 public int label;
 
                 @Override
-                public Object invokeSuspend(Object obj) {
+                public Object invokeSuspend(Object result) {
                     if (this.label != 0) {
                         if (this.label != 1) {
                             throw new IllegalStateException("This coroutine had already completed");
                         }
                         this.label = 2;
-                        ResultKt.throwOnFailure(obj);
-                        return obj;
+                        ResultKt.throwOnFailure(result);
+                        return result;
                     }
                     this.label = 1;
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     Function2 function = block;
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2);
                     return ((Function2) function).invoke(receiver, this);
