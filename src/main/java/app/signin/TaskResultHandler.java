@@ -217,7 +217,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                         try {
                             fallbackValue = fallbackContainer.configsJson.getString("new_app_config");
                         }
-                        catch (JSONException ex2) {
+                        catch (JSONException ex) {
                             fallbackValue = null;
                         }
                     }
