@@ -207,7 +207,7 @@ public final class PaywallKt {
             itemComposer.startReplaceableGroup(-270266961);
             itemComposer.startReplaceableGroup(-3687241);
             Object measurerValue = itemComposer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.Empty;
             // The Measurer, the ConstraintLayoutScope and the Boolean flag are created only when
             // the stored value is the empty marker. One instance of each is then shared by
             // ConstraintLayoutKt.b, the semantics lambda and the content lambda.
@@ -325,7 +325,7 @@ public final class PaywallKt {
                         // The constraint lambda is rebuilt only when saveRef differs from the
                         // stored one or nothing is stored yet. Otherwise the same instance is
                         // reused.
-                        if (changedSave || belowSave == Composer.Companion.getEmpty()) {
+                        if (changedSave || belowSave == Composer.Companion.Empty) {
                             belowSave = new ConstrainBelowBadge(saveRef);
                             contentComposer.updateRememberedValue(belowSave);
                         }
@@ -403,7 +403,7 @@ public final class PaywallKt {
                         contentComposer.startReplaceableGroup(-3686930);
                         boolean changedName = contentComposer.changed(nameRef);
                         Object belowName = contentComposer.rememberedValue();
-                        if (changedName || belowName == Composer.Companion.getEmpty()) {
+                        if (changedName || belowName == Composer.Companion.Empty) {
                             belowName = new ConstrainBelowName(nameRef);
                             contentComposer.updateRememberedValue(belowName);
                         }
@@ -580,7 +580,7 @@ public final class PaywallKt {
             }
             plansComposer.startReplaceableGroup(-3687241);
             Object selectedValue = plansComposer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.Empty;
             if (selectedValue == empty) {
                 // The selected package starts as null. The continue button uses the disabled style
                 // until a card is clicked, and the value is kept across passes.
@@ -792,7 +792,7 @@ public final class PaywallKt {
                             // only when the anchor differs.
                             boolean changedStart = contentComposer.changed(center);
                             Object startConstraints = contentComposer.rememberedValue();
-                            if (changedStart || startConstraints == Composer.Companion.getEmpty()) {
+                            if (changedStart || startConstraints == Composer.Companion.Empty) {
                                 startConstraints = new ConstrainStartHalf(center);
                                 contentComposer.updateRememberedValue(startConstraints);
                             }
@@ -807,7 +807,7 @@ public final class PaywallKt {
                             contentComposer.startReplaceableGroup(-3686552);
                             boolean changedMonthly = contentComposer.changed(selectedIndex) | contentComposer.changed(selectedPackage);
                             Object monthlyClick = contentComposer.rememberedValue();
-                            if (changedMonthly || monthlyClick == Composer.Companion.getEmpty()) {
+                            if (changedMonthly || monthlyClick == Composer.Companion.Empty) {
                                 monthlyClick = new SelectMonthlyPlan(selectedIndex, selectedPackage);
                                 contentComposer.updateRememberedValue(monthlyClick);
                             }
@@ -819,7 +819,7 @@ public final class PaywallKt {
                             contentComposer.startReplaceableGroup(-3686930);
                             boolean changedEnd = contentComposer.changed(center);
                             Object endConstraints = contentComposer.rememberedValue();
-                            if (changedEnd || endConstraints == Composer.Companion.getEmpty()) {
+                            if (changedEnd || endConstraints == Composer.Companion.Empty) {
                                 endConstraints = new ConstrainEndHalf(center);
                                 contentComposer.updateRememberedValue(endConstraints);
                             }
@@ -838,7 +838,7 @@ public final class PaywallKt {
                             contentComposer.startReplaceableGroup(-3686552);
                             boolean changedAnnual = contentComposer.changed(selectedIndex) | contentComposer.changed(selectedPackage);
                             Object annualClick = contentComposer.rememberedValue();
-                            if (changedAnnual || annualClick == Composer.Companion.getEmpty()) {
+                            if (changedAnnual || annualClick == Composer.Companion.Empty) {
                                 annualClick = new SelectAnnualPlan(selectedIndex, selectedPackage);
                                 contentComposer.updateRememberedValue(annualClick);
                             }

@@ -33,16 +33,12 @@ public class Composer {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        private static final Object Empty = new Object() {
+        public static final Object Empty = new Object() {
             @Override
             public String toString() {
                 return "Empty";
             }
         };
-
-        public static Object getEmpty() {
-            return Empty;
-        }
     }
 
     /** The composer whose content is running, so that state reads know their reader. */

@@ -42,6 +42,7 @@ import v0.i_2;
 import androidx.compose.foundation.lazy.grid.LazyGridKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -130,7 +131,7 @@ public final class PhotosHistoryScreen {
             // A state starting at "" is created only when rememberedValue() returns the Empty marker.
             // Otherwise the object stored earlier by updateRememberedValue is reused.
             Object remembered = composer.rememberedValue();
-            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.Empty) {
                 remembered = SnapshotStateKt.mutableStateOf("", null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
@@ -159,7 +160,7 @@ public final class PhotosHistoryScreen {
                         Object backAction = innerComposer.rememberedValue();
                         lookup: {
                             if (!changedAny) {
-                                if (backAction != androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                                if (backAction != androidx.compose.runtime.Composer.Companion.Empty) {
                                     break lookup;
                                 }
                             }
@@ -352,7 +353,7 @@ public final class PhotosHistoryScreen {
                             // Rebuilt when changed() reports a change in state, or when nothing is
                             // stored yet. Pressing it clears the selection, just like the first
                             // back press.
-                            if (stateChanged || closeAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            if (stateChanged || closeAction == androidx.compose.runtime.Composer.Companion.Empty) {
                                 closeAction = new ClearSelectedPhotoAction(state);
                                 innerComposer.updateRememberedValue(closeAction);
                             }

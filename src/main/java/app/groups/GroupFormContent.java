@@ -107,7 +107,7 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             // by position, so this must keep its place ahead of the others in this body.
             composer.startReplaceableGroup(-3687241);
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.Empty;
             boolean created = remembered == empty;
             if (remembered == empty) {
                 remembered = new InputState();

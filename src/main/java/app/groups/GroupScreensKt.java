@@ -182,7 +182,7 @@ public final class GroupScreensKt {
                         composer.startReplaceableGroup(-270266961);
                         composer.startReplaceableGroup(-3687241);
                         Object measurerValue = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.Empty;
                         if (measurerValue == empty) {
                             measurerValue = new Measurer();
                             composer.updateRememberedValue(measurerValue);

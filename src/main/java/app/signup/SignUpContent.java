@@ -39,6 +39,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Content of the constraint layout: a scrolling column with the title, the two name fields and the
  * loading indicator, followed by the continue button.
@@ -82,7 +83,7 @@ public final class SignUpContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-3687241);
             Function3 traceHook = ComposerKt.removeCurrentGroupInstance;
             Object submittedSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.Empty;
             // submitted is created once and kept in its slot, so a hidden button stays hidden
             // across recompositions.
             if (submittedSlot == empty) {
@@ -206,7 +207,7 @@ public final class SignUpContent extends Lambda implements Function2 {
                 Object clickSlot = composer.rememberedValue();
                 // The click action is rebuilt when any key differs, so it never holds an outdated
                 // state, callback or flag.
-                if (anyKeyChanged || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (anyKeyChanged || clickSlot == androidx.compose.runtime.Composer.Companion.Empty) {
                     clickSlot = new NextClickAction(this.$fullNameState, this.$secondNameState, this.$onContinueAction, submitted);
                     composer.updateRememberedValue(clickSlot);
                 }

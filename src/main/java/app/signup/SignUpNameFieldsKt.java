@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 
 import androidx.compose.runtime.SnapshotStateKt;
+
 public final class SignUpNameFieldsKt {
     /**
      * Draws the name form. changed packs three bits per parameter above bit 0: loading 0xe,
@@ -126,7 +127,7 @@ public final class SignUpNameFieldsKt {
                         // their slot reads back as the empty marker. Later passes reuse the same
                         // objects.
                         Object measurerSlot = contentComposer.rememberedValue();
-                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.Empty;
                         if (measurerSlot == empty) {
                             measurerSlot = new androidx.constraintlayout.compose.Measurer();
                             contentComposer.updateRememberedValue(measurerSlot);

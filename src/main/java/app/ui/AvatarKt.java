@@ -128,7 +128,7 @@ public final class AvatarKt {
             // The painter state is created once at this position, seeded with the placeholder;
             // later loads only write into it.
             Object state = avatarComposer.rememberedValue();
-            if (state == Composer.Companion.getEmpty()) {
+            if (state == Composer.Companion.Empty) {
                 state = SnapshotStateKt.mutableStateOf(placeholder, null, 2, null);
                 avatarComposer.updateRememberedValue(state);
             }

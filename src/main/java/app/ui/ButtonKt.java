@@ -178,7 +178,7 @@ public final class ButtonKt {
             Object clickHandler = buttonComposer.rememberedValue();
             remember: {
                 if (!onClickChanged) {
-                    if (clickHandler != Composer.Companion.getEmpty()) {
+                    if (clickHandler != Composer.Companion.Empty) {
                         break remember;
                     }
                 }

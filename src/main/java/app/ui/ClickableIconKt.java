@@ -107,7 +107,7 @@ public final class ClickableIconKt {
                 Object remembered = activeComposer.rememberedValue();
                 // The wrapper is rebuilt only when the handler differs; otherwise the stored one
                 // is reused, and the clickable modifier keeps the same lambda.
-                if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
+                if (handlerChanged || remembered == Composer.Companion.Empty) {
                     final Function0 callback = clickHandler;
                     final class ClickCallback extends Lambda implements Function0 {
                         ClickCallback() {

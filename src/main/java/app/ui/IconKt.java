@@ -213,7 +213,7 @@ public final class IconKt {
                                     Object vectorValue = contentComposer.rememberedValue();
                                     remember: {
                                         if (!keyChanged) {
-                                            if (vectorValue != Composer.Companion.getEmpty()) {
+                                            if (vectorValue != Composer.Companion.Empty) {
                                                 break remember;
                                             }
                                         }

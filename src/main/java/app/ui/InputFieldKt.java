@@ -41,6 +41,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.ColorKt;
+
 public final class InputFieldKt {
     /**
      * Draws text in the white color with the theme style TypographyKt.a_5.j. Bits 0x1 and 0x2 of
@@ -281,7 +282,7 @@ public final class InputFieldKt {
             fieldComposer.startReplaceableGroup(-3686930);
             boolean focusStateChanged = fieldComposer.changed(state);
             Object focusHandler = fieldComposer.rememberedValue();
-            if (focusStateChanged || focusHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (focusStateChanged || focusHandler == androidx.compose.runtime.Composer.Companion.Empty) {
                 // The handler keeps this state instance, so a new state needs a new handler.
                 TextFieldState focusTarget = state;
                 final class FocusChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -348,7 +349,7 @@ public final class InputFieldKt {
             fieldComposer.startReplaceableGroup(-3686930);
             boolean textStateChanged = fieldComposer.changed(state);
             Object textHandler = fieldComposer.rememberedValue();
-            if (textStateChanged || textHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (textStateChanged || textHandler == androidx.compose.runtime.Composer.Companion.Empty) {
                 TextFieldState textTarget = state;
                 final class TextChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override

@@ -381,7 +381,7 @@ public class CompatUtils {
         Object value = composer.rememberedValue();
         // The sentinel means nothing is remembered yet. The new m_2 is stored with updateRememberedValue so later
         // passes get the same instance.
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (value == androidx.compose.runtime.Composer.Companion.Empty) {
             value = new m_2();
             composer.updateRememberedValue(value);
         }

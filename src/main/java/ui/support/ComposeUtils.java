@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 
 import androidx.compose.ui.graphics.ColorKt;
+
 public class ComposeUtils {
 
     // Lazily creates the shared instance.

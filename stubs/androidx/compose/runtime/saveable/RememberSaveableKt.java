@@ -12,7 +12,7 @@ public final class RememberSaveableKt {
 
     public static Object rememberSaveable(Object[] inputs, Saver<?, ?> saver, String key, Function0<?> init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
+        if (value == Composer.Companion.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

@@ -66,7 +66,7 @@ public final class FriendRequestItem extends Lambda implements Function2 {
             composer.startReplaceableGroup(-3686930);
             boolean refChanged = composer.changed(avatarRef);
             Object constraints = composer.rememberedValue();
-            if (refChanged || constraints == Composer.Companion.getEmpty()) {
+            if (refChanged || constraints == Composer.Companion.Empty) {
                 constraints = new RowConstraintBlock(avatarRef);
                 composer.updateRememberedValue(constraints);
             }
@@ -97,7 +97,7 @@ public final class FriendRequestItem extends Lambda implements Function2 {
             // would skip a slot and misalign the remembered values.
             refChanged = composer.changed(acceptRef) | composer.changed(avatarRef);
             constraints = composer.rememberedValue();
-            if (refChanged || constraints == Composer.Companion.getEmpty()) {
+            if (refChanged || constraints == Composer.Companion.Empty) {
                 // Reject is placed relative to both accept and avatar, so its lambda depends on
                 // both refs.
                 constraints = new RejectIconConstraints(acceptRef, avatarRef);
@@ -125,7 +125,7 @@ public final class FriendRequestItem extends Lambda implements Function2 {
             composer.startReplaceableGroup(-3686930);
             refChanged = composer.changed(avatarRef);
             constraints = composer.rememberedValue();
-            if (refChanged || constraints == Composer.Companion.getEmpty()) {
+            if (refChanged || constraints == Composer.Companion.Empty) {
                 // Accept's constraints depend only on the avatar ref.
                 constraints = new AcceptIconConstraints(avatarRef);
                 composer.updateRememberedValue(constraints);

@@ -62,7 +62,7 @@ public final class FriendRowContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-3686930);
             boolean avatarChanged = composer.changed(avatarRef);
             Object nameConstraints = composer.rememberedValue();
-            if (avatarChanged || nameConstraints == Composer.Companion.getEmpty()) {
+            if (avatarChanged || nameConstraints == Composer.Companion.Empty) {
                 nameConstraints = new AvatarEndConstraints(avatarRef);
                 composer.updateRememberedValue(nameConstraints);
             }
@@ -73,7 +73,7 @@ public final class FriendRowContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-3686930);
             boolean avatarChangedForRemove = composer.changed(avatarRef);
             Object removeConstraints = composer.rememberedValue();
-            if (avatarChangedForRemove || removeConstraints == Composer.Companion.getEmpty()) {
+            if (avatarChangedForRemove || removeConstraints == Composer.Companion.Empty) {
                 removeConstraints = new RemoveIconConstraints(avatarRef);
                 composer.updateRememberedValue(removeConstraints);
             }

@@ -146,7 +146,7 @@ public final class FriendsScreensKt {
             rowComposer.startReplaceableGroup(-3686930);
             boolean clickChanged = rowComposer.changed(clickAction);
             Object clickHandler = rowComposer.rememberedValue();
-            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
+            if (clickChanged || clickHandler == Composer.Companion.Empty) {
                 Function0 rowClick = clickAction;
                 final class RowClickAction extends Lambda implements Function0 {
                     @Override
@@ -169,7 +169,7 @@ public final class FriendsScreensKt {
             // keys, so the measure policy built from them survives recomposition.
             rowComposer.startReplaceableGroup(-3687241);
             Object measurerValue = rowComposer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.Empty;
             if (measurerValue == empty) {
                 measurerValue = new Measurer();
                 rowComposer.updateRememberedValue(measurerValue);
@@ -245,7 +245,7 @@ public final class FriendsScreensKt {
                         contentComposer.startReplaceableGroup(-3686930);
                         boolean avatarChanged = contentComposer.changed(avatarRef);
                         Object nameConstraints = contentComposer.rememberedValue();
-                        if (avatarChanged || nameConstraints == Composer.Companion.getEmpty()) {
+                        if (avatarChanged || nameConstraints == Composer.Companion.Empty) {
                             nameConstraints = new AvatarEndConstraints(avatarRef);
                             contentComposer.updateRememberedValue(nameConstraints);
                         }
@@ -471,7 +471,7 @@ public final class FriendsScreensKt {
                     bodyComposer.startReplaceableGroup(-270266961);
                     bodyComposer.startReplaceableGroup(-3687241);
                     Object measurerValue = bodyComposer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.Empty;
                     if (measurerValue == empty) {
                         measurerValue = new Measurer();
                         bodyComposer.updateRememberedValue(measurerValue);
@@ -635,7 +635,7 @@ public final class FriendsScreensKt {
             rowComposer.startReplaceableGroup(-3686552);
             boolean clickChanged = rowComposer.changed(groupClick) | rowComposer.changed(groupItem);
             Object clickHandler = rowComposer.rememberedValue();
-            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
+            if (clickChanged || clickHandler == Composer.Companion.Empty) {
                 final class GroupRowClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -655,7 +655,7 @@ public final class FriendsScreensKt {
             rowComposer.startReplaceableGroup(-270266961);
             rowComposer.startReplaceableGroup(-3687241);
             Object measurerValue = rowComposer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.Empty;
             if (measurerValue == empty) {
                 measurerValue = new Measurer();
                 rowComposer.updateRememberedValue(measurerValue);
@@ -707,7 +707,7 @@ public final class FriendsScreensKt {
                         contentComposer.startReplaceableGroup(-3686930);
                         boolean avatarChanged = contentComposer.changed(avatarRef);
                         Object nameConstraints = contentComposer.rememberedValue();
-                        if (avatarChanged || nameConstraints == Composer.Companion.getEmpty()) {
+                        if (avatarChanged || nameConstraints == Composer.Companion.Empty) {
                             nameConstraints = new GroupNameConstraints(avatarRef);
                             contentComposer.updateRememberedValue(nameConstraints);
                         }
@@ -724,7 +724,7 @@ public final class FriendsScreensKt {
                         contentComposer.startReplaceableGroup(-3686930);
                         boolean avatarChangedForShare = contentComposer.changed(avatarRef);
                         Object shareConstraints = contentComposer.rememberedValue();
-                        if (avatarChangedForShare || shareConstraints == Composer.Companion.getEmpty()) {
+                        if (avatarChangedForShare || shareConstraints == Composer.Companion.Empty) {
                             shareConstraints = new ShareButtonConstraints(avatarRef);
                             contentComposer.updateRememberedValue(shareConstraints);
                         }
@@ -737,7 +737,7 @@ public final class FriendsScreensKt {
                         contentComposer.startReplaceableGroup(-3686552);
                         boolean shareChanged = contentComposer.changed(share) | contentComposer.changed(groupItem);
                         Object shareHandler = contentComposer.rememberedValue();
-                        if (shareChanged || shareHandler == Composer.Companion.getEmpty()) {
+                        if (shareChanged || shareHandler == Composer.Companion.Empty) {
                             shareHandler = new GroupShareAction(share, groupItem);
                             contentComposer.updateRememberedValue(shareHandler);
                         }
@@ -1076,7 +1076,7 @@ public final class FriendsScreensKt {
         detailsComposer.startReplaceableGroup(-270266961);
         detailsComposer.startReplaceableGroup(-3687241);
         Object measurerValue = detailsComposer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.Empty;
         if (measurerValue == empty) {
             measurerValue = new Measurer();
             detailsComposer.updateRememberedValue(measurerValue);
@@ -1130,7 +1130,7 @@ public final class FriendsScreensKt {
         cardComposer.startReplaceableGroup(-270266961);
         cardComposer.startReplaceableGroup(-3687241);
         Object measurerValue = cardComposer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.Empty;
         if (measurerValue == empty) {
             measurerValue = new Measurer();
             cardComposer.updateRememberedValue(measurerValue);

@@ -44,7 +44,7 @@ public final class LazyGroupItems extends Lambda implements Function4 {
             composer.startReplaceableGroup(-3686930);
             boolean clickChanged = composer.changed(this.$onGroupClick);
             Object clickAdapter = composer.rememberedValue();
-            if (clickChanged || clickAdapter == Composer.Companion.getEmpty()) {
+            if (clickChanged || clickAdapter == Composer.Companion.Empty) {
                 clickAdapter = new GroupClickAdapter(this.$onGroupClick);
                 composer.updateRememberedValue(clickAdapter);
             }
@@ -53,7 +53,7 @@ public final class LazyGroupItems extends Lambda implements Function4 {
             composer.startReplaceableGroup(-3686930);
             boolean shareChanged = composer.changed(this.$onGroupShare);
             Object shareAdapter = composer.rememberedValue();
-            if (shareChanged || shareAdapter == Composer.Companion.getEmpty()) {
+            if (shareChanged || shareAdapter == Composer.Companion.Empty) {
                 shareAdapter = new GroupShareAdapter(this.$onGroupShare);
                 composer.updateRememberedValue(shareAdapter);
             }

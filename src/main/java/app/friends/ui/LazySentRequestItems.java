@@ -40,7 +40,7 @@ public final class LazySentRequestItems extends Lambda implements Function4 {
             composer.startReplaceableGroup(-3686930);
             boolean cancelChanged = composer.changed(this.$onCancel);
             Object cancelAdapter = composer.rememberedValue();
-            if (cancelChanged || cancelAdapter == Composer.Companion.getEmpty()) {
+            if (cancelChanged || cancelAdapter == Composer.Companion.Empty) {
                 cancelAdapter = new BaseItemClickAdapter(this.$onCancel);
                 composer.updateRememberedValue(cancelAdapter);
             }

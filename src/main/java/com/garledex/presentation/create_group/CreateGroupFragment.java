@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Hosts the create-or-join group screen; isLoading is Compose state, so changing it redraws the
  * screen.

@@ -54,7 +54,7 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     // Each state is remembered once per composition and handed to the view model
                     composer.startReplaceableGroup(-3687241);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion.getEmpty()) {
+                    if (remembered == Composer.Companion.Empty) {
                         remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                         composer.updateRememberedValue(remembered);
                     }
@@ -65,7 +65,7 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     viewModel.friends = state;
                     viewModel = fragment.getViewModel();
                     composer.startReplaceableGroup(-3687241);
-                    if ((remembered = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
+                    if ((remembered = composer.rememberedValue()) == Composer.Companion.Empty) {
                         remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                         composer.updateRememberedValue(remembered);
                     }
@@ -78,7 +78,7 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     viewModel.pendingUsers = state;
                     viewModel = fragment.getViewModel();
                     composer.startReplaceableGroup(-3687241);
-                    if ((remembered = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
+                    if ((remembered = composer.rememberedValue()) == Composer.Companion.Empty) {
                         remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                         composer.updateRememberedValue(remembered);
                     }
@@ -89,7 +89,7 @@ public final class FriendsScreenContent extends Lambda implements Function2 {
                     viewModel.incomingRequests = state;
                     viewModel = fragment.getViewModel();
                     composer.startReplaceableGroup(-3687241);
-                    if ((remembered = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
+                    if ((remembered = composer.rememberedValue()) == Composer.Companion.Empty) {
                         remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                         composer.updateRememberedValue(remembered);
                     }

@@ -48,7 +48,7 @@ public final class PhotosHistoryContent extends Lambda implements Function2 {
             // The photos state is remembered once per composition
             composer.startReplaceableGroup(-3687241);
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == Composer.Companion.Empty) {
                 remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                 composer.updateRememberedValue(remembered);
             }

@@ -45,7 +45,7 @@ public final class SubscriptionScreenContent extends Lambda implements Function2
 
             // The state is created only on the first composition. Later compositions get the same
             // instance back, so the package list survives recomposition.
-            if (rememberedPackages == Composer.Companion.getEmpty()) {
+            if (rememberedPackages == Composer.Companion.Empty) {
                 rememberedPackages = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, null, 2, null);
                 composer.updateRememberedValue(rememberedPackages);
             }

@@ -42,7 +42,7 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
             // comes back on later recompositions, so loaded lists survive them.
             composer.startReplaceableGroup(-3687241);
             Object rememberedFriends = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.Empty;
             if (rememberedFriends == empty) {
                 rememberedFriends = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, null, 2, null);
                 composer.updateRememberedValue(rememberedFriends);
