@@ -63,7 +63,7 @@ public final class FriendGroupPicker {
                 super(2);
             }
         }
-        Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
+        Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1);
         LayoutKt.MultiMeasureLayout(fillSize, (Function2) ComposableLambdaKt.composableLambda(pickerComposer, -819893254, true, new PickerRows()),
                 ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, pickerComposer, 0), pickerComposer, 48, 0);
         ScopeUpdateScope updateScope = pickerComposer.endRestartGroup();

@@ -156,11 +156,11 @@ public final class PaywallKt {
                 itemComposer.skipDefaults();
                 itemPackage = pkg;
             } else {
-                // The defaults are Modifier.Companion.o, a null package, not selected, 0 percent,
+                // The defaults are Modifier.Companion, a null package, not selected, 0 percent,
                 // and a click handler that ignores its argument.
                 itemComposer.startDefaults();
                 if (modifierDefault != 0) {
-                    mod = Modifier.Companion.o;
+                    mod = Modifier.Companion;
                 }
                 if (pkgDefault != 0) {
                     itemPackage = null;
@@ -282,13 +282,13 @@ public final class PaywallKt {
                         // the saving. Every other type gets the card colour and an empty badge
                         // text.
                         boolean isAnnual = Intrinsics.areEqual(typeName, "ANNUAL");
-                        Modifier.Companion companion = Modifier.Companion.o;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The badge uses ParentConstraints. The name block links to the badge
                         // reference, and the price block links to the name reference.
                         Modifier saveModifier = scope.a(companion, saveRef, ParentConstraints.instance);
                         long saveBackground;
                         if (isAnnual) {
-                            saveBackground = Color.f;
+                            saveBackground = Color.Green;
                         } else {
                             saveBackground = AppColors.cardBackground;
                         }
@@ -305,7 +305,7 @@ public final class PaywallKt {
                         // example 16 and '%' for a 16 percent saving.
                         if (isAnnual) {
                             contentComposer.startReplaceableGroup(-592551963);
-                            saveText = StringResources_androidKt.B(R.string.save_in_plan,
+                            saveText = StringResources_androidKt.stringResource(R.string.save_in_plan,
                                     new Object[]{l0_2.a(new StringBuilder(), percent, '%')}, contentComposer);
                             contentComposer.endReplaceableGroup();
                         } else {
@@ -332,19 +332,19 @@ public final class PaywallKt {
                         contentComposer.endReplaceableGroup();
                         Modifier nameModifier = h.g_2.e(scope.a(companion, nameRef, (Function1) belowSave),
                                 AppColors.cardBackground, RoundedCornerShapeKt.b(corner, corner, 0.0F, 0.0F, 12));
-                        Alignment.Horizontal centerHorizontally = Alignment.Companion.g;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                         contentComposer.startReplaceableGroup(-1113030915);
                         Arrangement.Vertical top = Arrangement.d;
                         MeasurePolicy nameColumnPolicy = ColumnKt.a(top, centerHorizontally, contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089394);
-                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
+                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
                         Density density = contentComposer.consume(localDensity);
-                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_4;
+                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
                         LayoutDirection layoutDirection = contentComposer.consume(localLayoutDirection);
-                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
+                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration viewConfiguration = contentComposer.consume(localViewConfiguration);
-                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> nameMaterializer = LayoutKt.b(nameModifier);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> nameMaterializer = LayoutKt.materializerOf(nameModifier);
                         // Creating a node requires the current applier to be an Applier; any other
                         // applier ends this branch with a throw.
                         if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -359,13 +359,13 @@ public final class PaywallKt {
                         }
                         contentComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(contentComposer, "composer");
-                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.e_4;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(contentComposer, nameColumnPolicy, setMeasurePolicy);
-                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.d_4;
+                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
                         Updater.set(contentComposer, density, setDensity);
-                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.f;
+                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                         Updater.set(contentComposer, layoutDirection, setLayoutDirection);
-                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.g;
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
                         SkippableUpdater nameSkippable = v0.i_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer, "composer", contentComposer);
                         nameMaterializer.invoke(nameSkippable, contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
@@ -380,11 +380,11 @@ public final class PaywallKt {
                         // other package type gets an empty label, but its Text is still composed.
                         if (Intrinsics.areEqual(nameType, "MONTHLY")) {
                             contentComposer.startReplaceableGroup(1699747100);
-                            planName = StringResources_androidKt.A(R.string.monthly, contentComposer);
+                            planName = StringResources_androidKt.stringResource(R.string.monthly, contentComposer);
                             contentComposer.endReplaceableGroup();
                         } else if (Intrinsics.areEqual(nameType, "ANNUAL")) {
                             contentComposer.startReplaceableGroup(1699747194);
-                            planName = StringResources_androidKt.A(R.string.annually, contentComposer);
+                            planName = StringResources_androidKt.stringResource(R.string.annually, contentComposer);
                             contentComposer.endReplaceableGroup();
                         } else {
                             contentComposer.startReplaceableGroup(1152557539);
@@ -409,9 +409,9 @@ public final class PaywallKt {
                         }
                         contentComposer.endReplaceableGroup();
                         Modifier priceConstrained = scope.a(companion, priceRef, (Function1) belowName);
-                        // Color.d fills the price block. Its shape rounds only the two corners the
+                        // Color.White fills the price block. Its shape rounds only the two corners the
                         // upper blocks leave square.
-                        Modifier priceModifier = h.g_2.e(priceConstrained, Color.d,
+                        Modifier priceModifier = h.g_2.e(priceConstrained, Color.White,
                                 RoundedCornerShapeKt.b(0.0F, 0.0F, corner, corner, 3));
                         contentComposer.startReplaceableGroup(-1113030915);
                         MeasurePolicy priceColumnPolicy = ColumnKt.a(top, centerHorizontally, contentComposer, 0);
@@ -419,7 +419,7 @@ public final class PaywallKt {
                         Density priceDensity = contentComposer.consume(localDensity);
                         LayoutDirection priceLayoutDirection = contentComposer.consume(localLayoutDirection);
                         ViewConfiguration priceViewConfiguration = contentComposer.consume(localViewConfiguration);
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> priceMaterializer = LayoutKt.b(priceModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> priceMaterializer = LayoutKt.materializerOf(priceModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             h.g_2.l();
                             throw null;
@@ -453,11 +453,11 @@ public final class PaywallKt {
                         String priceText;
                         if (Intrinsics.areEqual(priceType, "MONTHLY")) {
                             contentComposer.startReplaceableGroup(1699748334);
-                            priceText = StringResources_androidKt.B(R.string.per_month, new Object[]{originalPrice}, contentComposer);
+                            priceText = StringResources_androidKt.stringResource(R.string.per_month, new Object[]{originalPrice}, contentComposer);
                             contentComposer.endReplaceableGroup();
                         } else if (Intrinsics.areEqual(priceType, "ANNUAL")) {
                             contentComposer.startReplaceableGroup(1699748432);
-                            priceText = StringResources_androidKt.B(R.string.per_year, new Object[]{originalPrice}, contentComposer);
+                            priceText = StringResources_androidKt.stringResource(R.string.per_year, new Object[]{originalPrice}, contentComposer);
                             contentComposer.endReplaceableGroup();
                         } else {
                             contentComposer.startReplaceableGroup(1152595979);
@@ -482,7 +482,7 @@ public final class PaywallKt {
                     super(2);
                 }
             }
-            LayoutKt.a(SemanticsModifierKt.b(clickableModifier, false, new SemanticsSetter(), 1),
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.b(clickableModifier, false, new SemanticsSetter(), 1),
                     (Function2) ComposableLambdaKt.composableLambda(itemComposer, -819890232, true, new PlanRowContent()), measurePolicy, itemComposer, 48, 0);
             itemComposer.endReplaceableGroup();
         }
@@ -589,21 +589,21 @@ public final class PaywallKt {
             }
             plansComposer.endReplaceableGroup();
             MutableState<Package> selectedPackage = (MutableState<Package>) selectedValue;
-            Modifier.Companion companion = Modifier.Companion.o;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = h.g_2.f(SizeKt.g(companion, 0.0F, 1), plansComposer.consume(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.g;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.f;
             plansComposer.startReplaceableGroup(-1113030915);
             MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, centerHorizontally, plansComposer, 0);
             plansComposer.startReplaceableGroup(1376089394);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
             Density density = plansComposer.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_4;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = plansComposer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = plansComposer.consume(localViewConfiguration);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(columnModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             if (!(plansComposer.getApplier() instanceof Applier)) {
                 h.g_2.l();
                 throw null;
@@ -615,13 +615,13 @@ public final class PaywallKt {
                 plansComposer.useNode();
             }
             plansComposer.disableReusing();
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.e_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(plansComposer, columnPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
             Updater.set(plansComposer, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             Updater.set(plansComposer, layoutDirection, setLayoutDirection);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             Updater.set(plansComposer, viewConfiguration, setViewConfiguration);
             plansComposer.enableReusing();
             SkippableUpdater<ComposeUiNode> skippable = new SkippableUpdater<>(plansComposer);
@@ -630,21 +630,21 @@ public final class PaywallKt {
             plansComposer.startReplaceableGroup(276693625);
             float spacing = AppDimens.spacing;
             SpacerKt.HeightSpacer(spacing, plansComposer, 6, 0);
-            String title = StringResources_androidKt.A(R.string.every_thing_unlimited, plansComposer);
+            String title = StringResources_androidKt.stringResource(R.string.every_thing_unlimited, plansComposer);
             TextStyle header = TextStyle.Header5;
             androidx.compose.ui.text.style.TextAlign centerAlign = new androidx.compose.ui.text.style.TextAlign(3);
             long titleColor = AppColors.textPrimary;
             Color titleTextColor = new Color(titleColor);
             TextKt.Text(title, header, null, centerAlign, titleTextColor, null, null, null, null, null, plansComposer, 28720, 996);
             SpacerKt.HeightSpacer(spacing, plansComposer, 6, 0);
-            Alignment.Horizontal start = Alignment.Companion.f;
+            Alignment.Horizontal start = Alignment.Companion.Start;
             plansComposer.startReplaceableGroup(-1113030915);
             MeasurePolicy featuresPolicy = ColumnKt.a(Arrangement.d, start, plansComposer, 0);
             plansComposer.startReplaceableGroup(1376089394);
             Density featuresDensity = plansComposer.consume(localDensity);
             LayoutDirection featuresLayoutDirection = plansComposer.consume(localLayoutDirection);
             ViewConfiguration featuresViewConfiguration = plansComposer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> featuresMaterializer = LayoutKt.b(companion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> featuresMaterializer = LayoutKt.materializerOf(companion);
             if (!(plansComposer.getApplier() instanceof Applier)) {
                 h.g_2.l();
                 throw null;
@@ -668,23 +668,23 @@ public final class PaywallKt {
             // Features 2–5 differ from feature 1 only by passing featureSpacing instead of 0 as
             // the second padding value.
             Modifier feature1Modifier = h.g_2.u(companion, spacing, 0.0F, spacing, 0.0F, 10);
-            String feature1 = StringResources_androidKt.A(R.string.premium_plans_feature1, plansComposer);
+            String feature1 = StringResources_androidKt.stringResource(R.string.premium_plans_feature1, plansComposer);
             TextStyle body = TextStyle.Body1;
             long featureColor = AppColors.textSecondary;
             TextKt.Text(feature1, body, null, new androidx.compose.ui.text.style.TextAlign(3), new Color(featureColor), null, null, null, feature1Modifier,
                     null, plansComposer, 100692016, 740);
             float featureSpacing = AppDimens.featureSpacing;
             Modifier feature2Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
-            TextKt.Text(StringResources_androidKt.A(R.string.premium_plans_feature2, plansComposer), body, null, new androidx.compose.ui.text.style.TextAlign(3),
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.premium_plans_feature2, plansComposer), body, null, new androidx.compose.ui.text.style.TextAlign(3),
                     new Color(featureColor), null, null, null, feature2Modifier, null, plansComposer, 28720, 740);
             Modifier feature3Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
-            TextKt.Text(StringResources_androidKt.A(R.string.premium_plans_feature3, plansComposer), body, null, new androidx.compose.ui.text.style.TextAlign(3),
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.premium_plans_feature3, plansComposer), body, null, new androidx.compose.ui.text.style.TextAlign(3),
                     new Color(featureColor), null, null, null, feature3Modifier, null, plansComposer, 28720, 740);
             Modifier feature4Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
-            TextKt.Text(StringResources_androidKt.A(R.string.premium_plans_feature4, plansComposer), body, null, new androidx.compose.ui.text.style.TextAlign(3),
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.premium_plans_feature4, plansComposer), body, null, new androidx.compose.ui.text.style.TextAlign(3),
                     new Color(featureColor), null, null, null, feature4Modifier, null, plansComposer, 28720, 740);
             Modifier feature5Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
-            TextKt.Text(StringResources_androidKt.A(R.string.premium_plans_feature5, plansComposer), body, null, new androidx.compose.ui.text.style.TextAlign(3),
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.premium_plans_feature5, plansComposer), body, null, new androidx.compose.ui.text.style.TextAlign(3),
                     new Color(featureColor), null, null, null, feature5Modifier, null, plansComposer, 28720, 740);
             plansComposer.endReplaceableGroup();
             plansComposer.endReplaceableGroup();
@@ -786,7 +786,7 @@ public final class PaywallKt {
                             ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.c();
                             ConstrainedLayoutReference monthlyRef = refs.a();
                             ConstrainedLayoutReference annualRef = refs.b();
-                            Modifier.Companion rowCompanion = Modifier.Companion.o;
+                            Modifier.Companion rowCompanion = Modifier.Companion;
                             contentComposer.startReplaceableGroup(-3686930);
                             // Each constraint lambda is remembered against the anchor and rebuilt
                             // only when the anchor differs.
@@ -855,7 +855,7 @@ public final class PaywallKt {
                         super(2);
                     }
                 }
-                LayoutKt.a(semanticsModifier, (Function2) ComposableLambdaKt.composableLambda(plansComposer, -819890232, true, new PlansRowContent()),
+                LayoutKt.MultiMeasureLayout(semanticsModifier, (Function2) ComposableLambdaKt.composableLambda(plansComposer, -819890232, true, new PlansRowContent()),
                         measurePolicy, plansComposer, 48, 0);
                 plansComposer.endReplaceableGroup();
                 plansComposer.endReplaceableGroup();
@@ -868,7 +868,7 @@ public final class PaywallKt {
             SpacerKt.HeightSpacer(AppDimens.buttonSpacing, plansComposer, 6, 0);
             float horizontalPadding = AppDimens.horizontalPadding;
             Modifier buttonModifier = h.g_2.u(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-            String continueText = StringResources_androidKt.A(R.string.continue2, plansComposer);
+            String continueText = StringResources_androidKt.stringResource(R.string.continue2, plansComposer);
             // The disabled style is only visual. The handler below still runs, but it does nothing
             // while no package is selected.
             ButtonStyle buttonStyle = selectedPackage.getValue() == null ? ButtonStyle.ButtonDisabledRounded

@@ -79,12 +79,12 @@ public final class SplashIntroContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
 
-            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0f, 1);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1);
             Modifier backgroundModifier = Modifiers.background(modifier, composer.consume(ColorsKt.LOCAL_COLORS).getBackground(), null, 2);
             float screenPadding = Dimens.SCREEN_PADDING;
             // Only the start and end sides get SCREEN_PADDING; top and bottom stay at 0.
             Modifier paddedModifier = Modifiers.padding(backgroundModifier, screenPadding, 0.0f, screenPadding, 0.0f, 10);
-            Alignment.Horizontal alignment = Alignment.Companion.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
 
             Arrangement.Vertical vertical = Arrangement.TOP;
 
@@ -92,11 +92,11 @@ public final class SplashIntroContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1113030915);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
             composer.startReplaceableGroup(1376089394);
-            Density density = composer.consume(CompositionLocalsKt.LOCAL_DENSITY);
-            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LOCAL_LAYOUT_DIRECTION);
-            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LOCAL_VIEW_CONFIGURATION);
-            Objects.requireNonNull(ComposeUiNode.COMPANION);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(paddedModifier);
             // The node must be applied by an Applier; otherwise invalidApplier is called and the
             // throw stops composition here.
@@ -116,10 +116,10 @@ public final class SplashIntroContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(composer, "composer");
             // Density, layout direction and view configuration come from composition locals read
             // above, so the node follows their current values.
-            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            Updater.set(composer, density, ComposeUiNode.Companion.SET_DENSITY);
-            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
-            SkippableUpdater scope = NodeUpdates.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composer, "composer", composer);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            SkippableUpdater scope = NodeUpdates.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer, "composer", composer);
             Integer index = 0;
             // Applies the padded, background-coloured modifier to the node before its children are
             // emitted.
@@ -133,7 +133,7 @@ public final class SplashIntroContent extends Lambda implements Function3 {
 
             );
             String text = StringResources_androidKt.stringResource(R.string.splash_intro_sentence, composer);
-            long color = Color.DEFAULT_COLOR;
+            long color = Color.Black;
             Texts.text(text, TypographyStyle.Body2,
                     null, new TextAlign(3), new Color(color),
                     null, null, null, null,

@@ -164,8 +164,8 @@ public final class AppBars {
                   // set and bit 3 clear.
                   innerComposer.skipToGroupEnd();
                } else {
-                  Modifier modifier = SizeKt.f(Modifier.Companion.o, 0.0F, 1);
-                  long backgroundColor = Color.h;
+                  Modifier modifier = SizeKt.f(Modifier.Companion, 0.0F, 1);
+                  long backgroundColor = Color.Transparent;
                   // 'dirtyArg << 3 & 0x70' moves scaffoldState's field (bits 1–3) to bits 4–6, the
                   // slot of stateArg, the second argument. For example, 4 becomes 32.
                   ScaffoldKt.a(
@@ -300,7 +300,7 @@ public final class AppBars {
          }
 
          long backgroundColor = composer.consume(androidx.compose.material.ColorsKt.a_5).h();
-         long contentColor = Color.d;
+         long contentColor = Color.White;
          // Final copies for capture by the lambdas below.
          final int dirtyArg = $dirty;
          final boolean showBackArg = showBack;
@@ -337,7 +337,7 @@ public final class AppBars {
                   } else {
                      // Build the icon once and cache it
                      ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                     long black = Color.c;
+                     long black = Color.Black;
                      SolidColor fill = new SolidColor(black, null);
                      ArrayList list = new ArrayList<>();
                      list.add(new PathNode.MoveTo(20.0F, 11.0F));
@@ -350,9 +350,9 @@ public final class AppBars {
                      list.add(new PathNode.LineTo(7.83F, 13.0F));
                      list.add(new PathNode.HorizontalTo(20.0F));
                      list.add(new PathNode.RelativeVerticalTo(-2.0F));
-                     list.add(PathNode.Close.c);
-                     ImageVector.Builder.c(builder, list, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-                     icon = builder.e();
+                     list.add(PathNode.Close.INSTANCE);
+                     ImageVector.Builder.addPath(builder, list, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                     icon = builder.build();
                      ArrowBackKt.a = icon;
                      Intrinsics.checkNotNull(icon);
                   }
@@ -369,7 +369,7 @@ public final class AppBars {
                   } else {
                      // Build the icon once and cache it
                      ImageVector.Builder builder = new ImageVector.Builder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                     long black = Color.c;
+                     long black = Color.Black;
                      SolidColor fill = new SolidColor(black, null);
                      ArrayList list = new ArrayList<>();
                      list.add(new PathNode.MoveTo(10.0F, 20.0F));
@@ -383,9 +383,9 @@ public final class AppBars {
                      list.add(new PathNode.LineTo(2.0F, 12.0F));
                      list.add(new PathNode.RelativeHorizontalTo(3.0F));
                      list.add(new PathNode.RelativeVerticalTo(8.0F));
-                     list.add(PathNode.Close.c);
-                     ImageVector.Builder.c(builder, list, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-                     icon = builder.e();
+                     list.add(PathNode.Close.INSTANCE);
+                     ImageVector.Builder.addPath(builder, list, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                     icon = builder.build();
                      HomeKt.a = icon;
                      Intrinsics.checkNotNull(icon);
                   }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentColorKt {
     public static final ProvidableCompositionLocal<Color> LocalContentColor = CompositionLocalKt.staticCompositionLocalOf(
-            () -> new Color(Color.c));
+            () -> new Color(Color.Black));
     public static final ProvidableCompositionLocal<Color> a_5 = LocalContentColor;
 
     private ContentColorKt() {

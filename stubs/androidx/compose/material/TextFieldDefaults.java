@@ -19,7 +19,7 @@ public final class TextFieldDefaults {
             long disabledTrailingIconColor, long errorTrailingIconColor, long focusedLabelColor,
             long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor, long placeholderColor,
             long disabledPlaceholderColor, Composer composer, int defaults) {
-        return new TextFieldColors((defaults & 1) != 0 ? Color.unspecified : textColor,
-                (defaults & 1 << 19) != 0 ? Color.unspecified : placeholderColor);
+        return new TextFieldColors((defaults & 1) != 0 ? Color.Unspecified : textColor,
+                (defaults & 1 << 19) != 0 ? Color.Unspecified : placeholderColor);
     }
 }

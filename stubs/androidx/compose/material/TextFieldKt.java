@@ -43,7 +43,7 @@ public final class TextFieldKt {
         }
         if (placeholder != null && value.isEmpty()) {
             composer.startReplaceableGroup(2);
-            if (colors.placeholderColor != Color.unspecified) {
+            if (colors.placeholderColor != Color.Unspecified) {
                 ContentColorKt.provide(colors.placeholderColor, placeholder, composer);
             } else {
                 placeholder.invoke(composer, 0);
@@ -53,7 +53,7 @@ public final class TextFieldKt {
         EditText edit = new EditText(composer.getContext());
         edit.setText(value);
         edit.setEnabled((defaults & 1 << 3) != 0 || enabled);
-        if (colors.textColor != Color.unspecified) {
+        if (colors.textColor != Color.Unspecified) {
             edit.setTextColor((int) (colors.textColor >>> 32));
         }
         edit.addTextChangedListener(new TextWatcher() {

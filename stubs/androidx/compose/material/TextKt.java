@@ -25,11 +25,11 @@ public final class TextKt {
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             Function1<?, ?> onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        long textColor = (defaults & 4) != 0 ? Color.unspecified : color;
-        if (textColor == Color.unspecified && style != null) {
+        long textColor = (defaults & 4) != 0 ? Color.Unspecified : color;
+        if (textColor == Color.Unspecified && style != null) {
             textColor = style.color;
         }
-        if (textColor == Color.unspecified) {
+        if (textColor == Color.Unspecified) {
             float alpha = composer.consume(ContentAlphaKt.LocalContentAlpha);
             textColor = Color.copy(composer.consume(ContentColorKt.LocalContentColor).value, alpha, 0, 0, 0, 14);
         }

@@ -13,7 +13,7 @@ public final class Typography {
     public final TextStyle l = unstyled();
 
     private static TextStyle unstyled() {
-        return new TextStyle(Color.unspecified, TextUnit.UNSPECIFIED, null, null, null, null, null, TextUnit.UNSPECIFIED,
-                null, null, null, Color.unspecified, null, null, null, null, TextUnit.UNSPECIFIED, null, null);
+        return new TextStyle(Color.Unspecified, TextUnit.UNSPECIFIED, null, null, null, null, null, TextUnit.UNSPECIFIED,
+                null, null, null, Color.Unspecified, null, null, null, null, TextUnit.UNSPECIFIED, null, null);
     }
 }

@@ -1,26 +1,18 @@
 // Stands in for androidx.compose.ui.Modifier (Jetpack Compose ui): an ordered chain of elements.
 // Elements that change a view implement ViewModifier; Composer.emitView applies them to the view it
-// emits. g and MARKER are the static reads the shrunk callers make before they use the Companion;
-// a_2 and U are the shrunk spellings of Companion and then.
+// emits.
 package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier {
-    int g = 0;
-    int MARKER = 0;
     Companion Companion = new Companion();
-    Companion a_2 = Companion;
 
     /** Gives every element of the chain, outermost first, to the operation. */
     <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation);
 
     default Modifier then(Modifier other) {
         return other instanceof Companion ? this : new CombinedModifier(this, other);
-    }
-
-    default Modifier U(Modifier other) {
-        return then(other);
     }
 
     /** One element of a chain. */
@@ -33,9 +25,6 @@ public interface Modifier {
 
     /** The empty modifier. */
     final class Companion implements Modifier {
-        public static final Companion INSTANCE = new Companion();
-        public static final Companion o = INSTANCE;
-
         @Override
         public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
             return initial;

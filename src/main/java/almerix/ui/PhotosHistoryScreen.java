@@ -192,18 +192,18 @@ public final class PhotosHistoryScreen {
                         innerComposer.skipToGroupEnd();
                     } else if (photoListFinal.isEmpty()) {
                         innerComposer.startReplaceableGroup(989859779);
-                        androidx.compose.ui.Modifier fillModifier = SizeKt.f(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1);
                         androidx.compose.ui.Modifier columnModifier = h.g_2.f(fillModifier, innerComposer.consume(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.f;
-                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.g;
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
                         innerComposer.startReplaceableGroup(-1113030915);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089394);
-                        androidx.compose.ui.unit.Density density = innerComposer.consume(CompositionLocalsKt.e_4);
-                        LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.j_4);
-                        ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.n_3);
-                        Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
-                        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.b(columnModifier);
+                        androidx.compose.ui.unit.Density density = innerComposer.consume(CompositionLocalsKt.LocalDensity);
+                        LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                        ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                         // Stops unless getApplier() returns an Applier. The throw null is reached only if
                         // h.g_2.l() returns.
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -217,14 +217,14 @@ public final class PhotosHistoryScreen {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        Updater.set(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-                        Updater.set(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
-                        Updater.set(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        SkippableUpdater updater = i_2.a(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, innerComposer, "composer", innerComposer);
+                        Updater.set(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+                        Updater.set(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
+                        SkippableUpdater updater = i_2.a(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, innerComposer, "composer", innerComposer);
                         materialized.invoke(updater, innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(276693625);
-                        TextKt.AppText(StringResources_androidKt.A(com.garledex.R.string.no_photos_from_this_friend, innerComposer), TextType.Body1, null,
+                        TextKt.AppText(StringResources_androidKt.stringResource(com.garledex.R.string.no_photos_from_this_friend, innerComposer), TextType.Body1, null,
                                 new androidx.compose.ui.text.style.TextAlign(3), null, null, null, null, null, null, innerComposer, 4144, 1012);
                         // These closing calls mirror the openings above, innermost first: one endReplaceableGroup()
                         // for each startReplaceableGroup(...) and endNode() for startReusableNode(). Adding or removing a call on only one
@@ -237,23 +237,23 @@ public final class PhotosHistoryScreen {
                         innerComposer.endReplaceableGroup();
                     } else {
                         innerComposer.startReplaceableGroup(989860376);
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.o;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier fillModifier = SizeKt.f(modifierCompanion, 0.0F, 1);
                         ProvidableCompositionLocal<androidx.compose.material.Colors> colorsLocal = androidx.compose.material.ColorsKt.a_5;
                         androidx.compose.ui.Modifier boxModifier = h.g_2.f(fillModifier, innerComposer.consume(colorsLocal).h(), null, 2);
                         List<String> gridPhotos = photoListFinal;
                         androidx.compose.runtime.MutableState<String> state = selectedPhoto;
                         innerComposer.startReplaceableGroup(-1990474327);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.b, false, innerComposer, 0);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.TopStart, false, innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089394);
-                        ProvidableCompositionLocal<androidx.compose.ui.unit.Density> densityLocal = CompositionLocalsKt.e_4;
+                        ProvidableCompositionLocal<androidx.compose.ui.unit.Density> densityLocal = CompositionLocalsKt.LocalDensity;
                         androidx.compose.ui.unit.Density density = innerComposer.consume(densityLocal);
-                        ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.j_4;
+                        ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
                         LayoutDirection layoutDirection = innerComposer.consume(layoutDirectionLocal);
-                        ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.n_3;
+                        ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration viewConfiguration = innerComposer.consume(viewConfigurationLocal);
-                        Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
-                        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.b(boxModifier);
+                        Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             h.g_2.l();
                             throw null;
@@ -265,13 +265,13 @@ public final class PhotosHistoryScreen {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        Function2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+                        Function2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(innerComposer, measurePolicy, setMeasurePolicy);
-                        Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.d_4;
+                        Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
                         Updater.set(innerComposer, density, setDensity);
-                        Function2<androidx.compose.ui.node.ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                        Function2<androidx.compose.ui.node.ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
                         Updater.set(innerComposer, layoutDirection, setLayoutDirection);
-                        Function2<androidx.compose.ui.node.ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        Function2<androidx.compose.ui.node.ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
                         SkippableUpdater updater = i_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer, "composer", innerComposer);
                         materialized.invoke(updater, innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
@@ -286,12 +286,12 @@ public final class PhotosHistoryScreen {
                             innerComposer.startReplaceableGroup(-1343014598);
                             androidx.compose.ui.Modifier overlayModifier = h.g_2.f(SizeKt.f(modifierCompanion, 0.0F, 1), innerComposer.consume(colorsLocal).h(), null, 2);
                             innerComposer.startReplaceableGroup(-1113030915);
-                            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.f, innerComposer, 0);
+                            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.Start, innerComposer, 0);
                             innerComposer.startReplaceableGroup(1376089394);
                             androidx.compose.ui.unit.Density overlayDensity = innerComposer.consume(densityLocal);
                             LayoutDirection overlayLayoutDirection = innerComposer.consume(layoutDirectionLocal);
                             ViewConfiguration overlayViewConfiguration = innerComposer.consume(viewConfigurationLocal);
-                            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> overlayMaterialized = androidx.compose.ui.layout.LayoutKt.b(overlayModifier);
+                            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> overlayMaterialized = androidx.compose.ui.layout.LayoutKt.materializerOf(overlayModifier);
                             if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 h.g_2.l();
                                 throw null;
@@ -320,7 +320,7 @@ public final class PhotosHistoryScreen {
                             } else {
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         96);
-                                long fillColor = androidx.compose.ui.graphics.Color.c;
+                                long fillColor = androidx.compose.ui.graphics.Color.Black;
                                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor, null);
                                 ArrayList pathNodes = new ArrayList<>();
                                 // The icon is two crossing bars in a 24 by 24 viewport, meeting at
@@ -338,14 +338,14 @@ public final class PhotosHistoryScreen {
                                 pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(17.59F, 19.0F));
                                 pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(19.0F, 17.59F));
                                 pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(13.41F, 12.0F));
-                                pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.c);
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder.c(builder, pathNodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F,
+                                pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathNodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F,
                                         0.0F, 14336);
-                                closeIcon = builder.e();
+                                closeIcon = builder.build();
                                 androidx.compose.material.icons.filled.CloseKt.a = closeIcon;
                                 Intrinsics.checkNotNull(closeIcon);
                             }
-                            long tintValue = androidx.compose.ui.graphics.Color.d;
+                            long tintValue = androidx.compose.ui.graphics.Color.White;
                             androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(tintValue);
                             innerComposer.startReplaceableGroup(-3686930);
                             boolean stateChanged = innerComposer.changed(state);
@@ -388,7 +388,7 @@ public final class PhotosHistoryScreen {
                     super(3);
                 }
             }
-            ScaffoldKt.a(SizeKt.f(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1), null, (Function2) ComposableLambdaKt.composableLambda(composer, -819895409, true, new TitleBarLambda()), null, null, null,
+            ScaffoldKt.a(SizeKt.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1), null, (Function2) ComposableLambdaKt.composableLambda(composer, -819895409, true, new TitleBarLambda()), null, null, null,
                     0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -819896104, true, new ContentLambda()), composer, 2097542, 12582912, 131066);
         }

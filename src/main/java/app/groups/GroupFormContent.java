@@ -124,7 +124,7 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
                 Intrinsics.checkNotNullParameter(newText, "<set-?>");
                 inputState.textState.setValue(newText);
             }
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceableGroup(-3686930);
             // Constraints are rebuilt only when buttonRef differs from the last pass.
             boolean refChanged = composer.changed(buttonRef);
@@ -149,7 +149,7 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             Density density = composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            Objects.requireNonNull(ComposeUiNode.COMPANION);
+            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt
                     .materializerOf(paddedModifier);

@@ -173,7 +173,7 @@ public final class GroupScreensKt {
                     if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
+                        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1);
                         Modifier backgroundModifier = Foundation.background(fillModifier,
                                 composer.consume(ColorsKt.LocalColors).getBackground(), null, 2);
                         // These three remembered objects are matched to slots by position, so
@@ -228,7 +228,7 @@ public final class GroupScreensKt {
                     super(3);
                 }
             }
-            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1), null,
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1), null,
                     (Function2) ComposableLambdaKt.composableLambda(groupComposer, -819895775, true, new TitleContent()),
                     null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (Function3) ComposableLambdaKt.composableLambda(groupComposer, -819895437, true, new ContentBody()),

@@ -259,15 +259,15 @@ public final class BackgroundTaskRunnable implements Runnable {
       }
       case 6: {
         AndroidComposeView androidComposeView = (AndroidComposeView) target;
-        // r0 must be non-null and must still hold a hover-exit event, or this throws.
-        androidComposeView.w0 = false;
-        MotionEvent accessibilityHoverEvent = androidComposeView.r0;
+        // previousMotionEvent must be non-null and must still hold a hover-exit event, or this throws.
+        androidComposeView.hoverExitReceived = false;
+        MotionEvent accessibilityHoverEvent = androidComposeView.previousMotionEvent;
         Intrinsics.checkNotNull(accessibilityHoverEvent);
         // 10 is MotionEvent.ACTION_HOVER_EXIT.
         if (!(accessibilityHoverEvent.getActionMasked() == 10)) {
           throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.".toString());
         }
-        androidComposeView.J(accessibilityHoverEvent);
+        androidComposeView.sendMotionEvent(accessibilityHoverEvent);
         return;
       }
       case 7: {

@@ -92,7 +92,7 @@ public final class SignUpContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             androidx.compose.runtime.MutableState submitted = (androidx.compose.runtime.MutableState) submittedSlot;
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.o;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             composer.startReplaceableGroup(-3686930);
             // The top block captures buttonRef, so it is rebuilt when that reference changes and
             // reused otherwise.
@@ -114,20 +114,20 @@ public final class SignUpContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "state");
-            kotlin.jvm.functions.Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.a_5;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.composed(paddedModifier, InspectableValueKt.a_5, new scroll$2(true, scrollState, true, null, false));
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.g;
+            kotlin.jvm.functions.Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.composed(paddedModifier, InspectableValueKt.NoInspectorInfo, new scroll$2(true, scrollState, true, null, false));
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
             androidx.compose.foundation.layout.Arrangement arrangementDefaults = androidx.compose.foundation.layout.Arrangement.a;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.f;
             composer.startReplaceableGroup(-1113030915);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089394);
-            androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.j_4);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.n_3);
-            Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.c_4);
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.b(scrollModifier);
+            androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(scrollModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 h.g_2.l();
                 throw null;
@@ -140,22 +140,22 @@ public final class SignUpContent extends Lambda implements Function2 {
             }
             composer.disableReusing();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "composer");
-            Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
-            Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            SkippableUpdater updater = v0.i_2.a(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, "composer", composer);
+            Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+            Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
+            SkippableUpdater updater = v0.i_2.a(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composer, "composer", composer);
             Integer zero = 0;
             ((androidx.compose.runtime.internal.ComposableLambda) (Object) materialized).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
             androidx.compose.ui.Modifier titleModifier = h.g_2.u(modifier, 0.0F, 0.0F, 0.0F, Dimens.titleBottomPadding, 7);
-            String title = StringResources_androidKt.A(com.garledex.R.string.what_is_your_name, composer);
+            String title = StringResources_androidKt.stringResource(com.garledex.R.string.what_is_your_name, composer);
             TextType titleType = TextType.Header5;
             long titleColor = AppColors.titleColor;
             TextKt.AppText(title, titleType, null, null, new androidx.compose.ui.graphics.Color(titleColor), null, null, null, titleModifier, null, composer, 100687920, 748);
-            InputFieldKt.EditField(null, 1, null, StringResources_androidKt.A(com.garledex.R.string.first_name, composer), this.$fullNameState, 0, null, composer,
+            InputFieldKt.EditField(null, 1, null, StringResources_androidKt.stringResource(com.garledex.R.string.first_name, composer), this.$fullNameState, 0, null, composer,
                     this.$changedFlags << 9 & 0xe000 | 0x200030, 229);
-            InputFieldKt.EditField(null, 1, null, StringResources_androidKt.A(com.garledex.R.string.second_name, composer), this.$secondNameState, 0, null, composer,
+            InputFieldKt.EditField(null, 1, null, StringResources_androidKt.stringResource(com.garledex.R.string.second_name, composer), this.$secondNameState, 0, null, composer,
                     this.$changedFlags << 6 & 0xe000 | 0x200030, 229);
             float spacerHeight = Dimens.fieldSpacing;
             boolean anyKeyChanged = false;
@@ -182,7 +182,7 @@ public final class SignUpContent extends Lambda implements Function2 {
             if (!(Boolean) submitted.getValue()) {
                 composer.startReplaceableGroup(-1020621980);
                 androidx.compose.ui.Modifier buttonModifier = h.g_2.u(layoutScope.a(modifier, buttonRef, ConstraintBottomBlock.INSTANCE), contentPadding, 0.0F, contentPadding, 0.0F, 10);
-                String buttonText = StringResources_androidKt.A(com.garledex.R.string.continue2, composer);
+                String buttonText = StringResources_androidKt.stringResource(com.garledex.R.string.continue2, composer);
                 if (!this.$fullNameState.isValid()) {
                     this.$secondNameState.isValid();
                 }

@@ -96,8 +96,7 @@ public final class SignUpNameFieldsKt {
                 restartComposer.endDefaults();
             }
             kotlin.jvm.functions.Function0 continueCallback = continueAction;
-            int modifierDefault = androidx.compose.ui.Modifier.g;
-            androidx.compose.ui.Modifier surfaceModifier = SizeKt.f(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
+            androidx.compose.ui.Modifier surfaceModifier = SizeKt.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1);
             int contentFlags = changedFlags;
             // Surface content: a constraint layout holding the form and the continue button
             final class SurfaceContent extends Lambda implements Function3 {
@@ -112,8 +111,7 @@ public final class SignUpNameFieldsKt {
                     if ((contentChanged & 0x51 ^ 0x10) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        int innerModifierDefault = androidx.compose.ui.Modifier.g;
-                        androidx.compose.ui.Modifier fillModifier = SizeKt.f(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1);
                         Function3 innerTraceHook = ComposerKt.removeCurrentGroupInstance;
                         androidx.compose.ui.Modifier boxModifier = h.g_2.r(h.g_2.f(fillModifier, contentComposer.consume(androidx.compose.material.ColorsKt.a_5).h(), null, 2), Dimens.screenPadding);
                         xd.NameFieldState firstState = fullNameState;
@@ -152,7 +150,7 @@ public final class SignUpNameFieldsKt {
                         kotlin.Pair policyPair = androidx.constraintlayout.compose.ConstraintLayoutKt.b(257, layoutScope, (androidx.compose.runtime.MutableState) remeasureSlot, measurer, contentComposer, 4544);
                         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
                         kotlin.jvm.functions.Function0 onRecompose = (kotlin.jvm.functions.Function0) policyPair.getSecond();
-                        androidx.compose.ui.layout.LayoutKt.a(androidx.compose.ui.semantics.SemanticsModifierKt.b(boxModifier, false, new SemanticsBlock(measurer), 1),
+                        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.b(boxModifier, false, new SemanticsBlock(measurer), 1),
                                 (Function2) ComposableLambdaKt.composableLambda(contentComposer, -819890232, true, new SignUpContent(layoutScope, 0, onRecompose, firstState, secondState, continueLambda, flags, isLoading)), measurePolicy, contentComposer,
                                 48, 0);
                         contentComposer.endReplaceableGroup();

@@ -235,7 +235,7 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
      */
     public Shadow decodeShadow() {
         long color = decodeColor();
-        long offset = OffsetKt.pack(decodeFloat(), decodeFloat());
+        long offset = OffsetKt.Offset(decodeFloat(), decodeFloat());
         float blurRadius = decodeFloat();
         return new Shadow(color, offset, blurRadius, null);
     }

@@ -68,7 +68,7 @@ public final class TextStyleKt
         Intrinsics.checkNotNullParameter(textStyle, "style");
         Intrinsics.checkNotNullParameter(direction, "direction");
         // The unspecified sentinel is compared with both color and background.
-        long unspecified = Color.unspecified;
+        long unspecified = Color.Unspecified;
         long color = textStyle.color;
         if(color == unspecified)
             resColor = DefaultColor;
@@ -143,7 +143,7 @@ public final class TextStyleKt
         else
             resTextDecoration = textStyle.textDecoration;
         if(textStyle.shadow == null)
-            resShadow = Shadow.none;
+            resShadow = Shadow.None;
         else
             resShadow = textStyle.shadow;
 
@@ -215,8 +215,8 @@ public final class TextStyleKt
         // Runs once at class load. Each of these fallbacks is used by resolveDefaults.
         DefaultFontSize = TextUnitKt.fromInt(14);
         DefaultLetterSpacing = TextUnitKt.fromInt(0);
-        DefaultBackgroundColor = Color.black;
+        DefaultBackgroundColor = Color.Transparent;
         DefaultLineHeight = TextUnit.defaultFontFamily;
-        DefaultColor = Color.background;
+        DefaultColor = Color.Black;
     }
 }

@@ -105,7 +105,7 @@ public final class AvatarKt {
             } else {
                 avatarComposer.startDefaults();
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.Companion.INSTANCE;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (pathDefault != 0) {
                     resolvedPath = null;
@@ -166,7 +166,7 @@ public final class AvatarKt {
             avatarComposer.endReplaceableGroup();
             Modifier imageModifier;
             if (resolvedModifier == null) {
-                imageModifier = Modifier.Companion.INSTANCE;
+                imageModifier = Modifier.Companion;
             } else {
                 imageModifier = resolvedModifier;
             }

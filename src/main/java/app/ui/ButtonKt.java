@@ -153,14 +153,14 @@ public final class ButtonKt {
                     buttonModifier = SizeKt.fillMaxWidth(resolvedModifier, 0.0F, 1);
                 }
                 if (buttonModifier == null) {
-                    buttonModifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+                    buttonModifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1);
                 }
             } else {
                 buttonModifier = resolvedModifier;
             }
             // A wrapped button with no modifier falls back to the empty Modifier.
             if (buttonModifier == null) {
-                buttonModifier = Modifier.Companion.INSTANCE;
+                buttonModifier = Modifier.Companion;
             }
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long backgroundColor = buttonStyleEntity.backgroundColor;
@@ -212,7 +212,7 @@ public final class ButtonKt {
                     } else {
                         float vertical = AppTheme.buttonPaddingVertical;
                         float horizontal = AppTheme.buttonPaddingHorizontal;
-                        Modifier textModifier = PaddingKt.padding(Modifier.Companion.INSTANCE, horizontal, vertical, horizontal, vertical);
+                        Modifier textModifier = PaddingKt.padding(Modifier.Companion, horizontal, vertical, horizontal, vertical);
                         // dirtyCopy & 0xe forwards the text slot, so Text can skip when the string
                         // is unchanged.
                         TextKt.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer,

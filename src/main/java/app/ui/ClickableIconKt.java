@@ -80,10 +80,10 @@ public final class ClickableIconKt {
             if ((changed & 1) == 0 || activeComposer.getDefaultsInvalid()) {
                 activeComposer.startDefaults();
                 if ((defaults & 2) != 0) {
-                    resolvedModifier = Modifier.a_2.o;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    resolvedScale = androidx.compose.ui.layout.ContentScale.a_2.b;
+                    resolvedScale = androidx.compose.ui.layout.ContentScale.Companion.Fit;
                     // -897 clears the contentScale slot (896), so a substituted default is not
                     // mistaken for a caller-supplied value.
                     dirty &= -897;
@@ -132,15 +132,15 @@ public final class ClickableIconKt {
                 iconModifier = resolvedModifier;
             }
             activeComposer.startReplaceableGroup(-1990474327);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.b, false, activeComposer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.TopStart, false, activeComposer, 0);
             activeComposer.startReplaceableGroup(1376089394);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) activeComposer.consume(CompositionLocalsKt.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) activeComposer.consume(CompositionLocalsKt.j_4);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) activeComposer.consume(CompositionLocalsKt.n_3);
-            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.c_4;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) activeComposer.consume(CompositionLocalsKt.LocalDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) activeComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) activeComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.b(iconModifier);
+            Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.materializerOf(iconModifier);
             if (!(activeComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 h.g_2.l();
                 throw null;
@@ -154,13 +154,13 @@ public final class ClickableIconKt {
             activeComposer.disableReusing();
             Intrinsics.checkNotNullParameter(activeComposer, "composer");
             nodeCompanion.getClass();
-            Updater.set(activeComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+            Updater.set(activeComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             nodeCompanion.getClass();
-            Updater.set(activeComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
+            Updater.set(activeComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
             nodeCompanion.getClass();
-            Updater.set(activeComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            Updater.set(activeComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
             nodeCompanion.getClass();
-            SkippableUpdater skippableUpdater = v0.i_2.a(activeComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, activeComposer, "composer", activeComposer);
+            SkippableUpdater skippableUpdater = v0.i_2.a(activeComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, activeComposer, "composer", activeComposer);
             modifierMaterializerOf.invoke(skippableUpdater, activeComposer, 0);
             activeComposer.startReplaceableGroup(2058660585);
             activeComposer.startReplaceableGroup(-1253629305);

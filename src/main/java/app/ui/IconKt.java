@@ -133,7 +133,7 @@ public final class IconKt {
             } else {
                 iconComposer.startDefaults();
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.Companion.INSTANCE;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (imageVectorDefault != 0) {
                     resolvedImageVector = null;

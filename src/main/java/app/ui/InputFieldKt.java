@@ -72,13 +72,13 @@ public final class InputFieldKt {
             labelComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion.o;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
 
             // A null modifier is not made full width; the plain Modifier is used instead.
             androidx.compose.ui.Modifier modifierLocal = modifier == null ? null : SizeKt.g(modifier, 0.0F, 1);
             if (modifierLocal == null) {
-                modifierLocal = androidx.compose.ui.Modifier.Companion.o;
+                modifierLocal = androidx.compose.ui.Modifier.Companion;
             }
 
             TextStyle textStyle = labelComposer.consume(TypographyKt.a_5).j;
@@ -207,7 +207,7 @@ public final class InputFieldKt {
                 // each time this branch runs with bit 0x10 set.
                 fieldComposer.startDefaults();
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion.o;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (maxLinesDefault != 0) {
                     maxLines = 1;
@@ -216,7 +216,7 @@ public final class InputFieldKt {
                     label = "";
                 }
                 if ((defaultMask & 8) != 0) {
-                    placeholder = StringResources_androidKt.A(com.garledex.R.string.write_here, fieldComposer);
+                    placeholder = StringResources_androidKt.stringResource(com.garledex.R.string.write_here, fieldComposer);
                     dirty &= ~0x1c00;
                 }
                 if ((defaultMask & 0x10) != 0) {
@@ -234,17 +234,17 @@ public final class InputFieldKt {
                 fieldComposer.endDefaults();
             }
 
-            androidx.compose.ui.focus.FocusManager focusManager = fieldComposer.consume(CompositionLocalsKt.f_4);
-            androidx.compose.ui.Modifier columnModifier = modifier == null ? androidx.compose.ui.Modifier.Companion.o : modifier;
+            androidx.compose.ui.focus.FocusManager focusManager = fieldComposer.consume(CompositionLocalsKt.LocalFocusManager);
+            androidx.compose.ui.Modifier columnModifier = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
             fieldComposer.startReplaceableGroup(-1113030915);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.f, fieldComposer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.Start, fieldComposer, 0);
             fieldComposer.startReplaceableGroup(1376089394);
-            androidx.compose.ui.unit.Density density = fieldComposer.consume(CompositionLocalsKt.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = fieldComposer.consume(CompositionLocalsKt.j_4);
-            ViewConfiguration viewConfiguration = fieldComposer.consume(CompositionLocalsKt.n_3);
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(columnModifier);
+            androidx.compose.ui.unit.Density density = fieldComposer.consume(CompositionLocalsKt.LocalDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = fieldComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = fieldComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             boolean validApplier = fieldComposer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 h.g_2.l();
@@ -259,10 +259,10 @@ public final class InputFieldKt {
                 fieldComposer.useNode();
             }
             fieldComposer.disableReusing();
-            Updater.set(fieldComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            Updater.set(fieldComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
-            Updater.set(fieldComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.set(fieldComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            Updater.set(fieldComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(fieldComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+            Updater.set(fieldComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
+            Updater.set(fieldComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
             fieldComposer.enableReusing();
             SkippableUpdater updater = new SkippableUpdater<>(fieldComposer);
             materializer.invoke(updater, fieldComposer, 0);
@@ -273,7 +273,7 @@ public final class InputFieldKt {
             // the null modifier.
             Label(label, null, fieldComposer, dirty >> 6 & 0xe, 2);
             app.ui.SpacerKt.WidthSpacer(AppTheme.spacing, fieldComposer, 6, 0);
-            androidx.compose.ui.Modifier fillWidth = SizeKt.g(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
+            androidx.compose.ui.Modifier fillWidth = SizeKt.g(androidx.compose.ui.Modifier.Companion, 0.0F, 1);
             long grayColor = m2.c_2.a(com.garledex.R.color.gray, fieldComposer);
             Shapes shapes = AppTheme.shapes;
             androidx.compose.ui.Modifier background = h.g_2.e(fillWidth, grayColor, shapes.c);
@@ -289,14 +289,14 @@ public final class InputFieldKt {
                     @Override
                     public Object invoke(Object focusArg) {
                         FocusState focusState = (FocusState) focusArg;
-                        boolean focused = focusState.a();
+                        boolean focused = focusState.isFocused();
                         // touched is set only on gaining focus and is never cleared here.
                         // Validation runs only when focus is lost.
                         focusTarget.focused.setValue(focused);
                         if (focused) {
                             focusTarget.touched.setValue(Boolean.TRUE);
                         }
-                        if (!focusState.a()) {
+                        if (!focusState.isFocused()) {
                             focusTarget.validate();
                         }
                         return Unit.INSTANCE;
@@ -335,7 +335,7 @@ public final class InputFieldKt {
             final class ClearFocusAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public Object invoke(Object receiver) {
-                    focusManager.b(false);
+                    focusManager.clearFocus(false);
                     return Unit.INSTANCE;
                 }
 
@@ -486,7 +486,7 @@ public final class InputFieldKt {
             ProvidableCompositionLocal<Float> contentAlpha = androidx.compose.material.ContentAlphaKt.a_5;
             placeholderComposer.startReplaceableGroup(575700177);
             placeholderComposer.startReplaceableGroup(-1499253717);
-            long contentColor = placeholderComposer.consume(androidx.compose.material.ContentColorKt.a_5).a;
+            long contentColor = placeholderComposer.consume(androidx.compose.material.ContentColorKt.a_5).value;
             // Alpha depends on the theme and on how light the content color is.
             float alpha = (placeholderComposer.consume(androidx.compose.material.ColorsKt.a_5).m() ? !(ColorKt.luminance(contentColor) > 0.5) : !(ColorKt.luminance(contentColor) < 0.5))
                     ? 0.6F
@@ -505,7 +505,7 @@ public final class InputFieldKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier fillWidth = SizeKt.g(androidx.compose.ui.Modifier.Companion.o, 0.0F, 1);
+                        androidx.compose.ui.Modifier fillWidth = SizeKt.g(androidx.compose.ui.Modifier.Companion, 0.0F, 1);
                         TextStyle textStyle = TextStyle.a(innerComposer.consume(TypographyKt.a_5).i, 0L, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, contentStyle, null, 0L, null, 245759);
                         // 0x30 puts 6 in slot 1 for fillWidth, and 0x40000000 puts 4 in slot 9,
@@ -559,17 +559,17 @@ public final class InputFieldKt {
         if ((dirty & 0xb ^ 2) == 0 && errorComposer.getSkipping()) {
             errorComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.o;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = SizeKt.g(modifierCompanion, 0.0F, 1);
             errorComposer.startReplaceableGroup(-1989997165);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            MeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.d, errorComposer, 0);
+            MeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.Top, errorComposer, 0);
             errorComposer.startReplaceableGroup(1376089394);
-            androidx.compose.ui.unit.Density density = errorComposer.consume(CompositionLocalsKt.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = errorComposer.consume(CompositionLocalsKt.j_4);
-            ViewConfiguration viewConfiguration = errorComposer.consume(CompositionLocalsKt.n_3);
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(rowModifier);
+            androidx.compose.ui.unit.Density density = errorComposer.consume(CompositionLocalsKt.LocalDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = errorComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = errorComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             if (!(errorComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 h.g_2.l();
                 throw null;
@@ -581,10 +581,10 @@ public final class InputFieldKt {
                 errorComposer.useNode();
             }
             errorComposer.disableReusing();
-            Updater.set(errorComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            Updater.set(errorComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
-            Updater.set(errorComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            SkippableUpdater updater = v0.i_2.a(errorComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, errorComposer, "composer", errorComposer);
+            Updater.set(errorComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(errorComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+            Updater.set(errorComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
+            SkippableUpdater updater = v0.i_2.a(errorComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, errorComposer, "composer", errorComposer);
             materializer.invoke(updater, errorComposer, 0);
             errorComposer.startReplaceableGroup(2058660585);
             errorComposer.startReplaceableGroup(-326682362);

@@ -21,7 +21,7 @@ public final class TextKt {
             int defaults) {
         // Text sizes are not drawn (the Compose stand-in shows a text in its colour only), so the type
         // adds nothing to what is given here.
-        androidx.compose.material.TextKt.Text(text, modifier, color == null ? Color.unspecified : color.value, 0L, null,
+        androidx.compose.material.TextKt.Text(text, modifier, color == null ? Color.Unspecified : color.value, 0L, null,
                 fontWeight, null, 0L, null, textAlign, 0L, 0, true, maxLines == null ? Integer.MAX_VALUE : maxLines, null,
                 null, composer, 0, 0, 0);
     }

@@ -227,8 +227,8 @@ public class ComposeUtils {
     public static final androidx.compose.ui.Modifier padding(@NonNull androidx.compose.ui.Modifier receiver, @NonNull PaddingValues paddingValues) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.a_5;
-        return receiver.U(new PaddingValuesModifier(paddingValues, inspectorInfo));
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+        return receiver.then(new PaddingValuesModifier(paddingValues, inspectorInfo));
     }
 
     @NonNull
@@ -236,14 +236,14 @@ public class ComposeUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$background");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         Color color2 = new Color(color);
-        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.a_5;
-        return receiver.U(new androidx.compose.foundation.Background(color2, null, 0.0F, shape, inspectorInfo, 6));
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+        return receiver.then(new androidx.compose.foundation.Background(color2, null, 0.0F, shape, inspectorInfo, 6));
     }
 
     public static androidx.compose.ui.Modifier backgroundDefault(androidx.compose.ui.Modifier modifier, long color, Shape shape, int mask) {
-        // Only bit 2 is checked, replacing shape with RectangleShapeKt.a, and the color is always used.
+        // Only bit 2 is checked, replacing shape with RectangleShapeKt.RectangleShape, and the color is always used.
         if ((mask & 2) != 0) {
-            shape = RectangleShapeKt.a;
+            shape = RectangleShapeKt.RectangleShape;
         }
         return background(modifier, color, shape);
     }
@@ -251,23 +251,23 @@ public class ComposeUtils {
     @NonNull
     public static final androidx.compose.ui.Modifier paddingAll(@NonNull androidx.compose.ui.Modifier receiver, float all) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$padding");
-        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.a_5;
-        return receiver.U(new PaddingModifier(all, all, all, all, true, inspectorInfo, null));
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+        return receiver.then(new PaddingModifier(all, all, all, all, true, inspectorInfo, null));
     }
 
     @NonNull
     public static final androidx.compose.ui.Modifier paddingHorizontalVertical(@NonNull androidx.compose.ui.Modifier receiver, float horizontal, float vertical) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$padding");
-        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.a_5;
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
         // horizontal fills start and end, and vertical fills top and bottom.
-        return receiver.U(new PaddingModifier(horizontal, vertical, horizontal, vertical, true, inspectorInfo, null));
+        return receiver.then(new PaddingModifier(horizontal, vertical, horizontal, vertical, true, inspectorInfo, null));
     }
 
     @NonNull
     public static final androidx.compose.ui.Modifier paddingEach(@NonNull androidx.compose.ui.Modifier receiver, float start, float top, float end, float bottom) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$padding");
-        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.a_5;
-        return receiver.U(new PaddingModifier(start, top, end, bottom, true, inspectorInfo, null));
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+        return receiver.then(new PaddingModifier(start, top, end, bottom, true, inspectorInfo, null));
     }
 
     public static androidx.compose.ui.Modifier paddingEachDefault(@NonNull androidx.compose.ui.Modifier receiver, float start, float top, float end, float bottom, int mask) {
@@ -295,7 +295,7 @@ public class ComposeUtils {
     }
 
     public static final float calculateContrastRatio(long selectionColor, float selectionColorAlpha, long textColor, long backgroundColor) {
-        long compositeBackground = ColorKt.compositeOver(Color.b(selectionColor, selectionColorAlpha, 0.0F, 0.0F, 0.0F, 14), backgroundColor);
+        long compositeBackground = ColorKt.compositeOver(Color.copy(selectionColor, selectionColorAlpha, 0.0F, 0.0F, 0.0F, 14), backgroundColor);
         float foregroundLuminance = ColorKt.luminance(ColorKt.compositeOver(textColor, compositeBackground)) + 0.05F;
         float backgroundLuminance = ColorKt.luminance(compositeBackground) + 0.05F;
         // Both values get +0.05 and the larger is divided by the smaller, so the result is at

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.focus.FocusManager (Jetpack Compose ui); b(..) is the shrunk
-// callers' spelling of clearFocus(..). ComposeView's clears the focus of the view that has it.
+// Stands in for androidx.compose.ui.focus.FocusManager (Jetpack Compose ui). ComposeView's clears the
+// focus of the view that has it.
 package androidx.compose.ui.focus;
 
 public interface FocusManager {
-    void b(boolean force);
+    void clearFocus(boolean force);
 }

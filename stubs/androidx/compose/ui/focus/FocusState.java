@@ -1,7 +1,6 @@
-// Stands in for androidx.compose.ui.focus.FocusState (Jetpack Compose ui); a() is the shrunk
-// callers' spelling of isFocused().
+// Stands in for androidx.compose.ui.focus.FocusState (Jetpack Compose ui).
 package androidx.compose.ui.focus;
 
 public interface FocusState {
-    boolean a();
+    boolean isFocused();
 }

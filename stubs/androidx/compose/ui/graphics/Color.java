@@ -1,34 +1,21 @@
 // Stands in for androidx.compose.ui.graphics.Color (Jetpack Compose ui-graphics): a colour value, the
-// ARGB int in the high 32 bits as Color(Int) packs it. The statics are the Companion's colours under
-// the callers' spellings; equalsImpl, hashCodeImpl, toStringImpl and copy work on the packed value.
+// ARGB int in the high 32 bits as Color(Int) packs it. The statics are the Companion's colours;
+// equalsImpl, hashCodeImpl, toStringImpl and copy work on the packed value.
 package androidx.compose.ui.graphics;
 
 public final class Color {
     public static final Companion Companion = new Companion();
-    public static final Companion b_4 = Companion;
-    public static final Companion COMPANION = Companion;
-    /** Black. */
-    public static final long c = pack(0xFF000000);
-    /** White. */
-    public static final long d = pack(0xFFFFFFFF);
-    /** Green (the annual plan's saving badge; which colour the shrunk field held is a guess). */
-    public static final long f = pack(0xFF00FF00);
-    /** Transparent. */
-    public static final long h = pack(0x00000000);
-    /** The splash sentence's colour (black; a guess like f). */
-    public static final long DEFAULT_COLOR = c;
-    public static final long unspecified = 16L;
-    // TextStyleKt's spellings: it gives `background` to an unset text colour and `black` to an
-    // unset background, where Compose's resolveDefaults gives Black and Transparent.
-    public static final long background = c;
-    public static final long black = h;
+    public static final long Black = pack(0xFF000000);
+    public static final long White = pack(0xFFFFFFFF);
+    /** The annual plan's saving badge (its colour is a guess). */
+    public static final long Green = pack(0xFF00FF00);
+    public static final long Transparent = pack(0x00000000);
+    public static final long Unspecified = 16L;
 
     public final long value;
-    public final long a;
 
     public Color(long value) {
         this.value = value;
-        this.a = value;
     }
 
     public static long pack(int argb) {
@@ -47,10 +34,6 @@ public final class Color {
         int g = (defaults & 4) != 0 ? argb >> 8 & 0xFF : Math.round(green * 255);
         int b = (defaults & 8) != 0 ? argb & 0xFF : Math.round(blue * 255);
         return pack(a << 24 | r << 16 | g << 8 | b);
-    }
-
-    public static long b(long color, float alpha, float red, float green, float blue, int defaults) {
-        return copy(color, alpha, red, green, blue, defaults);
     }
 
     public static boolean equalsImpl(long first, long second) {

@@ -1,10 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.RectangleShapeKt (Jetpack Compose ui-graphics), under the
-// name the merged ui/support/ComposeUtils uses: a is RectangleShape.
+// Stands in for androidx.compose.ui.graphics.RectangleShapeKt (Jetpack Compose ui-graphics).
 package androidx.compose.ui.graphics;
 
 
 public final class RectangleShapeKt {
-    public static final Shape a = new Shape() {
+    public static final Shape RectangleShape = new Shape() {
     };
 
     private RectangleShapeKt() {

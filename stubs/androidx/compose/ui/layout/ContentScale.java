@@ -1,14 +1,13 @@
 // Stands in for androidx.compose.ui.layout.ContentScale (Jetpack Compose ui): a value passed to
-// Image; b is the shrunk callers' spelling of Fit.
+// Image.
 package androidx.compose.ui.layout;
 
 public interface ContentScale {
-    final class a_2 {
+    final class Companion {
         public static final ContentScale Fit = new ContentScale() {
         };
-        public static final ContentScale b = Fit;
 
-        private a_2() {
+        private Companion() {
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.layout.LayoutKt (Jetpack Compose ui): layout nodes become view
-// groups (see Composer). b, a and multiMeasureLayout are the shrunk callers' spellings.
+// groups (see Composer).
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
@@ -27,10 +27,6 @@ public final class LayoutKt {
         return ComposableLambdaKt.composableLambdaInstance(-1586257396, true, block);
     }
 
-    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> b(Modifier modifier) {
-        return materializerOf(modifier);
-    }
-
     /** A node with the policy and modifier, holding what the content emits. */
     public static void MultiMeasureLayout(Modifier modifier, Function2 content, MeasurePolicy measurePolicy, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1949933075);
@@ -41,13 +37,5 @@ public final class LayoutKt {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endNode();
         composer.endReplaceableGroup();
-    }
-
-    public static void a(Modifier modifier, Function2 content, MeasurePolicy measurePolicy, Composer composer, int changed, int defaults) {
-        MultiMeasureLayout(modifier, content, measurePolicy, composer, changed, defaults);
-    }
-
-    public static void multiMeasureLayout(Modifier modifier, Function2 content, MeasurePolicy measurePolicy, Composer composer, int changed, int defaults) {
-        MultiMeasureLayout(modifier, content, measurePolicy, composer, changed, defaults);
     }
 }

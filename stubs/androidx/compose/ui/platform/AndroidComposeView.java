@@ -10,14 +10,14 @@ import android.view.ViewGroup;
 import androidx.compose.ui.semantics.SemanticsOwner;
 
 public abstract class AndroidComposeView extends ViewGroup {
-    public MotionEvent r0;
-    public boolean w0;
+    public MotionEvent previousMotionEvent;
+    public boolean hoverExitReceived;
 
     public AndroidComposeView(Context context) {
         super(context);
     }
 
-    public void J(MotionEvent event) {
+    public void sendMotionEvent(MotionEvent event) {
     }
 
     public abstract SemanticsOwner getSemanticsOwner();

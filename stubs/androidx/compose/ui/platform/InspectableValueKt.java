@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class InspectableValueKt {
-    /** NoInspectorInfo, under the callers' spelling. */
-    public static final Function1<InspectorInfo, Unit> a_5 = info -> Unit.INSTANCE;
+    public static final Function1<InspectorInfo, Unit> NoInspectorInfo = info -> Unit.INSTANCE;
 
     private InspectableValueKt() {
     }

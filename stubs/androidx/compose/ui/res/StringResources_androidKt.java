@@ -15,13 +15,4 @@ public final class StringResources_androidKt {
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return composer.getContext().getResources().getString(id, formatArgs);
     }
-
-    /** The shrunk callers' spellings of the two stringResource forms. */
-    public static String A(int id, Composer composer) {
-        return stringResource(id, composer);
-    }
-
-    public static String B(int id, Object[] formatArgs, Composer composer) {
-        return stringResource(id, formatArgs, composer);
-    }
 }

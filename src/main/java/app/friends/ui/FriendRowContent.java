@@ -56,7 +56,7 @@ public final class FriendRowContent extends Lambda implements Function2 {
             float padding = Dimens.medium;
             float bottomPadding = Dimens.small;
             // Avatar padding is medium on start, top and end, but small at the bottom.
-            ClickableIconKt.clickableIcon(R.drawable.ic_avatar_friend, PaddingKt.padding(scope.constrainAs(Modifier.Companion.INSTANCE, avatarRef, FriendAvatarConstraints.INSTANCE), padding, padding, padding, bottomPadding), null, null, composer, 0, 12);
+            ClickableIconKt.clickableIcon(R.drawable.ic_avatar_friend, PaddingKt.padding(scope.constrainAs(Modifier.Companion, avatarRef, FriendAvatarConstraints.INSTANCE), padding, padding, padding, bottomPadding), null, null, composer, 0, 12);
             // Keyed on avatarRef, so the constraint block is rebuilt only when the avatar ref
             // changes. These groups must keep this order so remembered slots line up.
             composer.startReplaceableGroup(-3686930);
@@ -68,7 +68,7 @@ public final class FriendRowContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             // The name starts at the avatar's end and shares the avatar's vertical span.
-            TextKt.AppText(this.$friend.getDisplayName(), TextType.Body1, null, null, new Color(AppColors.textPrimary), null, null, null, scope.constrainAs(Modifier.Companion.INSTANCE, nameRef, (Function1) nameConstraints), null, composer, 24624, 748);
+            TextKt.AppText(this.$friend.getDisplayName(), TextType.Body1, null, null, new Color(AppColors.textPrimary), null, null, null, scope.constrainAs(Modifier.Companion, nameRef, (Function1) nameConstraints), null, composer, 24624, 748);
             // Same keying as above, for the remove icon's constraints.
             composer.startReplaceableGroup(-3686930);
             boolean avatarChangedForRemove = composer.changed(avatarRef);
@@ -80,7 +80,7 @@ public final class FriendRowContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The remove icon sits at the parent's end, aligned with the avatar, and passes this
             // row's friend to $onRemove.
-            IconKt.Icon(scope.constrainAs(Modifier.Companion.INSTANCE, removeRef, (Function1) removeConstraints), null, Integer.valueOf(R.drawable.baseline_highlight_off_24), null, new Color(ColorResources_androidKt.colorResource(R.color.red, composer)), new ItemRemoveAction(this.$onRemove, this.$friend), composer, 0, 10);
+            IconKt.Icon(scope.constrainAs(Modifier.Companion, removeRef, (Function1) removeConstraints), null, Integer.valueOf(R.drawable.baseline_highlight_off_24), null, new Color(ColorResources_androidKt.colorResource(R.color.red, composer)), new ItemRemoveAction(this.$onRemove, this.$friend), composer, 0, 10);
             // The constraint helpers changed during this pass, so the layout has to be remeasured.
             if (this.$scope.helpersHashCode != previousHelpersHashCode) {
                 this.$onHelpersChanged.invoke();

@@ -140,7 +140,7 @@ public final class FriendsScreensKt {
                 }
                 rowComposer.endDefaults();
             }
-            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1);
             // The click wrapper is remembered and rebuilt only when clickAction changes, so
             // clickable sees the same instance across recompositions.
             rowComposer.startReplaceableGroup(-3686930);
@@ -235,7 +235,7 @@ public final class FriendsScreensKt {
                         refs.component3();
                         float padding = Dimens.standardPadding;
                         float bottomPadding = Dimens.smallPadding;
-                        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Images.image(com.garledex.R.drawable.ic_avatar_friend,
                                 LayoutUtils.padding(scope.constrainAs(modifierCompanion, avatarRef, AvatarStartConstraints.INSTANCE),
                                         padding, padding, padding, bottomPadding),
@@ -272,7 +272,7 @@ public final class FriendsScreensKt {
                 }
             }
             // Flags 48 mark the content lambda, the second argument, as static.
-            LayoutKt.multiMeasureLayout(SemanticsModifierKt.semantics(clickableRow, false, new RowDesignInfo(), 1),
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(clickableRow, false, new RowDesignInfo(), 1),
                     (Function2) ComposableLambdaKt.composableLambda(rowComposer, -819890232, true, new RowContent()),
                     measurePolicy, rowComposer, 48, 0);
             rowComposer.endReplaceableGroup();
@@ -440,7 +440,7 @@ public final class FriendsScreensKt {
                     IconButtons.iconButton(null, null, com.garledex.R.drawable.ic_add_friend, null, null, addFriendAction,
                             actionsComposer, actionFlags >> 9 & 0x70000, 27);
                     // The premium button opens the paywall.
-                    Modifier premiumButton = ClickableKt.clickable(h.g_2.r(Modifier.Companion.INSTANCE,
+                    Modifier premiumButton = ClickableKt.clickable(h.g_2.r(Modifier.Companion,
                             Dimens.standardPadding), false, null, null, premiumAction, 7);
                     Texts.text(StringResources_androidKt.stringResource(com.garledex.R.string.premium, actionsComposer),
                             TextStyleType.Body1, null, null, null, null, null, null, premiumButton, null, actionsComposer, 0, 764);
@@ -461,7 +461,7 @@ public final class FriendsScreensKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
-                    Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
+                    Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1);
                     // The background colour is read from LocalColors, so a change to that local
                     // recomposes this body.
                     Modifier background = LayoutUtils.background(fillSize,
@@ -497,7 +497,7 @@ public final class FriendsScreensKt {
                             (MutableState) stateValue, measurer, bodyComposer, 4544);
                     MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
                     Function0 onHelpersChanged = (Function0) policyPair.getSecond();
-                    LayoutKt.multiMeasureLayout(SemanticsModifierKt.semantics(background, false, new SemanticsApplier(measurer), 1),
+                    LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(background, false, new SemanticsApplier(measurer), 1),
                             (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -819890232, true,
                             new ScaffoldContent(scope, 0, onHelpersChanged, groups, friends, sentRequests, receivedRequests,
                             createAction, joinAction, actionFlags, actionFlags1, groupSelectAction, groupShareAction,
@@ -629,7 +629,7 @@ public final class FriendsScreensKt {
             }
             Function1 groupClick = clickAction;
             Function1 share = shareAction;
-            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1);
             // The wrapper is rebuilt when either the click callback or groupItem changes. Keying
             // on the callback alone would leave clicks reporting the old group.
             rowComposer.startReplaceableGroup(-3686552);
@@ -697,7 +697,7 @@ public final class FriendsScreensKt {
                         ConstrainedLayoutReference shareRef = refs.component3();
                         float padding = Dimens.standardPadding;
                         float bottomPadding = Dimens.smallPadding;
-                        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The avatar is constrained by AvatarEndConstraints: start to the parent's
                         // start and centred vertically.
                         Images.image(com.garledex.R.drawable.ic_avatar_group,
@@ -770,7 +770,7 @@ public final class FriendsScreensKt {
                     super(1);
                 }
             }
-            LayoutKt.multiMeasureLayout(SemanticsModifierKt.semantics(clickableRow, false, new GroupRowDesignInfo(), 1),
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(clickableRow, false, new GroupRowDesignInfo(), 1),
                     (Function2) ComposableLambdaKt.composableLambda(rowComposer, -819890232, true, new GroupRowContent()),
                     measurePolicy, rowComposer, 48, 0);
             rowComposer.endReplaceableGroup();
@@ -817,7 +817,7 @@ public final class FriendsScreensKt {
         if ((dirty & 0x5b ^ 0x12) == 0 && captionComposer.getSkipping()) {
             captionComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float padding = Dimens.standardPadding;
             // Mask 10 (bits 1 and 3) leaves the two 0.0F arguments at their defaults.
             Modifier paddedModifier = LayoutUtils.paddingDefault(modifierCompanion, padding, 0.0F, padding, 0.0F, 10);
@@ -865,7 +865,7 @@ public final class FriendsScreensKt {
         if ((2 ^ dirty & 0xb) == 0 && promptComposer.getSkipping()) {
             promptComposer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = LayoutUtils.paddingAll(Modifier.Companion.INSTANCE, Dimens.standardPadding);
+            Modifier paddedModifier = LayoutUtils.paddingAll(Modifier.Companion, Dimens.standardPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             // column layout node
             promptComposer.startReplaceableGroup(-1113030915);
@@ -939,7 +939,7 @@ public final class FriendsScreensKt {
         if ((dirtyAll & 0x5b ^ 0x12) == 0 && promptComposer.getSkipping()) {
             promptComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = LayoutUtils.paddingAll(modifierCompanion, Dimens.standardPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             // column layout node
@@ -1072,7 +1072,7 @@ public final class FriendsScreensKt {
         } else {
             rejectAction = onReject;
         }
-        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1);
         detailsComposer.startReplaceableGroup(-270266961);
         detailsComposer.startReplaceableGroup(-3687241);
         Object measurerValue = detailsComposer.rememberedValue();
@@ -1102,7 +1102,7 @@ public final class FriendsScreensKt {
                 detailsComposer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         Function0 onHelpersChanged = (Function0) policyPair.getSecond();
-        LayoutKt.multiMeasureLayout(SemanticsModifierKt.semantics(fillWidth, false, new SemanticsApplier(measurer), 1),
+        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fillWidth, false, new SemanticsApplier(measurer), 1),
                 (Function2) ComposableLambdaKt.composableLambda(detailsComposer, -819890232, true,
                 new FriendRequestItem(scope, 6, onHelpersChanged, friendEntity, rejectAction, acceptAction)),
                 measurePolicy, detailsComposer, 48, 0);
@@ -1126,7 +1126,7 @@ public final class FriendsScreensKt {
         } else {
             removeAction = onRemove;
         }
-        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1);
         cardComposer.startReplaceableGroup(-270266961);
         cardComposer.startReplaceableGroup(-3687241);
         Object measurerValue = cardComposer.rememberedValue();
@@ -1156,7 +1156,7 @@ public final class FriendsScreensKt {
                 cardComposer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         Function0 onHelpersChanged = (Function0) policyPair.getSecond();
-        LayoutKt.multiMeasureLayout(SemanticsModifierKt.semantics(fillWidth, false, new SemanticsApplier(measurer), 1),
+        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fillWidth, false, new SemanticsApplier(measurer), 1),
                 (Function2) ComposableLambdaKt.composableLambda(cardComposer, -819890232, true,
                 new FriendRowContent(scope, 6, onHelpersChanged, friendEntity, removeAction)),
                 measurePolicy, cardComposer, 48, 0);

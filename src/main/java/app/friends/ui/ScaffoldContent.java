@@ -76,7 +76,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         int previousHelpersHashCode = scope.helpersHashCode;
         scope.reset();
         ConstrainedLayoutReference listRef = scope.createRefs().component1();
-        Modifier listModifier = scope.constrainAs(Modifier.Companion.INSTANCE, listRef, CenteredLayoutConstraints.INSTANCE);
+        Modifier listModifier = scope.constrainAs(Modifier.Companion, listRef, CenteredLayoutConstraints.INSTANCE);
         // Defaults 126 (bits 1 to 6) leave everything but the modifier and the content at its default.
         LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, new ListContent(), composer, 0, 126);
         if (scope.helpersHashCode != previousHelpersHashCode) {

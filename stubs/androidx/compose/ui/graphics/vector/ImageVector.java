@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector (Jetpack Compose ui): a vector image.
 // Nothing is drawn here: one loaded from a drawable resource keeps the drawable Android inflated for
 // the ImageView an Icon emits; one built from paths (the material icons) keeps only its name.
-// Builder.c is the shrunk spelling of addPath, e of build.
 package androidx.compose.ui.graphics.vector;
 
 import android.graphics.drawable.Drawable;
@@ -27,14 +26,14 @@ public final class ImageVector {
             this.name = name;
         }
 
-        public static Builder c(Builder builder, List<PathNode> pathData, int pathFillType, String name, SolidColor fill,
+        public static Builder addPath(Builder builder, List<PathNode> pathData, int pathFillType, String name, SolidColor fill,
                 float fillAlpha, SolidColor stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap,
                 int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset,
                 int defaults) {
             return builder;
         }
 
-        public ImageVector e() {
+        public ImageVector build() {
             return new ImageVector(name, null);
         }
     }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathNode (Jetpack Compose ui): the commands of a
-// vector path. Close.c is the shrunk spelling of Close's instance.
+// vector path.
 package androidx.compose.ui.graphics.vector;
 
 public abstract class PathNode {
@@ -7,7 +7,7 @@ public abstract class PathNode {
     }
 
     public static final class Close extends PathNode {
-        public static final Close c = new Close();
+        public static final Close INSTANCE = new Close();
 
         private Close() {
         }

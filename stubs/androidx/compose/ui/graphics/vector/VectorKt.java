@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.vector.VectorKt (Jetpack Compose ui): a is the shrunk
-// spelling of DefaultFillType (non-zero).
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt (Jetpack Compose ui): DefaultFillType is
+// non-zero.
 package androidx.compose.ui.graphics.vector;
 
 public final class VectorKt {
-    public static final int a = 0;
+    public static final int DefaultFillType = 0;
 
     private VectorKt() {
     }

@@ -69,12 +69,12 @@ public final class SignInFragment extends BaseFragment {
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
             } else {
                 ButtonKt.Button(StringResources_androidKt.stringResource(R.string.continue2, composer), ButtonStyle.ButtonSecondaryRounded,
-                        Modifier.Companion.INSTANCE, false, null, this::signIn, composer, 0, 24);
+                        Modifier.Companion, false, null, this::signIn, composer, 0, 24);
             }
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1), null, null, bottomBar, null, null, 0, false, null, false, null,
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1), null, null, bottomBar, null, null, 0, false, null, false, null,
                     0.0F, 0L, 0L, 0L, 0L, 0L, SplashIntroComposables.introContent, composer, 2097158, 0, 131070);
             return Unit.INSTANCE;
         };
