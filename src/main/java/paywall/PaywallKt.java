@@ -75,6 +75,9 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Plan-picker UI: PackageItem draws one plan card and PremiumPlans builds the whole screen. In
@@ -180,7 +183,7 @@ public final class PaywallKt {
             }
             long background = AppColors.cardBackground;
             float cornerRadius = AppDimens.cornerRadius;
-            Modifier backgroundModifier = h.g_2.e(mod, background, RoundedCornerShapeKt.a(cornerRadius));
+            Modifier backgroundModifier = BackgroundKt.background(mod, background, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             // Selection changes only the border. Background, corners and content stay the same in
             // both states.
             BorderStroke border = isSelected ? AppDimens.selectedBorder : AppDimens.unselectedBorder;
@@ -202,7 +205,7 @@ public final class PaywallKt {
             }
             // The clickable wraps the bordered background, so the tap area is the whole rounded
             // card including its border. The click passes the package resolved above.
-            Modifier clickableModifier = ClickableKt.c(BorderKt.a(backgroundModifier, border, RoundedCornerShapeKt.a(cornerRadius)),
+            Modifier clickableModifier = ClickableKt.clickable(BorderKt.border(backgroundModifier, border, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                     false, null, null, new PurchaseAction(), 7);
             itemComposer.startReplaceableGroup(-270266961);
             itemComposer.startReplaceableGroup(-3687241);
@@ -296,10 +299,10 @@ public final class PaywallKt {
                         // The badge and name blocks set only the first two corner radii, and the
                         // price block sets only the other two. Together they form one rounded card
                         // outline.
-                        Modifier saveBackgroundModifier = h.g_2.e(saveModifier, saveBackground,
-                                RoundedCornerShapeKt.b(corner, corner, 0.0F, 0.0F, 12));
+                        Modifier saveBackgroundModifier = BackgroundKt.background(saveModifier, saveBackground,
+                                RoundedCornerShapeKt.RoundedCornerShape(corner, corner, 0.0F, 0.0F, 12));
                         float verticalPadding = AppDimens.smallPadding;
-                        Modifier saveTextModifier = h.g_2.u(saveBackgroundModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+                        Modifier saveTextModifier = PaddingKt.padding(saveBackgroundModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
                         String saveText;
                         // The format argument is built from percent and a '%' character, for
                         // example 16 and '%' for a 16 percent saving.
@@ -330,12 +333,12 @@ public final class PaywallKt {
                             contentComposer.updateRememberedValue(belowSave);
                         }
                         contentComposer.endReplaceableGroup();
-                        Modifier nameModifier = h.g_2.e(scope.a(companion, nameRef, (Function1) belowSave),
-                                AppColors.cardBackground, RoundedCornerShapeKt.b(corner, corner, 0.0F, 0.0F, 12));
+                        Modifier nameModifier = BackgroundKt.background(scope.a(companion, nameRef, (Function1) belowSave),
+                                AppColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(corner, corner, 0.0F, 0.0F, 12));
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                         contentComposer.startReplaceableGroup(-1113030915);
-                        Arrangement.Vertical top = Arrangement.d;
-                        MeasurePolicy nameColumnPolicy = ColumnKt.a(top, centerHorizontally, contentComposer, 0);
+                        Arrangement.Vertical top = Arrangement.Top;
+                        MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089394);
                         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
                         Density density = contentComposer.consume(localDensity);
@@ -348,7 +351,7 @@ public final class PaywallKt {
                         // Creating a node requires the current applier to be an Applier; any other
                         // applier ends this branch with a throw.
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            h.g_2.l();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
@@ -371,7 +374,7 @@ public final class PaywallKt {
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(276693625);
                         float itemPadding = AppDimens.itemPadding;
-                        Modifier nameTextModifier = h.g_2.r(companion, itemPadding);
+                        Modifier nameTextModifier = PaddingKt.padding(companion, itemPadding);
                         // This reads clickedPackage directly, so a null package fails here even
                         // though typeName above allowed for null.
                         String nameType = clickedPackage.getPackageType().name();
@@ -411,17 +414,17 @@ public final class PaywallKt {
                         Modifier priceConstrained = scope.a(companion, priceRef, (Function1) belowName);
                         // Color.White fills the price block. Its shape rounds only the two corners the
                         // upper blocks leave square.
-                        Modifier priceModifier = h.g_2.e(priceConstrained, Color.White,
-                                RoundedCornerShapeKt.b(0.0F, 0.0F, corner, corner, 3));
+                        Modifier priceModifier = BackgroundKt.background(priceConstrained, Color.White,
+                                RoundedCornerShapeKt.RoundedCornerShape(0.0F, 0.0F, corner, corner, 3));
                         contentComposer.startReplaceableGroup(-1113030915);
-                        MeasurePolicy priceColumnPolicy = ColumnKt.a(top, centerHorizontally, contentComposer, 0);
+                        MeasurePolicy priceColumnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089394);
                         Density priceDensity = contentComposer.consume(localDensity);
                         LayoutDirection priceLayoutDirection = contentComposer.consume(localLayoutDirection);
                         ViewConfiguration priceViewConfiguration = contentComposer.consume(localViewConfiguration);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> priceMaterializer = LayoutKt.materializerOf(priceModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            h.g_2.l();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
@@ -448,7 +451,7 @@ public final class PaywallKt {
                         if (originalPrice == null) {
                             originalPrice = clickedPackage.getProduct().getPrice();
                         }
-                        Modifier priceTextModifier = h.g_2.r(companion, itemPadding);
+                        Modifier priceTextModifier = PaddingKt.padding(companion, itemPadding);
                         String priceType = clickedPackage.getPackageType().name();
                         String priceText;
                         if (Intrinsics.areEqual(priceType, "MONTHLY")) {
@@ -590,11 +593,11 @@ public final class PaywallKt {
             plansComposer.endReplaceableGroup();
             MutableState<Package> selectedPackage = (MutableState<Package>) selectedValue;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = h.g_2.f(SizeKt.g(companion, 0.0F, 1), plansComposer.consume(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
+            Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(companion, 0.0F, 1), plansComposer.consume(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.f;
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Center;
             plansComposer.startReplaceableGroup(-1113030915);
-            MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, centerHorizontally, plansComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, plansComposer, 0);
             plansComposer.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
             Density density = plansComposer.consume(localDensity);
@@ -605,7 +608,7 @@ public final class PaywallKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             if (!(plansComposer.getApplier() instanceof Applier)) {
-                h.g_2.l();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             plansComposer.startReusableNode();
@@ -639,14 +642,14 @@ public final class PaywallKt {
             SpacerKt.HeightSpacer(spacing, plansComposer, 6, 0);
             Alignment.Horizontal start = Alignment.Companion.Start;
             plansComposer.startReplaceableGroup(-1113030915);
-            MeasurePolicy featuresPolicy = ColumnKt.a(Arrangement.d, start, plansComposer, 0);
+            MeasurePolicy featuresPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, plansComposer, 0);
             plansComposer.startReplaceableGroup(1376089394);
             Density featuresDensity = plansComposer.consume(localDensity);
             LayoutDirection featuresLayoutDirection = plansComposer.consume(localLayoutDirection);
             ViewConfiguration featuresViewConfiguration = plansComposer.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> featuresMaterializer = LayoutKt.materializerOf(companion);
             if (!(plansComposer.getApplier() instanceof Applier)) {
-                h.g_2.l();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             plansComposer.startReusableNode();
@@ -667,23 +670,23 @@ public final class PaywallKt {
             plansComposer.startReplaceableGroup(276693625);
             // Features 2–5 differ from feature 1 only by passing featureSpacing instead of 0 as
             // the second padding value.
-            Modifier feature1Modifier = h.g_2.u(companion, spacing, 0.0F, spacing, 0.0F, 10);
+            Modifier feature1Modifier = PaddingKt.padding(companion, spacing, 0.0F, spacing, 0.0F, 10);
             String feature1 = StringResources_androidKt.stringResource(R.string.premium_plans_feature1, plansComposer);
             TextStyle body = TextStyle.Body1;
             long featureColor = AppColors.textSecondary;
             TextKt.Text(feature1, body, null, new androidx.compose.ui.text.style.TextAlign(3), new Color(featureColor), null, null, null, feature1Modifier,
                     null, plansComposer, 100692016, 740);
             float featureSpacing = AppDimens.featureSpacing;
-            Modifier feature2Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
+            Modifier feature2Modifier = PaddingKt.padding(companion, spacing, featureSpacing, spacing, 0.0F, 8);
             TextKt.Text(StringResources_androidKt.stringResource(R.string.premium_plans_feature2, plansComposer), body, null, new androidx.compose.ui.text.style.TextAlign(3),
                     new Color(featureColor), null, null, null, feature2Modifier, null, plansComposer, 28720, 740);
-            Modifier feature3Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
+            Modifier feature3Modifier = PaddingKt.padding(companion, spacing, featureSpacing, spacing, 0.0F, 8);
             TextKt.Text(StringResources_androidKt.stringResource(R.string.premium_plans_feature3, plansComposer), body, null, new androidx.compose.ui.text.style.TextAlign(3),
                     new Color(featureColor), null, null, null, feature3Modifier, null, plansComposer, 28720, 740);
-            Modifier feature4Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
+            Modifier feature4Modifier = PaddingKt.padding(companion, spacing, featureSpacing, spacing, 0.0F, 8);
             TextKt.Text(StringResources_androidKt.stringResource(R.string.premium_plans_feature4, plansComposer), body, null, new androidx.compose.ui.text.style.TextAlign(3),
                     new Color(featureColor), null, null, null, feature4Modifier, null, plansComposer, 28720, 740);
-            Modifier feature5Modifier = h.g_2.u(companion, spacing, featureSpacing, spacing, 0.0F, 8);
+            Modifier feature5Modifier = PaddingKt.padding(companion, spacing, featureSpacing, spacing, 0.0F, 8);
             TextKt.Text(StringResources_androidKt.stringResource(R.string.premium_plans_feature5, plansComposer), body, null, new androidx.compose.ui.text.style.TextAlign(3),
                     new Color(featureColor), null, null, null, feature5Modifier, null, plansComposer, 28720, 740);
             plansComposer.endReplaceableGroup();
@@ -718,7 +721,7 @@ public final class PaywallKt {
                 // Percentage saved by the yearly price against twelve monthly payments.
                 double savedDiscount = (1 - yearPrice / (monthPrice * 12.0)) * 100;
                 Log.d("TAG", Intrinsics.stringPlus("savedDiscount: ", Double.valueOf(savedDiscount)));
-                Modifier rowModifier = SizeKt.g(companion, 0.0F, 1);
+                Modifier rowModifier = SizeKt.fillMaxWidth(companion, 0.0F, 1);
                 plansComposer.startReplaceableGroup(-270266961);
                 plansComposer.startReplaceableGroup(-3687241);
                 Object measurerValue = plansComposer.rememberedValue();
@@ -799,7 +802,7 @@ public final class PaywallKt {
                             contentComposer.endReplaceableGroup();
                             Modifier monthlyConstrained = scope.a(rowCompanion, monthlyRef, (Function1) startConstraints);
                             float itemSpacing = AppDimens.spacing;
-                            Modifier monthlyModifier = h.g_2.r(monthlyConstrained, itemSpacing);
+                            Modifier monthlyModifier = PaddingKt.padding(monthlyConstrained, itemSpacing);
                             Package monthly = plans.getValue().get(0);
                             // Both cards read the same selectedIndex, so at most one is
                             // highlighted; -1 highlights neither.
@@ -824,7 +827,7 @@ public final class PaywallKt {
                                 contentComposer.updateRememberedValue(endConstraints);
                             }
                             contentComposer.endReplaceableGroup();
-                            Modifier annualModifier = h.g_2.r(scope.a(rowCompanion, annualRef, (Function1) endConstraints), itemSpacing);
+                            Modifier annualModifier = PaddingKt.padding(scope.a(rowCompanion, annualRef, (Function1) endConstraints), itemSpacing);
                             List<Package> value = plans.getValue();
                             // The annual card is selected only when the index is 1.
                             boolean annualSelected = true;
@@ -867,7 +870,7 @@ public final class PaywallKt {
             }
             SpacerKt.HeightSpacer(AppDimens.buttonSpacing, plansComposer, 6, 0);
             float horizontalPadding = AppDimens.horizontalPadding;
-            Modifier buttonModifier = h.g_2.u(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            Modifier buttonModifier = PaddingKt.padding(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             String continueText = StringResources_androidKt.stringResource(R.string.continue2, plansComposer);
             // The disabled style is only visual. The handler below still runs, but it does nothing
             // while no package is selected.

@@ -8,7 +8,9 @@ import app.ui.ClickableIconKt;
 import components.Texts;
 import design.TypographyStyle;
 
-import foundation.Modifiers;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import material.Groups;
 import androidx.compose.material.ColorsKt;
@@ -80,13 +82,13 @@ public final class SplashIntroContent extends Lambda implements Function3 {
         } else {
 
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1);
-            Modifier backgroundModifier = Modifiers.background(modifier, composer.consume(ColorsKt.LOCAL_COLORS).getBackground(), null, 2);
+            Modifier backgroundModifier = BackgroundKt.background(modifier, composer.consume(ColorsKt.LOCAL_COLORS).getBackground(), null, 2);
             float screenPadding = Dimens.SCREEN_PADDING;
             // Only the start and end sides get SCREEN_PADDING; top and bottom stay at 0.
-            Modifier paddedModifier = Modifiers.padding(backgroundModifier, screenPadding, 0.0f, screenPadding, 0.0f, 10);
+            Modifier paddedModifier = PaddingKt.padding(backgroundModifier, screenPadding, 0.0f, screenPadding, 0.0f, 10);
             Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
 
-            Arrangement.Vertical vertical = Arrangement.TOP;
+            Arrangement.Vertical vertical = Arrangement.Top;
 
             // column node holding the avatar and the intro sentence
             composer.startReplaceableGroup(-1113030915);
@@ -101,7 +103,7 @@ public final class SplashIntroContent extends Lambda implements Function3 {
             // The node must be applied by an Applier; otherwise invalidApplier is called and the
             // throw stops composition here.
             if (!(composer.getApplier() instanceof Applier)) {
-                Modifiers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The first composition creates a new node from CONSTRUCTOR; later compositions reuse

@@ -164,12 +164,12 @@ public final class AppBars {
                   // set and bit 3 clear.
                   innerComposer.skipToGroupEnd();
                } else {
-                  Modifier modifier = SizeKt.f(Modifier.Companion, 0.0F, 1);
+                  Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1);
                   long backgroundColor = Color.Transparent;
                   // 'dirtyArg << 3 & 0x70' moves scaffoldState's field (bits 1–3) to bits 4–6, the
                   // slot of stateArg, the second argument. For example, 4 becomes 32.
                   ScaffoldKt.a(
-                     BackgroundKt.f(modifier, backgroundColor, null, 2),
+                     BackgroundKt.background(modifier, backgroundColor, null, 2),
                      stateArg,
                      (Function2) ComposableLambdaKt.composableLambda(innerComposer, -819895373, true, new TitleBarSlot(titleArg, showBackArg, onBackArg, iconArg, dirtyArg)),
                      null,

@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.foundation.BackgroundKt (Jetpack Compose foundation): nothing is drawn
-// here, so a background modifier leaves the chain as it is. e and f are the shrunk spellings of
-// background and its default form.
+// here, so a background modifier leaves the chain as it is.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -10,11 +9,11 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static Modifier e(Modifier modifier, long color, Shape shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier;
     }
 
-    public static Modifier f(Modifier modifier, long color, Shape shape, int defaults) {
-        return e(modifier, color, shape);
+    public static Modifier background(Modifier modifier, long color, Shape shape, int defaults) {
+        return background(modifier, color, shape);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.BorderKt (Jetpack Compose foundation): nothing is drawn
-// here, so a border modifier leaves the chain as it is. a is the shrunk spelling of border.
+// here, so a border modifier leaves the chain as it is.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -9,7 +9,7 @@ public final class BorderKt {
     private BorderKt() {
     }
 
-    public static Modifier a(Modifier modifier, BorderStroke border, Shape shape) {
+    public static Modifier border(Modifier modifier, BorderStroke border, Shape shape) {
         return modifier;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.ClickableKt (Jetpack Compose foundation): the view the
-// modifier ends on gets a click listener that runs onClick. c is the shrunk spelling of clickable.
+// modifier ends on gets a click listener that runs onClick.
 package androidx.compose.foundation;
 
 import android.view.View;
@@ -24,10 +24,5 @@ public final class ClickableKt {
                 view.setOnClickListener(clicked -> onClick.invoke());
             }
         });
-    }
-
-    public static Modifier c(Modifier modifier, boolean enabled, String onClickLabel, Object role,
-            Function0<?> onClick, int defaults) {
-        return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 }

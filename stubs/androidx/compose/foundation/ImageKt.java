@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.foundation.ImageKt (Jetpack Compose foundation): an image is an
-// ImageView showing what the painter holds, beside the word its vector is named by. a is the shrunk
-// spelling of Image.
+// ImageView showing what the painter holds, beside the word its vector is named by.
 package androidx.compose.foundation;
 
 import android.widget.ImageView;
@@ -21,10 +20,5 @@ public final class ImageKt {
         painter.applyTo(view);
         view.setContentDescription(contentDescription);
         composer.emitImage(view, painter.getName(), modifier);
-    }
-
-    public static void a(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

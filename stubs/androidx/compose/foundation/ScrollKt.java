@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.foundation.ScrollKt (Jetpack Compose foundation): the lambdas of
-// rememberScrollState and verticalScroll under their compiled names. a is a static the shrunk caller
-// reads and drops.
+// rememberScrollState and verticalScroll under their compiled names.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -10,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ScrollKt {
-    public static final float a = 0.0F;
-
     private ScrollKt() {
     }
 

@@ -7,6 +7,6 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class Shapes {
-    public final CornerBasedShape c = RoundedCornerShapeKt.a(0.0F);
+    public final CornerBasedShape c = RoundedCornerShapeKt.RoundedCornerShape(0.0F);
     public final CornerBasedShape defaultShape = c;
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.ClickableKt;
 import theme.Dimens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class PhotoGridItem extends Lambda implements Function4 {
     public final List<String> $photos;
@@ -41,7 +42,7 @@ public final class PhotoGridItem extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // Each tile gets its own SelectPhotoAction bound to this index and list.
-            AvatarKt.Avatar(ClickableKt.c(h.g_2.r(androidx.compose.ui.Modifier.Companion, Dimens.spacing), false, null, null, new SelectPhotoAction(this.$photos, index, this.$selectedPhoto), 7),
+            AvatarKt.Avatar(ClickableKt.clickable(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, Dimens.spacing), false, null, null, new SelectPhotoAction(this.$photos, index, this.$selectedPhoto), 7),
                     this.$photos.get(index), null, com.garledex.R.drawable.ic_avatar_friend, true, composer, 24576, 4);
         }
         return Unit.INSTANCE;

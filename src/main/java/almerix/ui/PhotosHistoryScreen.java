@@ -44,6 +44,9 @@ import androidx.compose.foundation.lazy.grid.LazyGridKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Screen that shows the saved photo paths as a grid, or a message when there are none.
@@ -192,12 +195,12 @@ public final class PhotosHistoryScreen {
                         innerComposer.skipToGroupEnd();
                     } else if (photoListFinal.isEmpty()) {
                         innerComposer.startReplaceableGroup(989859779);
-                        androidx.compose.ui.Modifier fillModifier = SizeKt.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1);
-                        androidx.compose.ui.Modifier columnModifier = h.g_2.f(fillModifier, innerComposer.consume(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.f;
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 0.0F, 1);
+                        androidx.compose.ui.Modifier columnModifier = BackgroundKt.background(fillModifier, innerComposer.consume(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center;
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
                         innerComposer.startReplaceableGroup(-1113030915);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, innerComposer, 0);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089394);
                         androidx.compose.ui.unit.Density density = innerComposer.consume(CompositionLocalsKt.LocalDensity);
                         LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -205,9 +208,9 @@ public final class PhotosHistoryScreen {
                         Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                         Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                         // Stops unless getApplier() returns an Applier. The throw null is reached only if
-                        // h.g_2.l() returns.
+                        // ComposablesKt.invalidApplier() returns.
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            h.g_2.l();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -238,13 +241,13 @@ public final class PhotosHistoryScreen {
                     } else {
                         innerComposer.startReplaceableGroup(989860376);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier fillModifier = SizeKt.f(modifierCompanion, 0.0F, 1);
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 0.0F, 1);
                         ProvidableCompositionLocal<androidx.compose.material.Colors> colorsLocal = androidx.compose.material.ColorsKt.a_5;
-                        androidx.compose.ui.Modifier boxModifier = h.g_2.f(fillModifier, innerComposer.consume(colorsLocal).h(), null, 2);
+                        androidx.compose.ui.Modifier boxModifier = BackgroundKt.background(fillModifier, innerComposer.consume(colorsLocal).h(), null, 2);
                         List<String> gridPhotos = photoListFinal;
                         androidx.compose.runtime.MutableState<String> state = selectedPhoto;
                         innerComposer.startReplaceableGroup(-1990474327);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.TopStart, false, innerComposer, 0);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false, innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089394);
                         ProvidableCompositionLocal<androidx.compose.ui.unit.Density> densityLocal = CompositionLocalsKt.LocalDensity;
                         androidx.compose.ui.unit.Density density = innerComposer.consume(densityLocal);
@@ -255,7 +258,7 @@ public final class PhotosHistoryScreen {
                         Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                         Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            h.g_2.l();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -280,20 +283,20 @@ public final class PhotosHistoryScreen {
                         float spacing = Dimens.spacing;
                         // The grid and the overlay share one selectedPhoto state, so a tap in the
                         // grid opens the overlay below.
-                        LazyGridKt.b(grid, null, null, h.g_2.b(spacing), null, null, new PhotoGridContent(gridPhotos, state), innerComposer, 3072, 54);
+                        LazyGridKt.b(grid, null, null, PaddingKt.PaddingValues(spacing), null, null, new PhotoGridContent(gridPhotos, state), innerComposer, 3072, 54);
                         // Full screen view of the selected photo with a close button
                         if ((textOf(state).length() > 0 ? 1 : 0) != 0) {
                             innerComposer.startReplaceableGroup(-1343014598);
-                            androidx.compose.ui.Modifier overlayModifier = h.g_2.f(SizeKt.f(modifierCompanion, 0.0F, 1), innerComposer.consume(colorsLocal).h(), null, 2);
+                            androidx.compose.ui.Modifier overlayModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifierCompanion, 0.0F, 1), innerComposer.consume(colorsLocal).h(), null, 2);
                             innerComposer.startReplaceableGroup(-1113030915);
-                            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.Start, innerComposer, 0);
+                            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, innerComposer, 0);
                             innerComposer.startReplaceableGroup(1376089394);
                             androidx.compose.ui.unit.Density overlayDensity = innerComposer.consume(densityLocal);
                             LayoutDirection overlayLayoutDirection = innerComposer.consume(layoutDirectionLocal);
                             ViewConfiguration overlayViewConfiguration = innerComposer.consume(viewConfigurationLocal);
                             Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> overlayMaterialized = androidx.compose.ui.layout.LayoutKt.materializerOf(overlayModifier);
                             if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                                h.g_2.l();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             innerComposer.startReusableNode();
@@ -361,7 +364,7 @@ public final class PhotosHistoryScreen {
                             IconKt.Icon(null, closeIcon, null, null, tint, (Function0) closeAction, innerComposer, 0, 13);
                             // Displays the state's current value, which is the path chosen in the
                             // grid.
-                            AvatarKt.Avatar(h.g_2.r(SizeKt.f(modifierCompanion, 0.0F, 1), spacing), state.getValue(), null, 0, false, innerComposer, 6, 28);
+                            AvatarKt.Avatar(PaddingKt.padding(SizeKt.fillMaxSize(modifierCompanion, 0.0F, 1), spacing), state.getValue(), null, 0, false, innerComposer, 6, 28);
                             innerComposer.endReplaceableGroup();
                             innerComposer.endReplaceableGroup();
                             innerComposer.endNode();
@@ -388,7 +391,7 @@ public final class PhotosHistoryScreen {
                     super(3);
                 }
             }
-            ScaffoldKt.a(SizeKt.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1), null, (Function2) ComposableLambdaKt.composableLambda(composer, -819895409, true, new TitleBarLambda()), null, null, null,
+            ScaffoldKt.a(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 0.0F, 1), null, (Function2) ComposableLambdaKt.composableLambda(composer, -819895409, true, new TitleBarLambda()), null, null, null,
                     0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -819896104, true, new ContentLambda()), composer, 2097542, 12582912, 131066);
         }

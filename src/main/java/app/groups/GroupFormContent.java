@@ -10,7 +10,9 @@ import app.ui.TextType;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import foundation.Foundation;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -137,10 +139,10 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             Modifier fillModifier = SizeKt.fillMaxSize(layoutScope.constrainAs(companion, contentRef, (Function1) constraints),
                     0.0f, 1);
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.LocalColors;
-            Modifier backgroundModifier = Foundation.background(fillModifier, composer.consume(localColors).getBackground(),
+            Modifier backgroundModifier = BackgroundKt.background(fillModifier, composer.consume(localColors).getBackground(),
                     null, 2);
             float padding = Dimens.contentPadding;
-            Modifier paddedModifier = Foundation.padding(backgroundModifier, padding);
+            Modifier paddedModifier = PaddingKt.padding(backgroundModifier, padding);
             // Column children stack from the top and align to the start edge.
             Alignment.Horizontal alignment = Alignment.Companion.Start;
             composer.startReplaceableGroup(-1113030915);
@@ -156,7 +158,7 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             // Nodes can only be emitted with the expected applier. If invalidApplier ever returns,
             // throw null raises a NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
-                Foundation.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -212,7 +214,7 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             // The column's children end here. The button after it is placed by the constraint
             // layout, not by the column.
             ComposeGroups.endColumn(composer);
-            Modifier buttonModifier = Foundation.padding(layoutScope.constrainAs(companion, buttonRef, ButtonConstraints.INSTANCE),
+            Modifier buttonModifier = PaddingKt.padding(layoutScope.constrainAs(companion, buttonRef, ButtonConstraints.INSTANCE),
                     padding);
             String buttonText;
             if (this.isJoin) {

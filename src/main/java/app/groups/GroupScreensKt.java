@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
 
-import foundation.Foundation;
+import androidx.compose.foundation.BackgroundKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -174,7 +174,7 @@ public final class GroupScreensKt {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1);
-                        Modifier backgroundModifier = Foundation.background(fillModifier,
+                        Modifier backgroundModifier = BackgroundKt.background(fillModifier,
                                 composer.consume(ColorsKt.LocalColors).getBackground(), null, 2);
                         // These three remembered objects are matched to slots by position, so
                         // their order and count must not depend on any condition. Each is created

@@ -40,6 +40,9 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+
 /**
  * Content of the constraint layout: a scrolling column with the title, the two name fields and the
  * loading indicator, followed by the continue button.
@@ -105,22 +108,20 @@ public final class SignUpContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier contentModifier = layoutScope.a(modifier, contentRef, (kotlin.jvm.functions.Function1) topBlockSlot);
             float contentPadding = Dimens.contentPadding;
-            androidx.compose.ui.Modifier paddedModifier = h.g_2.r(contentModifier, contentPadding);
-            float scrollDefault = ScrollKt.a;
+            androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(contentModifier, contentPadding);
             composer.startReplaceableGroup(122203352);
             Object[] noInputs = new Object[0];
-            ScrollState scrollCompanion = ScrollState.f;
-            ScrollState scrollState = (ScrollState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, ScrollState.g, null, new rememberScrollState$1(0), composer, 4);
+            ScrollState scrollState = (ScrollState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, ScrollState.Saver, null, new rememberScrollState$1(0), composer, 4);
             composer.endReplaceableGroup();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "state");
             kotlin.jvm.functions.Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.composed(paddedModifier, InspectableValueKt.NoInspectorInfo, new scroll$2(true, scrollState, true, null, false));
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
-            androidx.compose.foundation.layout.Arrangement arrangementDefaults = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.f;
+            androidx.compose.foundation.layout.Arrangement arrangementDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center;
             composer.startReplaceableGroup(-1113030915);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089394);
             androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.LocalDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -129,7 +130,7 @@ public final class SignUpContent extends Lambda implements Function2 {
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(scrollModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                h.g_2.l();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -148,7 +149,7 @@ public final class SignUpContent extends Lambda implements Function2 {
             ((androidx.compose.runtime.internal.ComposableLambda) (Object) materialized).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
-            androidx.compose.ui.Modifier titleModifier = h.g_2.u(modifier, 0.0F, 0.0F, 0.0F, Dimens.titleBottomPadding, 7);
+            androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, Dimens.titleBottomPadding, 7);
             String title = StringResources_androidKt.stringResource(com.garledex.R.string.what_is_your_name, composer);
             TextType titleType = TextType.Header5;
             long titleColor = AppColors.titleColor;
@@ -181,7 +182,7 @@ public final class SignUpContent extends Lambda implements Function2 {
             // The continue button is hidden once it has been clicked
             if (!(Boolean) submitted.getValue()) {
                 composer.startReplaceableGroup(-1020621980);
-                androidx.compose.ui.Modifier buttonModifier = h.g_2.u(layoutScope.a(modifier, buttonRef, ConstraintBottomBlock.INSTANCE), contentPadding, 0.0F, contentPadding, 0.0F, 10);
+                androidx.compose.ui.Modifier buttonModifier = PaddingKt.padding(layoutScope.a(modifier, buttonRef, ConstraintBottomBlock.INSTANCE), contentPadding, 0.0F, contentPadding, 0.0F, 10);
                 String buttonText = StringResources_androidKt.stringResource(com.garledex.R.string.continue2, composer);
                 if (!this.$fullNameState.isValid()) {
                     this.$secondNameState.isValid();

@@ -22,6 +22,9 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+
 public final class SignUpNameFieldsKt {
     /**
      * Draws the name form. changed packs three bits per parameter above bit 0: loading 0xe,
@@ -96,7 +99,7 @@ public final class SignUpNameFieldsKt {
                 restartComposer.endDefaults();
             }
             kotlin.jvm.functions.Function0 continueCallback = continueAction;
-            androidx.compose.ui.Modifier surfaceModifier = SizeKt.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1);
+            androidx.compose.ui.Modifier surfaceModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 0.0F, 1);
             int contentFlags = changedFlags;
             // Surface content: a constraint layout holding the form and the continue button
             final class SurfaceContent extends Lambda implements Function3 {
@@ -111,9 +114,9 @@ public final class SignUpNameFieldsKt {
                     if ((contentChanged & 0x51 ^ 0x10) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier fillModifier = SizeKt.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1);
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 0.0F, 1);
                         Function3 innerTraceHook = ComposerKt.removeCurrentGroupInstance;
-                        androidx.compose.ui.Modifier boxModifier = h.g_2.r(h.g_2.f(fillModifier, contentComposer.consume(androidx.compose.material.ColorsKt.a_5).h(), null, 2), Dimens.screenPadding);
+                        androidx.compose.ui.Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(fillModifier, contentComposer.consume(androidx.compose.material.ColorsKt.a_5).h(), null, 2), Dimens.screenPadding);
                         xd.NameFieldState firstState = fullNameState;
                         xd.NameFieldState secondState = secondNameState;
                         kotlin.jvm.functions.Function0<Unit> continueLambda = continueCallback;

@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
-import res.ResourceLoaders;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -122,7 +122,7 @@ public final class AvatarKt {
             File imageFile = resolvedFile == null ? new File(resolvedPath == null ? "" : resolvedPath) : resolvedFile;
             // dirty >> 9 & 0xe moves the placeholderRes slot (bits 10-12) into the first slot; for
             // example 0x800 >> 9 = 0x4.
-            Painter placeholder = ResourceLoaders.painterResource(placeholderRes, avatarComposer, dirty >> 9 & 0xe);
+            Painter placeholder = PainterResources_androidKt.painterResource(placeholderRes, avatarComposer, dirty >> 9 & 0xe);
             avatarComposer.startReplaceableGroup(313011536);
             avatarComposer.startReplaceableGroup(-3687241);
             // The painter state is created once at this position, seeded with the placeholder;

@@ -25,6 +25,8 @@ import androidx.compose.foundation.ImageKt;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * A reusable clickable icon component that displays an icon resource with an optional click handler.
@@ -124,7 +126,7 @@ public final class ClickableIconKt {
                     activeComposer.updateRememberedValue(remembered);
                 }
                 activeComposer.endReplaceableGroup();
-                iconModifier = ClickableKt.c(resolvedModifier, false, null, null, (Function0) remembered, 7);
+                iconModifier = ClickableKt.clickable(resolvedModifier, false, null, null, (Function0) remembered, 7);
                 activeComposer.endReplaceableGroup();
             } else {
                 activeComposer.startReplaceableGroup(1117600312);
@@ -132,7 +134,7 @@ public final class ClickableIconKt {
                 iconModifier = resolvedModifier;
             }
             activeComposer.startReplaceableGroup(-1990474327);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.TopStart, false, activeComposer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false, activeComposer, 0);
             activeComposer.startReplaceableGroup(1376089394);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) activeComposer.consume(CompositionLocalsKt.LocalDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) activeComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -142,7 +144,7 @@ public final class ClickableIconKt {
             Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.materializerOf(iconModifier);
             if (!(activeComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                h.g_2.l();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             activeComposer.startReusableNode();
@@ -166,7 +168,7 @@ public final class ClickableIconKt {
             activeComposer.startReplaceableGroup(-1253629305);
             // Shifting by 6 moves the contentScale slot from 896 to 57344, the slot of the fifth
             // argument. dirty & 14 forwards iconRes's slot unchanged.
-            ImageKt.a(m2.c_2.c(iconRes, activeComposer, dirty & 14), "", null, null, resolvedScale, 0.0f, null, activeComposer, ((dirty << 6) & 57344) | 56, 108);
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, activeComposer, dirty & 14), "", null, null, resolvedScale, 0.0f, null, activeComposer, ((dirty << 6) & 57344) | 56, 108);
             b1.b_2.a(activeComposer);
         }
         ScopeUpdateScope updateScope = activeComposer.endRestartGroup();

@@ -23,7 +23,8 @@ import androidx.compose.material.IconButtonKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import res.ResourceLoaders;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -193,7 +194,7 @@ public final class IconKt {
                                     contentComposer.startReplaceableGroup(515207410);
                                     // dirtyFinal >> 6 & 0xe moves the iconRes slot (bits 7-9) to
                                     // slot 0; for example 0x100 >> 6 = 0x4.
-                                    ImageKt.Image(ResourceLoaders.painterResource(iconResFinal, contentComposer, dirtyFinal >> 6 & 0xe), "", null, null, null, 0.0F,
+                                    ImageKt.Image(PainterResources_androidKt.painterResource(iconResFinal, contentComposer, dirtyFinal >> 6 & 0xe), "", null, null, null, 0.0F,
                                             null, contentComposer, 56, 124);
                                     contentComposer.endReplaceableGroup();
                                 } else {
@@ -224,7 +225,7 @@ public final class IconKt {
                                         // The parser has to be positioned on the first start tag
                                         // before loadVectorResource reads it.
                                         XmlVectorParser_androidKt.seekToStartTag(xml);
-                                        vectorValue = ResourceLoaders.loadVectorResource(theme, resources, xml).imageVector;
+                                        vectorValue = VectorResources_androidKt.loadVectorResource(theme, resources, xml).imageVector;
                                         contentComposer.updateRememberedValue(vectorValue);
                                     }
                                     contentComposer.endReplaceableGroup();

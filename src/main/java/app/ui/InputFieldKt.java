@@ -42,6 +42,10 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.ColorKt;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+
 public final class InputFieldKt {
     /**
      * Draws text in the white color with the theme style TypographyKt.a_5.j. Bits 0x1 and 0x2 of
@@ -76,13 +80,13 @@ public final class InputFieldKt {
             }
 
             // A null modifier is not made full width; the plain Modifier is used instead.
-            androidx.compose.ui.Modifier modifierLocal = modifier == null ? null : SizeKt.g(modifier, 0.0F, 1);
+            androidx.compose.ui.Modifier modifierLocal = modifier == null ? null : SizeKt.fillMaxWidth(modifier, 0.0F, 1);
             if (modifierLocal == null) {
                 modifierLocal = androidx.compose.ui.Modifier.Companion;
             }
 
             TextStyle textStyle = labelComposer.consume(TypographyKt.a_5).j;
-            TextKt.b(text, modifierLocal, m2.c_2.a(com.garledex.R.color.white, labelComposer), 0L, null, null, null, 0L, null,
+            TextKt.b(text, modifierLocal, ColorResources_androidKt.colorResource(com.garledex.R.color.white, labelComposer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, textStyle, labelComposer, dirty & 0xe, 64, 32760);
         }
 
@@ -237,8 +241,8 @@ public final class InputFieldKt {
             androidx.compose.ui.focus.FocusManager focusManager = fieldComposer.consume(CompositionLocalsKt.LocalFocusManager);
             androidx.compose.ui.Modifier columnModifier = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
             fieldComposer.startReplaceableGroup(-1113030915);
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.Start, fieldComposer, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, fieldComposer, 0);
             fieldComposer.startReplaceableGroup(1376089394);
             androidx.compose.ui.unit.Density density = fieldComposer.consume(CompositionLocalsKt.LocalDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = fieldComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -247,8 +251,8 @@ public final class InputFieldKt {
             Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             boolean validApplier = fieldComposer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                h.g_2.l();
-                // If h.g_2.l() returns, throw null raises a NullPointerException, so the layout
+                ComposablesKt.invalidApplier();
+                // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so the layout
                 // below never runs with any other applier type.
                 throw null;
             }
@@ -273,10 +277,10 @@ public final class InputFieldKt {
             // the null modifier.
             Label(label, null, fieldComposer, dirty >> 6 & 0xe, 2);
             app.ui.SpacerKt.WidthSpacer(AppTheme.spacing, fieldComposer, 6, 0);
-            androidx.compose.ui.Modifier fillWidth = SizeKt.g(androidx.compose.ui.Modifier.Companion, 0.0F, 1);
-            long grayColor = m2.c_2.a(com.garledex.R.color.gray, fieldComposer);
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.0F, 1);
+            long grayColor = ColorResources_androidKt.colorResource(com.garledex.R.color.gray, fieldComposer);
             Shapes shapes = AppTheme.shapes;
-            androidx.compose.ui.Modifier background = h.g_2.e(fillWidth, grayColor, shapes.c);
+            androidx.compose.ui.Modifier background = BackgroundKt.background(fillWidth, grayColor, shapes.c);
 
             // Remembered focus listener, recreated only when the state changes.
             fieldComposer.startReplaceableGroup(-3686930);
@@ -313,10 +317,10 @@ public final class InputFieldKt {
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(background, (kotlin.jvm.functions.Function1) focusHandler);
             String text = state.getText();
             fieldComposer.startReplaceableGroup(-1584534202);
-            long textColor = m2.c_2.a(com.garledex.R.color.white, fieldComposer);
-            long placeholderColor = m2.c_2.a(com.garledex.R.color.colorPlaceholder, fieldComposer);
+            long textColor = ColorResources_androidKt.colorResource(com.garledex.R.color.white, fieldComposer);
+            long placeholderColor = ColorResources_androidKt.colorResource(com.garledex.R.color.colorPlaceholder, fieldComposer);
             long indicatorColor = AppColors.indicator;
-            long secondaryColor = m2.c_2.a(com.garledex.R.color.colorSecondary, fieldComposer);
+            long secondaryColor = ColorResources_androidKt.colorResource(com.garledex.R.color.colorSecondary, fieldComposer);
             TextFieldDefaults fieldDefaults = TextFieldDefaults.a;
             int dirtyFlags = dirty;
             TextFieldColors colors = TextFieldDefaults.a(textColor, 0L, 0L, 0L, 0L, secondaryColor, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -324,12 +328,10 @@ public final class InputFieldKt {
             fieldComposer.endReplaceableGroup();
             androidx.compose.foundation.shape.CornerBasedShape shape = shapes.c;
             boolean isError = state.hasError();
-            KeyboardOptions defaultOptions = KeyboardOptions.e;
-            KeyboardOptions defaultOptionsAgain = KeyboardOptions.e;
-            KeyboardOptions baseOptions = KeyboardOptions.f;
-            int capitalization = baseOptions.a;
-            boolean autoCorrect = baseOptions.b_4;
-            // Capitalization and autoCorrect come from KeyboardOptions.f; the third value is 1 and the fourth
+            KeyboardOptions baseOptions = KeyboardOptions.Default;
+            int capitalization = baseOptions.capitalization;
+            boolean autoCorrect = baseOptions.autoCorrect;
+            // Capitalization and autoCorrect come from KeyboardOptions.Default; the third value is 1 and the fourth
             // is imeAction.
             KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, autoCorrect, 1, imeAction, null);
             final class ClearFocusAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -390,7 +392,6 @@ public final class InputFieldKt {
                 }
             }
             androidx.compose.runtime.internal.ComposableLambda placeholderLambda = ComposableLambdaKt.composableLambda(fieldComposer, -819892526, true, new PlaceholderContent());
-            KeyboardActions defaultActions = KeyboardActions.g;
             // maxLines' slot 0x70 is shifted by 12 into 0x70000 of the second flag word; for
             // example 32 << 12 = 0x20000.
             androidx.compose.material.TextFieldKt.a(text, onValueChange, fieldModifier, false, false, null, null, (Function2) placeholderLambda, null, null,
@@ -505,7 +506,7 @@ public final class InputFieldKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier fillWidth = SizeKt.g(androidx.compose.ui.Modifier.Companion, 0.0F, 1);
+                        androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.0F, 1);
                         TextStyle textStyle = TextStyle.a(innerComposer.consume(TypographyKt.a_5).i, 0L, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, contentStyle, null, 0L, null, 245759);
                         // 0x30 puts 6 in slot 1 for fillWidth, and 0x40000000 puts 4 in slot 9,
@@ -560,10 +561,10 @@ public final class InputFieldKt {
             errorComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = SizeKt.g(modifierCompanion, 0.0F, 1);
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1);
             errorComposer.startReplaceableGroup(-1989997165);
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            MeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.Top, errorComposer, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, errorComposer, 0);
             errorComposer.startReplaceableGroup(1376089394);
             androidx.compose.ui.unit.Density density = errorComposer.consume(CompositionLocalsKt.LocalDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = errorComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -571,7 +572,7 @@ public final class InputFieldKt {
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             if (!(errorComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                h.g_2.l();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             errorComposer.startReusableNode();
@@ -589,8 +590,8 @@ public final class InputFieldKt {
             errorComposer.startReplaceableGroup(2058660585);
             errorComposer.startReplaceableGroup(-326682362);
             // The same 16-high spacer that HeightSpacer makes by default.
-            androidx.compose.foundation.layout.SpacerKt.a(SizeKt.k(modifierCompanion, 16), errorComposer, 6);
-            androidx.compose.ui.Modifier fillWidth = SizeKt.g(modifierCompanion, 0.0F, 1);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), errorComposer, 6);
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1);
             TextStyle textStyle = errorComposer.consume(TypographyKt.a_5).l;
             TextKt.b(textError, fillWidth, errorComposer.consume(androidx.compose.material.ColorsKt.a_5).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, textStyle, errorComposer, dirty & 0xe | 0x30, 64, 32760);

@@ -13,7 +13,7 @@ public enum MfButtonStyle {
     public final ButtonStyleEntity style;
 
     MfButtonStyle(int textArgb, int backgroundArgb) {
-        this.style = new ButtonStyleEntity((long) textArgb << 32, (long) backgroundArgb << 32, RoundedCornerShapeKt.a(24.0F),
+        this.style = new ButtonStyleEntity((long) textArgb << 32, (long) backgroundArgb << 32, RoundedCornerShapeKt.RoundedCornerShape(24.0F),
                 null, 0);
     }
 }

@@ -28,7 +28,7 @@ public final class SpacerKt {
             if (widthDefault != 0) {
                 width = 16;
             }
-            androidx.compose.foundation.layout.SpacerKt.a(SizeKt.h(androidx.compose.ui.Modifier.Companion, width), spacerComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(androidx.compose.ui.Modifier.Companion, width), spacerComposer, 0);
         }
 
         ScopeUpdateScope scope = spacerComposer.endRestartGroup();
@@ -66,7 +66,7 @@ public final class SpacerKt {
             if (heightDefault != 0) {
                 height = 16;
             }
-            androidx.compose.foundation.layout.SpacerKt.a(SizeKt.k(androidx.compose.ui.Modifier.Companion, height), spacerComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(androidx.compose.ui.Modifier.Companion, height), spacerComposer, 0);
         }
 
         ScopeUpdateScope scope = spacerComposer.endRestartGroup();

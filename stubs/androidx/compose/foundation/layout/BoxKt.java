@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.BoxKt (Jetpack Compose foundation): a box's node is
-// a FrameLayout. d is the shrunk spelling of rememberBoxMeasurePolicy.
+// a FrameLayout.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
         return BOX;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.ColumnKt (Jetpack Compose foundation): a column's
-// node is a vertical LinearLayout. a is the shrunk spelling of columnMeasurePolicy.
+// node is a vertical LinearLayout.
 package androidx.compose.foundation.layout;
 
 import android.content.Context;
@@ -26,10 +26,5 @@ public final class ColumnKt {
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return COLUMN;
-    }
-
-    public static MeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
-            Composer composer, int changed) {
-        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -17,6 +17,10 @@ public final class PaddingKt {
         return modifier;
     }
 
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
     public static PaddingValues PaddingValues(float all) {
         return new PaddingValuesImpl(all, all, all, all, null);
     }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.RowKt (Jetpack Compose foundation): a row's node is
-// a horizontal LinearLayout. a is the shrunk spelling of rowMeasurePolicy.
+// a horizontal LinearLayout.
 package androidx.compose.foundation.layout;
 
 import android.content.Context;
@@ -26,10 +26,5 @@ public final class RowKt {
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return ROW;
-    }
-
-    public static MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
-            Composer composer, int changed) {
-        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

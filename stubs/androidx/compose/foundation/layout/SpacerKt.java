@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.SpacerKt (Jetpack Compose foundation): a spacer is
-// an empty Space view. a is the shrunk spelling of Spacer.
+// an empty Space view.
 package androidx.compose.foundation.layout;
 
 import android.widget.Space;
@@ -11,7 +11,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void a(Modifier modifier, Composer composer, int changed) {
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
         composer.emitView(new Space(composer.getContext()), modifier);
     }
 }

@@ -32,7 +32,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.entity.FriendEntity;
 import app.entity.GroupItem;
-import modifiers.LayoutUtils;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import outlines.NodeUpdates;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -60,6 +61,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composable screens for friends and groups. Each function takes a Composer plus change and
@@ -237,7 +239,7 @@ public final class FriendsScreensKt {
                         float bottomPadding = Dimens.smallPadding;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Images.image(com.garledex.R.drawable.ic_avatar_friend,
-                                LayoutUtils.padding(scope.constrainAs(modifierCompanion, avatarRef, AvatarStartConstraints.INSTANCE),
+                                PaddingKt.padding(scope.constrainAs(modifierCompanion, avatarRef, AvatarStartConstraints.INSTANCE),
                                         padding, padding, padding, bottomPadding),
                                 null, null, contentComposer, 0, 12);
                         // The name constraints depend only on avatarRef, so they are rebuilt only
@@ -440,7 +442,7 @@ public final class FriendsScreensKt {
                     IconButtons.iconButton(null, null, com.garledex.R.drawable.ic_add_friend, null, null, addFriendAction,
                             actionsComposer, actionFlags >> 9 & 0x70000, 27);
                     // The premium button opens the paywall.
-                    Modifier premiumButton = ClickableKt.clickable(h.g_2.r(Modifier.Companion,
+                    Modifier premiumButton = ClickableKt.clickable(PaddingKt.padding(Modifier.Companion,
                             Dimens.standardPadding), false, null, null, premiumAction, 7);
                     Texts.text(StringResources_androidKt.stringResource(com.garledex.R.string.premium, actionsComposer),
                             TextStyleType.Body1, null, null, null, null, null, null, premiumButton, null, actionsComposer, 0, 764);
@@ -464,7 +466,7 @@ public final class FriendsScreensKt {
                     Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1);
                     // The background colour is read from LocalColors, so a change to that local
                     // recomposes this body.
-                    Modifier background = LayoutUtils.background(fillSize,
+                    Modifier background = BackgroundKt.background(fillSize,
                             bodyComposer.consume(ColorsKt.LocalColors).getBackground(), null, 2);
                     // Uses the same remembered measurer, scope and state as FriendRow, kept across
                     // recompositions.
@@ -701,7 +703,7 @@ public final class FriendsScreensKt {
                         // The avatar is constrained by AvatarEndConstraints: start to the parent's
                         // start and centred vertically.
                         Images.image(com.garledex.R.drawable.ic_avatar_group,
-                                LayoutUtils.padding(scope.constrainAs(modifierCompanion, avatarRef, AvatarEndConstraints.INSTANCE),
+                                PaddingKt.padding(scope.constrainAs(modifierCompanion, avatarRef, AvatarEndConstraints.INSTANCE),
                                         padding, padding, padding, bottomPadding),
                                 null, null, contentComposer, 0, 12);
                         contentComposer.startReplaceableGroup(-3686930);
@@ -820,7 +822,7 @@ public final class FriendsScreensKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float padding = Dimens.standardPadding;
             // Mask 10 (bits 1 and 3) leaves the two 0.0F arguments at their defaults.
-            Modifier paddedModifier = LayoutUtils.paddingDefault(modifierCompanion, padding, 0.0F, padding, 0.0F, 10);
+            Modifier paddedModifier = PaddingKt.padding(modifierCompanion, padding, 0.0F, padding, 0.0F, 10);
             String caption = StringResources_androidKt.stringResource(textResource, captionComposer);
             TextStyleType captionStyle = TextStyleType.Body2;
             long textColor = AppColors.textSecondary;
@@ -865,7 +867,7 @@ public final class FriendsScreensKt {
         if ((2 ^ dirty & 0xb) == 0 && promptComposer.getSkipping()) {
             promptComposer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = LayoutUtils.paddingAll(Modifier.Companion, Dimens.standardPadding);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, Dimens.standardPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             // column layout node
             promptComposer.startReplaceableGroup(-1113030915);
@@ -879,7 +881,7 @@ public final class FriendsScreensKt {
             // Layout nodes are emitted only when the applier is an Applier; otherwise composition
             // stops here with an exception.
             if (!(promptComposer.getApplier() instanceof Applier)) {
-                LayoutUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The first composition creates the node; later ones reuse the existing node.
@@ -940,7 +942,7 @@ public final class FriendsScreensKt {
             promptComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = LayoutUtils.paddingAll(modifierCompanion, Dimens.standardPadding);
+            Modifier paddedModifier = PaddingKt.padding(modifierCompanion, Dimens.standardPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             // column layout node
             promptComposer.startReplaceableGroup(-1113030915);
@@ -956,7 +958,7 @@ public final class FriendsScreensKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(paddedModifier);
             if (!(promptComposer.getApplier() instanceof Applier)) {
-                LayoutUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             promptComposer.startReusableNode();
@@ -997,7 +999,7 @@ public final class FriendsScreensKt {
             ViewConfiguration rowViewConfiguration = promptComposer.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifierCompanion);
             if (!(promptComposer.getApplier() instanceof Applier)) {
-                LayoutUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             promptComposer.startReusableNode();
