@@ -318,8 +318,8 @@ public final class PaywallKt {
                             // keeps saveRef on a laid-out element that the name block can link to.
                             saveText = "";
                         }
-                        ProvidableCompositionLocal<androidx.compose.material.Colors> localColors = androidx.compose.material.ColorsKt.a_5;
-                        long saveColor = contentComposer.consume(localColors).h();
+                        ProvidableCompositionLocal<androidx.compose.material.Colors> localColors = androidx.compose.material.ColorsKt.LocalColors;
+                        long saveColor = contentComposer.consume(localColors).getBackground();
                         TextKt.Text(saveText, TextStyle.Body2, null, null, new Color(saveColor), null, null, null,
                                 saveTextModifier, null, contentComposer, 48, 748);
                         contentComposer.startReplaceableGroup(-3686930);
@@ -395,7 +395,7 @@ public final class PaywallKt {
                             planName = "";
                         }
                         TextStyle body = TextStyle.Body1;
-                        long nameColor = contentComposer.consume(localColors).h();
+                        long nameColor = contentComposer.consume(localColors).getBackground();
                         TextKt.Text(planName, body, null, null, new Color(nameColor), null, null, null, nameTextModifier,
                                 null, contentComposer, 100663344, 748);
                         contentComposer.endReplaceableGroup();
@@ -468,7 +468,7 @@ public final class PaywallKt {
                             priceText = "";
                         }
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.w;
-                        long priceColor = contentComposer.consume(localColors).h();
+                        long priceColor = contentComposer.consume(localColors).getBackground();
                         TextKt.Text(priceText, body, fontWeight, new androidx.compose.ui.text.style.TextAlign(3), new Color(priceColor), null, null, null,
                                 priceTextModifier, null, contentComposer, 100667440, 736);
                         b1.b_2.a(contentComposer);
@@ -593,7 +593,7 @@ public final class PaywallKt {
             plansComposer.endReplaceableGroup();
             MutableState<Package> selectedPackage = (MutableState<Package>) selectedValue;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(companion, 0.0F, 1), plansComposer.consume(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
+            Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(companion, 0.0F, 1), plansComposer.consume(androidx.compose.material.ColorsKt.LocalColors).getBackground(), null, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Center;
             plansComposer.startReplaceableGroup(-1113030915);

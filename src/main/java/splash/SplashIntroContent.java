@@ -82,7 +82,7 @@ public final class SplashIntroContent extends Lambda implements Function3 {
         } else {
 
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1);
-            Modifier backgroundModifier = BackgroundKt.background(modifier, composer.consume(ColorsKt.LOCAL_COLORS).getBackground(), null, 2);
+            Modifier backgroundModifier = BackgroundKt.background(modifier, composer.consume(ColorsKt.LocalColors).getBackground(), null, 2);
             float screenPadding = Dimens.SCREEN_PADDING;
             // Only the start and end sides get SCREEN_PADDING; top and bottom stay at 0.
             Modifier paddedModifier = PaddingKt.padding(backgroundModifier, screenPadding, 0.0f, screenPadding, 0.0f, 10);

@@ -27,7 +27,7 @@ public final class SplashScreens {
             startedComposer.skipToGroupEnd();
         } else {
             
-            ScaffoldKt.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1),
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1),
                     null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,
                     0L, 0L, 0L, SplashIntroComposables.INSTANCE.introContent, startedComposer, 2097158, 0, 131070);
         }

@@ -122,7 +122,7 @@ public final class AppBars {
             // bar.
             titleResult = null;
             if (($default & 1) != 0) {
-               state = ScaffoldKt.c(null, null, composer, 3);
+               state = ScaffoldKt.rememberScaffoldState(null, null, composer, 3);
                $dirty &= ~0xe;
             }
 
@@ -168,7 +168,7 @@ public final class AppBars {
                   long backgroundColor = Color.Transparent;
                   // 'dirtyArg << 3 & 0x70' moves scaffoldState's field (bits 1–3) to bits 4–6, the
                   // slot of stateArg, the second argument. For example, 4 becomes 32.
-                  ScaffoldKt.a(
+                  ScaffoldKt.Scaffold(
                      BackgroundKt.background(modifier, backgroundColor, null, 2),
                      stateArg,
                      (Function2) ComposableLambdaKt.composableLambda(innerComposer, -819895373, true, new TitleBarSlot(titleArg, showBackArg, onBackArg, iconArg, dirtyArg)),
@@ -299,7 +299,7 @@ public final class AppBars {
             composer.endDefaults();
          }
 
-         long backgroundColor = composer.consume(androidx.compose.material.ColorsKt.a_5).h();
+         long backgroundColor = composer.consume(androidx.compose.material.ColorsKt.LocalColors).getBackground();
          long contentColor = Color.White;
          // Final copies for capture by the lambdas below.
          final int dirtyArg = $dirty;
@@ -331,7 +331,7 @@ public final class AppBars {
                   innerComposer.skipToGroupEnd();
                } else if (showBackArg) {
                   innerComposer.startReplaceableGroup(-855657356);
-                  ImageVector icon = ArrowBackKt.a;
+                  ImageVector icon = ArrowBackKt._arrowBack;
                   if (icon != null) {
                      Intrinsics.checkNotNull(icon);
                   } else {
@@ -353,7 +353,7 @@ public final class AppBars {
                      list.add(PathNode.Close.INSTANCE);
                      ImageVector.Builder.addPath(builder, list, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
                      icon = builder.build();
-                     ArrowBackKt.a = icon;
+                     ArrowBackKt._arrowBack = icon;
                      Intrinsics.checkNotNull(icon);
                   }
 
@@ -363,7 +363,7 @@ public final class AppBars {
                   innerComposer.endReplaceableGroup();
                } else {
                   innerComposer.startReplaceableGroup(-855657184);
-                  ImageVector icon = HomeKt.a;
+                  ImageVector icon = HomeKt._home;
                   if (icon != null) {
                      Intrinsics.checkNotNull(icon);
                   } else {
@@ -386,7 +386,7 @@ public final class AppBars {
                      list.add(PathNode.Close.INSTANCE);
                      ImageVector.Builder.addPath(builder, list, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
                      icon = builder.build();
-                     HomeKt.a = icon;
+                     HomeKt._home = icon;
                      Intrinsics.checkNotNull(icon);
                   }
 
@@ -402,7 +402,7 @@ public final class AppBars {
          }
          // '$dirty & 0x1c00' passes navigationIcon's field without shifting, since iconValue is
          // also the fourth argument here.
-         AppBarKt.b(
+         AppBarKt.TopAppBar(
             (Function2) ComposableLambdaKt.composableLambda(composer, -819896062, true, new TitleLabel()),
             null,
             (Function2) ComposableLambdaKt.composableLambda(composer, -819892570, true, new NavigationIcon()),

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material.AppBarKt (Jetpack Compose material): a top app bar is a
 // horizontal LinearLayout holding the navigation icon, the title and the actions, which get the bar's
-// content colour. b is the shrunk spelling of TopAppBar.
+// content colour.
 package androidx.compose.material;
 
 import android.widget.LinearLayout;
@@ -20,7 +20,7 @@ public final class AppBarKt {
     private AppBarKt() {
     }
 
-    public static void b(Function2<? super Composer, ? super Integer, Unit> title, Modifier modifier,
+    public static void TopAppBar(Function2<? super Composer, ? super Integer, Unit> title, Modifier modifier,
             Function2<? super Composer, ? super Integer, Unit> navigationIcon,
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, long backgroundColor,
             long contentColor, float elevation, Composer composer, int changed, int defaults) {

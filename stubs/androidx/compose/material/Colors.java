@@ -1,5 +1,4 @@
 // Stands in for androidx.compose.material.Colors (Jetpack Compose material): the theme colours read.
-// h and j are the shrunk spellings of getBackground and getPrimary, b of getError, m of isLight.
 package androidx.compose.material;
 
 public final class Colors {
@@ -19,23 +18,15 @@ public final class Colors {
         return primary;
     }
 
-    public long j() {
-        return primary;
-    }
-
     public long getBackground() {
         return background;
     }
 
-    public long h() {
-        return background;
-    }
-
-    public long b() {
+    public long getError() {
         return error;
     }
 
-    public boolean m() {
+    public boolean isLight() {
         return isLight;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material.ColorsKt (Jetpack Compose material): the theme colours, by
-// default Material's light colours. a_5 and LOCAL_COLORS are the callers' spellings of LocalColors.
+// default Material's light colours.
 package androidx.compose.material;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -8,8 +8,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class ColorsKt {
     public static final ProvidableCompositionLocal<Colors> LocalColors = CompositionLocalKt.staticCompositionLocalOf(
             () -> new Colors(0xFF6200EEL << 32, 0xFFFFFFFFL << 32, 0xFFB00020L << 32, true));
-    public static final ProvidableCompositionLocal<Colors> a_5 = LocalColors;
-    public static final ProvidableCompositionLocal<Colors> LOCAL_COLORS = LocalColors;
 
     private ColorsKt() {
     }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material.ContentAlphaKt (Jetpack Compose material): the alpha of the
-// content below, 1 by default. a_5 is the shrunk spelling of LocalContentAlpha.
+// content below, 1 by default.
 package androidx.compose.material;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -8,7 +8,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class ContentAlphaKt {
     public static final ProvidableCompositionLocal<Float> LocalContentAlpha = CompositionLocalKt.staticCompositionLocalOf(
             () -> 1.0F);
-    public static final ProvidableCompositionLocal<Float> a_5 = LocalContentAlpha;
 
     private ContentAlphaKt() {
     }

@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.material.ContentColorKt (Jetpack Compose material): the colour of the
 // content below, black by default; buttons, app bars and text field placeholders provide theirs.
-// a_5 is the shrunk spelling of LocalContentColor.
 package androidx.compose.material;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 public final class ContentColorKt {
     public static final ProvidableCompositionLocal<Color> LocalContentColor = CompositionLocalKt.staticCompositionLocalOf(
             () -> new Color(Color.Black));
-    public static final ProvidableCompositionLocal<Color> a_5 = LocalContentColor;
 
     private ContentColorKt() {
     }

@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.material.ProgressIndicatorKt (Jetpack Compose material): a circular
-// progress indicator is an indeterminate ProgressBar. a is the shrunk spelling of
-// CircularProgressIndicator.
+// progress indicator is an indeterminate ProgressBar.
 package androidx.compose.material;
 
 import android.widget.ProgressBar;
@@ -15,9 +14,5 @@ public final class ProgressIndicatorKt {
     public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, Composer composer,
             int changed, int defaults) {
         composer.emitView(new ProgressBar(composer.getContext()), modifier);
-    }
-
-    public static void a(Modifier modifier, long color, float strokeWidth, Composer composer, int changed, int defaults) {
-        CircularProgressIndicator(modifier, color, strokeWidth, composer, changed, defaults);
     }
 }

@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.material.ScaffoldKt (Jetpack Compose material): a scaffold is a
-// vertical LinearLayout holding its top bar, its body and its bottom bar, in that order. a and scaffold
-// are the callers' spellings of Scaffold, c of rememberScaffoldState.
+// vertical LinearLayout holding its top bar, its body and its bottom bar, in that order.
 package androidx.compose.material;
 
 import android.widget.LinearLayout;
@@ -47,37 +46,7 @@ public final class ScaffoldKt {
         composer.endViewGroup();
     }
 
-    public static void a(Modifier modifier, ScaffoldState scaffoldState,
-            Function2<? super Composer, ? super Integer, Unit> topBar,
-            Function2<? super Composer, ? super Integer, Unit> bottomBar, Function3<?, ?, ?, ?> snackbarHost,
-            Function2<? super Composer, ? super Integer, Unit> floatingActionButton, int floatingActionButtonPosition,
-            boolean isFloatingActionButtonDocked, Function3<?, ?, ?, ?> drawerContent, boolean drawerGesturesEnabled,
-            Shape drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
-            long drawerScrimColor, long backgroundColor, long contentColor,
-            Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Composer composer,
-            int changed, int changed1, int defaults) {
-        Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
-                floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled,
-                drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
-                backgroundColor, contentColor, content, composer, changed, changed1, defaults);
-    }
-
-    public static void scaffold(Modifier modifier, ScaffoldState scaffoldState,
-            Function2<? super Composer, ? super Integer, Unit> topBar,
-            Function2<? super Composer, ? super Integer, Unit> bottomBar, Function3<?, ?, ?, ?> snackbarHost,
-            Function2<? super Composer, ? super Integer, Unit> floatingActionButton, int floatingActionButtonPosition,
-            boolean isFloatingActionButtonDocked, Function3<?, ?, ?, ?> drawerContent, boolean drawerGesturesEnabled,
-            Shape drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
-            long drawerScrimColor, long backgroundColor, long contentColor,
-            Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Composer composer,
-            int changed, int changed1, int defaults) {
-        Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
-                floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled,
-                drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
-                backgroundColor, contentColor, content, composer, changed, changed1, defaults);
-    }
-
-    public static ScaffoldState c(Object drawerState, Object snackbarHostState, Composer composer, int changed) {
+    public static ScaffoldState rememberScaffoldState(Object drawerState, Object snackbarHostState, Composer composer, int changed) {
         return new ScaffoldState();
     }
 }

@@ -1,18 +1,18 @@
-// Stands in for androidx.compose.material.TextFieldDefaults (Jetpack Compose material). The field a
-// and the method a are the shrunk spellings of INSTANCE and textFieldColors; only the text and
-// placeholder colours are kept (bits 1 and 1 << 19 of defaults leave them unset).
+// Stands in for androidx.compose.material.TextFieldDefaults (Jetpack Compose material). Of
+// textFieldColors only the text and placeholder colours are kept (bits 1 and 1 << 19 of defaults leave
+// them unset).
 package androidx.compose.material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
 public final class TextFieldDefaults {
-    public static final TextFieldDefaults a = new TextFieldDefaults();
+    public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
 
     private TextFieldDefaults() {
     }
 
-    public static TextFieldColors a(long textColor, long disabledTextColor, long backgroundColor, long cursorColor,
+    public static TextFieldColors textFieldColors(long textColor, long disabledTextColor, long backgroundColor, long cursorColor,
             long errorCursorColor, long focusedIndicatorColor, long unfocusedIndicatorColor,
             long disabledIndicatorColor, long errorIndicatorColor, long leadingIconColor,
             long disabledLeadingIconColor, long errorLeadingIconColor, long trailingIconColor,

@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.material.TextFieldKt (Jetpack Compose material): a text field is a
 // vertical LinearLayout holding the label, the placeholder while the value is empty (in the
-// placeholder colour), and an EditText showing the value whose edits go to onValueChange. a is the
-// shrunk spelling of TextField.
+// placeholder colour), and an EditText showing the value whose edits go to onValueChange.
 package androidx.compose.material;
 
 import android.text.Editable;
@@ -25,7 +24,7 @@ public final class TextFieldKt {
     }
 
     /** Bit 1 << 3 of defaults leaves enabled at its default, true. */
-    public static void a(String value, Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled,
+    public static void TextField(String value, Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, Function2<? super Composer, ? super Integer, Unit> label,
             Function2<? super Composer, ? super Integer, Unit> placeholder,
             Function2<? super Composer, ? super Integer, Unit> leadingIcon,

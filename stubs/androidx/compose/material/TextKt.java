@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material.TextKt (Jetpack Compose material): a text is a TextView in
 // the text's colour: the colour given, else the style's, else the content colour at the content alpha.
-// Nothing else of the style is applied. b is the shrunk spelling of Text.
+// Nothing else of the style is applied.
 package androidx.compose.material;
 
 import android.widget.TextView;
@@ -37,13 +37,5 @@ public final class TextKt {
         view.setText(text);
         view.setTextColor((int) (textColor >>> 32));
         composer.emitView(view, modifier);
-    }
-
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
-            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
-            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            Function1<?, ?> onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

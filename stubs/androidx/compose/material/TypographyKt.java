@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.material.TypographyKt (Jetpack Compose material): the theme's text
-// styles. a_5 is the shrunk spelling of LocalTypography.
+// styles.
 package androidx.compose.material;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypographyKt {
-    public static final ProvidableCompositionLocal<Typography> a_5 = CompositionLocalKt.staticCompositionLocalOf(
+    public static final ProvidableCompositionLocal<Typography> LocalTypography = CompositionLocalKt.staticCompositionLocalOf(
             Typography::new);
 
     private TypographyKt() {

@@ -196,7 +196,7 @@ public final class PhotosHistoryScreen {
                     } else if (photoListFinal.isEmpty()) {
                         innerComposer.startReplaceableGroup(989859779);
                         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 0.0F, 1);
-                        androidx.compose.ui.Modifier columnModifier = BackgroundKt.background(fillModifier, innerComposer.consume(androidx.compose.material.ColorsKt.a_5).h(), null, 2);
+                        androidx.compose.ui.Modifier columnModifier = BackgroundKt.background(fillModifier, innerComposer.consume(androidx.compose.material.ColorsKt.LocalColors).getBackground(), null, 2);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center;
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
                         innerComposer.startReplaceableGroup(-1113030915);
@@ -242,8 +242,8 @@ public final class PhotosHistoryScreen {
                         innerComposer.startReplaceableGroup(989860376);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 0.0F, 1);
-                        ProvidableCompositionLocal<androidx.compose.material.Colors> colorsLocal = androidx.compose.material.ColorsKt.a_5;
-                        androidx.compose.ui.Modifier boxModifier = BackgroundKt.background(fillModifier, innerComposer.consume(colorsLocal).h(), null, 2);
+                        ProvidableCompositionLocal<androidx.compose.material.Colors> colorsLocal = androidx.compose.material.ColorsKt.LocalColors;
+                        androidx.compose.ui.Modifier boxModifier = BackgroundKt.background(fillModifier, innerComposer.consume(colorsLocal).getBackground(), null, 2);
                         List<String> gridPhotos = photoListFinal;
                         androidx.compose.runtime.MutableState<String> state = selectedPhoto;
                         innerComposer.startReplaceableGroup(-1990474327);
@@ -287,7 +287,7 @@ public final class PhotosHistoryScreen {
                         // Full screen view of the selected photo with a close button
                         if ((textOf(state).length() > 0 ? 1 : 0) != 0) {
                             innerComposer.startReplaceableGroup(-1343014598);
-                            androidx.compose.ui.Modifier overlayModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifierCompanion, 0.0F, 1), innerComposer.consume(colorsLocal).h(), null, 2);
+                            androidx.compose.ui.Modifier overlayModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifierCompanion, 0.0F, 1), innerComposer.consume(colorsLocal).getBackground(), null, 2);
                             innerComposer.startReplaceableGroup(-1113030915);
                             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, innerComposer, 0);
                             innerComposer.startReplaceableGroup(1376089394);
@@ -315,9 +315,9 @@ public final class PhotosHistoryScreen {
                             overlayMaterialized.invoke(overlayUpdater, innerComposer, 0);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(276693625);
-                            androidx.compose.ui.graphics.vector.ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.a;
+                            androidx.compose.ui.graphics.vector.ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt._close;
                             // The close icon is built only on first use and cached in the static
-                            // androidx.compose.material.icons.filled.CloseKt.a.
+                            // androidx.compose.material.icons.filled.CloseKt._close.
                             if (closeIcon != null) {
                                 Intrinsics.checkNotNull(closeIcon);
                             } else {
@@ -345,7 +345,7 @@ public final class PhotosHistoryScreen {
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathNodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F,
                                         0.0F, 14336);
                                 closeIcon = builder.build();
-                                androidx.compose.material.icons.filled.CloseKt.a = closeIcon;
+                                androidx.compose.material.icons.filled.CloseKt._close = closeIcon;
                                 Intrinsics.checkNotNull(closeIcon);
                             }
                             long tintValue = androidx.compose.ui.graphics.Color.White;
@@ -391,7 +391,7 @@ public final class PhotosHistoryScreen {
                     super(3);
                 }
             }
-            ScaffoldKt.a(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 0.0F, 1), null, (Function2) ComposableLambdaKt.composableLambda(composer, -819895409, true, new TitleBarLambda()), null, null, null,
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 0.0F, 1), null, (Function2) ComposableLambdaKt.composableLambda(composer, -819895409, true, new TitleBarLambda()), null, null, null,
                     0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -819896104, true, new ContentLambda()), composer, 2097542, 12582912, 131066);
         }

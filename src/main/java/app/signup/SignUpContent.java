@@ -165,7 +165,7 @@ public final class SignUpContent extends Lambda implements Function2 {
             // structure matched.
             if (this.$loading) {
                 composer.startReplaceableGroup(467812946);
-                ProgressIndicatorKt.a(null, composer.consume(androidx.compose.material.ColorsKt.a_5).j(), 0.0F, composer, 0, 5);
+                ProgressIndicatorKt.CircularProgressIndicator(null, composer.consume(androidx.compose.material.ColorsKt.LocalColors).getPrimary(), 0.0F, composer, 0, 5);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(467813057);

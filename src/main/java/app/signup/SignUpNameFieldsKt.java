@@ -116,7 +116,7 @@ public final class SignUpNameFieldsKt {
                     } else {
                         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 0.0F, 1);
                         Function3 innerTraceHook = ComposerKt.removeCurrentGroupInstance;
-                        androidx.compose.ui.Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(fillModifier, contentComposer.consume(androidx.compose.material.ColorsKt.a_5).h(), null, 2), Dimens.screenPadding);
+                        androidx.compose.ui.Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(fillModifier, contentComposer.consume(androidx.compose.material.ColorsKt.LocalColors).getBackground(), null, 2), Dimens.screenPadding);
                         xd.NameFieldState firstState = fullNameState;
                         xd.NameFieldState secondState = secondNameState;
                         kotlin.jvm.functions.Function0<Unit> continueLambda = continueCallback;
@@ -165,7 +165,7 @@ public final class SignUpNameFieldsKt {
                     super(3);
                 }
             }
-            ScaffoldKt.a(surfaceModifier, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+            ScaffoldKt.Scaffold(surfaceModifier, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819895763, true, new SurfaceContent()), restartComposer, 2097158, 12582912, 131070);
             continueAction = continueCallback;
         }

@@ -42,7 +42,7 @@ public final class ButtonStyleEntity {
      * argument.
      */
     public ButtonStyleEntity(long textColor, long backgroundColor, CornerBasedShape cornerShape, BorderStroke border, int defaults) {
-        CornerBasedShape resolvedShape = (defaults & 4) != 0 ? AppTheme.shapes.defaultShape : cornerShape;
+        CornerBasedShape resolvedShape = (defaults & 4) != 0 ? AppTheme.shapes.large : cornerShape;
         this.textColor = textColor;
         this.backgroundColor = backgroundColor;
         this.cornerShape = resolvedShape;

@@ -48,7 +48,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 
 public final class InputFieldKt {
     /**
-     * Draws text in the white color with the theme style TypographyKt.a_5.j. Bits 0x1 and 0x2 of
+     * Draws text in the white color with the theme style TypographyKt.LocalTypography.body2. Bits 0x1 and 0x2 of
      * defaultMask mark text and modifier as defaulted. A restart always re-runs the body.
      */
     public static final void Label(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
@@ -85,8 +85,8 @@ public final class InputFieldKt {
                 modifierLocal = androidx.compose.ui.Modifier.Companion;
             }
 
-            TextStyle textStyle = labelComposer.consume(TypographyKt.a_5).j;
-            TextKt.b(text, modifierLocal, ColorResources_androidKt.colorResource(com.garledex.R.color.white, labelComposer), 0L, null, null, null, 0L, null,
+            TextStyle textStyle = labelComposer.consume(TypographyKt.LocalTypography).body2;
+            TextKt.Text(text, modifierLocal, ColorResources_androidKt.colorResource(com.garledex.R.color.white, labelComposer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, textStyle, labelComposer, dirty & 0xe, 64, 32760);
         }
 
@@ -280,7 +280,7 @@ public final class InputFieldKt {
             androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.0F, 1);
             long grayColor = ColorResources_androidKt.colorResource(com.garledex.R.color.gray, fieldComposer);
             Shapes shapes = AppTheme.shapes;
-            androidx.compose.ui.Modifier background = BackgroundKt.background(fillWidth, grayColor, shapes.c);
+            androidx.compose.ui.Modifier background = BackgroundKt.background(fillWidth, grayColor, shapes.large);
 
             // Remembered focus listener, recreated only when the state changes.
             fieldComposer.startReplaceableGroup(-3686930);
@@ -321,12 +321,12 @@ public final class InputFieldKt {
             long placeholderColor = ColorResources_androidKt.colorResource(com.garledex.R.color.colorPlaceholder, fieldComposer);
             long indicatorColor = AppColors.indicator;
             long secondaryColor = ColorResources_androidKt.colorResource(com.garledex.R.color.colorSecondary, fieldComposer);
-            TextFieldDefaults fieldDefaults = TextFieldDefaults.a;
+            TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
             int dirtyFlags = dirty;
-            TextFieldColors colors = TextFieldDefaults.a(textColor, 0L, 0L, 0L, 0L, secondaryColor, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors colors = TextFieldDefaults.textFieldColors(textColor, 0L, 0L, 0L, 0L, secondaryColor, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, placeholderColor, 0L, fieldComposer, 1572766);
             fieldComposer.endReplaceableGroup();
-            androidx.compose.foundation.shape.CornerBasedShape shape = shapes.c;
+            androidx.compose.foundation.shape.CornerBasedShape shape = shapes.large;
             boolean isError = state.hasError();
             KeyboardOptions baseOptions = KeyboardOptions.Default;
             int capitalization = baseOptions.capitalization;
@@ -394,7 +394,7 @@ public final class InputFieldKt {
             androidx.compose.runtime.internal.ComposableLambda placeholderLambda = ComposableLambdaKt.composableLambda(fieldComposer, -819892526, true, new PlaceholderContent());
             // maxLines' slot 0x70 is shifted by 12 into 0x70000 of the second flag word; for
             // example 32 << 12 = 0x20000.
-            androidx.compose.material.TextFieldKt.a(text, onValueChange, fieldModifier, false, false, null, null, (Function2) placeholderLambda, null, null,
+            androidx.compose.material.TextFieldKt.TextField(text, onValueChange, fieldModifier, false, false, null, null, (Function2) placeholderLambda, null, null,
                     isError, null, keyboardOptions, keyboardActions, false, maxLines, null, shape, colors, fieldComposer,
                     12582912, 0x70000 & dirtyFlags << 12 | 0, 84856);
             String error;
@@ -484,17 +484,17 @@ public final class InputFieldKt {
                 styleValue = style;
             }
             ProvidedValue[] provided = new ProvidedValue[1];
-            ProvidableCompositionLocal<Float> contentAlpha = androidx.compose.material.ContentAlphaKt.a_5;
+            ProvidableCompositionLocal<Float> contentAlpha = androidx.compose.material.ContentAlphaKt.LocalContentAlpha;
             placeholderComposer.startReplaceableGroup(575700177);
             placeholderComposer.startReplaceableGroup(-1499253717);
-            long contentColor = placeholderComposer.consume(androidx.compose.material.ContentColorKt.a_5).value;
+            long contentColor = placeholderComposer.consume(androidx.compose.material.ContentColorKt.LocalContentColor).value;
             // Alpha depends on the theme and on how light the content color is.
-            float alpha = (placeholderComposer.consume(androidx.compose.material.ColorsKt.a_5).m() ? !(ColorKt.luminance(contentColor) > 0.5) : !(ColorKt.luminance(contentColor) < 0.5))
+            float alpha = (placeholderComposer.consume(androidx.compose.material.ColorsKt.LocalColors).isLight() ? !(ColorKt.luminance(contentColor) > 0.5) : !(ColorKt.luminance(contentColor) < 0.5))
                     ? 0.6F
                     : 0.74F;
             placeholderComposer.endReplaceableGroup();
             placeholderComposer.endReplaceableGroup();
-            // With m() true, ColorKt.luminance 0.8 gives 0.74 and 0.3 gives 0.6. With m() false, 0.8 gives
+            // With isLight() true, ColorKt.luminance 0.8 gives 0.74 and 0.3 gives 0.6. With isLight() false, 0.8 gives
             // 0.6 and 0.3 gives 0.74.
             provided[0] = contentAlpha.provides(alpha);
             androidx.compose.ui.text.style.TextAlign contentStyle = styleValue;
@@ -507,11 +507,11 @@ public final class InputFieldKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.0F, 1);
-                        TextStyle textStyle = TextStyle.a(innerComposer.consume(TypographyKt.a_5).i, 0L, 0L, null, null, null, null, null, 0L,
+                        TextStyle textStyle = TextStyle.a(innerComposer.consume(TypographyKt.LocalTypography).body1, 0L, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, contentStyle, null, 0L, null, 245759);
                         // 0x30 puts 6 in slot 1 for fillWidth, and 0x40000000 puts 4 in slot 9,
                         // where contentStyle is passed.
-                        TextKt.b(placeholder, fillWidth, 0L, 0L, null, null, null, 0L, null, contentStyle, 0L, 0, false,
+                        TextKt.Text(placeholder, fillWidth, 0L, 0L, null, null, null, 0L, null, contentStyle, 0L, 0, false,
                                 0, null, textStyle, innerComposer, dirtyFlags & 0xe | 0x40000030, 64, 32252);
                     }
                     return Unit.INSTANCE;
@@ -547,8 +547,8 @@ public final class InputFieldKt {
     }
 
     /**
-     * Row holding a 16-high spacer and the message in the color b1.o_2.a_5.b(), using text style
-     * l. This is shown only when EditField gets a non-null message.
+     * Row holding a 16-high spacer and the message in the color ColorsKt.LocalColors.getError(), using text style
+     * caption. This is shown only when EditField gets a non-null message.
      */
     public static final void ErrorText(String textError, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
@@ -592,8 +592,8 @@ public final class InputFieldKt {
             // The same 16-high spacer that HeightSpacer makes by default.
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), errorComposer, 6);
             androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1);
-            TextStyle textStyle = errorComposer.consume(TypographyKt.a_5).l;
-            TextKt.b(textError, fillWidth, errorComposer.consume(androidx.compose.material.ColorsKt.a_5).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle textStyle = errorComposer.consume(TypographyKt.LocalTypography).caption;
+            TextKt.Text(textError, fillWidth, errorComposer.consume(androidx.compose.material.ColorsKt.LocalColors).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, textStyle, errorComposer, dirty & 0xe | 0x30, 64, 32760);
             b1.b_2.a(errorComposer);
         }

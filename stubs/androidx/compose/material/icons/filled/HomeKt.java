@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.material.icons.filled.HomeKt (Jetpack Compose material-icons): a is
-// the shrunk spelling of the icon's cache, which the callers fill with the Filled.Home vector they build.
+// Stands in for androidx.compose.material.icons.filled.HomeKt (Jetpack Compose material-icons): _home
+// is the icon's cache, which the callers fill with the Filled.Home vector they build.
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class HomeKt {
-    public static ImageVector a;
+    public static ImageVector _home;
 
     private HomeKt() {
     }
