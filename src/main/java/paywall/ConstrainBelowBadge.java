@@ -29,10 +29,10 @@ public final class ConstrainBelowBadge extends Lambda implements Function1 {
     public Object invoke(Object value) {
         ConstrainScope constrainAs = (ConstrainScope) value;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        ConstrainScope.i_2.a(constrainAs.e_4, anchorRef.e, 0.0F, 2);
-        ConstrainScope.j_2.a(constrainAs.d_4, constrainAs.c_4.b, 0.0F, 2);
-        ConstrainScope.j_2.a(constrainAs.f_4, constrainAs.c_4.d, 0.0F, 2);
-        constrainAs.b(new DimensionDescription(fillToConstraints$1.o));
+        ConstrainScope.HorizontalAnchorable.linkTo(constrainAs.top, anchorRef.bottom, 0.0F, 2);
+        ConstrainScope.VerticalAnchorable.linkTo(constrainAs.start, constrainAs.parent.start, 0.0F, 2);
+        ConstrainScope.VerticalAnchorable.linkTo(constrainAs.end, constrainAs.parent.end, 0.0F, 2);
+        constrainAs.setWidth(new DimensionDescription(fillToConstraints$1.INSTANCE));
         return Unit.INSTANCE;
     }
 }

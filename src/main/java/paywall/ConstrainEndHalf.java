@@ -29,9 +29,9 @@ public final class ConstrainEndHalf extends Lambda implements Function1 {
     public Object invoke(Object value) {
         ConstrainScope constrainAs = (ConstrainScope) value;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        ConstrainScope.j_2.a(constrainAs.d_4, anchor, 0.0F, 2);
-        ConstrainScope.j_2.a(constrainAs.f_4, constrainAs.c_4.d, 0.0F, 2);
-        constrainAs.b(new DimensionDescription(fillToConstraints$1.o));
+        ConstrainScope.VerticalAnchorable.linkTo(constrainAs.start, anchor, 0.0F, 2);
+        ConstrainScope.VerticalAnchorable.linkTo(constrainAs.end, constrainAs.parent.end, 0.0F, 2);
+        constrainAs.setWidth(new DimensionDescription(fillToConstraints$1.INSTANCE));
         return Unit.INSTANCE;
     }
 }

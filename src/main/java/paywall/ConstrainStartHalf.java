@@ -29,9 +29,9 @@ public final class ConstrainStartHalf extends Lambda implements Function1 {
     public Object invoke(Object value) {
         ConstrainScope constrainAs = (ConstrainScope) value;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        ConstrainScope.j_2.a(constrainAs.d_4, constrainAs.c_4.b, 0.0F, 2);
-        ConstrainScope.j_2.a(constrainAs.f_4, anchor, 0.0F, 2);
-        constrainAs.b(new DimensionDescription(fillToConstraints$1.o));
+        ConstrainScope.VerticalAnchorable.linkTo(constrainAs.start, constrainAs.parent.start, 0.0F, 2);
+        ConstrainScope.VerticalAnchorable.linkTo(constrainAs.end, anchor, 0.0F, 2);
+        constrainAs.setWidth(new DimensionDescription(fillToConstraints$1.INSTANCE));
         return Unit.INSTANCE;
     }
 }

@@ -213,7 +213,7 @@ public final class PaywallKt {
             Object empty = Composer.Companion.Empty;
             // The Measurer, the ConstraintLayoutScope and the Boolean flag are created only when
             // the stored value is the empty marker. One instance of each is then shared by
-            // ConstraintLayoutKt.b, the semantics lambda and the content lambda.
+            // ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy, the semantics lambda and the content lambda.
             if (measurerValue == empty) {
                 measurerValue = new Measurer();
                 itemComposer.updateRememberedValue(measurerValue);
@@ -236,8 +236,8 @@ public final class PaywallKt {
             }
             itemComposer.endReplaceableGroup();
             // The pair carries the measure policy (o) and a callback (p). The content lambda runs
-            // the callback when scope.b_4 ends a pass with a different value.
-            Pair measurePolicyPair = ConstraintLayoutKt.b(257, scope, (MutableState) remeasureValue, measurer, itemComposer, 4544);
+            // the callback when scope.helpersHashCode ends a pass with a different value.
+            Pair measurePolicyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) remeasureValue, measurer, itemComposer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
             Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
             int percent = savePercent;
@@ -246,7 +246,7 @@ public final class PaywallKt {
                 public Object invoke(Object receiver) {
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    androidx.constraintlayout.compose.ToolingUtilsKt.a(semantics, measurer);
+                    androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(semantics, measurer);
                     return Unit.INSTANCE;
                 }
 
@@ -263,14 +263,14 @@ public final class PaywallKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        // scope.b_4 is saved before the children are built and compared after
+                        // scope.helpersHashCode is saved before the children are built and compared after
                         // them, to detect a change made during this pass.
-                        int previousHelpersHashCode = scope.b_4;
-                        scope.d();
-                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.c();
-                        ConstrainedLayoutReference nameRef = refs.a();
-                        ConstrainedLayoutReference priceRef = refs.b();
-                        ConstrainedLayoutReference saveRef = refs.c();
+                        int previousHelpersHashCode = scope.helpersHashCode;
+                        scope.reset();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                        ConstrainedLayoutReference nameRef = refs.component1();
+                        ConstrainedLayoutReference priceRef = refs.component2();
+                        ConstrainedLayoutReference saveRef = refs.component3();
                         Package selectedPkg = clickedPackage;
                         PackageType packageType;
                         String typeName;
@@ -288,7 +288,7 @@ public final class PaywallKt {
                         Modifier.Companion companion = Modifier.Companion;
                         // The badge uses ParentConstraints. The name block links to the badge
                         // reference, and the price block links to the name reference.
-                        Modifier saveModifier = scope.a(companion, saveRef, ParentConstraints.instance);
+                        Modifier saveModifier = scope.constrainAs(companion, saveRef, ParentConstraints.instance);
                         long saveBackground;
                         if (isAnnual) {
                             saveBackground = Color.Green;
@@ -333,7 +333,7 @@ public final class PaywallKt {
                             contentComposer.updateRememberedValue(belowSave);
                         }
                         contentComposer.endReplaceableGroup();
-                        Modifier nameModifier = BackgroundKt.background(scope.a(companion, nameRef, (Function1) belowSave),
+                        Modifier nameModifier = BackgroundKt.background(scope.constrainAs(companion, nameRef, (Function1) belowSave),
                                 AppColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(corner, corner, 0.0F, 0.0F, 12));
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                         contentComposer.startReplaceableGroup(-1113030915);
@@ -411,7 +411,7 @@ public final class PaywallKt {
                             contentComposer.updateRememberedValue(belowName);
                         }
                         contentComposer.endReplaceableGroup();
-                        Modifier priceConstrained = scope.a(companion, priceRef, (Function1) belowName);
+                        Modifier priceConstrained = scope.constrainAs(companion, priceRef, (Function1) belowName);
                         // Color.White fills the price block. Its shape rounds only the two corners the
                         // upper blocks leave square.
                         Modifier priceModifier = BackgroundKt.background(priceConstrained, Color.White,
@@ -474,7 +474,7 @@ public final class PaywallKt {
                         b1.b_2.a(contentComposer);
                         // A changed helper value means the constraint set differs from the last
                         // pass, so the measure side is notified.
-                        if (scope.b_4 != previousHelpersHashCode) {
+                        if (scope.helpersHashCode != previousHelpersHashCode) {
                             onHelpersChanged.invoke();
                         }
                     }
@@ -746,7 +746,7 @@ public final class PaywallKt {
                     plansComposer.updateRememberedValue(remeasureValue);
                 }
                 plansComposer.endReplaceableGroup();
-                Pair measurePolicyPair = ConstraintLayoutKt.b(257, scope, (MutableState) remeasureValue, measurer, plansComposer, 4544);
+                Pair measurePolicyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) remeasureValue, measurer, plansComposer, 4544);
                 MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
                 Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
                 final class PlansSemantics extends Lambda implements Function1 {
@@ -754,7 +754,7 @@ public final class PaywallKt {
                     public Object invoke(Object receiver) {
                         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                        androidx.constraintlayout.compose.ToolingUtilsKt.a(semantics, measurer);
+                        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(semantics, measurer);
                         return Unit.INSTANCE;
                     }
 
@@ -771,24 +771,24 @@ public final class PaywallKt {
                         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                             contentComposer.skipToGroupEnd();
                         } else {
-                            // scope.b_4 is saved before the guideline is added so the change it
+                            // scope.helpersHashCode is saved before the guideline is added so the change it
                             // makes is detected at the end of the pass.
-                            int previousHelpersHashCode = scope.b_4;
-                            scope.d();
+                            int previousHelpersHashCode = scope.helpersHashCode;
+                            scope.reset();
                             // Vertical guideline at half the width, splitting the two plans.
-                            int guidelineId = scope.d;
-                            scope.d = guidelineId + 1;
-                            scope.a.add(new androidx.constraintlayout.compose.ConstraintLayoutBaseScope.createGuidelineFromStart$1(guidelineId, 0.5F));
+                            int guidelineId = scope.helperId;
+                            scope.helperId = guidelineId + 1;
+                            scope.tasks.add(new androidx.constraintlayout.compose.ConstraintLayoutBaseScope.createGuidelineFromStart$1(guidelineId, 0.5F));
                             // The guideline folds 3 and then the bits of 0.5F (1056964608) into
-                            // b_4 as h = (h*1009 + x) % 1000000007. Starting from 0, that gives 3
+                            // helpersHashCode as h = (h*1009 + x) % 1000000007. Starting from 0, that gives 3
                             // and then 56967628.
-                            scope.b_4 = (scope.b_4 * 1009 + 3) % 1000000007;
+                            scope.helpersHashCode = (scope.helpersHashCode * 1009 + 3) % 1000000007;
                             int floatToIntBits = Float.floatToIntBits(0.5F);
-                            scope.b_4 = (scope.b_4 * 1009 + floatToIntBits) % 1000000007;
+                            scope.helpersHashCode = (scope.helpersHashCode * 1009 + floatToIntBits) % 1000000007;
                             ConstraintLayoutBaseScope.VerticalAnchor center = new ConstraintLayoutBaseScope.VerticalAnchor(guidelineId, 0);
-                            ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.c();
-                            ConstrainedLayoutReference monthlyRef = refs.a();
-                            ConstrainedLayoutReference annualRef = refs.b();
+                            ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                            ConstrainedLayoutReference monthlyRef = refs.component1();
+                            ConstrainedLayoutReference annualRef = refs.component2();
                             Modifier.Companion rowCompanion = Modifier.Companion;
                             contentComposer.startReplaceableGroup(-3686930);
                             // Each constraint lambda is remembered against the anchor and rebuilt
@@ -800,7 +800,7 @@ public final class PaywallKt {
                                 contentComposer.updateRememberedValue(startConstraints);
                             }
                             contentComposer.endReplaceableGroup();
-                            Modifier monthlyConstrained = scope.a(rowCompanion, monthlyRef, (Function1) startConstraints);
+                            Modifier monthlyConstrained = scope.constrainAs(rowCompanion, monthlyRef, (Function1) startConstraints);
                             float itemSpacing = AppDimens.spacing;
                             Modifier monthlyModifier = PaddingKt.padding(monthlyConstrained, itemSpacing);
                             Package monthly = plans.getValue().get(0);
@@ -827,7 +827,7 @@ public final class PaywallKt {
                                 contentComposer.updateRememberedValue(endConstraints);
                             }
                             contentComposer.endReplaceableGroup();
-                            Modifier annualModifier = PaddingKt.padding(scope.a(rowCompanion, annualRef, (Function1) endConstraints), itemSpacing);
+                            Modifier annualModifier = PaddingKt.padding(scope.constrainAs(rowCompanion, annualRef, (Function1) endConstraints), itemSpacing);
                             List<Package> value = plans.getValue();
                             // The annual card is selected only when the index is 1.
                             boolean annualSelected = true;
@@ -847,7 +847,7 @@ public final class PaywallKt {
                             }
                             contentComposer.endReplaceableGroup();
                             PaywallKt.PackageItem(annualModifier, annual, annualSelected, percent, (Function1) annualClick, contentComposer, 64, 0);
-                            if (scope.b_4 != previousHelpersHashCode) {
+                            if (scope.helpersHashCode != previousHelpersHashCode) {
                                 onHelpersChanged.invoke();
                             }
                         }

@@ -5,8 +5,7 @@ package androidx.activity.compose;
 import android.view.ViewGroup;
 
 public final class ComponentActivityKt {
-    /** DefaultActivityContentLayoutParams, under the caller's spelling. */
-    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(
+    public static final ViewGroup.LayoutParams DefaultActivityContentLayoutParams = new ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     private ComponentActivityKt() {

@@ -1,6 +1,5 @@
 // Stands in for androidx.constraintlayout.compose.ConstraintLayoutBaseScope (constraintlayout-compose).
-// Nothing is laid out here: helpers are only recorded. a, b_4 and d are the shrunk callers' spellings
-// of tasks, helpersHashCode and helperId.
+// Nothing is laid out here: helpers are only recorded.
 package androidx.constraintlayout.compose;
 
 import java.util.ArrayList;
@@ -10,20 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ConstraintLayoutBaseScope {
-    public final List<Function1<Object, Unit>> a = new ArrayList<>();
-    public int b_4;
+    public final List<Function1<Object, Unit>> tasks = new ArrayList<>();
     public int helpersHashCode;
-    public int d = 1000;
+    public int helperId = 1000;
 
     public void reset() {
-        a.clear();
-        b_4 = 0;
+        tasks.clear();
         helpersHashCode = 0;
-        d = 1000;
-    }
-
-    public void d() {
-        reset();
+        helperId = 1000;
     }
 
     public static final class HorizontalAnchor {

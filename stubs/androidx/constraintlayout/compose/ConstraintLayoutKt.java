@@ -1,6 +1,5 @@
 // Stands in for androidx.constraintlayout.compose.ConstraintLayoutKt (constraintlayout-compose): the
-// layout's children go into a frame in their order (no constraint solving). b is the shrunk callers'
-// spelling; one caller reaches setDesignInfoProvider through this class.
+// layout's children go into a frame in their order (no constraint solving).
 package androidx.constraintlayout.compose;
 
 import androidx.compose.runtime.Composer;
@@ -23,14 +22,5 @@ public final class ConstraintLayoutKt {
         };
         Function0<Unit> onHelpersChanged = () -> Unit.INSTANCE;
         return new Pair<>(policy, onHelpersChanged);
-    }
-
-    public static Pair<MeasurePolicy, Function0<Unit>> b(int optimizationLevel, ConstraintLayoutScope scope,
-            MutableState<Boolean> remeasureRequesterState, Measurer measurer, Composer composer, int changed) {
-        return rememberConstraintLayoutMeasurePolicy(optimizationLevel, scope, remeasureRequesterState, measurer, composer, changed);
-    }
-
-    public static void setDesignInfoProvider(SemanticsPropertyReceiver receiver, Measurer measurer) {
-        ToolingUtilsKt.setDesignInfoProvider(receiver, measurer);
     }
 }

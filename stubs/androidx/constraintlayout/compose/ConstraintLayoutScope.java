@@ -1,7 +1,6 @@
 // Stands in for androidx.constraintlayout.compose.ConstraintLayoutScope (constraintlayout-compose).
 // The children keep their order in the layout's view group and are not placed, so constrainAs leaves
-// the modifier as it is. a, c and d are the shrunk callers' spellings of constrainAs, createRefs and
-// reset.
+// the modifier as it is.
 package androidx.constraintlayout.compose;
 
 import androidx.compose.ui.Modifier;
@@ -27,16 +26,8 @@ public final class ConstraintLayoutScope extends ConstraintLayoutBaseScope {
         return new ConstrainedLayoutReferences();
     }
 
-    public ConstrainedLayoutReferences c() {
-        return createRefs();
-    }
-
     public Modifier constrainAs(Modifier modifier, ConstrainedLayoutReference ref, Function1<? super ConstrainScope, ?> constrainBlock) {
         return modifier;
-    }
-
-    public Modifier a(Modifier modifier, ConstrainedLayoutReference ref, Function1<? super ConstrainScope, ?> constrainBlock) {
-        return constrainAs(modifier, ref, constrainBlock);
     }
 
     /** References made on demand, one per component asked for. */
@@ -64,18 +55,6 @@ public final class ConstraintLayoutScope extends ConstraintLayoutBaseScope {
 
         public ConstrainedLayoutReference component4() {
             return get(3);
-        }
-
-        public ConstrainedLayoutReference a() {
-            return get(0);
-        }
-
-        public ConstrainedLayoutReference b() {
-            return get(1);
-        }
-
-        public ConstrainedLayoutReference c() {
-            return get(2);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.constraintlayout.compose.ToolingUtilsKt (constraintlayout-compose): the
-// design info is for Android Studio's tools and is not kept. designInfoProvider and a are callers' spellings.
+// design info is for Android Studio's tools and is not kept.
 package androidx.constraintlayout.compose;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -9,11 +9,5 @@ public final class ToolingUtilsKt {
     }
 
     public static void setDesignInfoProvider(SemanticsPropertyReceiver receiver, Measurer measurer) {
-    }
-
-    public static void designInfoProvider(SemanticsPropertyReceiver receiver, Measurer measurer) {
-    }
-
-    public static void a(SemanticsPropertyReceiver receiver, Measurer measurer) {
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 /**
  * Places the form content with its top at the parent's top, its bottom against the button's top,
- * and its sides at the parent's edges. SPREAD in both directions fills the space between. It is
+ * and its sides at the parent's edges. fillToConstraints in both directions fills the space between. It is
  * remembered per buttonRef, so a new reference needs a new instance.
  */
 public final class ContentConstraints extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
@@ -33,7 +33,7 @@ public final class ContentConstraints extends Lambda<Unit> implements Function1<
         ConstrainScope.HorizontalAnchorable.linkTo(scope.bottom, this.buttonRef.top, 0.0f, 2);
         ConstrainScope.VerticalAnchorable.linkTo(scope.start, scope.parent.start, 0.0f, 2);
         ConstrainScope.VerticalAnchorable.linkTo(scope.end, scope.parent.end, 0.0f, 2);
-        fillToConstraints$1 chain = fillToConstraints$1.SPREAD;
+        fillToConstraints$1 chain = fillToConstraints$1.INSTANCE;
         scope.setWidth(new DimensionDescription(chain));
         scope.setHeight(new DimensionDescription(chain));
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class SemanticsSetter extends Lambda<Unit> implements Function1<Sem
     @Override
     public Unit invoke(SemanticsPropertyReceiver receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        ToolingUtilsKt.designInfoProvider(receiver, this.measurer);
+        ToolingUtilsKt.setDesignInfoProvider(receiver, this.measurer);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ConstraintBottomBlock extends Lambda implements kotlin.jvm.fu
     public Object invoke(Object arg) {
         androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        androidx.constraintlayout.compose.ConstrainScope.i_2.a(constrainAs.g_4, constrainAs.c_4.e, 0.0F, 2);
+        androidx.constraintlayout.compose.ConstrainScope.HorizontalAnchorable.linkTo(constrainAs.bottom, constrainAs.parent.bottom, 0.0F, 2);
         return Unit.INSTANCE;
     }
 }

@@ -22,10 +22,9 @@ public final class ConstraintTopBlock extends Lambda implements kotlin.jvm.funct
     public Object invoke(Object arg) {
         androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        androidx.constraintlayout.compose.ConstrainScope.i_2.a(constrainAs.e_4, constrainAs.c_4.c, 0.0F, 2);
-        androidx.constraintlayout.compose.ConstrainScope.i_2.a(constrainAs.g_4, this.$reference.c, 0.0F, 2);
-        int dimensionMarker = Dimension.a;
-        constrainAs.a(new DimensionDescription(fillToConstraints$1.o));
+        androidx.constraintlayout.compose.ConstrainScope.HorizontalAnchorable.linkTo(constrainAs.top, constrainAs.parent.top, 0.0F, 2);
+        androidx.constraintlayout.compose.ConstrainScope.HorizontalAnchorable.linkTo(constrainAs.bottom, this.$reference.top, 0.0F, 2);
+        constrainAs.setHeight(new DimensionDescription(fillToConstraints$1.INSTANCE));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SemanticsBlock extends Lambda implements kotlin.jvm.functions
     public Object invoke(Object arg) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        ToolingUtilsKt.a(semantics, this.$tag);
+        ToolingUtilsKt.setDesignInfoProvider(semantics, this.$tag);
         return Unit.INSTANCE;
     }
 }

@@ -77,12 +77,12 @@ public final class SignUpContent extends Lambda implements Function2 {
             androidx.constraintlayout.compose.ConstraintLayoutScope scopeBefore = this.$scope;
             // Taken before the layout is built, so a change made during this pass can be detected
             // at the end.
-            int helpersHash = scopeBefore.b_4;
-            scopeBefore.d();
+            int helpersHash = scopeBefore.helpersHashCode;
+            scopeBefore.reset();
             androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.$scope;
-            androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences references = layoutScope.c();
-            androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = references.a();
-            androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = references.b();
+            androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences references = layoutScope.createRefs();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = references.component1();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = references.component2();
             composer.startReplaceableGroup(-3687241);
             Function3 traceHook = ComposerKt.removeCurrentGroupInstance;
             Object submittedSlot = composer.rememberedValue();
@@ -106,7 +106,7 @@ public final class SignUpContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(topBlockSlot);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier contentModifier = layoutScope.a(modifier, contentRef, (kotlin.jvm.functions.Function1) topBlockSlot);
+            androidx.compose.ui.Modifier contentModifier = layoutScope.constrainAs(modifier, contentRef, (kotlin.jvm.functions.Function1) topBlockSlot);
             float contentPadding = Dimens.contentPadding;
             androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(contentModifier, contentPadding);
             composer.startReplaceableGroup(122203352);
@@ -182,7 +182,7 @@ public final class SignUpContent extends Lambda implements Function2 {
             // The continue button is hidden once it has been clicked
             if (!(Boolean) submitted.getValue()) {
                 composer.startReplaceableGroup(-1020621980);
-                androidx.compose.ui.Modifier buttonModifier = PaddingKt.padding(layoutScope.a(modifier, buttonRef, ConstraintBottomBlock.INSTANCE), contentPadding, 0.0F, contentPadding, 0.0F, 10);
+                androidx.compose.ui.Modifier buttonModifier = PaddingKt.padding(layoutScope.constrainAs(modifier, buttonRef, ConstraintBottomBlock.INSTANCE), contentPadding, 0.0F, contentPadding, 0.0F, 10);
                 String buttonText = StringResources_androidKt.stringResource(com.garledex.R.string.continue2, composer);
                 if (!this.$fullNameState.isValid()) {
                     this.$secondNameState.isValid();
@@ -220,7 +220,7 @@ public final class SignUpContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
             }
             // If the scope's value changed while building, onRecompose is invoked.
-            if (this.$scope.b_4 != helpersHash) {
+            if (this.$scope.helpersHashCode != helpersHash) {
                 this.$onRecompose.invoke();
             }
         }

@@ -150,7 +150,7 @@ public final class SignUpNameFieldsKt {
                             contentComposer.updateRememberedValue(remeasureSlot);
                         }
                         contentComposer.endReplaceableGroup();
-                        kotlin.Pair policyPair = androidx.constraintlayout.compose.ConstraintLayoutKt.b(257, layoutScope, (androidx.compose.runtime.MutableState) remeasureSlot, measurer, contentComposer, 4544);
+                        kotlin.Pair policyPair = androidx.constraintlayout.compose.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, layoutScope, (androidx.compose.runtime.MutableState) remeasureSlot, measurer, contentComposer, 4544);
                         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
                         kotlin.jvm.functions.Function0 onRecompose = (kotlin.jvm.functions.Function0) policyPair.getSecond();
                         androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.b(boxModifier, false, new SemanticsBlock(measurer), 1),

@@ -1,7 +1,7 @@
 package app.friends.ui;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import androidx.constraintlayout.compose.Measurer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class SemanticsApplier extends Lambda implements Function1 {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
         // Fails fast if the receiver is null.
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        ConstraintLayoutKt.setDesignInfoProvider(receiver, this.$measurer);
+        ToolingUtilsKt.setDesignInfoProvider(receiver, this.$measurer);
         return Unit.INSTANCE;
     }
 }

@@ -155,7 +155,7 @@ public final class WidgetConfigureActivity extends BaseActivity {
             if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(com.garledex.R.id.view_tree_saved_state_registry_owner, this);
             }
-            setContentView(composeView, androidx.activity.compose.ComponentActivityKt.a);
+            setContentView(composeView, androidx.activity.compose.ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 
