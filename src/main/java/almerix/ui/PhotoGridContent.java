@@ -29,7 +29,7 @@ public final class PhotoGridContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The item count equals $photos.size(), so every index given to PhotoGridItem is valid for
         // this same list.
-        gridScope.a(this.$photos.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985531403, true, new PhotoGridItem(this.$photos, this.$selectedPhoto)));
+        gridScope.items(this.$photos.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985531403, true, new PhotoGridItem(this.$photos, this.$selectedPhoto)));
         return Unit.INSTANCE;
     }
 }

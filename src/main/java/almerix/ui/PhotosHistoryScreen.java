@@ -279,11 +279,11 @@ public final class PhotosHistoryScreen {
                         materialized.invoke(updater, innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-1253629305);
-                        androidx.compose.foundation.lazy.grid.GridCells.b_3 grid = new androidx.compose.foundation.lazy.grid.GridCells.b_3(3);
+                        androidx.compose.foundation.lazy.grid.GridCells.Fixed grid = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3);
                         float spacing = Dimens.spacing;
                         // The grid and the overlay share one selectedPhoto state, so a tap in the
                         // grid opens the overlay below.
-                        LazyGridKt.b(grid, null, null, PaddingKt.PaddingValues(spacing), null, null, new PhotoGridContent(gridPhotos, state), innerComposer, 3072, 54);
+                        LazyGridKt.LazyVerticalGrid(grid, null, null, PaddingKt.PaddingValues(spacing), null, null, new PhotoGridContent(gridPhotos, state), innerComposer, 3072, 54);
                         // Full screen view of the selected photo with a close button
                         if ((textOf(state).length() > 0 ? 1 : 0) != 0) {
                             innerComposer.startReplaceableGroup(-1343014598);

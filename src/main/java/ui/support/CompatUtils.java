@@ -302,27 +302,27 @@ public class CompatUtils {
     }
 
     @NonNull
-    public static final <T> v0.d_2<T> getSegmentAt(@NonNull androidx.compose.foundation.lazy.layout.IntervalList<T> items, int index) {
+    public static final <T> androidx.compose.foundation.lazy.layout.IntervalHolder<T> getSegmentAt(@NonNull androidx.compose.foundation.lazy.layout.IntervalList<T> items, int index) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
-        return (v0.d_2) items.b().get(binarySearchIndex(items, index));
+        return (androidx.compose.foundation.lazy.layout.IntervalHolder) items.getIntervals().get(binarySearchIndex(items, index));
     }
 
     /**
-     * Precondition: 0 <= index < items.a(), otherwise IndexOutOfBoundsException. With segment
-     * starts a in ascending order, the result is the segment with the largest start not above
+     * Precondition: 0 <= index < items.getTotalSize(), otherwise IndexOutOfBoundsException. With segment
+     * starts (startIndex) in ascending order, the result is the segment with the largest start not above
      * index.
      */
     public static final <T> int binarySearchIndex(@NonNull androidx.compose.foundation.lazy.layout.IntervalList<T> items, int index) {
-        if (index < 0 || index >= items.a()) {
-            throw new IndexOutOfBoundsException("Index " + index + ", size " + items.a());
+        if (index < 0 || index >= items.getTotalSize()) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + items.getTotalSize());
         }
-        List<v0.d_2<T>> list = items.b();
+        List<androidx.compose.foundation.lazy.layout.IntervalHolder<T>> list = items.getIntervals();
         int start = 0;
         int end = kotlin.collections.CollectionsKt.getLastIndex(list);
 
         while (start < end) {
             int middle = ((end - start) / 2) + start;
-            int middleValue = list.get(middle).a;
+            int middleValue = list.get(middle).startIndex;
 
             if (middleValue != index) {
                 if (middleValue < index) {
@@ -330,7 +330,7 @@ public class CompatUtils {
                     // Moving past middle is kept only if the next segment also starts at or before
                     // index. With starts 0, 5, 12 and index 7, probing 5 sees 12 > 7 and returns
                     // that segment.
-                    if (index >= list.get(start).a) {
+                    if (index >= list.get(start).startIndex) {
                         continue;
                     }
                     start = middle;

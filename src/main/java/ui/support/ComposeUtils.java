@@ -105,7 +105,7 @@ public class ComposeUtils {
             visibilityThreshold = 0.01F;
         }
 
-        return new androidx.compose.animation.core.FloatSpringSpec(dampingRatio, VisibilityThresholdsKt.b(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), visibilityThreshold);
+        return new androidx.compose.animation.core.FloatSpringSpec(dampingRatio, VisibilityThresholdsKt.getVisibilityThreshold(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), visibilityThreshold);
     }
 
     @NonNull
@@ -116,7 +116,7 @@ public class ComposeUtils {
 
     public static TweenSpec tweenDefault(int durationMillis, int delay, Easing easing, int mask) {
         // Each set mask bit replaces one argument with its default: 1 sets duration 300, 2 sets
-        // delay 0 and 4 sets easing EasingKt.a. Mask 5 keeps only the caller's delay.
+        // delay 0 and 4 sets easing EasingKt.FastOutSlowInEasing. Mask 5 keeps only the caller's delay.
         if ((mask & 1) != 0) {
             durationMillis = 300;
         }
@@ -126,7 +126,7 @@ public class ComposeUtils {
         }
 
         if ((mask & 4) != 0) {
-            easing = EasingKt.a;
+            easing = EasingKt.FastOutSlowInEasing;
         }
 
         return tween(durationMillis, delay, easing);
@@ -185,9 +185,9 @@ public class ComposeUtils {
     }
 
     @NonNull
-    public static final <T> KeyframesSpec<T> keyframes(@NonNull Function1<? super KeyframesSpec.b_2<T>, Unit> init) {
+    public static final <T> KeyframesSpec<T> keyframes(@NonNull Function1<? super KeyframesSpec.KeyframesSpecConfig<T>, Unit> init) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(init, "init");
-        KeyframesSpec.b_2 builder = new KeyframesSpec.b_2<>();
+        KeyframesSpec.KeyframesSpecConfig builder = new KeyframesSpec.KeyframesSpecConfig<>();
         ((Function1) init).invoke(builder);
         return new KeyframesSpec<>(builder);
     }
@@ -309,15 +309,15 @@ public class ComposeUtils {
         androidx.compose.animation.core.AnimationVector result = newInstance(vector);
         // The component count comes from the new instance, so the source must have at least that
         // many components.
-        int size = result.b();
+        int size = result.getSize();
         for (int i = 0; i < size; i++) {
-            result.e(i, vector.a(i));
+            result.set(i, vector.get(i));
         }
         return (T) result;
     }
 
     public static final <T extends androidx.compose.animation.core.AnimationVector> T newInstance(T vector) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vector, "<this>");
-        return (T) vector.c();
+        return (T) vector.newVector();
     }
 }

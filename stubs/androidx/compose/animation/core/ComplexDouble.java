@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.animation.core.ComplexDouble (Jetpack Compose animation-core), under
-// the name the merged ui/support/CompatUtils uses: a complex number.
+// Stands in for androidx.compose.animation.core.ComplexDouble (Jetpack Compose animation-core): a
+// complex number.
 package androidx.compose.animation.core;
 
 public final class ComplexDouble {

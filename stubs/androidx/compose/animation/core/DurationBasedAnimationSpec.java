@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.core.DurationBasedAnimationSpec (Jetpack Compose
-// animation-core), under the name the merged ui/support/ComposeUtils uses.
+// animation-core).
 package androidx.compose.animation.core;
 
 public interface DurationBasedAnimationSpec<T> {

@@ -1,9 +1,8 @@
-// Stands in for androidx.compose.animation.core.EasingKt (Jetpack Compose animation-core), under the
-// name the merged ui/support/ComposeUtils uses: a is FastOutSlowInEasing.
+// Stands in for androidx.compose.animation.core.EasingKt (Jetpack Compose animation-core).
 package androidx.compose.animation.core;
 
 public final class EasingKt {
-    public static final Easing a = new Easing() {
+    public static final Easing FastOutSlowInEasing = new Easing() {
     };
 
     private EasingKt() {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.core.FloatSpringSpec (Jetpack Compose animation-core; which
-// class the shrunk name held is a guess), under the name the merged ui/support/ComposeUtils uses.
+// class it is, is a guess from its use).
 package androidx.compose.animation.core;
 
 public final class FloatSpringSpec {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.core.InfiniteRepeatableSpec (Jetpack Compose
-// animation-core), under the name the merged ui/support/ComposeUtils uses.
+// animation-core).
 package androidx.compose.animation.core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.animation.core.RepeatMode (Jetpack Compose animation-core), under the
-// name the merged ui/support/ComposeUtils uses.
+// Stands in for androidx.compose.animation.core.RepeatMode (Jetpack Compose animation-core).
 package androidx.compose.animation.core;
 
 public enum RepeatMode {

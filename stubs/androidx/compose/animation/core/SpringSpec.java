@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.animation.core.SpringSpec (Jetpack Compose animation-core), under the
-// name the merged ui/support/ComposeUtils uses.
+// Stands in for androidx.compose.animation.core.SpringSpec (Jetpack Compose animation-core).
 package androidx.compose.animation.core;
 
 public final class SpringSpec<T> {

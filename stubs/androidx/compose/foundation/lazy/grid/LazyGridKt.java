@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.grid.LazyGridKt (Jetpack Compose foundation): a grid
 // is a GridLayout with the grid's column count, holding every item in order (nothing is lazy here).
-// b is the shrunk spelling of LazyVerticalGrid.
 package androidx.compose.foundation.lazy.grid;
 
 import android.widget.GridLayout;
@@ -26,7 +25,7 @@ public final class LazyGridKt {
     private LazyGridKt() {
     }
 
-    public static void b(GridCells.b_3 cells, Modifier modifier, Object state, PaddingValues contentPadding,
+    public static void LazyVerticalGrid(GridCells.Fixed cells, Modifier modifier, Object state, PaddingValues contentPadding,
             Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
             Function1 content, Composer composer, int changed, int defaults) {
         List<Integer> counts = new ArrayList<>();
