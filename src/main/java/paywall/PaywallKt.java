@@ -467,7 +467,7 @@ public final class PaywallKt {
                             contentComposer.endReplaceableGroup();
                             priceText = "";
                         }
-                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.w;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                         long priceColor = contentComposer.consume(localColors).getBackground();
                         TextKt.Text(priceText, body, fontWeight, new androidx.compose.ui.text.style.TextAlign(3), new Color(priceColor), null, null, null,
                                 priceTextModifier, null, contentComposer, 100667440, 736);
@@ -485,7 +485,7 @@ public final class PaywallKt {
                     super(2);
                 }
             }
-            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.b(clickableModifier, false, new SemanticsSetter(), 1),
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(clickableModifier, false, new SemanticsSetter(), 1),
                     (Function2) ComposableLambdaKt.composableLambda(itemComposer, -819890232, true, new PlanRowContent()), measurePolicy, itemComposer, 48, 0);
             itemComposer.endReplaceableGroup();
         }
@@ -762,7 +762,7 @@ public final class PaywallKt {
                         super(1);
                     }
                 }
-                Modifier semanticsModifier = SemanticsModifierKt.b(rowModifier, false, new PlansSemantics(), 1);
+                Modifier semanticsModifier = SemanticsModifierKt.semantics(rowModifier, false, new PlansSemantics(), 1);
                 MutableState<List<Package>> plans = packagesState;
                 final class PlansRowContent extends Lambda implements Function2 {
                     @Override

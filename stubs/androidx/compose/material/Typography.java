@@ -12,7 +12,7 @@ public final class Typography {
     public final TextStyle caption = unstyled();
 
     private static TextStyle unstyled() {
-        return new TextStyle(Color.Unspecified, TextUnit.UNSPECIFIED, null, null, null, null, null, TextUnit.UNSPECIFIED,
-                null, null, null, Color.Unspecified, null, null, null, null, TextUnit.UNSPECIFIED, null, null);
+        return new TextStyle(Color.Unspecified, TextUnit.Unspecified, null, null, null, null, null, TextUnit.Unspecified,
+                null, null, null, Color.Unspecified, null, null, null, null, TextUnit.Unspecified, null, null);
     }
 }

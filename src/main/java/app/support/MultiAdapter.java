@@ -242,13 +242,13 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
 
     /**
      * Bit value 2 means underline and 1 means strikethrough. Code 3 returns a new TextDecoration
-     * whose mask ORs both. A code with neither bit set gives NONE.
+     * whose mask ORs both. A code with neither bit set gives None.
      */
     public TextDecoration decodeTextDecoration() {
         int code = decodeInt();
-        TextDecoration underline = TextDecoration.UNDERLINE;
+        TextDecoration underline = TextDecoration.Underline;
         boolean underlined = (code & 2) != 0;
-        TextDecoration line = TextDecoration.STRIKETHROUGH;
+        TextDecoration line = TextDecoration.LineThrough;
         boolean strikethrough = (code & 1) != 0;
         if (underlined && strikethrough) {
             List of = StdlibKt.listOf(new TextDecoration[]{underline, line});
@@ -267,7 +267,7 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
                 return line;
             }
         }
-        return TextDecoration.NONE;
+        return TextDecoration.None;
     }
 
     public TextGeometricTransform decodeTextGeometricTransform() {
@@ -292,7 +292,7 @@ public class MultiAdapter implements Encoder, ResourceTranscoder, DataSource, Co
             sp = 0L;
         }
         if (TextUnitType.isSame(sp, 0L)) {
-            return TextUnit.UNSPECIFIED;
+            return TextUnit.Unspecified;
         }
         float value = decodeFloat();
         return TextUnitKt.pack(sp, value);

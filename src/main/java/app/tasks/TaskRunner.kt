@@ -119,7 +119,7 @@ class TaskRunner : Runnable {
                         // A value equal to the old snapshot is skipped, unless a new scroll entry
                         // was just created for this node. In that case the branch must still run
                         // to fill in the axes.
-                        if (!newScope && entry.value == SemanticsConfigurationKt.get(old.config, key)) {
+                        if (!newScope && entry.value == SemanticsConfigurationKt.getOrNull(old.config, key)) {
                             continue
                         }
                         when {
@@ -143,19 +143,19 @@ class TaskRunner : Runnable {
                             }
 
                             key == SemanticsProperties.Selected -> {
-                                val role = SemanticsConfigurationKt.get(node.mergedConfig, SemanticsProperties.Role)
+                                val role = SemanticsConfigurationKt.getOrNull(node.mergedConfig, SemanticsProperties.Role)
                                 // A missing role is treated as not dispatchable, so the node gets
                                 // the generic pair of events.
                                 val canDispatch = if (role != null) RoleType.hasFlag(role.value, 4) else false
                                 if (canDispatch) {
-                                    if (SemanticsConfigurationKt.get(node.mergedConfig, SemanticsProperties.Selected) == true) {
+                                    if (SemanticsConfigurationKt.getOrNull(node.mergedConfig, SemanticsProperties.Selected) == true) {
                                         val event = delegate.createEvent(delegate.virtualIdFor(id), 4)
                                         val mergedNode = SemanticsNode(node.outerWrapper, true)
-                                        val description = SemanticsConfigurationKt.get(
+                                        val description = SemanticsConfigurationKt.getOrNull(
                                             mergedNode.mergedConfig,
                                             SemanticsProperties.Text
                                         )?.joinToString(",")
-                                        val editableText = SemanticsConfigurationKt.get(
+                                        val editableText = SemanticsConfigurationKt.getOrNull(
                                             mergedNode.mergedConfig,
                                             SemanticsProperties.EditableText
                                         )?.joinToString(",")
@@ -249,11 +249,11 @@ class TaskRunner : Runnable {
                             key == SemanticsProperties.HorizontalScrollAxisRange || key == SemanticsProperties.VerticalScrollAxisRange -> {
                                 delegate.ensureParent(node.parentId)
                                 val pendingChange = ChangeUtils.find(delegate.pendingChanges, id)!!
-                                pendingChange.horizontalAxis = SemanticsConfigurationKt.get(
+                                pendingChange.horizontalAxis = SemanticsConfigurationKt.getOrNull(
                                     node.config,
                                     SemanticsProperties.HorizontalScrollAxisRange
                                 )
-                                pendingChange.verticalAxis = SemanticsConfigurationKt.get(
+                                pendingChange.verticalAxis = SemanticsConfigurationKt.getOrNull(
                                     node.config,
                                     SemanticsProperties.VerticalScrollAxisRange
                                 )
@@ -271,7 +271,7 @@ class TaskRunner : Runnable {
 
                             key == SemanticsActions.CustomActions -> {
                                 val newActions = node.config.get(SemanticsActions.CustomActions)
-                                val oldActions = SemanticsConfigurationKt.get(old.config, SemanticsActions.CustomActions)
+                                val oldActions = SemanticsConfigurationKt.getOrNull(old.config, SemanticsActions.CustomActions)
                                 if (oldActions != null) {
                                     val newLabels = LinkedHashSet<Any?>()
                                     for (i in 0 until newActions.size) {
@@ -291,7 +291,7 @@ class TaskRunner : Runnable {
 
                             entry.value is AccessibilityAction<*> -> {
                                 val action = entry.value as AccessibilityAction<*>
-                                val existingEntry = SemanticsConfigurationKt.get(old.config, key)
+                                val existingEntry = SemanticsConfigurationKt.getOrNull(old.config, key)
                                 // When the instances differ, two actions still count as the same
                                 // if their labels match and either both callbacks are null or both
                                 // are non-null.
@@ -340,7 +340,7 @@ class TaskRunner : Runnable {
                     delegate.subtreeIds.remove(paneId)
                     val oldConfig = delegate.oldSnapshot[paneId]?.config
                     val oldText = if (oldConfig != null) {
-                        SemanticsConfigurationKt.get(oldConfig, SemanticsProperties.ContentDescription)
+                        SemanticsConfigurationKt.getOrNull(oldConfig, SemanticsProperties.ContentDescription)
                     } else {
                         null
                     }
@@ -361,9 +361,9 @@ class TaskRunner : Runnable {
                         )
                     }
                     delegate.oldSnapshot[entry.key] =
-                        AndroidComposeViewAccessibilityDelegateCompat.NodeSnapshot(entry.value.semanticsNode, delegate.currentSemanticsNodes)
+                        AndroidComposeViewAccessibilityDelegateCompat.SemanticsNodeCopy(entry.value.semanticsNode, delegate.currentSemanticsNodes)
                 }
-                delegate.rootSnapshot = AndroidComposeViewAccessibilityDelegateCompat.NodeSnapshot(
+                delegate.rootSnapshot = AndroidComposeViewAccessibilityDelegateCompat.SemanticsNodeCopy(
                     delegate.view.semanticsOwner.rootSemanticsNode,
                     delegate.currentSemanticsNodes
                 )

@@ -81,7 +81,7 @@ public final class TextStyleKt
 
         resFontWeight = textStyle.fontWeight;
         if(resFontWeight == null)
-            resFontWeight = FontWeight.none;
+            resFontWeight = FontWeight.Normal;
 
         if(textStyle.fontStyle == null)
             resFontStyle = new FontStyle(0);
@@ -94,7 +94,7 @@ public final class TextStyleKt
             resFontSynthesis = new FontSynthesis(textStyle.fontSynthesis.value);
 
         if(textStyle.fontFamily == null)
-            resFontFamily = FontFamily.none;
+            resFontFamily = FontFamily.Default;
         else
             resFontFamily = textStyle.fontFamily;
 
@@ -114,7 +114,7 @@ public final class TextStyleKt
             resBaselineShift = new BaselineShift(textStyle.baselineShift.value);
 
         if(textStyle.textGeometricTransform == null)
-            resTextGeometricTransform = TextGeometricTransform.none;
+            resTextGeometricTransform = TextGeometricTransform.None;
         else
             resTextGeometricTransform = textStyle.textGeometricTransform;
 
@@ -122,7 +122,7 @@ public final class TextStyleKt
         // list is presized to the number of platform locales.
         if(textStyle.localeList == null)
         {
-            List<PlatformLocale> platformLocales = PlatformLocaleKt.current.getFeatures();
+            List<PlatformLocale> platformLocales = PlatformLocaleKt.platformLocaleDelegate.getCurrent();
             ArrayList<Locale> locales = new ArrayList<>(platformLocales.size());
             int size = platformLocales.size();
             for(int index = 0; index < size; index++)
@@ -139,7 +139,7 @@ public final class TextStyleKt
             resBackground = textStyle.background;
 
         if(textStyle.textDecoration == null)
-            resTextDecoration = androidx.compose.ui.text.style.TextDecoration.none;
+            resTextDecoration = androidx.compose.ui.text.style.TextDecoration.None;
         else
             resTextDecoration = textStyle.textDecoration;
         if(textStyle.shadow == null)
@@ -197,7 +197,7 @@ public final class TextStyleKt
             resLineHeight = textStyle.lineHeight;
 
         if(textStyle.textIndent == null)
-            resTextIndent = TextIndent.none;
+            resTextIndent = TextIndent.None;
         else
             resTextIndent = textStyle.textIndent;
 
@@ -213,10 +213,10 @@ public final class TextStyleKt
     }
     static  {
         // Runs once at class load. Each of these fallbacks is used by resolveDefaults.
-        DefaultFontSize = TextUnitKt.fromInt(14);
-        DefaultLetterSpacing = TextUnitKt.fromInt(0);
+        DefaultFontSize = TextUnitKt.getSp(14);
+        DefaultLetterSpacing = TextUnitKt.getSp(0);
         DefaultBackgroundColor = Color.Transparent;
-        DefaultLineHeight = TextUnit.defaultFontFamily;
+        DefaultLineHeight = TextUnit.Unspecified;
         DefaultColor = Color.Black;
     }
 }

@@ -507,7 +507,7 @@ public final class InputFieldKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.0F, 1);
-                        TextStyle textStyle = TextStyle.a(innerComposer.consume(TypographyKt.LocalTypography).body1, 0L, 0L, null, null, null, null, null, 0L,
+                        TextStyle textStyle = TextStyle.copy(innerComposer.consume(TypographyKt.LocalTypography).body1, 0L, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, contentStyle, null, 0L, null, 245759);
                         // 0x30 puts 6 in slot 1 for fillWidth, and 0x40000000 puts 4 in slot 9,
                         // where contentStyle is passed.

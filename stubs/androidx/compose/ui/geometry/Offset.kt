@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.geometry.Offset (Jetpack Compose ui-geometry), for the merged
-// nested scroll code in app/nestedscroll: a distance on each axis.
+// Stands in for androidx.compose.ui.geometry.Offset (Jetpack Compose ui-geometry): a distance on each
+// axis.
 package androidx.compose.ui.geometry
 
 data class Offset(val x: Float, val y: Float) {

@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat (Jetpack
-// Compose ui), under the name the merged accessibility code in app/tasks uses. No compose view makes
-// one here, so its event methods are the plainest bodies.
+// Compose ui). No compose view makes one here, so its event methods are the plainest bodies.
 package androidx.compose.ui.platform;
 
 import android.view.accessibility.AccessibilityEvent;
@@ -20,17 +19,17 @@ import androidx.compose.ui.semantics.SemanticsNode;
 public final class AndroidComposeViewAccessibilityDelegateCompat {
     public final AndroidComposeView view;
     public final Map<Integer, SemanticsNodeWithAdjustedBounds> currentSemanticsNodes = new LinkedHashMap<>();
-    public final Map<Integer, NodeSnapshot> oldSnapshot = new LinkedHashMap<>();
+    public final Map<Integer, SemanticsNodeCopy> oldSnapshot = new LinkedHashMap<>();
     public final List<ScrollObservationScope> pendingChanges = new ArrayList<>();
     public final Set<Integer> subtreeIds = new HashSet<>();
-    public NodeSnapshot rootSnapshot;
+    public SemanticsNodeCopy rootSnapshot;
     public boolean scheduled;
 
     public AndroidComposeViewAccessibilityDelegateCompat(AndroidComposeView view) {
         this.view = view;
     }
 
-    public void checkStructureChanges(SemanticsNode newNode, NodeSnapshot oldNode) {
+    public void checkStructureChanges(SemanticsNode newNode, SemanticsNodeCopy oldNode) {
     }
 
     public int virtualIdFor(int id) {
@@ -73,11 +72,11 @@ public final class AndroidComposeViewAccessibilityDelegateCompat {
     public void updateNode(ScrollObservationScope change) {
     }
 
-    /** SemanticsNodeCopy: a node's properties kept for the next comparison. */
-    public static final class NodeSnapshot {
+    /** A node's properties kept for the next comparison. */
+    public static final class SemanticsNodeCopy {
         public final SemanticsConfiguration config;
 
-        public NodeSnapshot(SemanticsNode node, Map<Integer, SemanticsNodeWithAdjustedBounds> currentNodes) {
+        public SemanticsNodeCopy(SemanticsNode node, Map<Integer, SemanticsNodeWithAdjustedBounds> currentNodes) {
             this.config = node.config;
         }
     }

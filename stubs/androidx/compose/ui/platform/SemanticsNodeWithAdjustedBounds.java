@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds (Jetpack Compose ui),
-// for the merged accessibility code in app/tasks.
+// Stands in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds (Jetpack Compose ui).
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.semantics.SemanticsNode;

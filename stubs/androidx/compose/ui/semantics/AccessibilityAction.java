@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.AccessibilityAction (Jetpack Compose ui), under the
-// name the merged accessibility code in app/tasks uses.
+// Stands in for androidx.compose.ui.semantics.AccessibilityAction (Jetpack Compose ui).
 package androidx.compose.ui.semantics;
 
 public final class AccessibilityAction<T> {

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.semantics.CustomAccessibilityAction (Jetpack Compose ui), under the
-// name the merged accessibility code in app/tasks uses: only its label is read.
+// Stands in for androidx.compose.ui.semantics.CustomAccessibilityAction (Jetpack Compose ui): only its
+// label is read.
 package androidx.compose.ui.semantics;
 
 public final class CustomAccessibilityAction {

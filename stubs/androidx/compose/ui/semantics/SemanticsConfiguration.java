@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsConfiguration (Jetpack Compose ui): the
-// semantics properties of a node, for the merged accessibility code in app/tasks.
+// semantics properties of a node.
 package androidx.compose.ui.semantics;
 
 import java.util.Iterator;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsConfigurationKt (Jetpack Compose ui), under the
-// name the merged accessibility code in app/tasks uses; get is its getOrNull.
+// Stands in for androidx.compose.ui.semantics.SemanticsConfigurationKt (Jetpack Compose ui).
 package androidx.compose.ui.semantics;
 
 
@@ -7,7 +6,7 @@ public final class SemanticsConfigurationKt {
     private SemanticsConfigurationKt() {
     }
 
-    public static <T> T get(SemanticsConfiguration config, SemanticsPropertyKey<T> key) {
+    public static <T> T getOrNull(SemanticsConfiguration config, SemanticsPropertyKey<T> key) {
         return config.contains(key) ? config.get(key) : null;
     }
 }

@@ -14,8 +14,4 @@ public final class SemanticsModifierKt {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, ?> properties, int mask) {
         return modifier;
     }
-
-    public static Modifier b(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, ?> properties, int mask) {
-        return modifier;
-    }
 }

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsOwner (Jetpack Compose ui), for the merged
-// accessibility code in app/tasks.
+// Stands in for androidx.compose.ui.semantics.SemanticsOwner (Jetpack Compose ui).
 package androidx.compose.ui.semantics;
 
 

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey (Jetpack Compose ui): the key of
-// a semantics property, for the merged accessibility code in app/tasks.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey (Jetpack Compose ui): the key of a
+// semantics property.
 package androidx.compose.ui.semantics;
 
 public final class SemanticsPropertyKey<T> {

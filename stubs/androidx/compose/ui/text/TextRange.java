@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.text.TextRange (Jetpack Compose ui-text), under the name the
-// merged accessibility code in app/tasks uses: start and end packed into one long.
+// Stands in for androidx.compose.ui.text.TextRange (Jetpack Compose ui-text): start and end packed
+// into one long.
 package androidx.compose.ui.text;
 
 public final class TextRange {

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.text.TextStyle (Jetpack Compose ui-text): the values a text is
-// styled with, in the order of Compose's constructor. a is the shrunk spelling of copy with a
-// default mask (bit n set keeps field n).
+// styled with, in the order of Compose's constructor; copy takes a default mask (bit n set keeps field
+// n).
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.graphics.Shadow;
@@ -62,7 +62,7 @@ public final class TextStyle {
         this.textIndent = textIndent;
     }
 
-    public static TextStyle a(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
             FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList,
             long background, androidx.compose.ui.text.style.TextDecoration textDecoration, Shadow shadow, TextAlign textAlign,

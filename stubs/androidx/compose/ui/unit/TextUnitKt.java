@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.unit.TextUnitKt (Jetpack Compose ui-unit): packing of text sizes.
-// fromInt is the callers' spelling of the sp extension.
+// Stands in for androidx.compose.ui.unit.TextUnitKt (Jetpack Compose ui-unit): packing of text sizes
+// and the sp extension.
 package androidx.compose.ui.unit;
 
 public final class TextUnitKt {
@@ -12,7 +12,7 @@ public final class TextUnitKt {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    public static long fromInt(int value) {
+    public static long getSp(int value) {
         return pack(SP, value);
     }
 

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.unit.TextUnitType (Jetpack Compose ui-unit), under the name the
-// merged app/support/MultiAdapter uses: isSame is its spelling of equals-impl0.
+// Stands in for androidx.compose.ui.unit.TextUnitType (Jetpack Compose ui-unit): isSame compares two
+// values, as Compose's equals-impl0 does.
 package androidx.compose.ui.unit;
 
 public final class TextUnitType {

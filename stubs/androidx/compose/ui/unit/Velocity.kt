@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.unit.Velocity (Jetpack Compose ui-unit), for the merged nested
-// scroll code in app/nestedscroll: a fling speed in pixels per second on each axis.
+// Stands in for androidx.compose.ui.unit.Velocity (Jetpack Compose ui-unit): a fling speed in pixels
+// per second on each axis.
 package androidx.compose.ui.unit
 
 data class Velocity(val x: Float, val y: Float) {

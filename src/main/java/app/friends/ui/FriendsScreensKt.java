@@ -829,7 +829,7 @@ public final class FriendsScreensKt {
             // maxLines' bits 4-6, shifted up 18, land in 0x1c00000, text's eighth-argument slot.
             // 0x6006030 marks style, colour and modifier static. textResource's bits are not
             // forwarded because caption is derived from it.
-            Texts.text(caption, captionStyle, FontWeight.caption, null, new Color(textColor), null, null, maxLines, paddedModifier,
+            Texts.text(caption, captionStyle, FontWeight.Medium, null, new Color(textColor), null, null, maxLines, paddedModifier,
                     null, captionComposer, dirty << 18 & 0x1c00000 | 0x6006030, 616);
         }
         ScopeUpdateScope updateScope = captionComposer.endRestartGroup();

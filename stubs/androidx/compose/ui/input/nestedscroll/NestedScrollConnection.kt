@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection (Jetpack Compose ui),
-// for the merged nested scroll code in app/nestedscroll. Written in Kotlin for its suspend members.
+// Stands in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection (Jetpack Compose ui).
+// Written in Kotlin for its suspend members.
 package androidx.compose.ui.input.nestedscroll
 
 import androidx.compose.ui.geometry.Offset

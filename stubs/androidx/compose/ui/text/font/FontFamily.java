@@ -1,9 +1,8 @@
-// Stands in for androidx.compose.ui.text.font.FontFamily (Jetpack Compose ui-text), under the name the
-// merged app/text/TextStyleKt uses. none is its spelling of the default family.
+// Stands in for androidx.compose.ui.text.font.FontFamily (Jetpack Compose ui-text).
 package androidx.compose.ui.text.font;
 
 public final class FontFamily {
-    public static final FontFamily none = new FontFamily();
+    public static final FontFamily Default = new FontFamily();
 
     private FontFamily() {
     }

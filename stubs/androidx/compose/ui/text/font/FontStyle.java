@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.text.font.FontStyle (Jetpack Compose ui-text), under the name the
-// merged app/text/TextStyleKt uses: a font style value (0 = Normal, 1 = Italic).
+// Stands in for androidx.compose.ui.text.font.FontStyle (Jetpack Compose ui-text): a font style value
+// (0 = Normal, 1 = Italic).
 package androidx.compose.ui.text.font;
 
 public final class FontStyle {

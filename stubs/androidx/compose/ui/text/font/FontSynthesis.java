@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.text.font.FontSynthesis (Jetpack Compose ui-text), under the name
-// the merged app/text/TextStyleKt uses: which font styles may be synthesized (1 = All).
+// Stands in for androidx.compose.ui.text.font.FontSynthesis (Jetpack Compose ui-text): which font
+// styles may be synthesized (1 = All).
 package androidx.compose.ui.text.font;
 
 public final class FontSynthesis {

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.text.intl.Locale (Jetpack Compose ui-text), under the name the
-// merged app/text/TextStyleKt uses: a locale wrapping the platform's.
+// Stands in for androidx.compose.ui.text.intl.Locale (Jetpack Compose ui-text): a locale wrapping the
+// platform's.
 package androidx.compose.ui.text.intl;
 
 public final class Locale {

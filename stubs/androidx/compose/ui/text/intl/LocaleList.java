@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.text.intl.LocaleList (Jetpack Compose ui-text), under the name the
-// merged app/text/TextStyleKt uses.
+// Stands in for androidx.compose.ui.text.intl.LocaleList (Jetpack Compose ui-text).
 package androidx.compose.ui.text.intl;
 
 import java.util.List;

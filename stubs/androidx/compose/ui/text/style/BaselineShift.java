@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.text.style.BaselineShift (Jetpack Compose ui-text), under the name
-// the merged app/text/TextStyleKt uses: a baseline shift as a fraction of the line (0 = None).
+// Stands in for androidx.compose.ui.text.style.BaselineShift (Jetpack Compose ui-text): a baseline
+// shift as a fraction of the line (0 = None).
 package androidx.compose.ui.text.style;
 
 public final class BaselineShift {

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.text.style.TextDirection (Jetpack Compose ui-text), under the name
-// the merged app/text/TextStyleKt uses: a text direction value (1 Ltr, 2 Rtl, 3 Content,
-// 4 ContentOrLtr, 5 ContentOrRtl). valueEquals is its spelling of equals-impl0.
+// Stands in for androidx.compose.ui.text.style.TextDirection (Jetpack Compose ui-text): a text
+// direction value (1 Ltr, 2 Rtl, 3 Content, 4 ContentOrLtr, 5 ContentOrRtl). valueEquals compares
+// two values, as Compose's equals-impl0 does.
 package androidx.compose.ui.text.style;
 
 public final class TextDirection {

@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.ui.text.style.TextGeometricTransform (Jetpack Compose ui-text): a
-// horizontal scale and skew of a text. none is the callers' spelling of the identity transform.
+// horizontal scale and skew of a text. None is the identity transform.
 package androidx.compose.ui.text.style;
 
 public final class TextGeometricTransform {
-    public static final TextGeometricTransform none = new TextGeometricTransform(1.0F, 0.0F);
+    public static final TextGeometricTransform None = new TextGeometricTransform(1.0F, 0.0F);
 
     public final float scaleX;
     public final float skewX;
