@@ -60,7 +60,6 @@ import theme.AppDimens;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
-import u0.l0_2;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -309,7 +308,7 @@ public final class PaywallKt {
                         if (isAnnual) {
                             contentComposer.startReplaceableGroup(-592551963);
                             saveText = StringResources_androidKt.stringResource(R.string.save_in_plan,
-                                    new Object[]{l0_2.a(new StringBuilder(), percent, '%')}, contentComposer);
+                                    new Object[]{new StringBuilder().append(percent).append('%').toString()}, contentComposer);
                             contentComposer.endReplaceableGroup();
                         } else {
                             contentComposer.startReplaceableGroup(-1189238724);
@@ -369,7 +368,7 @@ public final class PaywallKt {
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                         Updater.set(contentComposer, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-                        SkippableUpdater nameSkippable = v0.i_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer, "composer", contentComposer);
+                        SkippableUpdater nameSkippable = compose.NodeUpdates.setViewConfiguration(contentComposer, viewConfiguration, setViewConfiguration, contentComposer, "composer", contentComposer);
                         nameMaterializer.invoke(nameSkippable, contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(276693625);
@@ -471,7 +470,7 @@ public final class PaywallKt {
                         long priceColor = contentComposer.consume(localColors).getBackground();
                         TextKt.Text(priceText, body, fontWeight, new androidx.compose.ui.text.style.TextAlign(3), new Color(priceColor), null, null, null,
                                 priceTextModifier, null, contentComposer, 100667440, 736);
-                        b1.b_2.a(contentComposer);
+                        compose.GroupEnds.endLayout(contentComposer);
                         // A changed helper value means the constraint set differs from the last
                         // pass, so the measure side is notified.
                         if (scope.helpersHashCode != previousHelpersHashCode) {

@@ -12,7 +12,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 
-import material.Groups;
+import compose.GroupEnds;
 import androidx.compose.material.ColorsKt;
 
 import androidx.compose.runtime.Applier;
@@ -43,7 +43,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import updating.NodeUpdates;
+import compose.NodeUpdates;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -126,7 +126,7 @@ public final class SplashIntroContent extends Lambda implements Function3 {
             // Applies the padded, background-coloured modifier to the node before its children are
             // emitted.
             content.invoke(scope, composer, index);
-            // Every start call in this method needs its matching end; only endColumn follows, so
+            // Every start call in this method needs its matching end; only endLayout follows, so
             // code added below must not return early.
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
@@ -142,7 +142,7 @@ public final class SplashIntroContent extends Lambda implements Function3 {
                     null, composer, 4144, 996
             );
 
-            Groups.endColumn(composer);
+            GroupEnds.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

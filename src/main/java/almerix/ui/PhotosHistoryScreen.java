@@ -38,7 +38,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import ui.AppBars;
 
-import v0.i_2;
+import compose.NodeUpdates;
 import androidx.compose.foundation.lazy.grid.LazyGridKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -223,7 +223,7 @@ public final class PhotosHistoryScreen {
                         Updater.set(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
                         Updater.set(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
                         Updater.set(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-                        SkippableUpdater updater = i_2.a(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, innerComposer, "composer", innerComposer);
+                        SkippableUpdater updater = NodeUpdates.setViewConfiguration(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, innerComposer, "composer", innerComposer);
                         materialized.invoke(updater, innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(276693625);
@@ -275,7 +275,7 @@ public final class PhotosHistoryScreen {
                         Function2<androidx.compose.ui.node.ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
                         Updater.set(innerComposer, layoutDirection, setLayoutDirection);
                         Function2<androidx.compose.ui.node.ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
-                        SkippableUpdater updater = i_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer, "composer", innerComposer);
+                        SkippableUpdater updater = NodeUpdates.setViewConfiguration(innerComposer, viewConfiguration, setViewConfiguration, innerComposer, "composer", innerComposer);
                         materialized.invoke(updater, innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-1253629305);

@@ -40,7 +40,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
-import material.ComposeGroups;
+import compose.GroupEnds;
 import androidx.compose.material.ProgressIndicatorKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -66,7 +66,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import updates.NodeUpdates;
+import compose.NodeUpdates;
 
 /**
  * Body of the constraint layout. It holds a padded column with a description, a text field and an
@@ -175,7 +175,7 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
             Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater<ComposeUiNode> skippableUpdater = NodeUpdates.applyViewConfiguration(composer,
+            SkippableUpdater<ComposeUiNode> skippableUpdater = NodeUpdates.setViewConfiguration(composer,
                     viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer, "composer", composer);
             materialized.invoke(skippableUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -213,7 +213,7 @@ public final class GroupFormContent extends Lambda<Unit> implements Function2<Co
             }
             // The column's children end here. The button after it is placed by the constraint
             // layout, not by the column.
-            ComposeGroups.endColumn(composer);
+            GroupEnds.endLayout(composer);
             Modifier buttonModifier = PaddingKt.padding(layoutScope.constrainAs(companion, buttonRef, ButtonConstraints.INSTANCE),
                     padding);
             String buttonText;

@@ -144,7 +144,7 @@ public final class SignUpContent extends Lambda implements Function2 {
             Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
             Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater updater = v0.i_2.a(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composer, "composer", composer);
+            SkippableUpdater updater = compose.NodeUpdates.setViewConfiguration(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composer, "composer", composer);
             Integer zero = 0;
             ((androidx.compose.runtime.internal.ComposableLambda) (Object) materialized).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);

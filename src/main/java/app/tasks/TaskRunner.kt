@@ -1,7 +1,7 @@
 package app.tasks
 
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
-import accessibility.ChangeUtils
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat_androidKt
 import androidx.compose.ui.platform.ScrollObservationScope
 import android.os.HandlerThread
 import androidx.activity.ComponentActivity
@@ -16,7 +16,7 @@ import camera.Dispatcher
 import media.Resource
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsConfigurationKt
-import semantics.RoleType
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -107,9 +107,9 @@ class TaskRunner : Runnable {
                         var newScope = false
                         // Every scroll-range key puts an entry into pendingChanges, even when its
                         // value is unchanged. The scroll branch's non-null assertion on
-                        // ChangeUtils.find depends on this add.
+                        // AndroidComposeViewAccessibilityDelegateCompat_androidKt.findById depends on this add.
                         if (key == SemanticsProperties.HorizontalScrollAxisRange || key == SemanticsProperties.VerticalScrollAxisRange) {
-                            var change = ChangeUtils.find(oldChanges, id)
+                            var change = AndroidComposeViewAccessibilityDelegateCompat_androidKt.findById(oldChanges, id)
                             if (change == null) {
                                 change = ScrollObservationScope(id, delegate.pendingChanges, null, null, null, null)
                                 newScope = true
@@ -146,7 +146,7 @@ class TaskRunner : Runnable {
                                 val role = SemanticsConfigurationKt.getOrNull(node.mergedConfig, SemanticsProperties.Role)
                                 // A missing role is treated as not dispatchable, so the node gets
                                 // the generic pair of events.
-                                val canDispatch = if (role != null) RoleType.hasFlag(role.value, 4) else false
+                                val canDispatch = if (role != null) Role.valueEquals(role.value, 4) else false
                                 if (canDispatch) {
                                     if (SemanticsConfigurationKt.getOrNull(node.mergedConfig, SemanticsProperties.Selected) == true) {
                                         val event = delegate.createEvent(delegate.virtualIdFor(id), 4)
@@ -248,7 +248,7 @@ class TaskRunner : Runnable {
 
                             key == SemanticsProperties.HorizontalScrollAxisRange || key == SemanticsProperties.VerticalScrollAxisRange -> {
                                 delegate.ensureParent(node.parentId)
-                                val pendingChange = ChangeUtils.find(delegate.pendingChanges, id)!!
+                                val pendingChange = AndroidComposeViewAccessibilityDelegateCompat_androidKt.findById(delegate.pendingChanges, id)!!
                                 pendingChange.horizontalAxis = SemanticsConfigurationKt.getOrNull(
                                     node.config,
                                     SemanticsProperties.HorizontalScrollAxisRange

@@ -1,6 +1,5 @@
 package app.ui;
 
-import material.CameraRelease;
 
 import androidx.compose.foundation.BorderStroke;
 
@@ -78,7 +77,7 @@ public final class ButtonStyleEntity {
     public int hashCode() {
         // Uses the same four fields as equals, so equal styles hash alike; cornerShape must be
         // non-null here, while a null border adds 0.
-        int hash = (this.cornerShape.hashCode() + CameraRelease.hash(this.backgroundColor, Color.hashCodeImpl(this.textColor) * 31, 31)) * 31;
+        int hash = (this.cornerShape.hashCode() + (Color.hashCodeImpl(this.textColor) * 31 + Color.hashCodeImpl(this.backgroundColor)) * 31) * 31;
         BorderStroke border = this.border;
         return hash + (border == null ? 0 : border.hashCode());
     }

@@ -162,14 +162,14 @@ public final class ClickableIconKt {
             nodeCompanion.getClass();
             Updater.set(activeComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
             nodeCompanion.getClass();
-            SkippableUpdater skippableUpdater = v0.i_2.a(activeComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, activeComposer, "composer", activeComposer);
+            SkippableUpdater skippableUpdater = compose.NodeUpdates.setViewConfiguration(activeComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, activeComposer, "composer", activeComposer);
             modifierMaterializerOf.invoke(skippableUpdater, activeComposer, 0);
             activeComposer.startReplaceableGroup(2058660585);
             activeComposer.startReplaceableGroup(-1253629305);
             // Shifting by 6 moves the contentScale slot from 896 to 57344, the slot of the fifth
             // argument. dirty & 14 forwards iconRes's slot unchanged.
             ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, activeComposer, dirty & 14), "", null, null, resolvedScale, 0.0f, null, activeComposer, ((dirty << 6) & 57344) | 56, 108);
-            b1.b_2.a(activeComposer);
+            compose.GroupEnds.endLayout(activeComposer);
         }
         ScopeUpdateScope updateScope = activeComposer.endRestartGroup();
         // With no update scope there is nothing to re-run, so no Recompose callback is registered.

@@ -585,7 +585,7 @@ public final class InputFieldKt {
             Updater.set(errorComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(errorComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
             Updater.set(errorComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater updater = v0.i_2.a(errorComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, errorComposer, "composer", errorComposer);
+            SkippableUpdater updater = compose.NodeUpdates.setViewConfiguration(errorComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, errorComposer, "composer", errorComposer);
             materializer.invoke(updater, errorComposer, 0);
             errorComposer.startReplaceableGroup(2058660585);
             errorComposer.startReplaceableGroup(-326682362);
@@ -595,7 +595,7 @@ public final class InputFieldKt {
             TextStyle textStyle = errorComposer.consume(TypographyKt.LocalTypography).caption;
             TextKt.Text(textError, fillWidth, errorComposer.consume(androidx.compose.material.ColorsKt.LocalColors).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, textStyle, errorComposer, dirty & 0xe | 0x30, 64, 32760);
-            b1.b_2.a(errorComposer);
+            compose.GroupEnds.endLayout(errorComposer);
         }
 
         ScopeUpdateScope scope = errorComposer.endRestartGroup();

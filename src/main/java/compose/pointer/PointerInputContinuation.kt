@@ -1,13 +1,15 @@
 package compose.pointer
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilter
 import kotlinx.coroutines.CoroutineScope
 
 // Effect body: hands the effect's coroutine scope to the filter, then runs the handler on the input scope.
 internal fun pointerInputEffect(
-    filter: a0_2,
-    pointerInputHandler: suspend x_2.() -> Unit,
-    inputScope: a0_2
+    filter: SuspendingPointerInputFilter,
+    pointerInputHandler: suspend PointerInputScope.() -> Unit,
+    inputScope: SuspendingPointerInputFilter
 ): suspend CoroutineScope.() -> Unit = {
-    filter.v0(this)
+    filter.setCoroutineScope(this)
     pointerInputHandler(inputScope)
 }

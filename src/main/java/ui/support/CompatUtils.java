@@ -46,7 +46,7 @@ import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import w0.m_2;
+import compose.RememberedState;
 
 import androidx.camera.core.CameraUnavailableException;
 import androidx.camera.core.Logger;
@@ -373,22 +373,22 @@ public class CompatUtils {
     }
 
     @NonNull
-    public static final m_2 rememberState(@NonNull androidx.compose.runtime.Composer composer) {
+    public static final RememberedState rememberState(@NonNull androidx.compose.runtime.Composer composer) {
         // The two startReplaceableGroup(...) calls open groups that the two endReplaceableGroup() calls below close, innermost first.
         composer.startReplaceableGroup(-1458691983);
         composer.startReplaceableGroup(-3687241);
 
         Object value = composer.rememberedValue();
-        // The sentinel means nothing is remembered yet. The new m_2 is stored with updateRememberedValue so later
+        // The sentinel means nothing is remembered yet. The new RememberedState is stored with updateRememberedValue so later
         // passes get the same instance.
         if (value == androidx.compose.runtime.Composer.Companion.Empty) {
-            value = new m_2();
+            value = new RememberedState();
             composer.updateRememberedValue(value);
         }
 
         composer.endReplaceableGroup();
 
-        m_2 result = (m_2) value;
+        RememberedState result = (RememberedState) value;
         composer.endReplaceableGroup();
 
         return result;

@@ -7,4 +7,8 @@ public final class Role {
     public Role(int value) {
         this.value = value;
     }
+
+    public static boolean valueEquals(int first, int second) {
+        return first == second;
+    }
 }

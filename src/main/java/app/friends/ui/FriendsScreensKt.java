@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import material.GroupEnds;
+import compose.GroupEnds;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,7 +35,7 @@ import app.entity.GroupItem;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import outlines.NodeUpdates;
+import compose.NodeUpdates;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -898,7 +898,7 @@ public final class FriendsScreensKt {
             Updater.set(promptComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             // Sets the view configuration and returns the updater handed to the modifier's
             // materializer.
-            SkippableUpdater columnUpdater = NodeUpdates.finishNode(promptComposer, viewConfiguration,
+            SkippableUpdater columnUpdater = NodeUpdates.setViewConfiguration(promptComposer, viewConfiguration,
                     ComposeUiNode.Companion.SetViewConfiguration, promptComposer, "composer", promptComposer);
             columnContent.invoke(columnUpdater, promptComposer, 0);
             promptComposer.startReplaceableGroup(2058660585);
@@ -915,7 +915,7 @@ public final class FriendsScreensKt {
             // slot. Defaults 11 (bits 0, 1, 3) match the null arguments.
             IconButtons.iconButton(null, null, addFriendIcon, null, new Color(iconTint), onAddFriend, promptComposer,
                     dirty << 15 & 0x70000, 11);
-            GroupEnds.endColumn(promptComposer);
+            GroupEnds.endLayout(promptComposer);
         }
         ScopeUpdateScope updateScope = promptComposer.endRestartGroup();
         if (updateScope != null) {
@@ -976,7 +976,7 @@ public final class FriendsScreensKt {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             Updater.set(promptComposer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            SkippableUpdater columnUpdater = NodeUpdates.finishNode(promptComposer, viewConfiguration, setViewConfiguration,
+            SkippableUpdater columnUpdater = NodeUpdates.setViewConfiguration(promptComposer, viewConfiguration, setViewConfiguration,
                     promptComposer, "composer", promptComposer);
             columnContent.invoke(columnUpdater, promptComposer, 0);
             promptComposer.startReplaceableGroup(2058660585);

@@ -1,7 +1,7 @@
-// Stands in for an R8 outline of Jetpack Compose's inlined Layout code (no class of the library):
-// the view configuration set on the node being built, reusing turned back on, and the composer
-// wrapped for the modifier materializer.
-package v0;
+// A step of Jetpack Compose's inlined Layout code, shared by its callers (no class of the library): the
+// view configuration set on the node being built, reusing turned back on, and the composer wrapped for
+// the modifier materializer.
+package compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
@@ -13,11 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class i_2 {
-    private i_2() {
+public final class NodeUpdates {
+    private NodeUpdates() {
     }
 
-    public static SkippableUpdater<ComposeUiNode> a(Composer composer, ViewConfiguration viewConfiguration,
+    public static SkippableUpdater<ComposeUiNode> setViewConfiguration(Composer composer, ViewConfiguration viewConfiguration,
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration, Composer reusing, String name, Composer updated) {
         Updater.set(composer, viewConfiguration, setViewConfiguration);
         reusing.enableReusing();
