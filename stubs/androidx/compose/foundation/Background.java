@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.Background (Jetpack Compose foundation), under the name the
-// merged ui/support/ComposeUtils uses: a background modifier element. Nothing is drawn here.
+// Stands in for androidx.compose.foundation.Background (Jetpack Compose foundation): a background
+// modifier element. Nothing is drawn here.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.PaddingModifier (Jetpack Compose foundation), under
-// the name the merged ui/support/ComposeUtils uses: a padding modifier element. Nothing is laid out here.
+// Stands in for androidx.compose.foundation.layout.PaddingModifier (Jetpack Compose foundation): a
+// padding modifier element. Nothing is laid out here.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

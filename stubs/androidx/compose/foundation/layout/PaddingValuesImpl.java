@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl (Jetpack Compose foundation), under
-// the name the merged ui/support/ComposeUtils uses: padding on each side.
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl (Jetpack Compose foundation):
+// padding on each side.
 package androidx.compose.foundation.layout;
 
 
