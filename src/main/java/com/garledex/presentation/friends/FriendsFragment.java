@@ -97,11 +97,6 @@ public final class FriendsFragment extends BaseFragment {
      */
     public UserViewModel userViewModel;
 
-    /**
-     * A constant to hold the default value
-     */
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public void _$_clearFindViewByIdCache() {
 

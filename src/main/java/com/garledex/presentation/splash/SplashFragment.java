@@ -42,7 +42,6 @@ public final class SplashFragment extends BaseFragment {
      * The ViewModel factory used for creating the {@link SplashViewModel}.
      */
     public ViewModelFactory viewModelFactory;
-    public static final int DEFAULT_VALUE = 0;
     public AlertDialog alertDialog;
 
     /**

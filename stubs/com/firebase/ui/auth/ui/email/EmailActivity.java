@@ -4,5 +4,4 @@ package com.firebase.ui.auth.ui.email;
 import com.firebase.ui.auth.ui.HelperActivityBase;
 
 public class EmailActivity extends HelperActivityBase {
-    public static int p;
 }
